@@ -1,0 +1,16 @@
+package com.peltenia.module_post.model
+
+import android.graphics.drawable.Drawable
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds a Drawable, so only colorGroups maps from a JSON key.
+ */
+data class ColorModel(
+    val tag: Drawable,
+    var isCheck: Boolean = false,
+    val displayName: String,
+    @SerializedName("color_groups")
+    val colorGroups: List<ColorWrapper>
+)

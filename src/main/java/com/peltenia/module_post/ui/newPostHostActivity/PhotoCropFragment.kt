@@ -1,0 +1,84 @@
+package com.peltenia.module_post.ui.newPostHostActivity
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.navigation.fragment.findNavController
+import com.gyf.immersionbar.ImmersionBar
+import com.lxj.xpopup.XPopup
+import com.yalantis.ucrop.callback.BitmapCropCallback
+import com.yalantis.ucrop.view.TransformImageView
+import com.peltenia.module_base.base.BaseNaviFragment
+import com.peltenia.module_post.R
+import com.peltenia.module_post.databinding.PostFragmentPhotoCropBinding
+import com.peltenia.putUriResult
+
+class PhotoCropFragment :
+        BaseNaviFragment<PostFragmentPhotoCropBinding>() {
+    override fun getLayoutId(): Int = R.layout.post_fragment_photo_crop
+
+    override fun init() {
+        ImmersionBar.with(this).keyboardEnable(true).fitsSystemWindows(true).autoDarkModeEnable(true)
+                .statusBarDarkFont(false).navigationBarColor(android.R.color.black)
+                .statusBarColor(android.R.color.black).init()
+        val uri = arguments?.getParcelable<Uri>("inputUri")
+        val output = arguments?.getParcelable<Uri>("outputUri")
+        binding?.apply {
+            lifecycleOwner = this@PhotoCropFragment
+            cropper.resetCropImageView()
+            cropper.cropImageView.setRotateEnabled(false)
+            cropper.cropImageView.targetAspectRatio = 3f / 4f
+            cropper.overlayView.cropGridRowCount = 4
+            cropper.overlayView.cropGridColumnCount = 3
+            cropper.cropImageView.transformImageListener = object : TransformImageView.TransformImageListener{
+                override fun onLoadComplete() {
+                    interceptView.isTouchAble = true
+                }
+
+                override fun onLoadFailure(e: Exception) {
+                }
+
+                override fun onRotate(currentAngle: Float) {
+                }
+
+                override fun onScale(currentScale: Float) {
+                }
+            }
+            if (uri != null) {
+                // Block touches until the image has finished loading
+                interceptView.isTouchAble = false
+                cropper.cropImageView.setImageUri(uri, output ?: uri)
+            }
+            btnBack.setOnClickListener {
+                findNavController().popBackStack()
+            }
+            btnNext.setOnClickListener {
+                val progress = XPopup.Builder(context).J(false).z().z()
+                cropper.cropImageView.cropAndSaveImage(
+                        Bitmap.CompressFormat.JPEG, 90,
+                        object : BitmapCropCallback{
+                            override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
+                                this@PhotoCropFragment.putUriResult(resultUri, "resultUri")
+                                progress.j()
+                                findNavController().popBackStack()
+                            }
+
+                            override fun onCropFailure(t: Throwable) {
+                                progress.j()
+                            }
+                        }
+                )
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        binding?.cropper?.cropImageView?.cancelAllAnimations()
+        ImmersionBar.with(this).keyboardEnable(true).fitsSystemWindows(true).autoDarkModeEnable(true)
+                .statusBarDarkFont(true).navigationBarColor(android.R.color.white)
+                .statusBarColor(android.R.color.white).init()
+    }
+
+    override fun onSetup() {
+    }
+}

@@ -1,0 +1,228 @@
+package com.peltenia.zozochina.inject;
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
+import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity;
+import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
+import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
+import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule_ContributeLookFolderDetailActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.address.view.AddressListActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.brand.view.BrandActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.cart.view.CartActivity;
+import com.peltenia.zozochina.ui.category.view.CategoryActivity;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.main.MainActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
+import com.peltenia.zozochina.ui.report.ReportActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.share.view.ShareActivity;
+import com.peltenia.zozochina.ui.shop.view.ShopActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.splash.SplashActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.talent.view.TalentActivity;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.threads.ThreadsActivity;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component for the app. It keeps one provider per activity subcomponent builder, so a
+ * builder is requested through its provider only when the matching activity is injected, not
+ * created up front.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    /**
+     * None of these provider fields is final or has an initializer here, so each one is null until
+     * it is assigned. All of them must be set before injectorFactoryMap() runs. Otherwise the map
+     * is built with a null provider for that activity's class.
+     */
+    private Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder> officialSelectFashionTipsActivitySubcomponentBuilderProvider;
+    private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder> talentListActivitySubcomponentBuilderProvider;
+    private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
+    private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
+    private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder> fashionTipDetailActivitySubcomponentBuilderProvider;
+    private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
+    private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
+    private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
+    private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
+    private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder> readyReturnActivitySubcomponentBuilderProvider;
+    private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
+    private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
+    private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
+    private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+    private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
+    private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
+    /**
+     * The module's method is spelled with a lowercase "orderdetail", but the subcomponent and this
+     * field follow OrderDetailActivity. Search for this binding by the activity name.
+     */
+    private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
+    private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder> partLogisticsActivitySubcomponentBuilderProvider;
+    private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
+    private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
+    /**
+     * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
+     * yields two separate subcomponents, so each needs its own field and its own map entry.
+     */
+    private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
+    private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
+    private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
+    /**
+     * The module's method is named ContributeWearLookDetailActivity, but its nested subcomponent
+     * is HotThreadsActivitySubcomponent. This field is the one registered under
+     * HotThreadsActivity.class. It is distinct from
+     * wearLookDetailActivitySubcomponentBuilderProvider, and swapping the two would route each
+     * activity to the other's subcomponent builder.
+     */
+    private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
+    private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
+    private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
+    private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
+    private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
+    private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
+    /**
+     * The module says "SaleAfter" and its method says "SafeAfter", but the subcomponent is
+     * AfterSaleActivitySubcomponent. This field is registered under AfterSaleActivity.class, so
+     * keep its name tied to the activity.
+     */
+    private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
+    private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
+    private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
+    private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
+    private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
+    private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
+    private ApplicationPluginModule applicationPluginModule;
+
+    /**
+     * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
+     * the map below reads the enclosing component's provider fields through
+     * DaggerAppComponent.this, and that needs the outer instance.
+     */
+    private final class LookFolderDetailActivitySubcomponentImpl implements LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent {
+
+        // Maps every injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap(){
+            // Worked count: 90 entries are put here, 89 activities plus LookFolderDetailFragment,
+            // which matches the expected size passed to newMapBuilder(90). Adding or removing an
+            // entry should change that number as well. A mismatch only affects how the backing map
+            // is presized, not which entries it holds. Each class may appear only once as a key.
+            // Lookup by a Class key uses exact class equality, so a subclass of a listed activity
+            // matches no entry. The last entry is the only one not qualified with
+            // DaggerAppComponent.this. Inside this inner class Java resolves that unqualified name
+            // against this subcomponent before the enclosing component, so the fragment's builder
+            // provider comes from here when this class declares it. A new map is built on every
+            // call, and callers should not try to modify the returned map.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(90).put(CreateSpHostActivity.class, DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(LookFolderDetailFragment.class, lookFolderDetailFragmentSubcomponentBuilderProvider).build();
+        }
+    }
+
+}

@@ -1,0 +1,504 @@
+package com.peltenia.zozochina.inject;
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
+import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity;
+import com.peltenia.module_post.ui.newPostHostActivity.NewPostHostActivity;
+import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoActivity;
+import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
+import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
+import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
+import com.peltenia.zozochina.inject.activity.FollowerActivityModule_ContributeFollowerActivity;
+import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule_ContributeGoodsEntryActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
+import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
+import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
+import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
+import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.address.view.AddressListActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.brand.view.BrandActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.cart.view.CartActivity;
+import com.peltenia.zozochina.ui.category.view.CategoryActivity;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
+import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
+import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
+import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
+import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
+import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
+import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
+import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
+import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
+import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
+import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
+import com.peltenia.zozochina.ui.main.MainActivity;
+import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
+import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
+import com.peltenia.zozochina.ui.report.ReportActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
+import com.peltenia.zozochina.ui.share.view.ShareActivity;
+import com.peltenia.zozochina.ui.shop.view.ShopActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
+import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
+import com.peltenia.zozochina.ui.splash.SplashActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.talent.view.TalentActivity;
+import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.threads.ThreadsActivity;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
+import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
+import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
+import com.peltenia.zozochina.ui.wear.view.WearSpDetailActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Application-level component. Each Provider field holds the builder for one activity's
+ * subcomponent and is used under that activity's class in the favorite subcomponent's injector
+ * map. A new activity field here only takes effect once it is also put into that map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Used under OfficialSelectFashionTipsActivity. The module's name says OfficialFashionTips, but
+   * the key is the OfficialSelect class.
+   */
+  private Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder>
+      officialSelectFashionTipsBuilder;
+
+  /**
+   * Used under TalentListActivity only. TalentActivity is served by a separate provider.
+   */
+  private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder>
+      talentListBuilder;
+
+  /**
+   * Used under WearSpDetailActivity. Not to be confused with wearLookDetailBuilder, which serves a
+   * different wear screen.
+   */
+  private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder>
+      wearSpDetailBuilder;
+
+  /**
+   * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
+   * followerBuilder.
+   */
+  private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder>
+      mineFollowBuilder;
+
+  /**
+   * Used under FashionTipDetailActivity. FashionTipsActivity and OfficialSelectFashionTipsActivity
+   * each have their own providers.
+   */
+  private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder>
+      fashionTipDetailBuilder;
+
+  private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder>
+      followerBuilder;
+
+  /**
+   * Used under BrandActivity only. BrandListActivity has a separate entry.
+   */
+  private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder>
+      brandBuilder;
+
+  /**
+   * Used under FavoriteActivity. The subcomponent it builds is the one
+   * FavoriteActivitySubcomponentImpl implements, and that subcomponent's map also lists
+   * FavoriteActivity itself.
+   */
+  private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder>
+      favoriteBuilder;
+
+  /**
+   * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
+   */
+  private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder>
+      lookFolderBuilder;
+
+  private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>
+      readyReturnBuilder;
+
+  private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder>
+      goodsEntryBuilder;
+
+  /**
+   * Used under AllSizeActivity. GoodsSizeActivity, from the same product-details package, has a
+   * separate entry.
+   */
+  private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder>
+      allSizeBuilder;
+
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>
+      myIntegralBuilder;
+
+  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder>
+      noticeBuilder;
+
+  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>
+      myOrderBuilder;
+
+  /**
+   * The only module here imported from the com.tortetec package. Renaming or moving either
+   * package means updating that import separately.
+   */
+  private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder>
+      noticeDetailBuilder;
+
+  /**
+   * The method part of the module name is spelled ContributeorderdetailActivity, all lower case
+   * after the prefix. The key is OrderDetailActivity.
+   */
+  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder>
+      orderDetailBuilder;
+
+  /**
+   * Used under PartLogisticsActivity. LogisticsActivity goes through logisticsBuilder.
+   */
+  private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder>
+      partLogisticsBuilder;
+
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>
+      myCouponBuilder;
+
+  /**
+   * The module is ThreadsDetailActivityModule, but the subcomponent and the key are
+   * ThreadsActivity.
+   */
+  private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>
+      threadsBuilder;
+
+  /**
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorBuilder serves UserInfoEditorActivity.
+   */
+  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>
+      userInfoBuilder;
+
+  /**
+   * Used under WearLookDetailActivity. It comes from WearLookActivityModule, not from the
+   * HotThreads module whose member has the same name.
+   */
+  private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder>
+      wearLookDetailBuilder;
+
+  /**
+   * Second contribution from UserInfoActivityModule, used under UserInfoEditorActivity.
+   */
+  private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder>
+      userInfoEditorBuilder;
+
+  /**
+   * The module's name ends in ContributeWearLookDetailActivity, yet the nested subcomponent is
+   * HotThreadsActivitySubcomponent and the map key is HotThreadsActivity. Don't swap this with
+   * wearLookDetailBuilder: both modules declare a member of the same name, and only the outer
+   * module tells them apart.
+   */
+  private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder>
+      hotThreadsBuilder;
+
+  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>
+      informationHelpBuilder;
+
+  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>
+      verifiedBuilder;
+
+  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>
+      aboutZozoBuilder;
+
+  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>
+      notifyOptionsBuilder;
+
+  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder>
+      privacyOptionsBuilder;
+
+  /**
+   * The module and method are spelled SaleAfter and ContributeSafeAfterActivity, but the
+   * subcomponent and key are AfterSaleActivity. Use these names as they stand when looking the
+   * type up.
+   */
+  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>
+      afterSaleActivityBuilder;
+
+  /**
+   * Used under ApplySaleAfterActivity, the apply screen. The list screen uses
+   * afterSaleActivityBuilder and the detail screen uses afterSaleDetailBuilder.
+   */
+  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>
+      applySaleAfterBuilder;
+
+  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>
+      logisticsBuilder;
+
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>
+      couponCenterBuilder;
+
+  /**
+   * Used under AfterSaleDetailActivity, although its module is named
+   * SaleAfterDetailActivityModule.
+   */
+  private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>
+      afterSaleDetailBuilder;
+
+  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>
+      helpQuestionBuilder;
+
+  /**
+   * Module held as an instance rather than used only by class, so the component can call its
+   * non-static provider methods.
+   */
+  private ApplicationPluginModule applicationPluginModule;
+
+  /**
+   * Inner (non-static) class, which lets the map method below read the outer component's provider
+   * fields directly. It implements the subcomponent interface that
+   * FavoriteActivityModule_ContributeFavoriteActivity declares, the same interface that
+   * favoriteBuilder builds for FavoriteActivity.
+   */
+  private final class FavoriteActivitySubcomponentImpl
+      implements FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent {
+    // Maps every injectable activity and favorite fragment to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // Builds a new map on every call, so each result reads the outer provider fields as they
+      // stand at that moment. The 98 passed to newMapBuilder is the number of put calls below (91
+      // activities plus 7 favorite fragments); keep it in step when adding or removing an entry so
+      // the map is sized for its contents. Each class must appear only once as a key, because a
+      // second put for the same class would leave only one provider for it. Provider is invariant
+      // in its type parameter, so a Provider of a concrete subcomponent Builder cannot be passed
+      // where a Provider of AndroidInjector.Factory is expected. The raw (Provider) cast gets past
+      // the compiler with an unchecked warning, so a wrong provider under a key shows up only when
+      // that entry is used. Entry order does not affect lookups, which go by class.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+          .put(
+              CreateSpHostActivity.class,
+              (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(
+              NewPostHostActivity.class,
+              (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(
+              SelectPhotoActivity.class,
+              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(
+              WearGuideStepOneActivity.class,
+              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilder)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilder)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilder)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilder)
+          .put(CategoryActivity.class, (Provider) categoryActivityBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivityBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivityBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivityBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivityBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivityBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivityBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivityBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivityBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivityBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilder)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilder)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilder)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilder)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilder)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) fashionTrendListActivitySubcomponentBuilder)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilder)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) officialSelectFashionTipsBuilder)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailBuilder)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailBuilder)
+          .put(BrandActivity.class, (Provider) brandBuilder)
+          .put(LookFolderActivity.class, (Provider) lookFolderBuilder)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryBuilder)
+          .put(MyIntegralActivity.class, (Provider) myIntegralBuilder)
+          .put(MyOrderActivity.class, (Provider) myOrderBuilder)
+          .put(OrderDetailActivity.class, (Provider) orderDetailBuilder)
+          .put(MyCouponActivity.class, (Provider) myCouponBuilder)
+          .put(UserInfoActivity.class, (Provider) userInfoBuilder)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorBuilder)
+          .put(InformationHelpActivity.class, (Provider) informationHelpBuilder)
+          .put(VerifiedActivity.class, (Provider) verifiedBuilder)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoBuilder)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsBuilder)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsBuilder)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivityBuilder)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterBuilder)
+          .put(LogisticsActivity.class, (Provider) logisticsBuilder)
+          .put(CouponCenterActivity.class, (Provider) couponCenterBuilder)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailBuilder)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionBuilder)
+          .put(AddressListActivity.class, (Provider) addressListActivityBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivityBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivityBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivityBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilder)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) changePhoneActivitySubcomponentBuilder)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilder)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilder)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilder)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilder)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilder)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilder)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) paymentSuccessActivitySubcomponentBuilder)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilder)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilder)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilder)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilder)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilder)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) orderEvaluateActivitySubcomponentBuilder)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilder)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilder)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilder)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilder)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) arrivalNoticeActivitySubcomponentBuilder)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilder)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilder)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilder)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilder)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilder)
+          .put(TalentListActivity.class, (Provider) talentListBuilder)
+          .put(MineFollowActivity.class, (Provider) mineFollowBuilder)
+          .put(FollowerActivity.class, (Provider) followerBuilder)
+          .put(FavoriteActivity.class, (Provider) favoriteBuilder)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnBuilder)
+          .put(AllSizeActivity.class, (Provider) allSizeBuilder)
+          .put(NoticeActivity.class, (Provider) noticeBuilder)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailBuilder)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsBuilder)
+          .put(ThreadsActivity.class, (Provider) threadsBuilder)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailBuilder)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsBuilder)
+          .put(FavoriteFragment.class, (Provider) favoriteFragmentSubcomponentBuilderProvider)
+          .put(
+              FavoriteGoodsFragment.class,
+              (Provider) favoriteGoodsFragmentSubcomponentBuilderProvider)
+          .put(
+              FavoriteStoreFragment.class,
+              (Provider) favoriteStoreFragmentSubcomponentBuilderProvider)
+          .put(
+              FavoriteFitFragment.class,
+              (Provider) favoriteFitFragmentSubcomponentBuilderProvider)
+          .put(
+              FavoriteFashionFragment.class,
+              (Provider) favoriteFashionFragmentSubcomponentBuilderProvider)
+          .put(FavStoreFragment.class, (Provider) favStoreFragmentSubcomponentBuilderProvider)
+          .put(
+              FavoriteLookFragment.class,
+              (Provider) favoriteLookFragmentSubcomponentBuilderProvider)
+          .put(FavBrandFragment.class, (Provider) favBrandFragmentSubcomponentBuilderProvider)
+          .put(
+              FavoriteLookFoldFragment.class,
+              (Provider) favoriteLookFoldFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.peltenia.zozochina.ui.cart.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every property has a default, so Kotlin generates a no-argument constructor. Keys absent from
+ * the JSON then keep these defaults, such as an empty Brand or a zero status.
+ */
+@Keep
+data class Goods(
+        var brand: Brand = Brand(),
+        @SerializedName("goods_price")
+        var goodsPrice: GoodsPrice = GoodsPrice(),
+        @SerializedName("goods_tag")
+        var goodsTag: Int = 0,
+        @SerializedName("goods_tag_desc")
+        var goodsTagDesc: String = "",
+        var id: Int = 0,
+        var name: String = "",
+        @SerializedName("on_sale_status")
+        var onSaleStatus: Int = 0,
+        var platform: Int = 0,
+        @SerializedName("platform_id")
+        var platformId: Int = 0,
+        @SerializedName("price_hints")
+        var priceHints: String = "",
+        @SerializedName("sell_status")
+        var sellStatus: Int = 0,
+        @SerializedName("sell_status_desc")
+        var sellStatusDesc: String = ""
+)

@@ -1,0 +1,111 @@
+package com.peltenia.zozochina.ui.fashiontips.view
+
+import androidx.fragment.app.createViewModelLazy
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
+import com.peltenia.module_base.base.BaseZoZoFragment
+import com.peltenia.module_base.base.RouteExecutor
+import com.peltenia.module_base.util.observeValues
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.custom.CommonQuickAdapter
+import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBinding
+import com.peltenia.zozochina.ui.fashiontips.model.FashionTipsModel
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
+
+@SensorsDataFragmentTitle(title="官方精选列表")
+class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashionTipsListBinding, FashionTipsViewModel>() {
+
+    var adapter: CommonQuickAdapter<FashionTipsModel>? = null
+    override fun getLayoutId() = R.layout.fragment_official_fashion_tips_list
+
+    override fun createViewModel(): Lazy<FashionTipsViewModel> =
+        createViewModelLazy(FashionTipsViewModel::class, { viewModelStore }, { viewModelFactory })
+
+    override fun init() {
+        mBinding?.apply {
+            viewModel = mViewModel
+            lifecycleOwner = this@OfficialFashionTipsListFragment
+            titleBar.apply {
+                setOnPrevCallback { activity?.onBackPressed() }
+            }
+            rvFashionList.apply {
+                layoutManager = LinearLayoutManager(this@OfficialFashionTipsListFragment.context)
+            }
+
+            refFashionList.setOnRefreshListener { mViewModel?.resetPage() }
+            // The first load goes through the same reset path as pull-to-refresh.
+            mViewModel?.resetPage()
+        }
+    }
+
+    override fun initObserve() {
+        mViewModel?.apply {
+            observeValues(this@OfficialFashionTipsListFragment, loadState) {
+                // The flags are checked independently, so one state can run more than one branch.
+                if (it.loadMoreComplete) {
+                    hideLoading()
+                    adapter?.loadMoreComplete()
+                    adapter?.setEmptyView(R.layout.layout_emp_view)
+                    mBinding?.refFashionList?.finishRefresh()
+                }
+
+                if (it.noMoreData) {
+                    hideLoading()
+                    adapter?.loadMoreEnd()
+                }
+
+                if (it.loadError) {
+                    hideLoading()
+                    mBinding?.refFashionList?.finishRefresh()
+                    adapter?.loadMoreFail()
+                    adapter?.setEmptyView(R.layout.layout_emp_view)
+                }
+            }
+
+            observeValues(this@OfficialFashionTipsListFragment, pageTrigger) {
+                // A reset scrolls back to the top so the refreshed first page starts in view.
+                if (isFirstPage()) {
+                    mBinding?.rvFashionList?.scrollToPosition(0)
+                }
+            }
+
+            observeValues(this@OfficialFashionTipsListFragment, fashionTipsList) {
+                // The adapter is built on the first list emission, not in init, so loadState
+                // callbacks before then find it null and only hide loading and finish the refresh.
+                if (adapter == null) {
+                    setupAdapter()
+                    mBinding?.rvFashionList?.adapter = adapter
+                }
+                // Only a first-page emission replaces the adapter's data.
+                if (isFirstPage()) {
+                    adapter?.setNewData(it)
+                }
+            }
+        }
+    }
+
+    override fun onPageShow() {
+    }
+
+    private fun setupAdapter() {
+        adapter = CommonQuickAdapter<FashionTipsModel>(R.layout.item_fashion_official_tip_list, 6).apply {
+            bindLifecycleOwner(10, this@OfficialFashionTipsListFragment)
+            isFirstOnly(false)
+            disableLoadMoreIfNotFullPage(mBinding?.rvFashionList)
+            openLoadAnimation()
+            setLoadMoreView(CustomLoadMoreView())
+            setOnLoadMoreListener({
+                // Posting defers the next-page request until the RecyclerView's current callback
+                // has returned.
+                mBinding?.rvFashionList?.post {
+                    mViewModel?.loadNextPage()
+                }
+            }, mBinding?.rvFashionList)
+            setOnItemClickListener { adapter, _, position ->
+                val fashionH5 = (adapter?.getItem(position) as? FashionTipsModel)?.fashionH5
+                RouteExecutor().navigate(RouteExecutor().toRouteMap(fashionH5))
+            }
+        }
+    }
+}

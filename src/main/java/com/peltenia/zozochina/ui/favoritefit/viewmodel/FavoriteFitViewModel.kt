@@ -1,0 +1,19 @@
+package com.peltenia.zozochina.ui.favoritefit.viewmodel
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_utils.HawkUtil
+import javax.inject.Inject
+
+class FavoriteFitViewModel @Inject constructor(private val repository: FavFitRepository) :
+    BaseViewModel() {
+    var userId = MutableLiveData("")
+    var checked = false
+
+    override fun onCreate(arguments: Bundle?) {
+        super.onCreate(arguments)
+        // The stored user token is read once on creation and is not kept in sync afterwards.
+        userId.value = HawkUtil.getInstance().userToken
+    }
+}

@@ -1,0 +1,12 @@
+package com.peltenia.zozochina.ui.lookdetail.view
+
+import com.peltenia.zozochina.base.BaseZoZoActivity
+
+class LookDetailActivity : BaseZoZoActivity() {
+    /**
+     * All screen content comes from LookDetailFragment.
+     */
+    override fun createFragment(): LookDetailFragment {
+        return LookDetailFragment()
+    }
+}

@@ -1,0 +1,278 @@
+package com.peltenia.zozochina.ui.lookfolderdetail.view
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.createViewModelLazy
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
+import com.orhanobut.logger.Logger
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
+import com.umeng.analytics.MobclickAgent
+import com.peltenia.module_base.base.BaseZoZoFragment
+import com.peltenia.module_base.util.LoadState
+import com.peltenia.module_base.util.observeValues
+import com.peltenia.module_utils.AppUtil
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.module_utils.ScreenUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.custom.CommonQuickAdapter
+import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBinding
+import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBinding
+import com.peltenia.zozochina.inject.UmengInject
+import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
+import com.peltenia.zozochina.ui.lookfolderdetail.LookFolderDetail
+import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
+import kotlin.math.abs
+import kotlin.math.min
+
+@SensorsDataFragmentTitle(title = "穿搭合辑详情")
+class LookFolderDetailFragment :
+    BaseZoZoFragment<FragmentLookFolderDetailBinding, LookFolderDetailViewModel>(), UmengInject {
+
+    var adapter: CommonQuickAdapter<List<List<SubSectionItemBean>>>? = null
+    var headBinding: LayoutLookFolderDetailHeadBinding? = null
+
+    private fun initAdapter() {
+        adapter = CommonQuickAdapter<List<List<SubSectionItemBean>>>(R.layout.item_look_folder_look, 6)
+            .apply {
+                isFirstOnly(false)
+                disableLoadMoreIfNotFullPage(g()?.e)
+                openLoadAnimation()
+                setLoadMoreView(CustomLoadMoreView())
+                // Load-more fires when 10 items remain before the end.
+                setPreLoadNumber(10)
+                val noLoadMore =
+                    LayoutInflater.from(context)
+                        .inflate(R.layout.recycleview_load_more_layout, null).apply {
+                            findViewById<View>(R.id.no_load_more).visibility = View.VISIBLE
+                            val layoutParams = ViewGroup.MarginLayoutParams(
+                                ViewGroup.MarginLayoutParams.MATCH_PARENT,
+                                ViewGroup.MarginLayoutParams.WRAP_CONTENT
+                            )
+                            layoutParams.topMargin = AppUtil.b(context, 5f)
+                            layoutParams.bottomMargin = AppUtil.b(context, 5f)
+                            this.layoutParams = layoutParams
+                        }
+                setFooterView(noLoadMore)
+                headBinding =
+                    DataBindingUtil.inflate<LayoutLookFolderDetailHeadBinding>(
+                        LayoutInflater.from(context),
+                        R.layout.layout_look_folder_detail_head,
+                        null, false
+                    )
+                        .apply {
+                            // Without a lifecycle owner, LiveData bound in the header would not
+                            // update it.
+                            this.lifecycleOwner = this@LookFolderDetailFragment
+                            this.h(h())
+                        }
+                addHeaderView(headBinding?.root)
+            }
+    }
+
+    override val layoutId: Int
+        get() = R.layout.fragment_look_folder_detail
+
+    override fun c(): Lazy<LookFolderDetailViewModel> {
+        // The view model is scoped to this fragment's own store, not the activity's.
+        return createViewModelLazy(LookFolderDetailViewModel::class, { viewModelStore }, { l() })
+    }
+
+    override fun a() {
+
+    }
+
+    var scrollOffset = 0
+
+    override fun init() {
+        //初始化沉浸式状态栏
+        if (ScreenUtil.j(activity)) {
+            ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.white_FFFFFF)
+                .autoDarkModeEnable(true)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white_FFFFFF)
+                .init()
+        } else {
+            (g()?.m?.layoutParams as ViewGroup.LayoutParams).height =
+                HawkUtil.getInstance().statusBarHeight + AppUtil.b(context, 44f)
+            g()?.m?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
+        }
+
+        h()?.G()?.observe(this, { handleDetailChanged(it) })
+        h()?.E()?.observe(this, { handleLoadState(it) })
+        h()?.a0()?.observe(this, {
+            //是否展示分享分享动画
+            showShareAnimation(it)
+        })
+
+        g()?.apply {
+            this.h(h())
+            e.layoutManager = object : GridLayoutManager(context, 1) {}
+            e.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    // Running total of vertical scroll since the listener was attached; upward
+                    // scrolls subtract, so it returns toward 0 near the top.
+                    scrollOffset += dy
+                    // 已向下滚动且首项不再完整可见时为 true
+                    val b =
+                        scrollOffset > 0
+                                && g()?.e?.layoutManager.let {
+                            // If the layout manager is not a GridLayoutManager, this is true
+                            // whenever the offset is positive. The anonymous subclass set above
+                            // still passes the check.
+                            !(it is GridLayoutManager && it.findFirstCompletelyVisibleItemPosition() == 0)
+                        }
+                    Logger.d("scroll", "$b ${h()?.Z()?.value} $scrollOffset")
+                    h()?.Z()?.let {
+                        // Writes only on change, so observers are not notified on every scroll
+                        // frame.
+                        if (it.value != b) {
+                            it.value = b
+                        }
+                    }
+                    // Fade fraction, capped at 1 so alpha never exceeds 255. For example, if
+                    // AppUtil.b returns 300 here, an offset of 150 gives f = 0.5.
+                    val f =
+                        min(1f, abs(scrollOffset.toFloat() / AppUtil.b(context, 100f)))
+
+                    // The cast truncates, so f = 0.5 gives alpha 127 (0.5 × 255 = 127.5).
+                    m.setBackgroundColor(Color.argb((f * 0xff).toInt(), 0xff, 0xff, 0xff))
+                }
+            })
+            a.setOnClickListener {
+                activity?.finish()
+            }
+            b.setOnClickListener {
+                ARouter.getInstance().build("/ZOZOChina/ShareActivity")
+                    .withString("event_track_name", "PostShare")
+                    .withString(
+                        "event_track_json_object",
+                        h()?.C().toString()
+                    )
+                    .navigation()
+                // Share data goes out on "share_data" right after navigation starts. The share
+                // screen must listen under that same key.
+                LiveEventBus.get<Any>("share_data").post(h()?.O())
+
+                //  友盟统计--分享点击
+                MobclickAgent.onEvent(
+                    context,
+                    "share_button_click",
+                    "share_button_look_fold_detail"
+                )
+            }
+
+            d.setOnClickListener {
+                // Unlike the other share button, this one also records the share tip as shown and
+                // sets b0() to false before opening the share screen.
+                HawkUtil.getInstance().showShareTips = true
+
+                h()?.b0()?.value = false
+
+                ARouter.getInstance().build("/ZOZOChina/ShareActivity")
+                    .withString("event_track_name", "PostShare")
+                    .withString(
+                        "event_track_json_object",
+                        h()?.C().toString()
+                    )
+                    .navigation()
+                LiveEventBus.get<Any>("share_data").post(h()?.O())
+                //  友盟统计--分享点击
+                MobclickAgent.onEvent(
+                    context,
+                    "share_button_click",
+                    "share_button_look_fold_detail"
+                )
+
+            }
+        }
+    }
+
+    private fun handleLoadState(it: LoadState) {
+        if (it.m()) {
+            D()
+        }
+        if (it.j()) {
+            D()
+        }
+        // Runs after the D() checks: F() while no detail has arrived, C() once one exists.
+        if (h()?.G()?.value == null) {
+            F()
+        } else {
+            C()
+        }
+    }
+
+    override fun n() {
+        h()?.apply {
+            observeValues(this@LookFolderDetailFragment, V()) {
+                headBinding?.g?.adapter = WearTagAdapter(it)
+            }
+
+            observeValues(this@LookFolderDetailFragment, A()) {
+                headBinding?.f?.adapter = BrandTagAdapter(it)
+            }
+            // Follow-state events from other screens are copied into X() while this fragment's
+            // lifecycle is active.
+            LiveEventBus.get("talent_follow_state", Boolean::class.java)
+                .observe(this@LookFolderDetailFragment, {
+                    X().value = it
+                })
+        }
+
+
+    }
+
+    private fun handleDetailChanged(it: LookFolderDetail) {
+        // The adapter, header and footer are built once, on the first detail value. Later values
+        // only replace the list data.
+        if (adapter == null) {
+            initAdapter()
+            g()?.e?.adapter = adapter
+        }
+        adapter?.setNewData(it.m())
+    }
+
+    private fun showShareAnimation(b: Boolean) {
+        if (AppUtil.k(context) && HawkUtil.getInstance().isShowShareView) {
+            // Only true starts the GIF; false leaves the image as it is.
+            if (b) {
+                context?.let {
+                    g()?.c?.let { imageView ->
+                        Glide.with(it).asGif()
+                            .load(R.drawable.icon_share_animation)
+                            .diskCacheStrategy(DiskCacheStrategy.DATA).into(imageView)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clears the GIF request started in showShareAnimation under the same AppUtil.k check used
+        // when loading it.
+        if (g()?.c != null && AppUtil.k(context)) {
+            Glide.with(this).clear(g()?.c!!)
+        }
+    }
+    override fun onSaveInstanceState(outState: Bundle) {
+        // The id is written before super so it is in the saved bundle when the screen is
+        // recreated.
+        outState.putString(LookFolderDetailActivity.idKey, h()?.B())
+        super.onSaveInstanceState(outState)
+    }
+}

@@ -1,0 +1,228 @@
+package com.peltenia.zozochina.ui.mine
+
+import android.graphics.Color
+import android.view.Gravity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.android.material.appbar.AppBarLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.callelio.basemanager.BaseFragmentViewpagerAdapter
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
+import com.peltenia.module_base.base.BaseZoZoFragment
+import com.peltenia.module_base.util.observeValues
+import com.peltenia.module_utils.BlankUtil
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.module_utils.glide.GlideLoad
+import com.peltenia.module_utils.glide.ImageConfigImpl
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.FragmentMineBinding
+import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment
+import com.peltenia.zozochina.util.ResUtil
+import q.rorbin.badgeview.Badge
+import q.rorbin.badgeview.QBadgeView
+
+/**
+ * 我的
+ */
+@SensorsDataFragmentTitle(title = "我的页面")
+class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
+    private var fragments: ArrayList<Fragment>? = null
+    private var pagerAdapter: BaseFragmentViewpagerAdapter? = null
+    private var pageTitles: MutableList<String>? = null
+    private var accountInfoFragment: AccountInfoFragment? = null
+    private var badge: Badge? = null
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
+
+    override val layoutId: Int
+        get() = R.layout.fragment_mine
+
+    override fun init() {
+        setupBadge()
+        bindClickListeners()
+        initViewModel()
+        setupViewPager()
+        mBinding?.viewModel = mViewModel
+
+        bindAppBarListener()
+        LiveEventBus.get("login_in", Unit::class.java).observe(this) {
+            LiveEventBus.get("refresh_buttom_num")
+                .post(true)
+        }
+
+        LiveEventBus.get("login_out", Unit::class.java).observe(this) {
+            LiveEventBus.get("refresh_buttom_num")
+                .post(true)
+            HawkUtil.getInstance().setMineSizeEnable(false)
+            LiveEventBus.get("refresh_mine_list").post(Unit)
+            mViewModel?.resetState()
+        }
+
+    }
+
+    private fun bindAppBarListener() {
+        mBinding?.mineAppBar?.addOnOffsetChangedListener(offsetListener)
+    }
+
+    private fun setupViewPager() {
+        pageTitles = ArrayList<String>()
+        pageTitles!!.add("账户信息")
+        pagerAdapter = BaseFragmentViewpagerAdapter(
+            childFragmentManager, getOrCreateFragments(),
+            pageTitles
+        )
+        mBinding?.mineContent?.viewPager?.setAdapter(pagerAdapter)
+
+    }
+
+
+    private fun getOrCreateFragments(): List<Fragment>? {
+        if (BlankUtil.isEmpty(fragments)) {
+            fragments = ArrayList()
+            if (accountInfoFragment == null) {
+                accountInfoFragment = AccountInfoFragment()
+            }
+            fragments?.add(accountInfoFragment!!)
+        }
+        return fragments
+    }
+
+
+    private fun setupBadge() {
+        mBinding?.run {
+            badge = QBadgeView(context).bindTarget(flayoutMessage)
+                .setBadgeGravity(Gravity.END or Gravity.TOP)
+                .setBadgeTextSize(10f, true)
+                .setExactMode(false)
+                .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
+                .setOnDragStateChangedListener(null)
+        }
+    }
+
+    private fun initViewModel() {
+        mViewModel?.run {
+            //加载状态
+            this@MineFragment.observeValues(loadState) {
+                if (it.loading) {
+                    showLoadingDialog()
+                }
+                if (it.success) {
+                    disMissLoadingDialog()
+                }
+                if (it.error) {
+                    disMissLoadingDialog()
+                }
+            }
+
+            //初始化数据
+            this@MineFragment.observeValues(user) {
+                mBinding?.user = it.user
+                mBinding?.userEntity = it
+            }
+
+            //米客头像
+            this@MineFragment.observeValues(avatarUrlLiveData) {
+                GlideLoad.getInstance().displayCircle(
+                    context,
+                    ImageConfigImpl.builder()
+                        .url(it)
+                        .imageView(mBinding?.mineHead?.ivAvatar)
+                        .placeholder(R.drawable.base_bg_default_avatar)
+                        .build()
+                )
+            }
+
+            //米客背景
+            this@MineFragment.observeValues(iconUrl) {
+                GlideLoad.getInstance().display(
+                    context,
+                    ImageConfigImpl.builder()
+                        .url(it)
+                        .imageView(mBinding?.mineHead?.ivBackground)
+                        .build()
+                )
+            }
+
+        }
+    }
+
+    private fun bindClickListeners() {
+        mBinding?.run {
+            mineAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+                run {
+
+                    if (mViewModel?.loadingVisible?.value != (verticalOffset != 0)) {
+                        //只需要赋值一次
+                        mViewModel?.loadingVisible?.value = verticalOffset != 0
+                    }
+                    mViewModel?.switchEnabled?.value = false
+                    if (verticalOffset != 0) {
+                        val fl =
+                            Math.abs(verticalOffset.toFloat()) / (appBarLayout?.totalScrollRange
+                                ?: 1)
+                        val value = if (fl >= 0.1) fl else .1f
+
+                        val color = Color.argb((255 * value).toInt(), 255, 255, 255)
+                        mBinding?.toolbar?.setBackgroundColor(color)
+                        ImmersionBar.with(this@MineFragment)
+                            .autoDarkModeEnable(true)
+                            .statusBarDarkFont(true)
+                            .fitsSystemWindows(false)
+                            .navigationBarColor(R.color.white_FFFFFF)
+                            .init()
+                        //toolbar title visible change
+                        mViewModel?.switchEnabled?.value = value >= 1.0f
+                    } else {
+                        val color = Color.argb(0, 255, 255, 255)
+                        mBinding?.toolbar?.setBackgroundColor(color)
+                        ImmersionBar.with(this@MineFragment)
+                            .autoDarkModeEnable(true)
+                            .statusBarDarkFont(false)
+                            .fitsSystemWindows(false)
+                            .navigationBarColor(R.color.white_FFFFFF)
+                            .init()
+                    }
+                }
+            })
+            notificationIcon.setOnClickListener {
+                if (BlankUtil.isBlank(HawkUtil.getInstance().getUserToken())) {
+                    ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation()
+                } else {
+                    ARouter.getInstance().build("/ZOZOChina/NoticeActivity").navigation()
+                }
+            }
+            settingIcon.setOnClickListener {
+                if (BlankUtil.isBlank(HawkUtil.getInstance().getUserToken())) {
+                    ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation()
+                } else {
+                    // 个人资料页
+                    ARouter.getInstance().build("/ZOZOChina/UserInformationActivity").navigation()
+                }
+            }
+        }
+    }
+
+    override fun onLazyInit() {}
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel?.load()
+    }
+
+    override fun createViewModel(): Lazy<MineViewModel> {
+        return createViewModelLazy(MineViewModel::class, { viewModelStore }) { viewModelFactory }
+    }
+
+    override fun observeData() {
+        LiveEventBus.get("refresh_mine_top_info", Unit::class.java).observe(this@MineFragment, Observer {
+            mBinding?.invalidateAll()
+        })
+        mViewModel?.run {
+            this@MineFragment.observeValues(unreadCount) { count ->
+                badge?.setBadgeNumber(count)
+            }
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.peltenia.zozochina.ui.mine.account
+
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+
+import androidx.fragment.app.viewModels
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.qiyukf.unicorn.api.ConsultSource
+import com.qiyukf.unicorn.api.Unicorn
+import com.qiyukf.unicorn.api.UnreadCountChangeListener
+import com.peltenia.module_base.base.BaseFragment
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.module_utils.VersionUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.FragmentMineInfoBinding
+import com.peltenia.zozochina.util.CustomerUtil
+import com.peltenia.zozochina.util.ResUtil
+
+import kotlin.Lazy
+
+import q.rorbin.badgeview.Badge
+import q.rorbin.badgeview.QBadgeView
+
+class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewModel>() {
+  override fun getLayoutId(): Int {
+    return R.layout.fragment_mine_info
+  }
+
+  override fun initListeners() {}
+
+  private var unPayBadge: Badge? = null
+  private var toSendBadge: Badge? = null
+  private var toReceiveBadge: Badge? = null
+  private var afterSaleBadge: Badge? = null
+  private lateinit var unicornUnreadListener: UnreadCountChangeListener
+
+  override fun init() {
+    refreshLoginState()
+    setBadges()
+    observeData()
+
+    v?.data = vm
+    LiveEventBus.get("login_in", Unit::class.java).observe(this) {
+      refreshLoginState()
+    }
+    LiveEventBus.get("login_out", Unit::class.java).observe(this) {
+      refreshLoginState()
+    }
+    unicornUnreadListener = UnreadCountChangeListener {
+      if (it > 0) {
+        v?.unreadCountText?.text = it.toString()
+        v?.unreadCountText?.visibility = View.VISIBLE
+      } else {
+        v?.unreadCountText?.visibility = View.GONE
+      }
+    }
+    Unicorn.addUnreadCountChangeListener(unicornUnreadListener, true)
+
+    v?.let { binding ->
+      binding.idMySize.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
+      binding.viewMySize.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
+      binding.idMySize.text = HawkUtil.getInstance().mineSizeLinkDesc
+
+      val versionCodeTv = binding.versionLayout.findViewById<TextView>(R.id.version_code)
+      versionCodeTv.text =
+        StringBuilder().append("Version ").append(VersionUtil.getVersionName(context)).append(" ")
+          .append("(Build").append(VersionUtil.getVersionCode(context)).append(")")
+
+      binding.customerServiceView.setOnClickListener {
+        if (HawkUtil.getInstance().isLogin) {
+
+          val source: ConsultSource = ConsultSource("zozo/my", "我的客服", null)
+          // 指定机器人接待
+          source.robotFirst = true
+          source.isSendProductonRobot = true
+          source.faqGroupId = 2878535
+          source.groupId = 397865035;//指定人工客服分组
+          CustomerUtil.openCustomerService(context, source)
+        } else {
+          ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation()
+        }
+      }
+    }
+    LiveEventBus.get("refresh_mine_list", Unit::class.java)
+      .observe(this,
+        {
+          v?.idMySize?.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
+          v?.viewMySize?.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
+          v?.idMySize?.text = HawkUtil.getInstance().mineSizeLinkDesc
+        })
+  }
+
+  override fun createViewModel(): Lazy<AccountViewModel> =
+    viewModels<AccountViewModel> { viewModelFactory }
+
+  private fun setBadges() {
+    v?.let { binding ->
+      unPayBadge =
+        QBadgeView(context).bindTarget(binding.orderLayout.unPayView).setBadgeGravity(Gravity.END or Gravity.TOP)
+          .setBadgeTextSize(10f, true)
+          .setGravityOffset(
+            10f,
+            -2f,
+            true
+          )
+          .setBadgePadding(7f, true)
+          .setExactMode(false)
+          .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
+          .setOnDragStateChangedListener(null)
+      toSendBadge =
+        QBadgeView(context).bindTarget(binding.orderLayout.toSendView).setBadgeGravity(Gravity.END or Gravity.TOP)
+          .setBadgeTextSize(10f, true)
+          .setGravityOffset(
+            10f,
+            -2f,
+            true
+          )
+          .setBadgePadding(7f, true)
+          .setExactMode(false)
+          .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
+          .setOnDragStateChangedListener(null)
+      toReceiveBadge =
+        QBadgeView(context).bindTarget(binding.orderLayout.toReceiveView).setBadgeGravity(Gravity.END or Gravity.TOP)
+          .setBadgeTextSize(10f, true)
+          .setGravityOffset(
+            10f,
+            -2f,
+            true
+          )
+          .setBadgePadding(7f, true)
+          .setExactMode(false)
+          .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
+          .setOnDragStateChangedListener(null)
+      afterSaleBadge =
+        QBadgeView(context).bindTarget(binding.orderLayout.afterSaleView).setBadgeGravity(Gravity.END or Gravity.TOP)
+          .setBadgeTextSize(10f, true)
+          .setGravityOffset(
+            10f,
+            -2f,
+            true
+          )
+          .setBadgePadding(7f, true)
+          .setExactMode(false)
+          .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
+          .setOnDragStateChangedListener(null)
+    }
+  }
+
+  private fun observeData() {
+    vm?.badgeEntity?.observe(this) { status ->
+      unPayBadge?.setBadgeNumber(status.unPayNum!!)
+      toSendBadge?.setBadgeNumber(status.toSendGoodsNum!!)
+      toReceiveBadge?.setBadgeNumber(status.toReceivingNum!!)
+      afterSaleBadge?.setBadgeNumber(status.onGoingAfterSaleNum!!)
+      v?.couponNumText?.text = status.unUsedCouponNum.toString()
+      v?.couponNumText?.visibility = if (status.unUsedCouponNum!! > 0) View.VISIBLE else View.GONE
+    }
+  }
+
+  private fun refreshLoginState() {
+    if (HawkUtil.getInstance().isLogin) {
+      v?.loggedInView?.visibility = View.VISIBLE
+      v?.loggedInText?.visibility = View.VISIBLE
+    } else {
+      v?.loggedInView?.visibility = View.GONE
+      v?.loggedInText?.visibility = View.GONE
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    vm?.loadBadges()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    Unicorn.addUnreadCountChangeListener(unicornUnreadListener, false)
+  }
+}

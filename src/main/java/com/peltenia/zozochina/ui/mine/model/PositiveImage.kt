@@ -1,0 +1,17 @@
+package com.peltenia.zozochina.ui.mine.model
+
+import androidx.annotation.Keep
+
+/**
+ * Same fields as AvatarImage; fields missing from the payload stay 0 or empty.
+ */
+@Keep
+data class PositiveImage(
+    var height: Int = 0,
+    var id: Int = 0,
+    var md5: String = "",
+    var name: String = "",
+    var size: Int = 0,
+    var url: String = "",
+    var width: Int = 0
+)

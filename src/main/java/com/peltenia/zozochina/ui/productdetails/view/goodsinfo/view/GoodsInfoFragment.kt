@@ -1,0 +1,202 @@
+package com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.peltenia.module_base.base.BaseZoZoFragment
+import com.peltenia.module_base.util.eventtrack.EventTrackUtil
+import com.peltenia.module_base.util.eventtrack.RecyclerViewExposureTrackUtil
+import com.peltenia.module_base.util.observeValues
+import com.peltenia.module_utils.RUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.FragmentGoodsInfoBinding
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.GoodsTagAdapter
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
+import me.wcy.htmltext.HtmlImageLoader
+import me.wcy.htmltext.HtmlText
+import org.json.JSONObject
+
+class GoodsInfoFragment :
+        BaseZoZoFragment<FragmentGoodsInfoBinding, ProductDetailsViewModel>() {
+    private var exposureTrackUtil: RecyclerViewExposureTrackUtil? = null
+
+    /**
+     * Uses this fragment's own viewModelStore, so this instance is not shared with the hosting
+     * activity.
+     */
+    override fun createViewModel(): Lazy<ProductDetailsViewModel> =
+        createViewModelLazy(ProductDetailsViewModel::class, { viewModelStore }, { getViewModelFactory() })
+
+
+    override fun init() {
+        initBaseView()
+        getViewModel()?.loadGoodsInfo()
+        getBinding()?.run {
+            model = getViewModel()
+            lifecycleOwner = this@GoodsInfoFragment
+            textCn.setOnClickListener {
+                // Only sets the flag; the isCollectVisible observer restyles the tabs and swaps
+                // the description text.
+                getViewModel()?.isCollectVisible?.value = true
+            }
+
+            textJp.setOnClickListener {
+                getViewModel()?.isCollectVisible?.value = false
+            }
+
+            textMoreSize.setOnClickListener {
+                // The button hides after one tap, so this path can toggle isCartEnabled only once;
+                // a null value stays null.
+                textMoreSize.visibility = View.GONE
+                getViewModel()?.isCartEnabled?.value = getViewModel()?.isCartEnabled?.value?.not()
+            }
+            // Any non-null value under ARGUMENT_KEY hides the evaluation section.
+            if (arguments?.getString(ProductDetailsActivity.ARGUMENT_KEY) != null) {
+                layoutEvaluate.visibility = View.GONE
+            }
+        }
+        
+        setupExposureTrack()
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_goods_info
+    }
+
+    override fun initListener() {
+
+    }
+
+    override fun initObserve() {
+        getViewModel()?.run {
+            isCollectVisible.observe(this@GoodsInfoFragment) {
+                updateDescription(this, it)
+            }
+
+            this@GoodsInfoFragment.observeValues(isCartEnabled) {
+                // Collapsed descriptions show two lines unless the description style is 1
+                if (!it && productDetails.value?.descStyle != 1) {
+                    getBinding()?.textDescription?.maxLines = 2
+                } else {
+                    getBinding()?.textDescription?.maxLines = Int.MAX_VALUE
+                }
+            }
+
+            this@GoodsInfoFragment.observeValues(productDetails) { detailsData ->
+                if (detailsData.descStyle == 1) {
+                    // Style 1 descriptions are never collapsed (see the maxLines observer), so
+                    // there is nothing to expand.
+                    getBinding()?.textMoreSize?.visibility = View.GONE
+                }
+            }
+
+            this@GoodsInfoFragment.observeValues(loadState) {
+                when {
+                    it.refreshComplete -> {
+                        // Each completed refresh switches back to the Chinese description and
+                        // hides the details section.
+                        isCollectVisible.value = true
+                        isDetailVisible.value = false
+                    }
+                }
+            }
+            this@GoodsInfoFragment.observeValues(goodsTags){
+                // A new adapter is built for every emission of goodsTags.
+                getBinding()?.tagsFlowLayout?.adapter=GoodsTagAdapter(it)
+            }
+        }
+
+    }
+
+    // Switches the highlighted language tab and shows the matching description text
+    private fun updateDescription(make: ProductDetailsViewModel, isCn: Boolean) {
+        // true selects description and false selects descriptionJp; either can be null if
+        // productDetails has no value yet.
+        val description = if (isCn) {
+            getBinding()?.run {
+                textJp.setBackgroundColor(RUtil.getColor2(requireContext(), R.color.transparent))
+                textJp.setTextColor(RUtil.getColor2(requireContext(), R.color.white_FFFFFF))
+                textCn.setTextColor(RUtil.getColor2(requireContext(), R.color.black_333333))
+                textCn.setBackgroundResource(R.drawable.view_ff_bg)
+            }
+            getBinding()?.textLookSubtitle?.visibility = View.VISIBLE
+            make.productDetails.value?.description
+        } else {
+            getBinding()?.run {
+                textCn.setTextColor(RUtil.getColor2(requireContext(), R.color.white_FFFFFF))
+                textCn.setBackgroundColor(RUtil.getColor2(requireContext(), R.color.transparent))
+                textJp.setTextColor(RUtil.getColor2(requireContext(), R.color.black_333333))
+                textJp.setBackgroundResource(R.drawable.view_ff_bg)
+            }
+            getBinding()?.textLookSubtitle?.visibility = View.GONE
+            make.productDetails.value?.descriptionJp
+        }
+
+        val mHtmlText = HtmlText.b(description).d(object : HtmlImageLoader {
+            override fun fitWidth(): Boolean {
+                return false
+            }
+
+            override fun getDefaultDrawable(): Drawable? {
+                return null
+            }
+
+            override fun getErrorDrawable(): Drawable? {
+                return null
+            }
+
+            override fun getMaxWidth(): Int {
+
+                // Usable image width is the view width minus horizontal padding, e.g. 1080 - 40 -
+                // 40 = 1000. Each missing value counts as 0.
+                return (getBinding()?.textDescription?.width
+                    ?: 0) - (getBinding()?.textDescription?.paddingLeft
+                    ?: 0) - (getBinding()?.textDescription?.paddingRight ?: 0)
+            }
+
+            override fun loadImage(url: String, callback: HtmlImageLoader.Callback) {
+                // context!! throws if the fragment is detached when an image load starts.
+                Glide.with(context!!).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        callback.onLoadComplete(resource)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        callback.onLoadFailed()
+                    }
+                })
+            }
+
+        })
+
+        mHtmlText.c(getBinding()?.textDescription)
+
+    }
+
+    private fun setupExposureTrack() {
+        // Tied to this fragment's lifecycle, so exposure tracking follows it.
+        exposureTrackUtil = RecyclerViewExposureTrackUtil(lifecycle)
+        getBinding()?.recyclerLook?.let { recycler ->
+            exposureTrackUtil?.bind(recycler) { position ->
+                trackPostExposure(position)
+            }
+        }
+    }
+
+    private fun trackPostExposure(position: Int) {
+        val list = getViewModel()?.lookItems?.value
+        // Positions outside lookItems, or a null list, are skipped without sending an event.
+        val item = list?.getOrNull(position) ?: return
+        EventTrackUtil.trackEvent("ProductPostExposure", JSONObject().apply {
+            put("spu", getViewModel()?.goodsId)
+            put("post_id", item.lookId)
+            put("blogger_id", item.lookMemberId)
+            put("blogger_name", item.lookMemberNickName)
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package com.peltenia.zozochina.ui.returngoods.view
+
+/**
+ * Declared with no supertype, constructor or members.
+ */
+class ReturnGoodsActivity

@@ -1,0 +1,6 @@
+package com.peltenia.zozochina.ui.returngoods.viewmodel
+
+/**
+ * Declared with no supertype, constructor or members.
+ */
+class ReturnGoodsViewModel

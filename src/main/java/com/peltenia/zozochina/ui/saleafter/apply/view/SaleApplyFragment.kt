@@ -1,0 +1,159 @@
+package com.peltenia.zozochina.ui.saleafter.apply.view
+
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.createViewModelLazy
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
+import com.peltenia.module_base.base.BaseFragment
+import com.peltenia.module_utils.network.NetworkUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.databinding.CommonRecyclerBinding
+import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBinding
+import com.peltenia.zozochina.ui.saleafter.apply.adapter.SaleApplyAdapter
+import com.peltenia.zozochina.ui.saleafter.apply.model.OrderSectionEntity
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
+
+class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>() {
+
+    private var nodataBinding: NodataMyCouponLayoutBinding? = null
+    private var adapter: SaleApplyAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.common_recycler
+    }
+
+    override fun createViewModel(): Lazy<SaleApplyViewModel> {
+        return createViewModelLazy(SaleApplyViewModel::class, { viewModelStore }, { getViewModelFactory() })
+    }
+
+    override fun init() {
+        nodataBinding = DataBindingUtil.inflate<NodataMyCouponLayoutBinding>(
+            layoutInflater,
+            R.layout.nodata_my_coupon_layout,
+            null,
+            false
+        )
+        setupRecyclerView()
+        observeViewModel()
+    }
+
+    override fun onLazyLoad() {
+
+    }
+
+    private fun setupRecyclerView() {
+        getBinding()?.let { binding ->
+            if (adapter == null) {
+                adapter = SaleApplyAdapter(
+                    R.layout.item_order_sale_after_cell,
+                    R.layout.item_after_sale_recycleview_layout,
+                    mutableListOf()
+                )
+
+                binding.recyclerView?.layoutManager = LinearLayoutManager(context)
+                getBinding()?.recyclerView?.setHasFixedSize(false)
+                // Turning off change animations stops rows from cross-fading when their data is
+                // updated in place.
+                val itemAnimator = getBinding()?.recyclerView?.itemAnimator
+                (itemAnimator as SimpleItemAnimator)
+                    .supportsChangeAnimations = false
+                adapter?.apply {
+                    setLoadMoreView(CustomLoadMoreView())
+                    isFirstOnly(false)
+                    disableLoadMoreIfNotFullPage(getBinding()?.recyclerView)
+                    setLoadMoreView(CustomLoadMoreView())
+                    // Load-more fires when three items remain before the end of the list.
+                    setPreLoadNumber(3)
+                    setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
+                        // A null page counts as 0, so the first request asks for page 1.
+                        getModel()?.page = (getModel()?.page ?: 0) + 1
+                        getModel()?.loadPage()
+                    }, getBinding()?.recyclerView)
+                }
+
+                bindListeners()
+            }
+            getBinding()?.recyclerView?.adapter = adapter
+
+            // Paging is driven by the adapter's load-more, so the refresh layout only handles
+            // pull-to-refresh.
+            binding.refreshLayout?.setEnableLoadMore(false)
+
+            binding.refreshLayout?.setOnRefreshListener {
+                getModel()?.refresh()
+            }
+            // Replaces the load-more listener set when the adapter was created
+            adapter?.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
+                getModel()?.loadNextPage()
+            }, getBinding()?.recyclerView)
+        }
+    }
+
+    private fun bindListeners() {
+        adapter?.setOnItemClickListener { _, _, position ->
+            if (!(adapter?.getItem(position) as OrderSectionEntity?)?.isHeader!!) {
+                ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
+                    .withString(
+                        "spuId",
+                        (adapter?.getItem(position) as OrderSectionEntity?)?.t?.goodsId.toString()
+                    )
+                    .withString("eventTrackSourcePage", "售后")
+                    .navigation()
+            }
+
+        }
+        adapter?.setOnItemChildClickListener { _, view, position ->
+            if (!(adapter?.getItem(position) as OrderSectionEntity?)?.isHeader!! && view.id == R.id.item_after_sale_apply_button
+            ) {
+                ARouter.getInstance().build("/ZOZOChina/AfterSaleApplyDetailActivity").navigation()
+            }
+        }
+
+        getBinding()?.networkErrorLayoutBinding ?.llRetry?.setOnClickListener {
+            if (NetworkUtil.isNetworkConnected(context)) {
+                getBinding()?.networkErrorLayoutBinding?.root?.visibility = View.GONE
+                // Retrying restarts at page 1 so the observer replaces the list instead of
+                // appending to it.
+                getModel()?.page = 1
+                getModel()?.loadPage()
+            }
+        }
+    }
+
+    private fun observeViewModel() {
+        getModel()?.apply {
+            // The load is started before observing; the observer still receives the latest value
+            // once it attaches.
+            refresh()
+            orderSections.observe(this@SaleApplyFragment) { orderSectionEntities ->
+                if (page == 1) {
+                    adapter?.setNewData(orderSectionEntities)
+                    getBinding()?.refreshLayout?.finishRefresh()
+                } else {
+                    adapter?.addData(orderSectionEntities)
+                    adapter?.loadMoreComplete()
+                }
+                // When there is no next page, the footer switches to its end state, so scrolling
+                // to the bottom no longer requests another page.
+                if (!hasNext) {
+                    adapter?.loadMoreEnd()
+                }
+
+                // The empty view follows only the batch just delivered, not the whole list.
+                if (orderSectionEntities.isNotEmpty()) {
+                    adapter?.isUseEmpty(false)
+                } else {
+                    adapter?.isUseEmpty(true)
+                }
+
+            }
+        }
+    }
+
+}

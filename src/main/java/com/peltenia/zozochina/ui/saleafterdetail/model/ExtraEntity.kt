@@ -1,0 +1,14 @@
+package com.peltenia.zozochina.ui.saleafterdetail.model
+
+import androidx.annotation.Keep
+
+/**
+ * Snake_case names match JSON keys directly; absent logistics fields stay null.
+ */
+@Keep
+data class ExtraEntity(
+    var logistics_provider: String? = null,
+    var logistics_no: String? = null,
+    var send_back_before: Long? = null,
+    var pickup_id: Int = 0
+)

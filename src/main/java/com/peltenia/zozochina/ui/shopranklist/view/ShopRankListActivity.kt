@@ -1,0 +1,11 @@
+package com.peltenia.zozochina.ui.shopranklist.view
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.peltenia.module_base.base.BaseZoZoActivity
+
+@Route(path = "/ZOZOChina/ShopRankListActivity")
+class ShopRankListActivity : BaseZoZoActivity<ShopRankListFragment>() {
+    override fun createFragment(): ShopRankListFragment {
+        return ShopRankListFragment()
+    }
+}
