@@ -1,0 +1,104 @@
+package com.peltenia.zozochina;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the started app as a user would: follows started activities, clicks, types, prints. */
+public final class Screens {
+    private Screens() {}
+
+    /** Runs the main looper until the background work (network calls, Rx threads) has settled. */
+    public static void settle() {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 8000;
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(android.os.Looper.getMainLooper()).isIdle();
+            ShadowLooper.idleMainLooper();
+            if (busy) quietSince = System.currentTimeMillis();
+            else if (System.currentTimeMillis() - quietSince > 400) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Starts every activity the app asked for since the last call and returns the one in front. */
+    public static Activity front(Activity current) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            try {
+                Class<? extends Activity> cls =
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(cls, next).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("started an unknown activity " + next, e);
+            }
+            settle();
+        }
+        return current;
+    }
+
+    /** One step of the start command: click:ID, type:ID=TEXT, back, wait:MS. */
+    public static Activity step(Activity activity, String step) throws InterruptedException {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("click:")) {
+            view(activity, step.substring(6)).performClick();
+        } else if (step.startsWith("type:")) {
+            String[] idText = step.substring(5).split("=", 2);
+            ((EditText) view(activity, idText[0])).setText(idText.length > 1 ? idText[1] : "");
+        } else if (step.startsWith("wait:")) {
+            Thread.sleep(Long.parseLong(step.substring(5)));
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle();
+        return front(activity);
+    }
+
+    public static View view(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View v = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view with id " + idName);
+        return v;
+    }
+
+    public static void print(Activity activity, String what) {
+        System.out.println("== " + activity.getClass().getName() + " (" + what + ")");
+        dump(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() == View.GONE) return;
+        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                line.append(" id/").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                line.append(" id=").append(v.getId());
+            }
+        }
+        if (v instanceof TextView) line.append(" \"").append(((TextView) v).getText()).append('"');
+        line.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
+        if (v.getVisibility() != View.VISIBLE) line.append(" (invisible)");
+        System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
+}
