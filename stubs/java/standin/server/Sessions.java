@@ -129,6 +129,10 @@ public final class Sessions {
             throw new ApiError(ApiError.WRONG_PASSWORD, "账号或密码错误");
         }
         int block = (((RSAPrivateKey) rsa.getPrivate()).getModulus().bitLength() + 7) / 8;
+        if (cipherText.length % block != 0 && isBase64Text(cipherText)) {
+            // Base64 applied twice (the encrypted text encoded once more): undo the outer layer
+            cipherText = Base64.getMimeDecoder().decode(cipherText);
+        }
         if (cipherText.length == 0 || cipherText.length % block != 0) {
             throw new ApiError(ApiError.WRONG_PASSWORD, "账号或密码错误");
         }
@@ -137,6 +141,15 @@ public final class Sessions {
             out.append(decryptBlock(Arrays.copyOfRange(cipherText, i, i + block)));
         }
         return out.toString();
+    }
+
+    private static boolean isBase64Text(byte[] b) {
+        for (byte c : b) {
+            if (!(Character.isLetterOrDigit(c) || c == '+' || c == '/' || c == '=' || c == '\n' || c == '\r')) {
+                return false;
+            }
+        }
+        return b.length > 0;
     }
 
     private String decryptBlock(byte[] block) {

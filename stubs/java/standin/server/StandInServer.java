@@ -5,6 +5,9 @@
  * paths) in the app's envelope {code, msg, data}, computing every answer from the seed data in
  * /standin/seed/*.json and keeping what users change for the run in memory. Binds 127.0.0.1 only.
  *
+ * Every answer is HTTP 200 except an unknown or expired access token, which is HTTP 401 (body code
+ * 401) so that the app's TokenAuthenticator refreshes it.
+ *
  * Start by hand: java -cp <classes + gson> standin.server.StandInServer [port]   (default 18080)
  */
 package standin.server;
@@ -127,7 +130,6 @@ public final class StandInServer {
             Handler h = router.find(req);
             if (h == null) {
                 log("no handler for " + req.method + " " + path);
-                status = 404;
                 answer = envelope(404, "no such endpoint: " + path, new JsonObject());
             } else {
                 try {
@@ -142,7 +144,6 @@ public final class StandInServer {
                 } catch (Exception e) {
                     log("error in " + path + ": " + e);
                     e.printStackTrace();
-                    status = 500;
                     answer = envelope(500, "server error: " + e, new JsonObject());
                 }
             }
