@@ -24,8 +24,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 final class RouteIndex {
@@ -39,14 +41,18 @@ final class RouteIndex {
     /** interceptor class names, in the order they run (ascending priority) */
     final List<String> interceptors = new ArrayList<>();
 
-    /** Scans the class path roots that loader sees, plus the root holding anchorClass. */
+    /** Scans the class directories that loader sees, plus the directory or jar holding anchorClass. */
     static RouteIndex scan(ClassLoader loader, Class<?> anchorClass) {
         long start = System.currentTimeMillis();
         Set<String> roots = new LinkedHashSet<>();
         try {
             Enumeration<URL> dirs = loader.getResources("");
-            while (dirs.hasMoreElements()) addRoot(roots, dirs.nextElement(), "");
-            if (anchorClass != null) {
+            while (dirs.hasMoreElements()) {
+                URL dir = dirs.nextElement();
+                if ("file".equals(dir.getProtocol())) addRoot(roots, dir, "");
+            }
+            // the app itself may come in a jar; the framework's own Application class does not count
+            if (anchorClass != null && !anchorClass.getName().startsWith("android.")) {
                 String res = anchorClass.getName().replace('.', '/') + ".class";
                 URL url = loader.getResource(res);
                 if (url != null) addRoot(roots, url, res);
@@ -55,21 +61,24 @@ final class RouteIndex {
             Log.w(TAG, "cannot list class path roots", e);
         }
         // class name -> {kind, path or priority}
-        Map<String, Object[]> found = new TreeMap<>();
+        Map<String, Object[]> found = new ConcurrentSkipListMap<>();
         for (String root : roots) {
+            if (containsOther(root, roots)) continue; // e.g. a working directory on the class path
             try {
                 File file = new File(root);
                 if (file.isDirectory()) {
                     Path base = file.toPath();
+                    List<Path> files;
                     try (Stream<Path> walk = Files.walk(base)) {
-                        walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
-                            try {
-                                read(Files.readAllBytes(p), found);
-                            } catch (IOException e) {
-                                Log.w(TAG, "cannot read " + p, e);
-                            }
-                        });
+                        files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
                     }
+                    files.parallelStream().forEach(p -> {
+                        try {
+                            read(Files.readAllBytes(p), found);
+                        } catch (IOException e) {
+                            Log.w(TAG, "cannot read " + p, e);
+                        }
+                    });
                 } else if (file.isFile()) {
                     try (JarFile jar = new JarFile(file)) {
                         Enumeration<JarEntry> entries = jar.entries();
@@ -104,6 +113,14 @@ final class RouteIndex {
         Log.i(TAG, index.routes.size() + " routes, " + index.interceptors.size() + " interceptors, indexed in "
                 + (System.currentTimeMillis() - start) + " ms from " + roots);
         return index;
+    }
+
+    private static boolean containsOther(String root, Set<String> roots) {
+        String prefix = root.endsWith(File.separator) ? root : root + File.separator;
+        for (String other : roots) {
+            if (!other.equals(root) && other.startsWith(prefix)) return true;
+        }
+        return false;
     }
 
     private static void addRoot(Set<String> roots, URL url, String resource) {
