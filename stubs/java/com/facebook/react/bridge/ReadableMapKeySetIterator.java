@@ -1,0 +1,8 @@
+// Stand-in for React Native (com.facebook.react:react-native) bridge.ReadableMapKeySetIterator.
+package com.facebook.react.bridge;
+
+public interface ReadableMapKeySetIterator {
+    boolean hasNextKey();
+
+    String nextKey();
+}
