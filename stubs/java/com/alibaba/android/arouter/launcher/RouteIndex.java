@@ -75,7 +75,7 @@ final class RouteIndex {
                     files.parallelStream().forEach(p -> {
                         try {
                             read(Files.readAllBytes(p), found);
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             Log.w(TAG, "cannot read " + p, e);
                         }
                     });
