@@ -408,6 +408,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(width, height);
+        for (int i = 0; content == null && i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!(child instanceof RefreshInternal)) content = child;
+        }
         int contentWidth = MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY);
         int contentHeight = MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY);
         for (int i = 0; i < getChildCount(); i++) {
