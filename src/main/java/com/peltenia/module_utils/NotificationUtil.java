@@ -50,4 +50,8 @@ public class NotificationUtil {
         }
         return ret ;
     }
+
+    public static boolean isNotificationEnabled(Context context) {
+        return areNotificationsEnabled2(context);
+    }
 }

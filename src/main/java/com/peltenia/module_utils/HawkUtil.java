@@ -32,6 +32,13 @@ public class HawkUtil
 
     private HawkUtil() {}
 
+    // Kotlin callers reach the singleton as a property or a call too
+    public static final HawkUtil instance = getInstance();
+    public static final HawkUtil instant = instance;
+    public static HawkUtil instance() {
+        return getInstance();
+    }
+
     /**
      * Lazily creates the one shared instance. The second null check inside the lock stops two
      * threads that both passed the first check from each creating an instance.
@@ -66,10 +73,10 @@ public class HawkUtil
         // An empty file skips the Hawk setup and the clear, so init does no migration work on
         // later launches.
         if (null != map && map.size() > 0) {
-            Hawk.i(context).a();
+            Hawk.init(context).build();
             for (Map.Entry<String, Object> entry : map.entrySet()) {
                 String key = entry.getKey();
-                Object o = Hawk.g(key);
+                Object o = Hawk.get(key);
                 // A null key or an entry with no value is not copied, but the clear below still
                 // deletes it.
                 if (key == null || null == o) {
@@ -670,7 +677,7 @@ public class HawkUtil
     /**
      * True only while a non-empty token is stored. removeUserToken makes this false.
      */
-    public Boolean isLoggedIn() {
+    public boolean isLoggedIn() {
         if (getUserToken().isEmpty())
             return false;
         return true;
@@ -1056,5 +1063,87 @@ public class HawkUtil
             recentItems.add(summary);
         }
         getInstance().setRecentList(recentItems);
+    }
+
+    // Names the screens use for the values above (same storage keys)
+    public boolean getIsLogin() { return isLoggedIn(); }
+    public void clearLoginInfo() { clearAll(); }
+    public String getPhone() { return getUserPhone(); }
+    public String getToken() { return getUserToken(); }
+    public String getUserNickName() { return getUserNickname(); }
+    public String getEndUserId() { return getUserId(); }
+    public String getDeviceType() { return getAppDeviceType(); }
+    public int getHeight() { return getUserSelectedHeight(); }
+    public int getWeight() { return getUserSelectedBodyWeight(); }
+    public int getStateBarHeight() { return getStatusBarHeight(); }
+    public boolean getAppRoot() { return isAppRoot(); }
+    public String getOriginalUrl() { return getZozoOriginalUrl(); }
+    public Boolean getOrderDetailItemClickable() { return getOrderDetailItemClick(); }
+    public String getCustomerServiceInfo() { return getCustomerService(); }
+    public String getCollectionCount() { return getCollectionNum(); }
+    public String getFollowedCount() { return getFollowNum(); }
+    public String getViewHistoryCount() { return getViewHistoryNum(); }
+    public void setCartCount(int cartCount) { setCartNum(cartCount); }
+    public void setCartType(int cartType) { setCartPosition(cartType); }
+    public boolean getShowShareView() { return isShowShareView(); }
+    public boolean isShareEnabled() { return isShowShareView(); }
+    public boolean isShareAnimationEnabled() { return isShowShareView(); }
+    public boolean isShareTipEnabled() { return isShowShareView(); }
+    public boolean getShareViewShown() { return isShowShareView(); }
+    public boolean getShowShareTips() { return isShowShareTips(); }
+    public boolean isShareTipShown() { return isShowShareTips(); }
+    public boolean getShareClicked() { return isShowShareTips(); }
+    public void setShareClicked(boolean clicked) { setShowShareTips(clicked); }
+    public void setShareTipsClicked(boolean clicked) { setShowShareTips(clicked); }
+    public void setShareViewClicked(boolean clicked) { setShowShareTips(clicked); }
+
+    /**
+     * DEVICE ID
+     */
+    public void setDeviceId(String deviceId) {
+        mmkv.encode("DEVICE_ID", deviceId);
+    }
+    public String getDeviceId() {
+        return mmkv.decodeString("DEVICE_ID", "");
+    }
+
+    /**
+     * 客服会话 (customer-service chat cell, as JSON)
+     */
+    public void setCustomBeanGson(String customBeanGson) {
+        mmkv.encode("custom_bean_gson", customBeanGson);
+    }
+    public String getCustomBeanGson() {
+        return mmkv.decodeString("custom_bean_gson");
+    }
+
+    /**
+     * 是否有粉丝 (shows the fans header on the notice list)
+     */
+    public void setUserHasFans(boolean userHasFans) {
+        mmkv.encode("user_has_fans", userHasFans);
+    }
+    public boolean getUserHasFans() {
+        return mmkv.decodeBool("user_has_fans", true);
+    }
+
+    /**
+     * 达人等级文案
+     */
+    public void setTalentText(String talentText) {
+        mmkv.encode("talent_text", talentText);
+    }
+    public String getTalentText() {
+        return mmkv.decodeString("talent_text", "");
+    }
+
+    /**
+     * 深色模式
+     */
+    public void setDarkMode(boolean darkMode) {
+        mmkv.encode("dark_mode", darkMode);
+    }
+    public boolean isDarkMode() {
+        return mmkv.decodeBool("dark_mode", false);
     }
 }

@@ -12,4 +12,11 @@ object JsonConfig {
     fun getJsonMediaType(): MediaType {
         return JSON_MEDIA_TYPE
     }
+
+    // Callers read the same type as a property and under a shorter name too
+    @get:JvmName("jsonMediaType")
+    val jsonMediaType: MediaType get() = JSON_MEDIA_TYPE
+    @get:JvmName("mediaType")
+    val mediaType: MediaType get() = JSON_MEDIA_TYPE
+    fun getMediaType(): MediaType = JSON_MEDIA_TYPE
 }

@@ -1,0 +1,42 @@
+package com.peltenia.module_utils;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Resource lookups by id.
+ */
+public class RUtil {
+
+    private RUtil() {}
+
+    public static int getColor2(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return getColor2(context, colorRes);
+    }
+
+    public static int getColorById(Context context, int colorRes) {
+        return getColor2(context, colorRes);
+    }
+
+    public static Drawable getDrawable2(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
+    }
+
+    public static Drawable getDrawable(Context context, int drawableRes) {
+        return getDrawable2(context, drawableRes);
+    }
+
+    public static String getString2(Context context, int stringRes) {
+        return context.getString(stringRes);
+    }
+
+    public static String getStringById(Context context, int stringRes) {
+        return getString2(context, stringRes);
+    }
+}
