@@ -174,5 +174,42 @@ public class ImageConfigImpl extends ImageConfig {
             height = val;
             return this;
         }
+
+        // Setter-style names the adapters use for the same fields
+        public Builder setUrl(String val) {
+            return url(val);
+        }
+
+        public Builder setImageView(ImageView val) {
+            return imageView(val);
+        }
+
+        public Builder setPlaceholder(int val) {
+            return placeholder(val);
+        }
+
+        public Builder setRadius(int val) {
+            return cornerRadius(val);
+        }
+
+        public Builder setMargin(int val) {
+            return margin(val);
+        }
+
+        public Builder setTransformation(Transformation val) {
+            return transformation(val);
+        }
+
+        public Builder setMode(int val) {
+            return mode(val);
+        }
+
+        public Builder setDontAnimate(boolean val) {
+            return dontAnimate(val);
+        }
+
+        public Builder setGifResId(Integer val) {
+            return gifResId(val);
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -27,7 +28,7 @@ import java.lang.ref.WeakReference;
 public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageConfigImpl> {
 
     /**
-     * A null view skips the request. A placeholder id of 0 or less is not passed to n0 or o.
+     * A null view skips the request. A placeholder id of 0 or less is not set as placeholder or error image.
      */
     @Override
     public void displayCircleImage(Context context, ImageConfigImpl config) {
@@ -37,13 +38,13 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             RequestOptions requestOptions;
 
             if (config.getPlaceholder() > 0) {
-                requestOptions = RequestOptions.M0().n0((config.getPlaceholder())).o(config.getPlaceholder());
+                requestOptions = RequestOptions.circleCropTransform().placeholder((config.getPlaceholder())).error(config.getPlaceholder());
             } else {
-                requestOptions = RequestOptions.M0();
+                requestOptions = RequestOptions.circleCropTransform();
             }
 
-            // If BlankUtil.a is true for the URL, an empty string is loaded instead.
-            Glide.E(context).load(!BlankUtil.a(config.getUrl()) ? config.getUrl() : "").a(requestOptions).j().b1(config.getImageView());
+            // If BlankUtil.isBlank is true for the URL, an empty string is loaded instead.
+            Glide.with(context).load(!BlankUtil.isBlank(config.getUrl()) ? config.getUrl() : "").apply(requestOptions).dontAnimate().into(config.getImageView());
         }
     }
 
@@ -96,24 +97,24 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
             // requestOptions stays null.
             if (config.getPlaceholder() > 0) {
                 if (multiTransformation != null) {
-                    requestOptions = RequestOptions.J0(multiTransformation).n0((config.getPlaceholder())).o(config.getPlaceholder());
+                    requestOptions = RequestOptions.bitmapTransform(multiTransformation).placeholder((config.getPlaceholder())).error(config.getPlaceholder());
                 }
             } else {
                 if (multiTransformation != null) {
-                    requestOptions = RequestOptions.J0(multiTransformation);
+                    requestOptions = RequestOptions.bitmapTransform(multiTransformation);
                 }
             }
             // A null cornersEnabled counts as false, and the null check avoids unboxing a null
             // Boolean. When it is true, the four radii go clockwise from top left.
             if (config.getCornersEnabled() != null && config.getCornersEnabled()) {
-                Glide.E(context).load(!BlankUtil.a(config.getUrl()) ? config.getUrl() : "").a(requestOptions).j().A0(new RoundedCorners(
+                Glide.with(context).load(!BlankUtil.isBlank(config.getUrl()) ? config.getUrl() : "").apply(requestOptions).dontAnimate().transform(new RoundedCorners(
                         config.getTopLeftRadius(),
                         config.getTopRightRadius(),
                         config.getBottomRightRadius(),
                         config.getBottomLeftRadius())
-                ).b1(config.getImageView());
+                ).into(config.getImageView());
             } else {
-                Glide.E(context).load(!BlankUtil.a(config.getUrl()) ? config.getUrl() : "").a(requestOptions).j().b1(config.getImageView());
+                Glide.with(context).load(!BlankUtil.isBlank(config.getUrl()) ? config.getUrl() : "").apply(requestOptions).dontAnimate().into(config.getImageView());
             }
         }
     }
@@ -124,7 +125,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         ImageView imageView = imageViewWeakReference.get();
         if (imageView != null) {
             // Loads config.getFile() with no placeholder and no transformation.
-            Glide.E(context).load(config.getFile()).j().b1(config.getImageView());
+            Glide.with(context).load(config.getFile()).dontAnimate().into(config.getImageView());
         }
     }
 
@@ -138,48 +139,48 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         // the transformation, size and skipCache steps below are all ignored.
         if (config.getMode() == 0) {
             if (config.getPlaceholder() > 0) {
-                requestOptions = RequestOptions.K0().n0(config.getPlaceholder()).o(config.getPlaceholder());
+                requestOptions = RequestOptions.centerCropTransform().placeholder(config.getPlaceholder()).error(config.getPlaceholder());
             } else {
-                requestOptions = RequestOptions.K0();
+                requestOptions = RequestOptions.centerCropTransform();
             }
         }
         if (config.getMode() == 1) {
             if (config.getPlaceholder() > 0) {
-                requestOptions = RequestOptions.L0().n0(config.getPlaceholder()).o(config.getPlaceholder());
+                requestOptions = RequestOptions.centerInsideTransform().placeholder(config.getPlaceholder()).error(config.getPlaceholder());
             } else {
-                requestOptions = RequestOptions.L0();
+                requestOptions = RequestOptions.centerInsideTransform();
             }
 
         }
         if (config.getMode() == 2) {
             if (config.getPlaceholder() > 0) {
-                requestOptions = RequestOptions.U0().n0(config.getPlaceholder()).o(config.getPlaceholder());
+                requestOptions = RequestOptions.fitCenterTransform().placeholder(config.getPlaceholder()).error(config.getPlaceholder());
             } else {
-                requestOptions = RequestOptions.U0();
+                requestOptions = RequestOptions.fitCenterTransform();
             }
         }
 
         if (config.getTransformation() != null && requestOptions != null) {
-            // clone() comes before A0 so the options object built above is not changed in place.
-            requestOptions = requestOptions.clone().A0(config.getTransformation());
+            // clone() comes before transform so the options object built above is not changed in place.
+            requestOptions = requestOptions.clone().transform(config.getTransformation());
         }
         // Width and height must both be non-zero; a single one is ignored.
         if (config.getWidth() != 0 && config.getHeight() != 0 && requestOptions != null) {
-            requestOptions = requestOptions.m0(config.getWidth(), config.getHeight());
+            requestOptions = requestOptions.override(config.getWidth(), config.getHeight());
         }
         if (config.getSkipCache() && requestOptions != null) {
-            requestOptions.s();
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
         }
 
         if (imageView != null) {
-            DrawableCrossFadeFactory transitionOptions = new DrawableCrossFadeFactory.Builder().b(true).a();
+            DrawableCrossFadeFactory transitionOptions = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
 
-            Glide.E(context)
-                    .load(!BlankUtil.a(config.getUrl()) ? config.getUrl() : "")
-                    .a(requestOptions)
-                    .j()
-                    .x1(DrawableTransitionOptions.p(transitionOptions))
-                    .b1(config.getImageView());
+            Glide.with(context)
+                    .load(!BlankUtil.isBlank(config.getUrl()) ? config.getUrl() : "")
+                    .apply(requestOptions)
+                    .dontAnimate()
+                    .transition(DrawableTransitionOptions.withCrossFade(transitionOptions))
+                    .into(config.getImageView());
         }
     }
 
@@ -190,8 +191,8 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         ImageView imageView = imageViewWeakReference.get();
         if (imageView != null) {
             // Always uses placeholder_circle, whatever config.getPlaceholder() holds.
-            RequestOptions requestOptions = RequestOptions.M0().n0(R.drawable.placeholder_circle).o(R.drawable.placeholder_circle);
-            Glide.E(context).load(config.getFile()).a(requestOptions).j().b1(config.getImageView());
+            RequestOptions requestOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.placeholder_circle).error(R.drawable.placeholder_circle);
+            Glide.with(context).load(config.getFile()).apply(requestOptions).dontAnimate().into(config.getImageView());
         }
     }
 
@@ -201,7 +202,7 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
         ImageView imageView = imageViewWeakReference.get();
         if (imageView != null) {
             // Loads the resource id from config.getGifResId(), never the URL.
-            Glide.E(context).g().load(config.getGifResId()).d1(new RequestListener<GifDrawable>() {
+            Glide.with(context).asGif().load(config.getGifResId()).listener(new RequestListener<GifDrawable>() {
                 // Both callbacks return false, so Glide still carries out its normal handling of
                 // the result or failure for the target.
                 @Override
@@ -211,10 +212,10 @@ public class GlideImageLoaderStrategy implements BaseImageLoaderStrategy<ImageCo
 
                 @Override
                 public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
-                    resource.p(1);
+                    resource.setLoopCount(1);
                     return false;
                 }
-            }).b1(config.getImageView());
+            }).into(config.getImageView());
         }
     }
 

@@ -82,4 +82,12 @@ public final class GlideLoad {
         this.strategy = strategy;
     }
 
+    // Names some screens call the two loads by
+    public void loadImage(Context context, ImageConfig config) {
+        display(context, config);
+    }
+
+    public void loadRoundedImage(Context context, ImageConfig config) {
+        displayCorners(context, config);
+    }
 }
