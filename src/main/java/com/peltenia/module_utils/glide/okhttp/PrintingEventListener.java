@@ -35,7 +35,7 @@ public class PrintingEventListener extends  EventListener  {
      * closed texts. The match is case-sensitive, so other wordings are still reported.
      */
     @Override
-    public void e(@NotNull Call call, @NotNull IOException ioe) {
+    public void callFailed(@NotNull Call call, @NotNull IOException ioe) {
         if(ioe.getMessage()==null){
             return;
         }
@@ -43,20 +43,20 @@ public class PrintingEventListener extends  EventListener  {
                 .equals("Socket is closed") && !ioe.getMessage()
                 .equals("Canceled") && !ioe.getMessage()
                 .equals("stream was reset: CANCEL") && !ioe.getMessage().equals("Socket closed")) {
-            // The report holds the request's q() value, the message and the cause, for example
+            // The report holds the request's URL, the message and the cause, for example
             // "callFailed:<q> exception:<message>===<cause>".
             CrashReport.postCatchedException(new NetWorkException(
-                    "callFailed:"+call.request().q().toString() + " exception:" + ioe.getMessage() + "===" + ioe
+                    "callFailed:"+call.request().url().toString() + " exception:" + ioe.getMessage() + "===" + ioe
                             .getCause()));
         }
     }
 
 
     /**
-     * Uses the same null check and message filter as e(), with reports tagged "connectFailed".
+     * Uses the same null check and message filter as callFailed(), with reports tagged "connectFailed".
      */
     @Override
-    public void i(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress,
+    public void connectFailed(@NotNull Call call, @NotNull InetSocketAddress inetSocketAddress,
             @NotNull Proxy proxy, @Nullable Protocol protocol, @NotNull IOException ioe) {
         if (ioe.getMessage() == null) {
             return;
@@ -67,7 +67,7 @@ public class PrintingEventListener extends  EventListener  {
                 .equals("stream was reset: CANCEL") && !ioe.getMessage().equals("Socket closed")) {
 
             CrashReport.postCatchedException(new NetWorkException(
-                    "connectFailed:" + call.request().q().toString() + " exception:" + ioe
+                    "connectFailed:" + call.request().url().toString() + " exception:" + ioe
                             .getMessage() + "===" + ioe.getCause()));
 
         }
@@ -78,17 +78,17 @@ public class PrintingEventListener extends  EventListener  {
      * reported. A null message shows as "null" in the text.
      */
     @Override
-    public void s(@NotNull Call call, @NotNull IOException ioe) {
+    public void requestFailed(@NotNull Call call, @NotNull IOException ioe) {
         CrashReport.postCatchedException(new NetWorkException(
-                "requestFailed:"+call.request().q().toString() + " exception:" + ioe.getMessage() + "===" + ioe
+                "requestFailed:"+call.request().url().toString() + " exception:" + ioe.getMessage() + "===" + ioe
                         .getCause()));
     }
 
     /**
-     * Same filter as e(), with reports tagged "responseFailed".
+     * Same filter as callFailed(), with reports tagged "responseFailed".
      */
     @Override
-    public void x(@NotNull Call call, @NotNull IOException ioe) {
+    public void responseFailed(@NotNull Call call, @NotNull IOException ioe) {
         if(ioe.getMessage()==null){
             return;
         }
@@ -97,7 +97,7 @@ public class PrintingEventListener extends  EventListener  {
                 .equals("Canceled") && !ioe.getMessage()
                 .equals("stream was reset: CANCEL") && !ioe.getMessage().equals("Socket closed")) {
             CrashReport.postCatchedException(new NetWorkException(
-                    "responseFailed:" + call.request().q().toString() + " exception:" + ioe.getMessage() + "===" + ioe
+                    "responseFailed:" + call.request().url().toString() + " exception:" + ioe.getMessage() + "===" + ioe
                             .getCause()));
         }
     }

@@ -46,7 +46,7 @@ class ProgressResponseBody extends ResponseBody {
         // Wrapped only once, so every caller shares one counting source and the polling loop
         // starts only once.
         if (bufferedSource == null) {
-            bufferedSource = Okio.d(source(responseBody.source()));
+            bufferedSource = Okio.buffer(source(responseBody.source()));
         }
         return bufferedSource;
     }

@@ -56,10 +56,10 @@ public class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
             if (sharedClient == null) {
                 synchronized (Factory.class) {
                     if (sharedClient == null) {
-                        sharedClient = new OkHttpClient().W()
-                                .s(PrintingEventListener.listenerFactory)
-                                .c(interceptor)
-                                .f();
+                        sharedClient = new OkHttpClient().newBuilder()
+                                .eventListenerFactory(PrintingEventListener.listenerFactory)
+                                .addInterceptor(interceptor)
+                                .build();
                     }
                 }
             }
