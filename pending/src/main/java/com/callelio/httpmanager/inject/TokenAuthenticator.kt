@@ -90,7 +90,7 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 Logger.d("authenticate", "log out")
                 LOCK.open()
                 mIsRefreshing.set(false)
-                httpClient.get().M().b()
+                httpClient.get().dispatcher.cancelAll()
                 HawkUtil.getInstance().clearAll()
                 Unicorn.logout()
                 ARouter.getInstance().build(LOGIN_ACTIVITY).navigation()
@@ -100,15 +100,15 @@ class TokenAuthenticator @Inject constructor() : Authenticator {
                 mIsRefreshing.set(false)
                 HawkUtil.getInstance().setUserToken(execute.body()!!.data!!.access_token)
                 // Retries the original request with the new access_token header.
-                return response.request().newBuilder()
-                    .n("access_token", HawkUtil.getInstance().getUserToken()).build()
+                return response.request.newBuilder()
+                    .header("access_token", HawkUtil.getInstance().getUserToken()).build()
             }
 
         } else {
             // Another request is refreshing the token; wait up to 10 s for it to finish
             return if (LOCK.block(10000)) {
-                response.request().newBuilder()
-                    .n("access_token", HawkUtil.getInstance().getUserToken()).build()
+                response.request.newBuilder()
+                    .header("access_token", HawkUtil.getInstance().getUserToken()).build()
             } else {
                 // No refresh finished within the wait, so stored data is cleared and the request
                 // is not retried.
