@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function
 import androidx.collection.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.peltenia.module_base.util.LoadState
 
 abstract class BasePagerViewModel : BaseViewModel() {
@@ -22,7 +22,7 @@ abstract class BasePagerViewModel : BaseViewModel() {
 
     // 页码变化时，加载状态为空或loadError为false才触发pageLoader
     var pageTrigger: LiveData<Unit> =
-            Transformations.map(page) {
+            page.map {
                 if (loadState.value?.loadError == false || loadState.value == null) {
                     pageLoader.apply(it)
                 }

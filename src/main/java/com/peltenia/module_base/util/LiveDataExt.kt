@@ -3,7 +3,8 @@ package com.peltenia.module_base.util
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -15,7 +16,7 @@ import io.reactivex.android.MainThreadDisposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 fun <X, Y> LiveData<X>.mapLiveData(function: (X) -> Y): LiveData<Y> {
-    return Transformations.map(this) {
+    return this.map {
         function.invoke(it)
     }
 }
@@ -34,7 +35,7 @@ inline fun <reified T> LifecycleOwner.observeEventForever(key: String, noinline 
 }
 
 fun <X, Y> LiveData<X>.switchMapLiveData(function: (X) -> LiveData<Y>): LiveData<Y> {
-    return Transformations.switchMap(this) {
+    return this.switchMap {
         function.invoke(it)
     }
 }
@@ -57,4 +58,4 @@ fun <T> LiveData<T>.toFlowable(observerScheduler: Scheduler = AndroidSchedulers.
                 }
             }.dispose()
         }
-    }, BackpressureStrategy.LATEST).g6(AndroidSchedulers.mainThread()).observeOn(observerScheduler)
+    }, BackpressureStrategy.LATEST).subscribeOn(AndroidSchedulers.mainThread()).observeOn(observerScheduler)

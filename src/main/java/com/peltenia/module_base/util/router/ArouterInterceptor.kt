@@ -112,10 +112,10 @@ class ArouterInterceptor : IInterceptor {
             val path = postcard.path
 
             // Paths without a configured title are recorded as "其他".
-            val targetPage = ARouterPathConfig.pathTitles()[path] ?: "其他"
+            val targetPage = ARouterPathConfig.pathTitles[path] ?: "其他"
             RoutePathManager.pushPage(targetPage)
 
-            val extMessage = "sourcePage:$sourcePage___targetPage:$targetPage"
+            val extMessage = "sourcePage:${sourcePage}___targetPage:$targetPage"
 
             // A source page already set by the caller is kept; only a missing or empty one is
             // filled from the stack.

@@ -1,7 +1,7 @@
 package com.peltenia.module_base.entity
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the parceling; flags default to false, lookId to null.
