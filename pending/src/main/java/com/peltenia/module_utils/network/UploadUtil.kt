@@ -7,7 +7,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Locale
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
@@ -17,6 +17,9 @@ import top.zibin.luban.Luban
  * 图片压缩后再上传
  */
 object UploadUtil {
+    // Some callers reach the object as UploadUtil.instance
+    val instance: UploadUtil get() = this
+
     /**
      * 构建上传的图片Body
      * @param context
@@ -32,7 +35,7 @@ object UploadUtil {
     }
 
     private fun buildMultipartBody(files: List<File>): MultipartBody {
-        val builder = MultipartBody.Builder().setType(MultipartBody.j)
+        val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
         // 添加图片文件数量
         val nonEmptyFiles = files.filter { it.path.isNotEmpty() }
@@ -43,7 +46,7 @@ object UploadUtil {
         // 添加图片文件
         var index = 0
         nonEmptyFiles.forEach { file ->
-            val imageBody = file.asRequestBody(MediaType.i.d("image/jpg"))
+            val imageBody = file.asRequestBody("image/jpg".toMediaType())
             builder.addFormDataPart("img$index", file.name, imageBody)
             index++
         }

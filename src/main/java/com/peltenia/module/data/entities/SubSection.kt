@@ -1,4 +1,4 @@
-package com.peltenia.zozochina.entity
+package com.peltenia.module.data.entities
 
 import androidx.annotation.Keep
 import com.google.gson.JsonObject
@@ -22,4 +22,6 @@ data class SubSection(
     val title: String?,
     val scroll_type: Int?,
     val attrs_bitmap: Int,
+    // section type reported with the tracking events
+    val annotation: String? = null,
 )

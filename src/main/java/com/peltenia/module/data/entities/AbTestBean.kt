@@ -1,4 +1,4 @@
-package com.peltenia.zozochina.entity
+package com.peltenia.module.data.entities
 
 import androidx.annotation.Keep
 

@@ -1,9 +1,9 @@
-package com.peltenia.zozochina.entity
+package com.peltenia.module.data.entities
 
 import androidx.annotation.Keep
 import androidx.collection.ArrayMap
 import com.google.gson.annotations.SerializedName
-import com.peltenia.zozochina.util.RouteExecutor
+import com.peltenia.module_base.base.RouteExecutor
 
 @Keep
 data class WearLook(
@@ -42,7 +42,7 @@ data class WearLook(
     @SerializedName("link_url")
     val linkUrl: String,
     @SerializedName("wear_tag_list")
-    val wearTagList: List<WearTag>?,
+    val wearTagList: List<WearThreadTag>?,
     @SerializedName("goods_list")
     val goodsList: List<Goods>?,
     var expanded: Boolean = false,
@@ -60,7 +60,7 @@ data class WearLook(
     fun getActionMap(): ArrayMap<String, Any>? {
         // Parses linkUrl on every call and caches nothing. A null result goes straight to the
         // caller.
-        return RouteExecutor().parseUrlToParams(linkUrl)
+        return RouteExecutor().toRouteMap(linkUrl)
         
     }
     

@@ -1,8 +1,8 @@
-package com.peltenia.zozochina.entity
+package com.peltenia.module.data.entities
 
 import androidx.annotation.Keep
 import androidx.collection.ArrayMap
-import com.peltenia.zozochina.util.RouteExecutor
+import com.peltenia.module_base.base.RouteExecutor
 
 @Keep
 data class WearTagList(
@@ -21,5 +21,5 @@ data class WearTagList(
      * ignore it.
      */
     var actionMap: ArrayMap<String, Any>? = null//执行参数
-        get() = RouteExecutor().parseUrlToParams(link_url)
+        get() = RouteExecutor().toRouteMap(link_url)
 }

@@ -1,0 +1,12 @@
+package com.peltenia.module.data.entities
+
+import androidx.annotation.Keep
+
+/**
+ * A page of member search results.
+ */
+@Keep
+data class SearchMembersDO(
+    var has_more: Boolean? = null,
+    var members: List<TalentList>? = null
+)

@@ -1,0 +1,12 @@
+package com.peltenia.module.data.entities
+
+import androidx.annotation.Keep
+
+/**
+ * A page of talents.
+ */
+@Keep
+data class TalentListBean(
+    var has_more: Boolean? = null,
+    var list: List<TalentList>? = null
+)
