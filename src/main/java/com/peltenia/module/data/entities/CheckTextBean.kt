@@ -13,6 +13,8 @@ open class CheckTextBean {
     var isCheck: Boolean? = false
 
     // the sort dialog sets the same flag under this name
+    @get:JvmName("getCheckFlag")
+    @set:JvmName("setCheckFlag")
     var check: Boolean?
         get() = isCheck
         set(value) {
