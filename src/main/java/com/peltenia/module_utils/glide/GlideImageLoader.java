@@ -38,10 +38,10 @@ public class GlideImageLoader implements UnicornImageLoader {
             loadWidth = Integer.MIN_VALUE;
             loadHeight = Integer.MIN_VALUE;
         }
-        Glide.E(context)
-                .d()
+        Glide.with(context)
+                .asBitmap()
                 .load(uri)
-                .Y0(new CustomTarget<Bitmap>(loadWidth, loadHeight) {
+                .into(new CustomTarget<Bitmap>(loadWidth, loadHeight) {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }

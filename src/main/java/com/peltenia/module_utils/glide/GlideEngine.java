@@ -32,23 +32,23 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public Bitmap getCacheBitmap(Context context, String uri, int width, int height) throws Exception {
-        return Glide.E(context).d().load(uri).s1(width, height).get();
+        return Glide.with(context).asBitmap().load(uri).submit(width, height).get();
     }
 
     @Override
     public void loadGif(Context context, String url, ImageView imageView) {
-        Glide.E(context).g().load(url).x1(DrawableTransitionOptions.m()).b1(imageView);
+        Glide.with(context).asGif().load(url).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void loadGifAsBitmap(Context context, String url, ImageView imageView) {
         // Same as loadGif, but with no g() call and no transition options.
-        Glide.E(context).load(url).b1(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadPhoto(Context context, String url, ImageView imageView) {
-        Glide.E(context).load(url).x1(DrawableTransitionOptions.m()).b1(imageView);
+        Glide.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
 
     }
 }
