@@ -3,8 +3,11 @@ package com.callelio.basemanager
 import androidx.annotation.Keep
 
 /**
- * The data of the answers that carry nothing the app reads (sending an SMS code, resetting the
- * password, checking the old phone): subscribers only learn that the call succeeded.
+ * Data of the verification-code and password endpoints: the RSA public key a new password is
+ * encrypted with and the check key that ties the reset to the verified code.
  */
 @Keep
-class BaseResponseResult
+data class BaseResponseResult(
+    var public_key: String? = null,
+    var check_key: String? = null
+)
