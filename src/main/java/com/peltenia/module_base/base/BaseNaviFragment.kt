@@ -39,6 +39,9 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(),IFragment,Inje
 
     }
 
+    /** Registers the page's observers; runs after onPreInit and before init. */
+    open fun initObserve() {}
+
     /**
      *  埋点用
      */
@@ -55,7 +58,7 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(),IFragment,Inje
     }
 
     protected fun <T> bindLifecycle(): AutoDisposeConverter<T> {
-        return RxLifecycleUtils.bindLifecycle<T>(this)
+        return RxLifecycleUtils.autoDispose<T>(this)
     }
 
     /**
@@ -90,6 +93,7 @@ abstract class BaseNaviFragment<T : ViewDataBinding> : Fragment(),IFragment,Inje
         super.onViewCreated(view, savedInstanceState)
         // onPreInit always runs before init, so subclasses can prepare state that init relies on.
         onPreInit()
+        initObserve()
         init()
 
     }

@@ -55,27 +55,27 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions qualityOf(@IntRange(from = 0, to = 100) int value) {
     // Quality must be 0 to 100, as annotated.
-    return new GlideOptions().n(value);
+    return new GlideOptions().encodeQuality(value);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions placeholderIdOf(@DrawableRes int id) {
-    return new GlideOptions().o(id);
+    return new GlideOptions().placeholder(id);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions placeholderDrawableOf(@Nullable Drawable drawable) {
-    return new GlideOptions().p(drawable);
+    return new GlideOptions().placeholder(drawable);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions centerCropOptions() {
-    // Built on the first call with b() applied, then cached and returned to every later caller.
+    // Built on the first call with autoClone() applied, then cached and returned to every later caller.
     if (centerCropOptions == null) {
-      centerCropOptions = new GlideOptions().s().b();
+      centerCropOptions = new GlideOptions().centerCrop().autoClone();
     }
     return centerCropOptions;
   }
@@ -98,7 +98,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   public static GlideOptions noTransformOptions() {
     if (noTransformOptions == null) {
       // Same shared, built-once pattern as centerCropOptions.
-      noTransformOptions = new GlideOptions().j().b();
+      noTransformOptions = new GlideOptions().dontTransform().autoClone();
     }
     return noTransformOptions;
   }
@@ -107,7 +107,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions noAnimationOptions() {
     if (noAnimationOptions == null) {
-      noAnimationOptions = new GlideOptions().k().b();
+      noAnimationOptions = new GlideOptions().dontAnimate().autoClone();
     }
     return noAnimationOptions;
   }
@@ -122,7 +122,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions overrideOf(int size) {
     // One size goes to l0. overrideSizeOf passes width and height separately to override.
-    return new GlideOptions().l0(size);
+    return new GlideOptions().override(size);
   }
 
   @CheckResult
@@ -134,20 +134,20 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   public static GlideOptions errorOf(@DrawableRes int id) {
-    return new GlideOptions().n0(id);
+    return new GlideOptions().error(id);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions errorDrawableOf(@Nullable Drawable drawable) {
     // A null drawable is accepted, as annotated.
-    return new GlideOptions().o0(drawable);
+    return new GlideOptions().error(drawable);
   }
 
   @CheckResult
   @NonNull
   public static GlideOptions transformOf(@NonNull Transformation<Bitmap> transformation) {
-    return new GlideOptions().A0(transformation);
+    return new GlideOptions().transform(transformation);
   }
 
   @CheckResult
@@ -160,7 +160,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions fitCenterOptions() {
     if (fitCenterOptions == null) {
-      fitCenterOptions = new GlideOptions().c().b();
+      fitCenterOptions = new GlideOptions().fitCenter().autoClone();
     }
     return fitCenterOptions;
   }
@@ -169,7 +169,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions centerInsideOptions() {
     if (centerInsideOptions == null) {
-      centerInsideOptions = new GlideOptions().d().b();
+      centerInsideOptions = new GlideOptions().centerInside().autoClone();
     }
     return centerInsideOptions;
   }
@@ -184,7 +184,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions circleCropOptions() {
     if (circleCropOptions == null) {
-      circleCropOptions = new GlideOptions().e().b();
+      circleCropOptions = new GlideOptions().circleCrop().autoClone();
     }
     return circleCropOptions;
   }
@@ -199,7 +199,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   public static GlideOptions skipMemoryCacheOf(boolean skipMemoryCache) {
-    return new GlideOptions().x0(skipMemoryCache);
+    return new GlideOptions().skipMemoryCache(skipMemoryCache);
   }
 
   @CheckResult
@@ -212,7 +212,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @NonNull
   public static GlideOptions timeoutOf(@IntRange(from = 0) int value) {
     // Value must not be negative, as annotated.
-    return new GlideOptions().z0(value);
+    return new GlideOptions().timeout(value);
   }
 
   @CheckResult
@@ -235,17 +235,17 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public final GlideOptions G0(@NonNull Transformation<Bitmap>... transformations) {
+  public final GlideOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
     // @SafeVarargs is only allowed on final, static or private methods, so this override must stay
     // final.
-    return (GlideOptions) super.G0(transformations);
+    return (GlideOptions) super.transforms(transformations);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions H0(boolean isRequired) {
-    return (GlideOptions) super.H0(isRequired);
+  public GlideOptions onlyRetrieveFromCache(boolean isRequired) {
+    return (GlideOptions) super.onlyRetrieveFromCache(isRequired);
   }
 
   @CheckResult
@@ -258,50 +258,50 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions I0(boolean useAnimationPool) {
-    return (GlideOptions) super.I0(useAnimationPool);
+  public GlideOptions useAnimationPool(boolean useAnimationPool) {
+    return (GlideOptions) super.useAnimationPool(useAnimationPool);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions n(@IntRange(from = 0, to = 100) int value) {
-    return (GlideOptions) super.n(value);
+  public GlideOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
+    return (GlideOptions) super.encodeQuality(value);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions o(@DrawableRes int id) {
-    return (GlideOptions) super.o(id);
+  public GlideOptions placeholder(@DrawableRes int id) {
+    return (GlideOptions) super.placeholder(id);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions p(@Nullable Drawable drawable) {
-    return (GlideOptions) super.p(drawable);
+  public GlideOptions placeholder(@Nullable Drawable drawable) {
+    return (GlideOptions) super.placeholder(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions q(@DrawableRes int id) {
-    return (GlideOptions) super.q(id);
+  public GlideOptions fallback(@DrawableRes int id) {
+    return (GlideOptions) super.fallback(id);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions r(@Nullable Drawable drawable) {
-    return (GlideOptions) super.r(drawable);
+  public GlideOptions fallback(@Nullable Drawable drawable) {
+    return (GlideOptions) super.fallback(drawable);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions s() {
-    return (GlideOptions) super.s();
+  public GlideOptions centerCrop() {
+    return (GlideOptions) super.centerCrop();
   }
 
   @CheckResult
@@ -320,65 +320,65 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
   @NonNull
   @Override
-  public GlideOptions b0() {
-    return (GlideOptions) super.b0();
+  public GlideOptions lock() {
+    return (GlideOptions) super.lock();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions c0(boolean useUnlimitedSourceGeneratorsPool) {
-    return (GlideOptions) super.c0(useUnlimitedSourceGeneratorsPool);
+  public GlideOptions useUnlimitedSourceGeneratorsPool(boolean useUnlimitedSourceGeneratorsPool) {
+    return (GlideOptions) super.useUnlimitedSourceGeneratorsPool(useUnlimitedSourceGeneratorsPool);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions d0() {
-    return (GlideOptions) super.d0();
+  public GlideOptions optionalCenterCrop() {
+    return (GlideOptions) super.optionalCenterCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions e0() {
-    return (GlideOptions) super.e0();
+  public GlideOptions optionalCenterInside() {
+    return (GlideOptions) super.optionalCenterInside();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions f0() {
-    return (GlideOptions) super.f0();
+  public GlideOptions optionalCircleCrop() {
+    return (GlideOptions) super.optionalCircleCrop();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions g0() {
-    return (GlideOptions) super.g0();
+  public GlideOptions optionalFitCenter() {
+    return (GlideOptions) super.optionalFitCenter();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions i0(@NonNull Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.i0(transformation);
+  public GlideOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.optionalTransform(transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public <Y> GlideOptions k0(@NonNull Class<Y> resourceClass,
+  public <Y> GlideOptions optionalTransform(@NonNull Class<Y> resourceClass,
       @NonNull Transformation<Y> transformation) {
-    return (GlideOptions) super.k0(resourceClass, transformation);
+    return (GlideOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions l0(int size) {
-    return (GlideOptions) super.l0(size);
+  public GlideOptions override(int size) {
+    return (GlideOptions) super.override(size);
   }
 
   @CheckResult
@@ -391,15 +391,15 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions n0(@DrawableRes int id) {
-    return (GlideOptions) super.n0(id);
+  public GlideOptions error(@DrawableRes int id) {
+    return (GlideOptions) super.error(id);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions o0(@Nullable Drawable drawable) {
-    return (GlideOptions) super.o0(drawable);
+  public GlideOptions error(@Nullable Drawable drawable) {
+    return (GlideOptions) super.error(drawable);
   }
 
   @CheckResult
@@ -413,8 +413,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
 
   @NonNull
   @Override
-  public GlideOptions b() {
-    return (GlideOptions) super.b();
+  public GlideOptions autoClone() {
+    return (GlideOptions) super.autoClone();
   }
 
   @CheckResult
@@ -427,8 +427,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions c() {
-    return (GlideOptions) super.c();
+  public GlideOptions fitCenter() {
+    return (GlideOptions) super.fitCenter();
   }
 
   @CheckResult
@@ -441,8 +441,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions d() {
-    return (GlideOptions) super.d();
+  public GlideOptions centerInside() {
+    return (GlideOptions) super.centerInside();
   }
 
   @CheckResult
@@ -455,8 +455,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions e() {
-    return (GlideOptions) super.e();
+  public GlideOptions circleCrop() {
+    return (GlideOptions) super.circleCrop();
   }
 
   @CheckResult
@@ -477,8 +477,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions x0(boolean skipMemoryCache) {
-    return (GlideOptions) super.x0(skipMemoryCache);
+  public GlideOptions skipMemoryCache(boolean skipMemoryCache) {
+    return (GlideOptions) super.skipMemoryCache(skipMemoryCache);
   }
 
   @CheckResult
@@ -499,15 +499,15 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions h() {
-    return (GlideOptions) super.h();
+  public GlideOptions disallowHardwareConfig() {
+    return (GlideOptions) super.disallowHardwareConfig();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions z0(@IntRange(from = 0) int value) {
-    return (GlideOptions) super.z0(value);
+  public GlideOptions timeout(@IntRange(from = 0) int value) {
+    return (GlideOptions) super.timeout(value);
   }
 
   @CheckResult
@@ -520,37 +520,37 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions A0(@NonNull Transformation<Bitmap> transformation) {
-    return (GlideOptions) super.A0(transformation);
+  public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideOptions) super.transform(transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions j() {
-    return (GlideOptions) super.j();
+  public GlideOptions dontTransform() {
+    return (GlideOptions) super.dontTransform();
   }
 
   @CheckResult
   @NonNull
   @Override
-  public <Y> GlideOptions D0(@NonNull Class<Y> resourceClass,
+  public <Y> GlideOptions transform(@NonNull Class<Y> resourceClass,
       @NonNull Transformation<Y> transformation) {
-    return (GlideOptions) super.D0(resourceClass, transformation);
+    return (GlideOptions) super.transform(resourceClass, transformation);
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideOptions k() {
-    return (GlideOptions) super.k();
+  public GlideOptions dontAnimate() {
+    return (GlideOptions) super.dontAnimate();
   }
 
   @SafeVarargs
   @CheckResult
   @NonNull
   @Override
-  public final GlideOptions F0(@NonNull Transformation<Bitmap>... transformations) {
-    return (GlideOptions) super.F0(transformations);
+  public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (GlideOptions) super.transform(transformations);
   }
 }
