@@ -33,7 +33,7 @@ object BuriedPointUtil {
         event.put("ts", System.currentTimeMillis())
         val current = cache().getString(CACHE_KEY, "") ?: ""
         val line = event.toString()
-        cache().putString(CACHE_KEY, if (current.isEmpty()) line else current + "\n" + line)
+        cache().encode(CACHE_KEY, if (current.isEmpty()) line else current + "\n" + line)
     }
 
     private fun event(name: String, url: String?, spm: String? = null, anchor: String? = null) =
@@ -66,7 +66,7 @@ object BuriedPointUtil {
     fun trimFgCache() {
         val rest = lines().drop(pendingLines)
         pendingLines = 0
-        cache().putString(CACHE_KEY, rest.joinToString("\n"))
+        cache().encode(CACHE_KEY, rest.joinToString("\n"))
     }
 
     fun report(spm: String?, url: String?, anchor: String?) {
