@@ -3,7 +3,7 @@ package com.peltenia.zozochina.ui.cart.model
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Only id has no SerializedName, so it maps to the key "id". useDateDesc alone is nullable and can

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.peltenia.module.data.entities.Image
 import com.peltenia.zozochina.ui.cart.model.CouponCellEntity
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the Parcelable code from the constructor properties, so purchaseCoupon and
