@@ -42,8 +42,8 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
     }
 
     @Override
-    protected void w() {
-        super.w();
+    protected void onCreate() {
+        super.onCreate();
 
         HeaderLayout header = new HeaderLayout(findViewById(R.id.pop_logistics_information_header));
         header.setTitleVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class LogisticsInformationPopWindow extends BottomPopupView {
     //关闭
     @SensorsDataInstrumented
     private void onCloseClick(View v) {
-        this.j();
+        this.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
