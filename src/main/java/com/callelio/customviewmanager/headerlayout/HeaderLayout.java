@@ -223,4 +223,19 @@ public class HeaderLayout {
 		}
 	}
 
+
+	// The left side: type 0 shows the back image, any other type hides it.
+	public void setLeftType(int type) {
+		setBackVisibility(type == 0 ? View.VISIBLE : View.GONE);
+	}
+
+	// The right side: 0 shows nothing, 1 the text, 2 the image.
+	public void setRightType(int type) {
+		if (rightText != null) rightText.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+		if (rightImage != null) rightImage.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
+	}
+
+	public void setOnLeftClickListener(View.OnClickListener listener) {
+		setBackClickListener(listener);
+	}
 }

@@ -134,4 +134,9 @@ public class CarBatchSettlementPopWindow extends PopupWindow {
             }
         }
     }
+
+    // the cart screen calls setIndex under this name
+    public void setCheckedPosition(int i) {
+        setIndex(i);
+    }
 }
