@@ -49,13 +49,13 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
         return findViewById<WheelView>(R.id.heightWheel).getSelectedItem() as? T
     }
 
-    override fun n() {
-        super.n()
+    override fun onShow() {
+        super.onShow()
         findViewById<CustomSlideButton>(R.id.slideButton).setCheckedWithAnimation(initCheck)
     }
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
 
         findViewById<TextView>(R.id.title).text = getTitle()
 
@@ -64,7 +64,7 @@ abstract class BaseSimpleWheelPicker<T>(context: Context) : BottomPopupView(cont
             // With nothing selected, confirm does nothing and the popup stays open.
             getSelectedItem()?.let {
                 onConfirmCallback?.invoke(it, findViewById<CustomSlideButton>(R.id.slideButton).isChecked())
-                j()
+                dismiss()
             }
         }
 

@@ -12,7 +12,7 @@ abstract class BaseZoZoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Stored before the bar is set up, because content draws under the status bar when
         // fitsSystemWindows is false.
-        HawkUtil.instance.statusBarHeight = ImmersionBar.getStatusBarHeight(this)
+        HawkUtil.getInstance().statusBarHeight = ImmersionBar.getStatusBarHeight(this)
 
         ImmersionBar.with(this)
             .keyboardEnable(true)

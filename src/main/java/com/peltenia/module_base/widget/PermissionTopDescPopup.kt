@@ -12,9 +12,9 @@ import com.peltenia.module_base.R
 class PermissionTopDescPopup(context: Context, private val desc: String) : PositionPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.popup_permission_top_desc
 
-    override fun w() {
-        super.w()
-        // desc is fixed at construction and written to tv_desc on each w() call.
+    override fun onCreate() {
+        super.onCreate()
+        // desc is fixed at construction and written to tv_desc on each onCreate() call.
         findViewById<TextView>(R.id.tv_desc).text = desc
     }
 }

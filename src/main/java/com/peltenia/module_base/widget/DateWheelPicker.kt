@@ -23,7 +23,7 @@ import java.util.Date
  */
 class DateWheelPicker(context:Context) : BottomPopupView(context) {
     /**
-     * These settings are read in n() and w(), so set them before those run.
+     * These settings are read in onShow() and onCreate(), so set them before those run.
      */
     var initialDate:Date? = null
     var confirmText:String = "保存"
@@ -35,15 +35,15 @@ class DateWheelPicker(context:Context) : BottomPopupView(context) {
     var onSlideChangeListener:((Boolean)->Unit)? = null
     override fun getImplLayoutId(): Int = R.layout.date_wheel_picker
 
-    override fun n() {
-        super.n()
+    override fun onShow() {
+        super.onShow()
 
         findViewById<CustomSlideButton>(R.id.slideButton).setCheckedWithAnimation(initCheck)
     }
 
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
 
         //更新确定按钮文字
         findViewById<TextView>(R.id.confirmButton).let {
@@ -70,7 +70,7 @@ class DateWheelPicker(context:Context) : BottomPopupView(context) {
         if(!minYearStr.isNullOrEmpty() && !maxYearStr.isNullOrEmpty()) {
             // Only applied when both bounds are given. Field 1 is Calendar.YEAR. The upper value
             // is one less than the max year, e.g. years 2000 and 2024 pass 2000 and 2023.
-            wheelYearView.t1(
+            wheelYearView.setYearRange(
                 TimeUtils.getCalendarFieldOfString(minYearStr!!, TimeUtils.getDefaultFormat(), 1),
                 TimeUtils.getCalendarFieldOfString(maxYearStr!!, TimeUtils.getDefaultFormat(), 1) - 1
             )
@@ -79,11 +79,11 @@ class DateWheelPicker(context:Context) : BottomPopupView(context) {
         initialDate?.let {
             val year = TimeUtils.getCalendarFieldOfDate(it, Calendar.YEAR)
             //设置当前年
-            wheelYearView.n1(year)
+            wheelYearView.setSelectedYear(year)
 
-            // Calendar.MONTH is zero-based (January is 0) and is passed on unchanged.
+            // Calendar.MONTH is zero-based (January is 0); the month wheel counts from 1.
             val month = TimeUtils.getCalendarFieldOfDate(it, Calendar.MONTH)
-            wheelMonthView.n1(month)
+            wheelMonthView.setSelectedMonth(month + 1)
 
             wheelDayView.setDate(it)
         }
@@ -97,7 +97,7 @@ class DateWheelPicker(context:Context) : BottomPopupView(context) {
                 position: Int
             ) {
                 //阳历
-                wheelDayView.setYear(adapter.s() as Int? ?: 1996)
+                wheelDayView.setYear(adapter.getSelectedItem() as Int? ?: 1996)
             }
         })
 
@@ -108,18 +108,18 @@ class DateWheelPicker(context:Context) : BottomPopupView(context) {
                 position: Int
             ) {
                 //阳历
-                wheelDayView.setMonth(adapter.s() as Int? ?: 1)
+                wheelDayView.setMonth(adapter.getSelectedItem() as Int? ?: 1)
             }
         })
 
 
         //确定按钮
         findViewById<TextView>(R.id.confirmButton).let {
-            // The callback gets the date before j() is called.
+            // The callback gets the date before the picker is dismissed.
             it.setOnClickListener {
                 wheelDayView?.run {
                     onConfirmCallback?.invoke(wheelDayView.getDate())
-                    this@DateWheelPicker.j()
+                    this@DateWheelPicker.dismiss()
                 }
             }
         }

@@ -16,7 +16,7 @@ object DefaultXpopupImgLoader : XPopupImageLoader {
         return try {
             // get() blocks until loaded, so call this off the main thread; any failure returns
             // null.
-            Glide.with(context).k().load(uri).submit().get()
+            Glide.with(context).downloadOnly().load(uri).submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
             null

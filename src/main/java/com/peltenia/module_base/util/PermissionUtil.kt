@@ -94,7 +94,7 @@ class PermissionUtil {
 
             permissionMediator.permissions(permissions)
                 .request { allGranted, grantedList, deniedList ->
-                    popupView?.j()
+                    popupView?.dismiss()
                     // The delayed popup checks this flag, so a result arriving within 150ms keeps
                     // the popup from showing. The flag is never reset on this instance.
                     requestDone = true
@@ -125,10 +125,10 @@ class PermissionUtil {
             if (!requestDone) {
                 popupView = XPopup.Builder(context)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                    .L(true)
-                    .R(HawkUtil.getInstance().isDarkMode)
+                    .isCenterHorizontal(true)
+                    .offsetY(HawkUtil.getInstance().statusBarHeight)
                     .asCustom(PermissionTopDescPopup(context, desc))
-                    .z()
+                    .show()
             }
         }, 150)
     }

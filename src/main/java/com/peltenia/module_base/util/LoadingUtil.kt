@@ -16,9 +16,9 @@ object LoadingUtil {
     ): CenterLoadingDialog {
         // The result is cast back to CenterLoadingDialog, the type passed to asCustom.
         return XPopup.Builder(context)
-            .H(shadowBg)
-            .G(destroyOnDismiss)
-            .J(touchOutside)
+            .hasShadowBg(shadowBg)
+            .isDestroyOnDismiss(destroyOnDismiss)
+            .dismissOnTouchOutside(touchOutside)
             .asCustom(CenterLoadingDialog(context, content, transparentBg)) as CenterLoadingDialog
 
     }

@@ -94,7 +94,7 @@ abstract class BaseActivity : FragmentActivity(), HasSupportFragmentInjector {
         var fragment = fragmentManager.findFragmentById(fragmentId)
         if (fragment == null) {
             fragment = prepareFragment()
-            if (fragment != null) addFragment(this, fragment, fragmentId)
+            if (fragment != null) addFragment(fragment, fragmentId)
         }
     }
 
@@ -112,10 +112,10 @@ abstract class BaseActivity : FragmentActivity(), HasSupportFragmentInjector {
         super.onDestroy()
         // Leak cleanup and popPage run after super.onDestroy, once per destroyed activity.
         LeakUtil.fixLeak()
-        clearStaleViews(this, this)
-        clearLastServedView(this, this)
+        clearStaleViews(this)
+        clearLastServedView(this)
 
-        RoutePathManager.instance.popPage()
+        RoutePathManager.popPage()
 
     }
 

@@ -62,6 +62,11 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     open fun onPageShow() {}
+
+    /**
+     * Page this fragment is reported as by the buried-point tracking: pagePath, or the class name.
+     */
+    fun buriedPointPage(): String = pagePath.ifEmpty { javaClass.name }
     /**
      * merge the saved instance state with the fragment arguments
      */
@@ -85,7 +90,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     protected fun <T> bindToLifecycle(): AutoDisposeConverter<T> {
-        return RxLifecycleUtils.bindLifecycle(this)
+        return RxLifecycleUtils.autoDispose(this)
     }
 
     /**
@@ -213,14 +218,16 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
         cancelOnTouchOutside: Boolean = true,
         cancelOnBack: Boolean = true
     ) {
-        // A call is ignored while loadingPopup.v() is true.
-        if (loadingPopup?.v() == true) {
+        // A call is ignored while the last popup is still showing.
+        if (loadingPopup?.isShow() == true) {
             return
         }
         // The new popup replaces the stored reference, and dismissLoading acts only on this latest
         // one.
-        loadingPopup =  LoadingUtil.instance.showLoadingDialog(requireContext(),message,cancelable,transparentBg,cancelOnTouchOutside,cancelOnBack)
-        loadingPopup?.z()
+        loadingPopup = LoadingUtil.showLoadingDialog(
+            requireContext(), content = message, transparentBg = transparentBg, touchOutside = cancelOnTouchOutside
+        )
+        loadingPopup?.show()
     }
 
 
@@ -228,7 +235,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel> : Fragment(
      * 关闭自定义的默认中间加载层
      */
     fun dismissLoading() {
-        loadingPopup?.j()
+        loadingPopup?.dismiss()
     }
 
 

@@ -24,12 +24,12 @@ class CenterLoadingDialog(
     override fun getImplLayoutId(): Int = R.layout.dialog_base_center_loading
 
     override fun getMaxWidth(): Int {
-        // The maximum width is 67% of the value from XPopupUtils.q, truncated; e.g. 1080 gives
+        // The maximum width is 67% of the window width, truncated; e.g. 1080 gives
         // 723.
-        return (XPopupUtils.q(context) * 0.67F).toInt()
+        return (XPopupUtils.getWindowWidth(context) * 0.67F).toInt()
     }
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.run {
             content.text = contentStr
