@@ -34,11 +34,11 @@ class NoTranslationRefresh : SmartRefreshLayout {
     /**
      * The duration argument is always replaced by 100.
      */
-    override fun g(
-        initialValue: Int,
-        finalValue: Int,
+    override fun animSpinner(
+        endSpinner: Int,
+        startDelay: Int,
         interpolator: Interpolator?,
         duration: Int
-    ): ValueAnimator? = super.g(initialValue, finalValue, interpolator, 100)
+    ): ValueAnimator? = super.animSpinner(endSpinner, startDelay, interpolator, 100)
 
 }
