@@ -40,7 +40,6 @@ private class GendersType : TypeToken<List<Int>>()
 private class LookAgeReqsType : TypeToken<List<LookFilterAge>>()
 private class LookHeightReqsType : TypeToken<List<LookFilterHeight>>()
 
-private class LookFilterType : TypeToken<LookFilter>()
 //look_filter 中的JSON字符串解析  -- end
 
 @Keep
@@ -91,12 +90,12 @@ data class SearchFilterBean(
     fun convert(data: GoodsFiltersBean) {
         val oldCheckColors = colors?.filter { it.isCheck == true }
         val newColors = ArrayList<FilterColorModel>()
-        // A color stays checked when a previously checked color has tagValue equal to the new
+        // A color stays checked when a previously checked color has tag equal to the new
         // group's id. Options missing from the new response lose their check.
         data.color_groups?.forEach {
             val colorBean = FilterColorModel(
                 it?.id,
-                oldCheckColors?.find { color -> color.tagValue == it?.id } != null,
+                oldCheckColors?.find { color -> color.tag == it?.id } != null,
                 it?.image,
                 it?.name
             )
@@ -169,7 +168,7 @@ data class SearchFilterBean(
         data.color_groups?.forEach {
             val colorBean = FilterColorModel(
                 it.id,
-                oldCheckColors?.find { color -> color.tagValue == it.id } != null,
+                oldCheckColors?.find { color -> color.tag == it.id } != null,
                 it.image
             )
             newColors.add(colorBean)
@@ -372,17 +371,17 @@ data class SearchFilterBean(
                 map.remove("keyword")
             }
         }
-        // Only checked colors with a tagValue are sent. With none, color_group_ids is not written
+        // Only checked colors with a tag are sent. With none, color_group_ids is not written
         // here.
         colors?.let {
-            val tagValues = ArrayList<Int>()
+            val tags = ArrayList<Int>()
             it.forEach { color ->
-                if (color.isCheck == true && color.tagValue != null) {
-                    tagValues.add(color.tagValue!!.toInt())
+                if (color.isCheck == true && color.tag != null) {
+                    tags.add(color.tag!!.toInt())
                 }
             }
-            if (tagValues.size > 0)
-                map["color_group_ids"] = tagValues
+            if (tags.size > 0)
+                map["color_group_ids"] = tags
         }
         displayType?.let {
             map["show_way"] = it.type

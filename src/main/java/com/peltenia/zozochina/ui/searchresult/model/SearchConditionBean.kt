@@ -3,12 +3,12 @@ package com.peltenia.zozochina.ui.searchresult.model
 import androidx.collection.ArrayMap
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.peltenia.zozochina.entity.CategoryFiltersBean
-import com.peltenia.zozochina.entity.GoodsFiltersBean
-import com.peltenia.zozochina.entity.HeightFilter
-import com.peltenia.zozochina.entity.LooksFilterBean
-import com.peltenia.zozochina.entity.ParentCategoryFiltersBean
-import com.peltenia.zozochina.entity.SizeFilter
+import com.peltenia.module.data.entities.CategoryFiltersBean
+import com.peltenia.module.data.entities.GoodsFiltersBean
+import com.peltenia.module.data.entities.HeightFilter
+import com.peltenia.module.data.entities.LooksFilterBean
+import com.peltenia.module.data.entities.ParentCategoryFiltersBean
+import com.peltenia.module.data.entities.SizeFilter
 
 /**
  * Search criteria for goods and looks results. The apply methods swap in new filter options from
@@ -65,8 +65,8 @@ data class SearchConditionBean(
             tempColors.add(
                 FilterColorModel(
                     group?.id,
-                    (oldCheckedColors?.find { it.id == group?.id }) != null,
-                    group?.image, name = group?.name
+                    (oldCheckedColors?.find { it.tag == group?.id }) != null,
+                    group?.image, displayName = group?.name
                 )
             )
         }
@@ -138,7 +138,7 @@ data class SearchConditionBean(
             tempColors.add(
                 FilterColorModel(
                     group.id,
-                    (oldCheckedColors?.find { it.id == group.id }) != null,
+                    (oldCheckedColors?.find { it.tag == group.id }) != null,
                     group.image
                 )
             )
@@ -306,7 +306,7 @@ data class SearchConditionBean(
                     if (tags.isCheck == true) {
                         // A checked color with a null id is left out. If none remain, no
                         // color_group_ids key is sent.
-                        val id = tags.id ?: continue
+                        val id = tags.tag ?: continue
                         colorsId.add(id)
                     }
                 }
@@ -421,7 +421,7 @@ data class SearchConditionBean(
     fun deepCopy(): SearchConditionBean {
         val newColors = ArrayList<FilterColorModel>()
         colors?.forEach {
-            newColors.add(it.newIns())
+            newColors.add(it.duplicate())
         }
         val newCategorys = ArrayList<CategoryFiltersBean>()
         categorys?.forEach {
