@@ -75,7 +75,7 @@ final class AccountHandlers implements Area {
         JsonObject user = store.userByPhone(phone);
         boolean isNew = user == null;
         if (isNew) {
-            user = register(phone);
+            user = register(store, phone);
         }
         return userEntity(req, user, store.sessions.login(Json.str(user, "id")), isNew);
     }
@@ -96,13 +96,13 @@ final class AccountHandlers implements Area {
     }
 
     /** A new account and its community member for a phone. */
-    private JsonObject register(String phone) {
-        int memberId = store.nextId("member", maxId("members"));
+    static JsonObject register(Store store, String phone) {
+        int memberId = store.nextId("member", maxId(store, "members"));
         String nick = "用户" + phone.substring(phone.length() - 4);
         store.add("members", Json.obj("id", memberId, "nick_name", nick, "gender", 0, "member_type", 1,
             "profession", 0, "birthday", "", "intro", "", "brand_ids", new JsonArray(),
             "follower_count", 0, "follow_ids", new JsonArray()));
-        String userId = Integer.toString(store.nextId("user", maxId("users")));
+        String userId = Integer.toString(store.nextId("user", maxId(store, "users")));
         JsonObject user = Json.obj("id", userId, "mobile_number", phone, "password", "", "username", "",
             "member_id", memberId, "points", 0, "coupon_ids", new JsonArray(), "is_wechat_bind", false,
             "is_weibo_bind", false, "real_name", "", "id_card", "", "ctime", "");
@@ -111,7 +111,7 @@ final class AccountHandlers implements Area {
         return user;
     }
 
-    private int maxId(String seed) {
+    private static int maxId(Store store, String seed) {
         int max = 0;
         for (JsonObject o : store.list(seed)) {
             max = Math.max(max, Json.integer(o, "id", 0));

@@ -14,6 +14,8 @@ final class Areas {
         return List.of(
             new StartHandlers(),
             new AccountHandlers(),
+            new ProfileHandlers(),
+            new AddressHandlers(),
             new HomeHandlers());
     }
 }
