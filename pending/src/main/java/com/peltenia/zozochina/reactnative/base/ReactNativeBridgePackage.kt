@@ -6,6 +6,9 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.SimpleViewManager
 import com.peltenia.zozochina.reactnative.base.components.ZoomImageView
+import com.peltenia.zozochina.reactnative.base.modules.RNDeviceModule
+import com.peltenia.zozochina.reactnative.base.modules.RNJSCallNativeModule
+import com.peltenia.zozochina.reactnative.base.modules.RNNetworkModule
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
 
@@ -28,7 +31,7 @@ class ReactNativeBridgePackage(client: OkHttpClient) : ReactPackage {
      */
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> {
         return listOf(
-            (NetworkModule(reactContext, okHttpClient)),    // 网络请求
+            (RNNetworkModule(reactContext, okHttpClient)),    // 网络请求
             RNRouterModule(reactContext),                   // 路由
             RNDeviceModule(reactContext),                   // 设备信息
             RNUserModule(reactContext),                     // 用户模块

@@ -21,7 +21,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
     //关闭页面
     private fun pop(params: ReadableMap?) {
-        LiveEventBus.get("rn_pop").post(params)
+        LiveEventBus.get<Any?>("rn_pop").post(params)
     }
 
     //打开页面
@@ -94,7 +94,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                 // above, so "/a" is posted as "/a".
                 sb.deleteCharAt(sb.length - 1)
 
-                LiveEventBus.get("route_url").post(sb.toString())
+                LiveEventBus.get<Any>("route_url").post(sb.toString())
             }
         }
     }

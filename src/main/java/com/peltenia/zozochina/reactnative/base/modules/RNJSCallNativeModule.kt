@@ -19,7 +19,7 @@ class RNJSCallNativeModule(reactContext: ReactApplicationContext) :
                 "LookMemberUpdate" -> {
                     // The posted Unit carries no data and only signals "update_user_info"
                     // subscribers.
-                    LiveEventBus.get("update_user_info").post(Unit)
+                    LiveEventBus.get<Any>("update_user_info").post(Unit)
                 }
             }
         }

@@ -32,14 +32,14 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
     fun hideLoading() {
         // Runs on the UI thread. Does nothing if showLoading has never created the popup.
         UiThreadUtil.runOnUiThread {
-            loadingView?.j()
+            loadingView?.dismiss()
         }
     }
 
     @ReactMethod
     fun imageSearch(imageId: Double?, lookId: Double?, memberId: Double?, memberName: String?, items: ReadableArray) {
         // The items array is passed as a single JSON string extra.
-        val goodsJson = ArrayUtil.toJSONArray(items).toString()
+        val goodsJson = ArrayUtil.toJsonArray(items).toString()
         // A null imageId is sent as 0. A null lookId or memberId becomes the string "null",
         // because toString is called on a nullable Int.
         ARouter.getInstance()
@@ -71,14 +71,14 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
         }
         ARouter.getInstance().build("/ZOZOChina/ShareActivity")
             .withParcelable("LookShareParam", LookShareParam(
-                isJuBao = isJuBao,
-                isSelf = isSelf,
-                isSNS = true
+                showReport = isJuBao,
+                showDel = isSelf,
+                fromRn = true
             ))
             .navigation()
 
         // Posted after navigation starts, carrying the JS callbacks for the share screen to use.
-        LiveEventBus.get("rn_share_data").post(
+        LiveEventBus.get<Any>("rn_share_data").post(
             RNShareEntity(platforms, shareParam, deleteHandler, reportHandler)
         )
     }
@@ -99,14 +99,14 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
         }
         ARouter.getInstance().build("/ZOZOChina/ShareActivity")
             .withParcelable("LookShareParam", LookShareParam(
-                isJuBao = isJuBao,
-                isSelf = isSelf,
-                isSNS = true
+                showReport = isJuBao,
+                showDel = isSelf,
+                fromRn = true
             ))
             .navigation()
 
         // shareTo carries only the completion callback. Delete and report handlers are null.
-        LiveEventBus.get("rn_share_data").post(
+        LiveEventBus.get<Any>("rn_share_data").post(
             RNShareEntity(platforms, shareParam, null, null, completionHandler)
         )
     }
@@ -118,15 +118,15 @@ class RNUIModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
             // With no current activity no popup is made, and the calls below do nothing.
             if (loadingView == null && currentActivity != null) {
                 loadingView = XPopup.Builder(currentActivity)
-                    .J(false)
-                    .z()
+                    .dismissOnTouchOutside(false)
+                    .asLoading()
             }
 
             // A null loadingView counts as not shown. The call below runs only when isShow is
             // false.
-            val isShow = loadingView?.v() ?: false
+            val isShow = loadingView?.isShow() ?: false
             if (!isShow) {
-                loadingView?.z()
+                loadingView?.show()
             }
         }
     }

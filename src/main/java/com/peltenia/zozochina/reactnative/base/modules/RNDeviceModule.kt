@@ -22,12 +22,12 @@ class RNDeviceModule(reactContext: ReactApplicationContext) :
      */
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun screenHeight(): Int {
-        return ScreenUtils.e().pxToDp(currentActivity)
+        return ScreenUtils.getScreenHeight().pxToDp(currentActivity)
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun screenWidth(): Int {
-        return ScreenUtils.g().pxToDp(currentActivity)
+        return ScreenUtils.getScreenWidth().pxToDp(currentActivity)
     }
 
     @ReactMethod(isBlockingSynchronousMethod = true)

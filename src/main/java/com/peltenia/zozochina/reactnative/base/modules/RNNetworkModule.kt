@@ -7,8 +7,9 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableArray
 import com.facebook.react.bridge.ReadableMap
 import com.tortetec.gradlemanager.config.JsonConfig
+import com.callelio.httpmanager.url.Url
 import com.orhanobut.logger.Logger
-import com.peltenia.module_base.util.isZero
+import com.peltenia.module_base.util.isWholeNumber
 import com.peltenia.module_utils.OkHttpUtils
 import com.peltenia.zozochina.reactnative.base.utils.MapUtil
 import okhttp3.Call
@@ -49,7 +50,7 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
                 (((it.value is Double).run {
                     if (!this) return@run it.value
                     val doubleValue: Double = it.value as Double
-                    return@run doubleValue.isZero().run {
+                    return@run doubleValue.isWholeNumber().run {
                         if (this) doubleValue.toLong() else it.value
                     }
                 }).run {
@@ -119,10 +120,10 @@ class RNNetworkModule(reactContext: ReactApplicationContext, val client: OkHttpC
         OkHttpUtils.enqueue(
             client,
             Request.Builder()
-                .url("https://api.shop.example/api$api")
+                .url(Url.getBaseUrl() + "/api$api")
                 .method(
-                    method.toUpperCase(Locale.ROOT),
-                    MapUtil.toJSONObject(params).toString()
+                    method.uppercase(Locale.ROOT),
+                    MapUtil.toJsonObject(params).toString()
                         .toRequestBody(JsonConfig.getMediaType())
                 ).build(), object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
