@@ -1,3 +1,5 @@
+@file:JvmName("BindingUtilsKt")
+
 package com.peltenia.zozochina.util
 
 import android.animation.Animator
@@ -39,6 +41,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -61,7 +64,7 @@ import com.peltenia.module_utils.RUtil
 import com.peltenia.module_utils.glide.GlideLoad
 import com.peltenia.module_utils.glide.GradientTransformation
 import com.peltenia.module_utils.glide.ImageConfigImpl
-import com.peltenia.module_utils.htmltext.HtmlText
+import me.wcy.htmltext.HtmlText
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.custom.CenterImgSpan
@@ -92,7 +95,7 @@ import me.wcy.htmltext.HtmlImageLoader
     value = ["bind_link_url_shop_rank", "bind_link_url_shop_rank_annotation"]
 )
 fun bindShopRankLink(v: View, url: String?, annotation: String?) {
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         // A null or empty url does nothing: no navigation and no tracking.
         if (url.isNullOrEmpty()) {
             return@bindViewOnClick
@@ -106,7 +109,7 @@ fun bindShopRankLink(v: View, url: String?, annotation: String?) {
     value = ["bind_link_url_shop_rank_goods_more", "bind_link_url_shop_rank_goods_annotation"]
 )
 fun bindShopRankGoodsMoreLink(v: View, url: String?, annotation: String?) {
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         if (url.isNullOrEmpty()) {
             return@bindViewOnClick
         }
@@ -119,7 +122,7 @@ fun bindShopRankGoodsMoreLink(v: View, url: String?, annotation: String?) {
 fun bindSameGoods(v: View, bean: SubSectionItemBean) {
     // Status 0 attaches no click listener.
     if (bean.status != 0) {
-        bindViewOnClick(v, { view ->
+        v.bindViewOnClick({ view ->
             MobclickAgent.onEvent(view?.context, "look_same_goods")
             val post = ARouter
                 .getInstance().build("/ZOZOChina/GoodsListActivity")
@@ -140,19 +143,19 @@ fun bindSameGoods(v: View, bean: SubSectionItemBean) {
 fun bindShadow(v: View, level: Int?) {
 
     val background = DrawableBuilder()
-        .j0()
-        .M0(Color.parseColor("#ECECEC"))
-        .h()
+        .rectangle()
+        .solidColor(Color.parseColor("#ECECEC"))
+        .build()
 
     val inner = DrawableBuilder()
-        .j0()
-        .M0(Color.parseColor("#F7F5F6"))
-        .h()
+        .rectangle()
+        .solidColor(Color.parseColor("#F7F5F6"))
+        .build()
     val layerDrawable = LayerDrawableBuilder()
-        .a(background)
-        .a(inner)
-        .n(4)
-        .b()
+        .add(background)
+        .add(inner)
+        .inset(4)
+        .build()
 
 
     v.background = layerDrawable
@@ -165,15 +168,15 @@ fun bindSizeInfo(v: View, size: Int) {
     // A positive size uses the F0F0F0 fill. Zero or less uses the white variant, which also takes
     // a 1dp value and the secondary_button_bg color.
     v.background = if (size > 0) {
-        DrawableUtils.builder().j0().w0()
-            .M0(v.context.resources.getColor(R.color.white_F0F0F0))
-            .h()
+        DrawableUtils.builder().rectangle().rounded()
+            .solidColor(v.context.resources.getColor(R.color.white_F0F0F0))
+            .build()
     } else {
-        DrawableUtils.builder().j0().w0()
-            .M0(v.context.resources.getColor(R.color.white_FFFFFF))
-            .Y0(AppUtil.dp2px(v.context, 1F))
-            .T0(v.context.resources.getColor(R.color.secondary_button_bg))
-            .h()
+        DrawableUtils.builder().rectangle().rounded()
+            .solidColor(v.context.resources.getColor(R.color.white_FFFFFF))
+            .strokeWidth(AppUtil.dp2px(v.context, 1F))
+            .strokeColor(v.context.resources.getColor(R.color.secondary_button_bg))
+            .build()
     }
 
 }
@@ -195,27 +198,27 @@ fun bindSort(v: TextView, rank: Int) {
     // tip at (20, 36.8).
     val path = Path()
     path.moveTo(0F, 0F)
-    path.lineTo(dpToPxFloat(20F, v.context), 0F)
-    path.lineTo(dpToPxFloat(20F, v.context), dpToPxFloat(23F, v.context))
+    path.lineTo(20F.dpToPxFloat(v.context), 0F)
+    path.lineTo(20F.dpToPxFloat(v.context), 23F.dpToPxFloat(v.context))
 
     path.lineTo(
-        dpToPxFloat(20F, v.context) / 2,
-        dpToPxFloat(23F, v.context) * 0.8F
+        20F.dpToPxFloat(v.context) / 2,
+        23F.dpToPxFloat(v.context) * 0.8F
     )
-    path.lineTo(0F, dpToPxFloat(23F, v.context))
+    path.lineTo(0F, 23F.dpToPxFloat(v.context))
     path.lineTo(0F, 0F)
     path.close()
 
     val pathShape = PathShapeDrawableBuilder()
-        .d(path, dpToPxFloat(20f, v.context), dpToPxFloat(23f, v.context))
-        .f(dpToPx(20f, v.context))
-        .c(dpToPx(23f, v.context))
+        .path(path, 20f.dpToPxFloat(v.context), 23f.dpToPxFloat(v.context))
+        .width(20f.dpToPx(v.context))
+        .height(23f.dpToPx(v.context))
 
 
     when (rank) {
         1 -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.red_c7161d)
                 // The CornerPathEffect radius is in pixels, not dp.
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -224,7 +227,7 @@ fun bindSort(v: TextView, rank: Int) {
         }
         2 -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.yellow_f4aa1a)
                 val cornerPathEffect = CornerPathEffect(5f);
                 it.paint.pathEffect = cornerPathEffect
@@ -232,7 +235,7 @@ fun bindSort(v: TextView, rank: Int) {
         }
         3 -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.blue_0f367a)
                 val cornerPathEffect = CornerPathEffect(5f);
                 it.paint.pathEffect = cornerPathEffect
@@ -240,7 +243,7 @@ fun bindSort(v: TextView, rank: Int) {
         }
         else -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.black))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.white_FFFFFF)
                 val cornerPathEffect = CornerPathEffect(5f);
                 it.paint.pathEffect = cornerPathEffect
@@ -269,27 +272,27 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
 
     val path = Path()
     path.moveTo(0F, 0F)
-    path.lineTo(dpToPxFloat(20F, v.context), 0F)
-    path.lineTo(dpToPxFloat(20F, v.context), dpToPxFloat(23F, v.context))
+    path.lineTo(20F.dpToPxFloat(v.context), 0F)
+    path.lineTo(20F.dpToPxFloat(v.context), 23F.dpToPxFloat(v.context))
 
     path.lineTo(
-        dpToPxFloat(20F, v.context) / 2,
-        dpToPxFloat(23F, v.context) * 0.8F
+        20F.dpToPxFloat(v.context) / 2,
+        23F.dpToPxFloat(v.context) * 0.8F
     )
-    path.lineTo(0F, dpToPxFloat(23F, v.context))
+    path.lineTo(0F, 23F.dpToPxFloat(v.context))
     path.lineTo(0F, 0F)
     path.close()
 
     val pathShape = PathShapeDrawableBuilder()
-        .d(path, dpToPxFloat(20f, v.context), dpToPxFloat(23f, v.context))
-        .f(dpToPx(20f, v.context))
-        .c(dpToPx(23f, v.context))
+        .path(path, 20f.dpToPxFloat(v.context), 23f.dpToPxFloat(v.context))
+        .width(20f.dpToPx(v.context))
+        .height(23f.dpToPx(v.context))
 
 
     when (rank + 1) {
         1 -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.red_c7161d)
                 val cornerPathEffect = CornerPathEffect(5f)
                 it.paint.pathEffect = cornerPathEffect
@@ -297,7 +300,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
         }
         2 -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.yellow_f4aa1a)
                 val cornerPathEffect = CornerPathEffect(5f)
                 it.paint.pathEffect = cornerPathEffect
@@ -305,7 +308,7 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
         }
         3 -> {
             v.setTextColor(RUtil.getColor2(v.context, R.color.white_FFFFFF))
-            v.background = pathShape.a {
+            v.background = pathShape.build {
                 it.paint.color = v.context.resources.getColor(R.color.blue_0f367a)
                 val cornerPathEffect = CornerPathEffect(5f)
                 it.paint.pathEffect = cornerPathEffect
@@ -317,8 +320,8 @@ fun bindStoreSort(v: TextView, sortValue: Int?) {
 
             v.setTextColor(RUtil.getColor2(v.context, R.color.black))
             // Ranks above 3 get a 1dp eeeeee outline of the ribbon instead of a fill.
-            v.background = pathShape.a { shape ->
-                shape.paint.strokeWidth = dpToPxFloat(1f, v.context)
+            v.background = pathShape.build { shape ->
+                shape.paint.strokeWidth = 1f.dpToPxFloat(v.context)
                 shape.paint.style = Paint.Style.STROKE
                 shape.paint.color = v.context.resources.getColor(R.color.white_eeeeee)
                 val cornerPathEffect = CornerPathEffect(5f);
@@ -354,7 +357,7 @@ private fun animateTabSelected(
             override fun onAnimationEnd(animator: Animator) {
                 // Posted when the 100ms scale-up ends, carrying the tab text and
                 // selectedTabPosition.
-                LiveEventBus.get("change_goods_rank_tab")
+                LiveEventBus.get<Any>("change_goods_rank_tab")
                     .post(TabSelectedDO(key, selectedTagIndex))
             }
 
@@ -611,7 +614,7 @@ fun bindTxtHtml(v: TextView, s: String?, gravity: Int?, borderColor: String?) {
 
             override fun loadImage(url: String, callback: HtmlImageLoader.Callback) {
                 Glide.with(v.context)
-                    .d()
+                    .asBitmap()
                     .load(url)
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -855,7 +858,7 @@ private fun buildZozoSizeText(
         )
     }
 
-    Logger.k("bindZozoSize").d(s.toString())
+    Logger.t("bindZozoSize").d(s.toString())
 
     v.text = s
 
@@ -1042,7 +1045,7 @@ fun bindCountDown(
     val time = (d?.time ?: 0L) - System.currentTimeMillis()
     if (time > 0L) {
         v.visibility = View.VISIBLE
-        v.k(time)
+        v.start(time)
         v.setOnCountdownEndListener {
             v.visibility = View.GONE
         }
@@ -1123,7 +1126,7 @@ fun bindGoodsLabelBottomCorner(v: TextView, label: Int?) {
     margin.topMargin = AppUtil.dp2px(v.context, 4F)
     margin.leftMargin = AppUtil.dp2px(v.context, 4F)
     v.layoutParams = margin
-    v.setPadding(dpToPx(6F, v.context), dpToPx(4F, v.context), dpToPx(6F, v.context), dpToPx(4F, v.context))
+    v.setPadding(6F.dpToPx(v.context), 4F.dpToPx(v.context), 6F.dpToPx(v.context), 4F.dpToPx(v.context))
 
     when (label) {
         3 -> {
@@ -1131,16 +1134,16 @@ fun bindGoodsLabelBottomCorner(v: TextView, label: Int?) {
             v.textSize = 7F
 
             val bg = DrawableBuilder()
-                .w0()
-                .M0(v.context.resources.getColor(R.color.red_C8171E))
-                .h()
+                .rounded()
+                .solidColor(v.context.resources.getColor(R.color.red_C8171E))
+                .build()
             v.background = bg
             val layoutParams = v.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.topMargin = AppUtil.dp2px(v.context, 4F)
             layoutParams.leftMargin = AppUtil.dp2px(v.context, 4F)
             v.layoutParams = layoutParams
 
-            v.setPadding(dpToPx(6F, v.context), dpToPx(6F, v.context), dpToPx(6F, v.context), dpToPx(6F, v.context))
+            v.setPadding(6F.dpToPx(v.context), 6F.dpToPx(v.context), 6F.dpToPx(v.context), 6F.dpToPx(v.context))
         }
         2 -> {
             v.text = "新品"
@@ -1167,11 +1170,11 @@ fun bindGoodsLabelBottomCorner(v: TextView, label: Int?) {
     value = ["bind_left_shadow"]
 )
 fun bindLeftShadow(v: View, direction: Int?) {
-    v.background = DrawableBuilder.H(DrawableBuilder(), false, 1, null)
-        .X()
-        .S0(Color.parseColor("#ffffff"))
-        .x(Color.parseColor("#eeeeee"))
-        .h()
+    v.background = DrawableBuilder().gradient()
+        .linearGradient()
+        .startColor(Color.parseColor("#ffffff"))
+        .endColor(Color.parseColor("#eeeeee"))
+        .build()
 }
 
 @BindingAdapter(
@@ -1204,14 +1207,14 @@ fun bindMarginDp(v: View, top: Float?, bottom: Float?, left: Float?, right: Floa
 )
 fun bindOverView(v: ImageView, info: ImageInfo?) {
     if (info == null) return
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         XPopup.Builder(v.context).asImageViewer(v, info.url, false, -1, -1, -1, true, object :
             XPopupImageLoader {
             override fun getImageFile(context: Context, uri: Any?): File? {
                 try {
                     // Blocks until the file is fetched. Any failure is printed and null is
                     // returned.
-                    return Glide.with(context).k().load(uri as String).r1().get()
+                    return Glide.with(context).downloadOnly().load(uri as String).submit().get()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -1221,7 +1224,7 @@ fun bindOverView(v: ImageView, info: ImageInfo?) {
             override fun loadImage(position: Int, uri: Any?, imageView: ImageView) {
                 Glide.with(imageView.context)
                     .load(uri as String)
-                    .apply(RequestOptions().l0(Int.MIN_VALUE))
+                    .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
                     .into(imageView)
             }
         }).run {
@@ -1229,7 +1232,7 @@ fun bindOverView(v: ImageView, info: ImageInfo?) {
             val manager = (v.context as FragmentActivity).supportFragmentManager
 
             manager.fragments.forEach {
-                if (it is DialogFragment) this.A(it)
+                if (it is DialogFragment) this.show()
             }
         }
 
@@ -1346,9 +1349,9 @@ fun bindRemindNum(v: TextView, number: Int, bgColor: Int) {
             layoutParams.height = AppUtil.dp2px(context, 10f)
             v.layoutParams = layoutParams
             v.background = DrawableBuilder()
-                .e0()
-                .M0(context.resources.getColor(bgColor))
-                .h()
+                .oval()
+                .solidColor(context.resources.getColor(bgColor))
+                .build()
 
             v.text = number.toString()
         } else if (number >= 10 && number <= 99) {
@@ -1364,10 +1367,10 @@ fun bindRemindNum(v: TextView, number: Int, bgColor: Int) {
             v.minWidth = AppUtil.dp2px(context, 15f)
             v.setPadding(AppUtil.dp2px(context, 3f), 0, AppUtil.dp2px(context, 3f), 0)
             v.background = DrawableBuilder()
-                .j0()
-                .r(AppUtil.dp2px(context, 10f))
-                .M0(context.resources.getColor(bgColor))
-                .h()
+                .rectangle()
+                .cornerRadius(AppUtil.dp2px(context, 10f))
+                .solidColor(context.resources.getColor(bgColor))
+                .build()
         } else {
             v.text = context.resources.getString(R.string.max_unread_num)
             val layoutParams = v.layoutParams
@@ -1381,10 +1384,10 @@ fun bindRemindNum(v: TextView, number: Int, bgColor: Int) {
             v.minWidth = AppUtil.dp2px(context, 15f)
             v.setPadding(AppUtil.dp2px(context, 3f), 0, AppUtil.dp2px(context, 3f), 0)
             v.background = DrawableBuilder()
-                .j0()
-                .r(AppUtil.dp2px(context, 10f))
-                .M0(context.resources.getColor(bgColor))
-                .h()
+                .rectangle()
+                .cornerRadius(AppUtil.dp2px(context, 10f))
+                .solidColor(context.resources.getColor(bgColor))
+                .build()
         }
         v.visibility = View.VISIBLE
     }
@@ -1396,11 +1399,11 @@ fun bindRemindNum(v: TextView, number: Int, bgColor: Int) {
 )
 fun bindRightShadow(v: View, direction: Int?) {
     // Same chain as bindLeftShadow with the two colors swapped.
-    v.background = DrawableBuilder.H(DrawableBuilder(), false, 1, null)
-        .X()
-        .S0(Color.parseColor("#eeeeee"))
-        .x(Color.parseColor("#ffffff"))
-        .h()
+    v.background = DrawableBuilder().gradient()
+        .linearGradient()
+        .startColor(Color.parseColor("#eeeeee"))
+        .endColor(Color.parseColor("#ffffff"))
+        .build()
 }
 
 @BindingAdapter(
@@ -1409,7 +1412,7 @@ fun bindRightShadow(v: View, direction: Int?) {
 )
 fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String, Any>? = null) {
     if (route == null) return
-    bindViewOnClick(v, { view ->
+    v.bindViewOnClick({ view ->
         if (route == null) return@bindViewOnClick
 
         if (umeng != null && umeng.size != 0) {
@@ -1520,7 +1523,7 @@ fun bindRouteNav(v: View, route: ArrayMap<String, Any>?, umeng: ArrayMap<String,
     ]
 )
 fun bindRouteNavPathMore(v: View, path: String, annotation: String?) {
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         ARouter.getInstance().build(path).navigation()
         EventTrackUtil.trackHomeSectionClick(annotation.orEmpty(), "更多")
     }, null)
@@ -1530,7 +1533,7 @@ fun bindRouteNavPathMore(v: View, path: String, annotation: String?) {
     value = ["bind_link_url"]
 )
 fun bindLinkUrl(v: View, url: String?) {
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         if (url.isNullOrEmpty()) {
             return@bindViewOnClick
         }
@@ -1542,7 +1545,7 @@ fun bindLinkUrl(v: View, url: String?) {
     value = ["bind_link_url_fashion_trend_banner", "bind_link_url_fashion_trend_banner_id", "bind_link_url_fashion_trend_banner_index"]
 )
 fun bindFashionTrendBanner(v: View, url: String?, bannerId: String?, index: Int) {
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         if (url.isNullOrEmpty()) {
             return@bindViewOnClick
         }
@@ -1561,7 +1564,7 @@ fun bindFashionTrendBanner(v: View, url: String?, bannerId: String?, index: Int)
     value = ["bind_link_url_fashion_trend_goods", "bind_link_url_fashion_trend_goods_id", "bind_link_url_fashion_trend_goods_index"]
 )
 fun bindFashionTrendGoods(v: View, url: String?, goodsId: String?, index: Int) {
-    bindViewOnClick(v, {
+    v.bindViewOnClick({
         if (url.isNullOrEmpty()) {
             return@bindViewOnClick
         }
