@@ -116,7 +116,7 @@ fun bindGridList(
     // scroll listener.
     if (v.adapter != null && v.adapter is CommonAdapter<*> && (v.adapter as? CommonAdapter<*>)?.layoutId == layoutId) {
         (v.adapter as? CommonAdapter<Any>)?.run {
-            this.setItems(list)
+            this.setData(list)
             lifecycleOwner?.let { this.setLifecycleOwner(10, it) }
             clickEvents?.let { this.setClickConsumers(it) }
             viewIds?.let { this.setViewIds(it) }
@@ -213,7 +213,7 @@ fun bindHorizontalList(
     }
     // Same layoutId means the existing adapter only takes the new items.
     if (v.adapter != null && v.adapter is CommonAdapter<*> && (v.adapter as? CommonAdapter<*>)?.layoutId == layoutId) {
-        (v.adapter as? CommonAdapter<Any>)?.setItems(list)
+        (v.adapter as? CommonAdapter<Any>)?.setData(list)
         (v.adapter as? CommonAdapter<Any>)?.notifyDataSetChanged()
         return
     }
@@ -280,11 +280,11 @@ fun bindPageList(
     // The adapter is reused for the same layoutId. Otherwise a new one is built with the lifecycle
     // owner and click wrapper.
     if (v.adapter != null && v.adapter is CommonAdapter<*> && (v.adapter as? CommonAdapter<*>)?.layoutId == layoutId) {
-        (v.adapter as? CommonAdapter<Any>)?.setItems(list)
+        (v.adapter as? CommonAdapter<Any>)?.setData(list)
         (v.adapter as? CommonAdapter<Any>)?.notifyDataSetChanged()
     } else {
         val adapter = CommonAdapter(list, layoutId, 6)
-        adapter.setItems(list)
+        adapter.setData(list)
         lifecycleOwner?.let { adapter.setLifecycleOwner(10, it) }
         v.adapter = adapter
         (clickEvent)?.run {
