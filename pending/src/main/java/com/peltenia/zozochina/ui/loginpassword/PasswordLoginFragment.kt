@@ -41,11 +41,11 @@ import com.peltenia.zozochina.util.SimpleTextWatcher
 class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginViewModel>() {
 
     override fun createViewModel(): Lazy<LoginViewModel> {
-        return (this).viewModels(factoryProducer = { getViewModelFactory() })
+        return (this).viewModels(factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
-        getBinding()?.apply {
+        binding?.apply {
             // The top padding equals the status bar height, so content starts below the status
             // bar.
             root.setPadding(
@@ -57,7 +57,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             // This is set before the listener below is attached, so the initial unchecked state
             // does not write rememberPassword or change the tip.
             agreementCheck.isChecked = false
-            agreementCheck.e(
+            agreementCheck.setColors(
                 Color.parseColor("#CCCCCC"),
                 Color.parseColor("#4A90E2"),
                 Color.parseColor("#CCCCCC"),
@@ -65,7 +65,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 Color.parseColor("#FFFFFF")
             )
             agreementCheck.setOnCheckedListener {
-                getViewModel()?.rememberPassword = it
+                viewModel?.rememberPassword = it
                 agreementTip.visibility = if (it) View.GONE else View.VISIBLE
                 updateLoginButton()
             }
@@ -84,14 +84,14 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             // password and agreement are all present.
             loginButton.setBackgroundResource(R.drawable.login_button_no_click_style)
             phoneInput.setText(arguments?.getString("phone"))
-            bindViewOnClick(imgBack, object : ViewClickConsumer {
+            imgBack.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
             }, null)
 
-            bindViewOnClick(loginByCode, object : ViewClickConsumer {
+            loginByCode.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     // A phone number is carried to the code login screen only if it validates.
                     // Otherwise an empty string is passed as the phone extra.
@@ -100,7 +100,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                     } else {
                         ""
                     }
-                    ARouter.i().c("/ZOZOChina/LoginActivity").withString("phone", phone).navigation()
+                    ARouter.getInstance().build("/ZOZOChina/LoginActivity").withString("phone", phone).navigation()
                     activity?.finish()
                 }
             }, null)
@@ -109,18 +109,18 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 // The agreed flag tracks whether the password is shown as plain text. When it is
                 // false the password is masked, so a tap reveals it and the flag flips. The `!!`
                 // throws if there is no viewmodel.
-                if (!getViewModel()?.agreed!!) {
+                if (!viewModel?.agreed!!) {
                     passwordInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
                     // Changing the transformation method can move the cursor, so it is put back
                     // after the last character in both branches.
                     passwordInput.setSelection(passwordInput.text.toString().length)
                     passwordToggle.setImageResource(R.drawable.icon_password_close)
-                    getViewModel()?.agreed = true
+                    viewModel?.agreed = true
                 } else {
                     passwordInput.transformationMethod = PasswordTransformationMethod.getInstance()
                     passwordInput.setSelection(passwordInput.text.toString().length)
                     passwordToggle.setImageResource(R.drawable.icon_password_open)
-                    getViewModel()?.agreed = false
+                    viewModel?.agreed = false
                 }
             }
 
@@ -132,19 +132,19 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 } else {
                     ""
                 }
-                ARouter.i().c("/ZOZOChina/ModifyPasswordActivity").withString("phone", phone).navigation()
+                ARouter.getInstance().build("/ZOZOChina/ModifyPasswordActivity").withString("phone", phone).navigation()
             }
 
-            bindViewOnClick(loginButton, object : ViewClickConsumer {
+            loginButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     // rememberPassword holds the agreement checkbox state. If the box is not
                     // ticked, only the tip is shown. If phone or password is blank, the click does
                     // nothing.
-                    if (!getViewModel()?.rememberPassword!!) {
+                    if (!viewModel?.rememberPassword!!) {
                         agreementTip.visibility = View.VISIBLE
                     } else if (!BlankUtil.isBlank(phoneInput.text.toString())&&!BlankUtil.isBlank(passwordInput.text.toString())) {
                         KeyboardUtil.hideKeyboard(activity)
-                        getViewModel()?.loginByPassword(
+                        viewModel?.loginByPassword(
                             phoneInput.text.toString(),
                             passwordInput.text.toString()
                         )
@@ -153,9 +153,9 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             }, 1000L)
 
             //微信登录
-            bindViewOnClick(passwordLoginWx, object : ViewClickConsumer {
+            passwordLoginWx.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
-                    if (!getViewModel()?.rememberPassword!!) {
+                    if (!viewModel?.rememberPassword!!) {
                         agreementTip.visibility = View.VISIBLE
                     } else {
                         val api =
@@ -176,9 +176,9 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
             }, 1000L)
 
             //微博登录
-            bindViewOnClick(passwordLoginWb, object : ViewClickConsumer {
+            passwordLoginWb.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
-                    if (!getViewModel()?.rememberPassword!!) {
+                    if (!viewModel?.rememberPassword!!) {
                         agreementTip.visibility = View.VISIBLE
                     } else {
                         authorization(SHARE_MEDIA.SINA, 2)
@@ -202,7 +202,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
         }
 
         // Any successful state closes the host activity, whichever login call produced it.
-        getViewModel()?.loginState?.observe(this) { state ->
+        viewModel?.loginState?.observe(this) { state ->
             if (state.isSuccess) {
                 activity?.finish()
             }
@@ -212,13 +212,13 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
     override fun initData() {
     }
 
-    override fun initObserver() {
+    override fun initObserve() {
         // The WeChat code for the SendAuth request below is exchanged through loginByCode. It is
         // observed with this fragment as lifecycle owner, so the code is only handled while the
         // fragment is active.
         LiveEventBus.get("wx_login_code", String::class.java)
             .observe(this, Observer<String> { s ->
-                getViewModel()?.loginByCode(s)
+                viewModel?.loginByCode(s)
             })
     }
 
@@ -231,19 +231,19 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
      * conditions.
      */
     private fun updateLoginButton() {
-        if (!BlankUtil.isBlank(getBinding()?.phoneInput?.text.toString()) &&
-            !BlankUtil.isBlank(getBinding()?.passwordInput?.text.toString()) &&
-            getViewModel()?.rememberPassword!!
+        if (!BlankUtil.isBlank(binding?.phoneInput?.text.toString()) &&
+            !BlankUtil.isBlank(binding?.passwordInput?.text.toString()) &&
+            viewModel?.rememberPassword!!
         ) {
-            getBinding()?.loginButton?.setBackgroundResource(R.drawable.login_button_click_style)
+            binding?.loginButton?.setBackgroundResource(R.drawable.login_button_click_style)
         } else {
-            getBinding()?.loginButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
+            binding?.loginButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
         }
     }
     private fun setUserAgreement() {
         // Without this movement method the click spans in the agreement text would not receive
         // taps.
-        getBinding()?.agreementText?.movementMethod =
+        binding?.agreementText?.movementMethod =
             ClickableMovementMethod.getInstance()
         val spannableBuilder =
             SpanUtils.with(context)
@@ -257,7 +257,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 )
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
-                        ARouter.i().c("/ZOZOChina/WebViewActivity").withString("title", "用户服务协议").withString("url", UrlUtils.SERVICE_CONTRACT_URL).navigation()
+                        ARouter.getInstance().build("/ZOZOChina/WebViewActivity").withString("title", "用户服务协议").withString("url", UrlUtils.SERVICE_CONTRACT_URL).navigation()
                     }
 
                     // The empty override keeps ClickableSpan from applying its default link colour
@@ -269,12 +269,12 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 .setForegroundColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
                 .setClickSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
-                        ARouter.i().c("/ZOZOChina/WebViewActivity").withString("title", "隐私政策").withString("url", UrlUtils.PRIVACY_CONTRACT_URL).navigation()
+                        ARouter.getInstance().build("/ZOZOChina/WebViewActivity").withString("title", "隐私政策").withString("url", UrlUtils.PRIVACY_CONTRACT_URL).navigation()
                     }
 
                     override fun updateDrawState(ds: TextPaint) {}
                 })
-        getBinding()?.agreementText?.text = spannableBuilder.create()
+        binding?.agreementText?.text = spannableBuilder.create()
     }
 
     /**
@@ -292,7 +292,7 @@ class PasswordLoginFragment : BaseFragment<FragmentLoginPasswordBinding, LoginVi
                 // Only type 2 passes the platform data to loginByUid. Any other type finishes
                 // authorization and drops the result.
                 when (type) {
-                    2 -> getViewModel()?.loginByUid(data)
+                    2 -> viewModel?.loginByUid(data)
                 }
             }
 

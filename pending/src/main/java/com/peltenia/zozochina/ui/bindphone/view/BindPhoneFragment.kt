@@ -43,45 +43,45 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
         // Emits 0 through 59, the first at once and then one per second, so the label reads 60s
         // down to 1s.
         countdownDisposable =
-            Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).g4(AndroidSchedulers.mainThread())
-                .Y1 { t ->
-                    viewDataBinding?.codeButton?.text = "剩余" + (60 - t) + "s"
+            Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { t ->
+                    binding?.codeButton?.text = "剩余" + (60 - t) + "s"
                     codeSendable = false
-                }.S1 {
-                    viewDataBinding?.codeButton?.text = "重发验证码"
+                }.doOnComplete {
+                    binding?.codeButton?.text = "重发验证码"
                     codeSendable = true
                 }.subscribe()
     }
 
 
     override fun createViewModel(): Lazy<BindPhoneViewModel> {
-        return createViewModelLazy(BindPhoneViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        return createViewModelLazy(BindPhoneViewModel::class, { viewModelStore }, { viewModelFactory })
     }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_bindphone
     }
 
-    override fun onLazyLoad() {}
+    override fun initData() {}
 
     override fun init() {
 
-        viewDataBinding?.apply {
+        binding?.apply {
             // Top padding equals the status bar height so content starts below it.
             root.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
             submitBindButton.setBackgroundResource(R.drawable.login_button_no_click_style)
-            bindViewOnClick(imgBack, object : ViewClickConsumer {
+            imgBack.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
             }, null)
-            bindViewOnClick(codeButton, object : ViewClickConsumer {
+            codeButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     // A click during the countdown does nothing and shows no toast.
                     if (codeSendable) {
                         if (Validation.isPhoneNumber(userPhone.text.toString())) {
-                            getViewModel()?.sendVerifyCode(userPhone.text.toString())
+                            viewModel?.sendVerifyCode(userPhone.text.toString())
                             EventTrackUtil.trackGetCode("绑定手机")
                         } else {
                             ToastUtil.showShortToast(context, "请输入正确的手机号！")
@@ -91,7 +91,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                 }
             }, null)
 
-            bindViewOnClick(submitBindButton, object : ViewClickConsumer {
+            submitBindButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     if (!Validation.isPhoneNumber(userPhone.text.toString())) {
                         ToastUtil.showShortToast(context, "请输入正确的手机号")
@@ -101,7 +101,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
                     // is shown and nothing is sent.
                     if (!BlankUtil.isBlank(phoneCode.text.toString()) && (phoneCode.text?.length ?: 0) >= 6) {
                         KeyboardUtil.hideKeyboard(activity)
-                        getViewModel()?.bindPhone(
+                        viewModel?.bindPhone(
                             userPhone.text.toString(),
                             phoneCode.text.toString()
                         )
@@ -175,14 +175,14 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
 
         // The countdown starts when the view model reports a sent code, not on the click itself,
         // so a failed send leaves the button usable.
-        getViewModel()?.codeSent?.observe(this, {
+        viewModel?.codeSent?.observe(this, {
             if (it) {
                 startCountdown()
             }
         })
 
         // On success the keyboard is hidden and the activity closes.
-        getViewModel()?.bindSuccess?.observe(this, {
+        viewModel?.bindSuccess?.observe(this, {
             if (it) {
                 KeyboardUtil.hideKeyboard(activity)
                 ToastUtil.showShortToast(context, "改绑成功！")

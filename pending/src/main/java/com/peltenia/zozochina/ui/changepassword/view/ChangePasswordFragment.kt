@@ -34,14 +34,14 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
     override fun createViewModel(): Lazy<ChangePasswordViewModel> = createViewModelLazy(
         ChangePasswordViewModel::class,
         { requireActivity().viewModelStore },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     override fun getLayoutId(): Int = R.layout.fragment_changepassword
 
     override fun init() {
         initStatusBar()
-        val viewBinding = getBinding()
+        val viewBinding = binding
         viewBinding?.apply {
             // Top padding equals the stored status bar height, so the content starts below the
             // status bar.
@@ -55,34 +55,34 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
 
             codeButton.bindViewOnClick({
                 // Requests are blocked while canSendCode is false, which is the whole countdown.
-                if (getViewModel()?.canSendCode!!) {
+                if (viewModel?.canSendCode!!) {
                     codeEditText.setHasFoucs(true)
                     codeEditText.setFocusableInTouchMode(true)
                     codeEditText.requestFocus()
-                    getViewModel()?.requestCode(phoneText.text.toString())
+                    viewModel?.requestCode(phoneText.text.toString())
                     EventTrackUtil.trackGetCode("忘记密码")
                 }
             }, 1000)
 
             submitButton.bindViewOnClick({
                 KeyboardUtil.hideKeyboard(activity)
-                getViewModel()?.resetPassword(phoneText.text.toString(), codeEditText.text.toString(), passwordEditText.text.toString())
+                viewModel?.resetPassword(phoneText.text.toString(), codeEditText.text.toString(), passwordEditText.text.toString())
             }, 1000)
 
             passwordToggle.setOnClickListener {
                 // When verified is true the password is shown as plain text; each tap flips
                 // between masked and plain.
-                if (getViewModel()?.verified!!) {
+                if (viewModel?.verified!!) {
                     passwordEditText.setTransformationMethod(PasswordTransformationMethod.getInstance())
                     // Puts the cursor back at the end after the transformation method changes.
                     passwordEditText.setSelection(passwordEditText.text.toString().length)
                     passwordToggle.setImageResource(R.drawable.icon_password_open)
-                    getViewModel()?.verified = false
+                    viewModel?.verified = false
                 } else {
                     passwordEditText.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
                     passwordEditText.setSelection(passwordEditText.text.toString().length)
                     passwordToggle.setImageResource(R.drawable.icon_password_close)
-                    getViewModel()?.verified = true
+                    viewModel?.verified = true
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
@@ -96,7 +96,7 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
                         // Submit looks enabled only once the code has at least 6 characters and a
                         // code was sent. The password watcher sets the same background, so the
                         // field edited last decides it.
-                        if (BlankUtil.isBlank(codeEditText.text.toString()) || codeEditText.text.length < 6 || !getViewModel()?.codeSent!!) {
+                        if (BlankUtil.isBlank(codeEditText.text.toString()) || codeEditText.text.length < 6 || !viewModel?.codeSent!!) {
                             submitButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                         } else {
                             submitButton.setBackgroundResource(R.drawable.login_button_click_style)
@@ -117,7 +117,7 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             })
         }
 
-        getViewModel()?.apply {
+        viewModel?.apply {
             passwordChanged.observe(this@ChangePasswordFragment) {
                 if (it) {
                     KeyboardUtil.hideKeyboard(activity)
@@ -127,7 +127,7 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
             // The countdown starts only after a successful code request; a failed request leaves
             // the button usable.
             codeState.observe(this@ChangePasswordFragment) {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     startCountdown()
                 }
             }
@@ -142,15 +142,15 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
         countdownDisposable = Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
-                getBinding()?.codeButton?.text = "剩余${60 - it}s"
-                getViewModel()?.canSendCode = false
+                binding?.codeButton?.text = "剩余${60 - it}s"
+                viewModel?.canSendCode = false
             }
             .doOnComplete {
-                getBinding()?.codeButton?.text = "重发验证码"
-                getViewModel()?.canSendCode = true
+                binding?.codeButton?.text = "重发验证码"
+                viewModel?.canSendCode = true
             }
             .subscribe()
     }
 
-    override fun onPostInit() {}
+    override fun initData() {}
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 class ChangePhoneFragment:BaseFragment<FragmentChangephoneBinding,ChangeBindPhoneViewModel>() {
     private var canResend:Boolean ?= true
     private var timerDisposable: Disposable? = null
-    override fun initListener() {
+    override fun initData() {
 
     }
 
@@ -41,24 +41,24 @@ class ChangePhoneFragment:BaseFragment<FragmentChangephoneBinding,ChangeBindPhon
     @SuppressLint("SetTextI18n")
     override fun init() {
         // Top padding equals the status bar height, which keeps the content below the status bar.
-        mViewDataBinding?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight,0,0)
-        mViewDataBinding?.tvPhone?.text = "${arguments?.getString("phone")}（当前绑定手机号）"
-        mViewDataBinding?.let { binding ->
+        binding?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight,0,0)
+        binding?.tvPhone?.text = "${arguments?.getString("phone")}（当前绑定手机号）"
+        binding?.let { binding ->
             binding.nextButton.setBackgroundResource(R.drawable.login_button_no_click_style)
-            bindViewOnClick(binding.imgBack, { accept: View? ->
+            binding.imgBack.bindViewOnClick({ accept: View? ->
                 KeyboardUtil.hideKeyboard(activity)
                 activity?.finish()
             }, null)
 
             // canResend blocks new code requests while the countdown is running.
-            bindViewOnClick(binding.codeButton, { accept: View? ->
+            binding.codeButton.bindViewOnClick({ accept: View? ->
                 if (canResend!!) {
                     viewModel?.sendVerifyCode()
                     EventTrackUtil.trackGetCode("更换绑定手机")
                 }
             }, 1000)
 
-            bindViewOnClick(binding.nextButton, {
+            binding.nextButton.bindViewOnClick({
                 viewModel?.checkOldPhone(binding.etCode.text.toString())
             }, null)
 
@@ -121,11 +121,11 @@ class ChangePhoneFragment:BaseFragment<FragmentChangephoneBinding,ChangeBindPhon
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
-                    mViewDataBinding?.codeButton?.text = "剩余${60 - it}s"
+                    binding?.codeButton?.text = "剩余${60 - it}s"
                     canResend = false
                 }
                 .doOnComplete {
-                    mViewDataBinding?.codeButton?.text = "重发验证码"
+                    binding?.codeButton?.text = "重发验证码"
                     canResend =true
                 }
                 .subscribe()

@@ -95,13 +95,13 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 binding.agreeTip.visibility = if (isChecked) View.GONE else View.VISIBLE
                 notifyInputChanged()
             }
-            bindViewOnClickThrottle(binding.imgBack, object : ViewClickConsumer {
+            binding.imgBack.bindViewOnClickThrottle(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
             })
-            bindViewOnClick(binding.loginByPass, object : ViewClickConsumer {
+            binding.loginByPass.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     // The phone is passed on only when it is a valid mobile number, otherwise an
                     // empty string is passed.
@@ -118,7 +118,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
                 }
 
             }, 1000)
-            bindViewOnClick(binding.codeButton, object : ViewClickConsumer {
+            binding.codeButton.bindViewOnClick(object : ViewClickConsumer {
                 @Throws(JSONException::class)
                 override fun accept(v: View?) {
                     // enabled is false while the countdown runs, so repeated taps send nothing.
@@ -140,7 +140,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
 
             }, 1000)
             setupUserAgreement()
-            bindViewOnClick(binding.loginButton, object : ViewClickConsumer {
+            binding.loginButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     // The agreement check comes first, so an unchecked switch shows the tip rather
                     // than any input error.
@@ -166,7 +166,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
 
             }, 1000)
 
-            bindViewOnClick(binding.loginWxBtn, object : ViewClickConsumer {
+            binding.loginWxBtn.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     if (!viewModel?.rememberPassword!!) {
                         binding.agreeTip.visibility = View.VISIBLE
@@ -187,7 +187,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
 
             }, 1000)
 
-            bindViewOnClick(binding.loginSinaBtn, object : ViewClickConsumer {
+            binding.loginSinaBtn.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     if (!viewModel?.rememberPassword!!) {
                         binding.agreeTip.visibility = View.VISIBLE
@@ -323,18 +323,18 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
         // The countdown starts only after a successful code send, not when the button is tapped.
         viewModel?.let { vm ->
             vm.codeState.observe(this) { state ->
-                if (state.success) startCountdown()
+                if (state.isSuccess) startCountdown()
             }
             // Loading shows the spinner. Success or error hides it, and success also closes the
             // screen.
             vm.loginState.observe(this) { state ->
-                if (state.loading) showLoading()
-                if (state.success) {
+                if (state.isLoading) showLoading()
+                if (state.isSuccess) {
                     hideLoading()
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
-                if (state.error) hideLoading()
+                if (state.isError) hideLoading()
             }
         }
     }
@@ -360,7 +360,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
             .subscribe()
     }
 
-    override fun observeWxLoginCode() {
+    override fun initObserve() {
         LiveEventBus.get("wx_login_code", String::class.java)
             .observe(this, Observer<String> { code ->
                 Logger.t("LoginFragment").d("wx login code received")
@@ -384,7 +384,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
 
     }
 
-    override fun initExtra() {
+    override fun initData() {
 
     }
 }

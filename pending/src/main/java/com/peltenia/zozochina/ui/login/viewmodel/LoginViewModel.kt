@@ -195,7 +195,7 @@ class LoginViewModel @Inject constructor(
     fun sendCode(userPhone: String) {
         mRepository.getPhoneCode(userPhone, loginSource)
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe(Consumer<BaseResponseResult<String>> {
+                .subscribe(Consumer<BaseResponseResult> {
                     codeState.value = CodeState(true)
                     EventTrackUtil.trackGetCodeResult("免密登录", true)
 

@@ -180,7 +180,7 @@ class ForgetPasswordFragment: BaseFragment<FragmentModifyPasswordBinding, Forget
     private fun handleCodeState(state: ForgetPasswordViewModel.CodeState) {
         // The countdown starts only after a successful send, so a failed send leaves the button
         // usable at once.
-        if(state.success){
+        if(state.isSuccess){
             startCountdown()
         }
     }
@@ -229,14 +229,14 @@ class ForgetPasswordFragment: BaseFragment<FragmentModifyPasswordBinding, Forget
             binding.passwordEdit.setSelection(this.binding?.passwordEdit?.text.toString()
                 .length)
             binding.passwordToggle.setImageResource(R.drawable.icon_password_close)
-            viewModel?.setChecked(true)
+            viewModel?.checked = true
         } else {
             binding.passwordEdit.transformationMethod =
                 PasswordTransformationMethod.getInstance()
             binding.passwordEdit.setSelection(this.binding?.passwordEdit?.text.toString()
                 .length)
             binding.passwordToggle.setImageResource(R.drawable.icon_password_open)
-            viewModel?.setChecked(false)
+            viewModel?.checked = false
         }
         // Reports the click to Sensors Data. Only these two setOnClickListener handlers do this;
         // the bindViewOnClick handlers do not.

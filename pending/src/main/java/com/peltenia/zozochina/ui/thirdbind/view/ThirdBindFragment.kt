@@ -71,7 +71,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
             codeButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     // A new code can be requested only while no countdown is running.
-                    if (viewModel?.isEnabled!!) {
+                    if (viewModel?.enabled!!) {
                         if (Validation.isPhoneNumber(phoneEdit.text.toString())) {
                             codeEdit.apply {
                                 // Moves the cursor to the code field once a valid number is
@@ -181,7 +181,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
         }
     }
 
-    override fun onPostInit() {}
+    override fun initData() {}
 
     override fun getLayoutId() = R.layout.fragment_thirdbind
 
@@ -237,11 +237,11 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
                 .doOnNext {
                     binding?.codeButton?.text = "剩余${(60 - it)}s"
                     // Keeps the send-code click ignored until the countdown completes.
-                    viewModel?.isEnabled = false
+                    viewModel?.enabled = false
                 }
                 .doOnComplete {
                     binding?.codeButton?.text = "重发验证码"
-                    viewModel?.isEnabled = true
+                    viewModel?.enabled = true
 
                 }.subscribe()
     }

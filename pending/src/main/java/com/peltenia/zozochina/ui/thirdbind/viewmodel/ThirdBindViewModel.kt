@@ -79,8 +79,8 @@ class ThirdBindViewModel @Inject constructor(val httpApi: HttpApi,private val lo
 
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // A missing "type" key yields 0. Only 1 and 2 select a platform; any other value leaves
         // bindPlatform at its initial value, which sendCode then sends.
         loginType = bundle?.getInt("type",0)!!

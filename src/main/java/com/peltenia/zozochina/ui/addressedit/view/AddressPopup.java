@@ -444,7 +444,7 @@ public class AddressPopup extends PopupWindow {
 
                 if (!BlankUtil.isNull(clickListener)) {
                     if (getDistrictId() != 0) {
-                        clickListener.onClickListener(getDistrictId(),"city",0);
+                        clickListener.onClickListener(getDistrictId(),"street",0);
                     }
                 }
 
