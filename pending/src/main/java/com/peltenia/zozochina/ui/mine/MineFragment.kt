@@ -36,15 +36,14 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
     private var badge: Badge? = null
     private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun init() {
         setupBadge()
         bindClickListeners()
         initViewModel()
         setupViewPager()
-        mBinding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
 
         bindAppBarListener()
         LiveEventBus.get("login_in", Unit::class.java).observe(this) {
@@ -57,13 +56,13 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                 .post(true)
             HawkUtil.getInstance().setMineSizeEnable(false)
             LiveEventBus.get("refresh_mine_list").post(Unit)
-            mViewModel?.resetState()
+            viewModel?.resetState()
         }
 
     }
 
     private fun bindAppBarListener() {
-        mBinding?.mineAppBar?.addOnOffsetChangedListener(offsetListener)
+        binding?.mineAppBar?.addOnOffsetChangedListener(offsetListener)
     }
 
     private fun setupViewPager() {
@@ -73,7 +72,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
             childFragmentManager, getOrCreateFragments(),
             pageTitles
         )
-        mBinding?.mineContent?.viewPager?.setAdapter(pagerAdapter)
+        binding?.mineContent?.viewPager?.setAdapter(pagerAdapter)
 
     }
 
@@ -91,7 +90,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
 
 
     private fun setupBadge() {
-        mBinding?.run {
+        binding?.run {
             badge = QBadgeView(context).bindTarget(flayoutMessage)
                 .setBadgeGravity(Gravity.END or Gravity.TOP)
                 .setBadgeTextSize(10f, true)
@@ -102,24 +101,24 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     private fun initViewModel() {
-        mViewModel?.run {
+        viewModel?.run {
             //加载状态
             this@MineFragment.observeValues(loadState) {
                 if (it.loading) {
-                    showLoadingDialog()
+                    showCenterLoadingDialog()
                 }
                 if (it.success) {
-                    disMissLoadingDialog()
+                    dismissLoading()
                 }
                 if (it.error) {
-                    disMissLoadingDialog()
+                    dismissLoading()
                 }
             }
 
             //初始化数据
             this@MineFragment.observeValues(user) {
-                mBinding?.user = it.user
-                mBinding?.userEntity = it
+                binding?.user = it.user
+                binding?.userEntity = it
             }
 
             //米客头像
@@ -128,7 +127,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                     context,
                     ImageConfigImpl.builder()
                         .url(it)
-                        .imageView(mBinding?.mineHead?.ivAvatar)
+                        .imageView(binding?.mineHead?.vipTvCount)
                         .placeholder(R.drawable.base_bg_default_avatar)
                         .build()
                 )
@@ -140,7 +139,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                     context,
                     ImageConfigImpl.builder()
                         .url(it)
-                        .imageView(mBinding?.mineHead?.ivBackground)
+                        .imageView(binding?.mineHead?.vipTvBack)
                         .build()
                 )
             }
@@ -149,15 +148,15 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     private fun bindClickListeners() {
-        mBinding?.run {
+        binding?.run {
             mineAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 run {
 
-                    if (mViewModel?.loadingVisible?.value != (verticalOffset != 0)) {
+                    if (viewModel?.loadingVisible?.value != (verticalOffset != 0)) {
                         //只需要赋值一次
-                        mViewModel?.loadingVisible?.value = verticalOffset != 0
+                        viewModel?.loadingVisible?.value = verticalOffset != 0
                     }
-                    mViewModel?.switchEnabled?.value = false
+                    viewModel?.switchEnabled?.value = false
                     if (verticalOffset != 0) {
                         val fl =
                             Math.abs(verticalOffset.toFloat()) / (appBarLayout?.totalScrollRange
@@ -165,7 +164,7 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                         val value = if (fl >= 0.1) fl else .1f
 
                         val color = Color.argb((255 * value).toInt(), 255, 255, 255)
-                        mBinding?.toolbar?.setBackgroundColor(color)
+                        binding?.toolbar?.setBackgroundColor(color)
                         ImmersionBar.with(this@MineFragment)
                             .autoDarkModeEnable(true)
                             .statusBarDarkFont(true)
@@ -173,10 +172,10 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
                             .navigationBarColor(R.color.white_FFFFFF)
                             .init()
                         //toolbar title visible change
-                        mViewModel?.switchEnabled?.value = value >= 1.0f
+                        viewModel?.switchEnabled?.value = value >= 1.0f
                     } else {
                         val color = Color.argb(0, 255, 255, 255)
-                        mBinding?.toolbar?.setBackgroundColor(color)
+                        binding?.toolbar?.setBackgroundColor(color)
                         ImmersionBar.with(this@MineFragment)
                             .autoDarkModeEnable(true)
                             .statusBarDarkFont(false)
@@ -204,22 +203,22 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    override fun onLazyInit() {}
+    override fun initData() {}
 
     override fun onResume() {
         super.onResume()
-        mViewModel?.load()
+        viewModel?.load()
     }
 
     override fun createViewModel(): Lazy<MineViewModel> {
         return createViewModelLazy(MineViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
-    override fun observeData() {
+    override fun initObserve() {
         LiveEventBus.get("refresh_mine_top_info", Unit::class.java).observe(this@MineFragment, Observer {
-            mBinding?.invalidateAll()
+            binding?.invalidateAll()
         })
-        mViewModel?.run {
+        viewModel?.run {
             this@MineFragment.observeValues(unreadCount) { count ->
                 badge?.setBadgeNumber(count)
             }

@@ -61,11 +61,11 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
         adapter = AddressAdapter(R.layout.item_information_address_recycleview_layout, isConfirmOrder, viewModel!!.addressId)
         adapter?.setEnableLoadMore(false)
         adapter?.setUpFetchEnable(false)
-        binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
+        binding?.addressRecyclerView?.layoutManager = LinearLayoutManager(context)
 
-        binding?.recyclerView?.setHasFixedSize(false)
+        binding?.addressRecyclerView?.setHasFixedSize(false)
         updateEmptyView()
-        binding?.recyclerView?.adapter = adapter
+        binding?.addressRecyclerView?.adapter = adapter
     }
 
     private fun bindListeners() {
@@ -100,14 +100,14 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
         })
 
         binding?.let { fragmentBinding ->
-            fragmentBinding.networkError?.retryLayout?.setOnClickListener { view: View ->
+            fragmentBinding.networkErrorBinding.retryLayout.setOnClickListener { view: View ->
                 if (NetworkUtil.isNetworkConnected(context)) {
-                    binding?.networkError?.root?.visibility = View.GONE
+                    binding?.networkErrorBinding?.root?.visibility = View.GONE
                     viewModel?.loadAddressList()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
-            fragmentBinding.btnAddAddress.setOnClickListener { view: View ->
+            fragmentBinding.addAddressText.setOnClickListener { view: View ->
                 // A new address becomes the default one when the list is still empty
                 ARouter.getInstance().build("/ZOZOChina/AddressEditActivity")
                     .withBoolean("setDefault", viewModel?.addressList?.value?.size == 0)
@@ -121,7 +121,7 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
     }
 
     private fun setupHeader() {
-        val headerLayout = HeaderLayout(binding?.header)
+        val headerLayout = HeaderLayout(binding?.headerView)
         headerLayout.setBackVisibility(View.VISIBLE)
         headerLayout.setTitleVisibility(View.VISIBLE)
         // Any other source page leaves the title unset.
@@ -147,10 +147,10 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
     private fun observeViewModel() {
         viewModel?.let { viewModel ->
             viewModel.addressList.observe(this, Observer { list: List<AddressCellEntity> -> adapter?.setNewData(list) })
-            // Sends the user to login once the login state reports loading finished.
+            // Hides the page's loading indicator once the list has loaded (or failed to).
             viewModel.loginState.observe(this) {
-                if (it.isLoadFinished) {
-                    toLogin()
+                if (it.isLoadFinish) {
+                    hideLoading()
                 }
             }
         }
@@ -180,11 +180,11 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
             confirmPopup = XPopup.Builder(requireContext())
                 .asConfirm("", "当前所选地址需要修改取货时\n间，是否确认去修改？", "暂不修改", "去修改", {
                     openUpdatePickupTimePopup(addressId)
-                }, { confirmPopup?.j() }, false)
+                }, { confirmPopup?.dismiss() }, false)
                 .H(ContextCompat.getColor(requireContext(), R.color.red_c7161d))
                 .J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
         }
-        confirmPopup?.z()
+        confirmPopup?.show()
     }
 
     private fun openUpdatePickupTimePopup(addressId: Int) {
@@ -200,12 +200,12 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
                             {
                                 // Closes the current time picker and fetches dates again, so a new
                                 // picker opens with fresh choices.
-                                this@apply.j()
+                                this@apply.dismiss()
                                 openUpdatePickupTimePopup(addressId)
                             })
                     }
                 }
-            XPopup.Builder(context).asCustom(updatePickupTimePopup).z()
+            XPopup.Builder(context).asCustom(updatePickupTimePopup).show()
         }
     }
 

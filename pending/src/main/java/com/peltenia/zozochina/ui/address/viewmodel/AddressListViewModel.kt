@@ -92,8 +92,8 @@ class AddressListViewModel @Inject constructor(
         UpdatePickupAddress
     }
 
-    override fun readArguments(bundle: Bundle?) {
-        super.readArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // getInt returns 0 for a missing key, so 0 means no address or pickup was passed.
         addressId = bundle?.getInt("addressId") ?: 0
         pickupId = bundle?.getInt("pickupId") ?: 0

@@ -37,13 +37,13 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
 
     override fun getLayoutId(): Int = R.layout.fragment_address_edit
 
-    override fun onSetupComplete() = Unit
+    override fun initData() = Unit
 
     override fun createViewModel(): Lazy<AddressEditViewModel> {
         return createViewModelLazy(
             AddressEditViewModel::class,
             { viewModelStore },
-            { getViewModelFactory() }
+            { viewModelFactory }
         )
     }
 
@@ -56,7 +56,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
     override fun initObserve() {
         viewModel?.let { vm ->
             observeValues(vm.defaultState) { isDefault ->
-                binding?.l?.isChecked = isDefault
+                binding?.defaultCheckBox?.isChecked = isDefault
             }
         }
     }
@@ -65,7 +65,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
         binding?.let { ui ->
             ui.root?.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
         }
-        HeaderLayout(binding?.h).apply {
+        HeaderLayout(binding?.headerView).apply {
             setBackVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
             setTitle(
@@ -105,55 +105,54 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
 
             // Only a successful save or delete closes the screen; otherwise the form stays open.
             vm.actionState.observe(this) { state ->
-                if (state.success) {
+                if (state.isSuccess) {
                     KeyboardUtil.hideKeyboard(activity)
                     activity?.finish()
                 }
             }
 
             // Delete is shown only when editing an existing address.
-            binding?.g?.visibility = if (vm.addMode) View.GONE else View.VISIBLE
+            binding?.deleteAddressText?.visibility = if (vm.addMode) View.GONE else View.VISIBLE
         }
     }
 
     private fun bindListeners() {
         binding?.let { ui ->
-            bindViewOnClick(
-                ui.b,
+            ui.addAddressText.bindViewOnClick(
                 ViewClickConsumer { _ ->
                     onAddClick()
                 },
                 null
             )
-            ui.g.setOnClickListener { v ->
+            ui.deleteAddressText.setOnClickListener { v ->
                 onDeleteClick(v)
             }
-            ui.u.setOnClickListener { v ->
+            ui.selectAddressText.setOnClickListener { v ->
                 onAreaClick(v)
             }
-            ui.w.addTextChangedListener(object : SimpleTextWatcher() {
+            ui.userNameEditText.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     onFieldTextChanged()
                 }
             })
-            ui.z.addTextChangedListener(object : SimpleTextWatcher() {
+            ui.userPhoneEditText.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     onFieldTextChanged()
                 }
             })
-            ui.a.addTextChangedListener(object : SimpleTextWatcher() {
+            ui.addressDescEditText.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     onFieldTextChanged()
                 }
             })
-            ui.z.onFocusChangeListener =
+            ui.userPhoneEditText.onFocusChangeListener =
                 View.OnFocusChangeListener { v, hasFocus ->
                     onMobileFocusChanged(v, hasFocus)
                 }
-            ui.j.setOnClickListener { v ->
+            ui.hintText.setOnClickListener { v ->
                 onIdCardClick(v)
             }
         }
@@ -172,31 +171,31 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
 
     private fun submitAddress() {
         binding?.let { ui ->
-            if (BlankUtil.isBlank(ui.w.text.toString())) {
+            if (BlankUtil.isBlank(ui.userNameEditText.text.toString())) {
                 ToastUtil.showShortToast(context, "请输入收货人姓名")
                 return@let
             }
 
-            if (BlankUtil.isBlank(ui.z.text.toString())) {
+            if (BlankUtil.isBlank(ui.userPhoneEditText.text.toString())) {
                 ToastUtil.showShortToast(context, "请输入手机号")
                 return@let
             }
 
-            if (BlankUtil.isBlank(ui.u.text.toString())) {
+            if (BlankUtil.isBlank(ui.selectAddressText.text.toString())) {
                 ToastUtil.showShortToast(context, "请选择地址区域")
                 return@let
             }
 
-            if (BlankUtil.isBlank(ui.a.text.toString())) {
+            if (BlankUtil.isBlank(ui.addressDescEditText.text.toString())) {
                 ToastUtil.showShortToast(context, "请输入详细地址")
                 return@let
             }
 
             viewModel?.let { vm ->
-                val receiverName = ui.w.text.toString()
-                val receiverMobile = ui.z.text.toString()
-                val addressInfo = ui.u.text.toString()
-                val address = ui.a.text.toString()
+                val receiverName = ui.userNameEditText.text.toString()
+                val receiverMobile = ui.userPhoneEditText.text.toString()
+                val addressInfo = ui.selectAddressText.text.toString()
+                val address = ui.addressDescEditText.text.toString()
                 val popup: AddressPopup? = addressPopup
                 // A popup id of 0 means that level was never picked in this session, so the id
                 // from the loaded address is used instead; on a new address with no pick it stays
@@ -208,7 +207,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
                 // sends 0.
                 val streetId = if (popup != null && popup.streetId != 0) popup.streetId else 0
                 // The default flag is sent as 1 or 0.
-                val defaultFlag = if (binding!!.l.isChecked) 1 else 0
+                val defaultFlag = if (binding!!.defaultCheckBox.isChecked) 1 else 0
                 vm.saveAddress(
                     receiverName,
                     receiverMobile,
@@ -233,13 +232,13 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
 
     private fun fillForm(address: Address) {
         binding?.let { ui ->
-            ui.w.setText(address.receiverName)
-            ui.z.setText(address.mobileNumber)
-            ui.u.setText(address.areaInfo)
-            ui.a.setText(address.address)
+            ui.userNameEditText.setText(address.receiverName)
+            ui.userPhoneEditText.setText(address.mobileNumber)
+            ui.selectAddressText.setText(address.areaInfo)
+            ui.addressDescEditText.setText(address.address)
             // Only a flag of exactly 1 checks the box; null or any other value leaves it
             // unchecked.
-            ui.l.isChecked = address.defaultFlag != null && address.defaultFlag == 1
+            ui.defaultCheckBox.isChecked = address.defaultFlag != null && address.defaultFlag == 1
         }
     }
 
@@ -277,7 +276,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
 
         // Dims the screen to half while the popup shows; onPopupDismiss sets it back to 1.
         AppUtil.setBackgroundAlpha(activity, 0.5f)
-        addressPopup?.showAtLocation(binding?.u, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        addressPopup?.showAtLocation(binding?.selectAddressText, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
     }
 
     private fun submitPopupSelection() {
@@ -308,16 +307,16 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
         addressPopup?.setCityId(cityId!!)
         addressPopup?.setDistrictId(districtId!!)
         addressPopup?.setStreetId(streetId!!)
-        binding?.u?.text = area
+        binding?.selectAddressText?.text = area
         // Area list that is loaded again when the popup is reopened
         if (streetId == null || streetId != 0) {
             // A non-zero street reopens at "district" with the district id; street 0 reopens at
             // "street" with the city id.
-            viewModel?.setSelectedIndex(districtId)
-            viewModel?.setAreaType("district")
+            viewModel?.selectedIndex = districtId!!
+            viewModel?.areaType = "district"
         } else {
-            viewModel?.setSelectedIndex(cityId)
-            viewModel?.setAreaType("street")
+            viewModel?.selectedIndex = cityId!!
+            viewModel?.areaType = "street"
         }
 
     }
@@ -349,8 +348,8 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
         // Dark fill only when all four fields are non-blank; otherwise grey with a 9 dp corner
         // instead of 8 dp.
         binding?.let { ui ->
-            val r = if (!BlankUtil.isBlank(ui.w.text.toString()) && !BlankUtil.isBlank(ui.z.text.toString()) && !BlankUtil.isBlank(ui.a.text.toString()) && !BlankUtil.isBlank(
-                    ui.u.text.toString()
+            val r = if (!BlankUtil.isBlank(ui.userNameEditText.text.toString()) && !BlankUtil.isBlank(ui.userPhoneEditText.text.toString()) && !BlankUtil.isBlank(ui.addressDescEditText.text.toString()) && !BlankUtil.isBlank(
+                    ui.selectAddressText.text.toString()
                 )
             ) {
                 ShapeUtils.createRoundRectShape(
@@ -363,7 +362,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
                     "#cccccc"
                 )
             }
-            ui.b.background = r
+            ui.addAddressText.background = r
         }
     }
 
@@ -396,7 +395,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
         if (hasFocus) {
             // Every focus gain clears the mobile field, so the number must be typed again in full;
             // the text watcher then refreshes the button.
-            binding?.z?.setText("")
+            binding?.userPhoneEditText?.setText("")
         }
     }
 

@@ -157,8 +157,8 @@ class AddressEditViewModel @Inject constructor(
         }
     }
 
-    override fun restoreState(bundle: Bundle?) {
-        super.restoreState(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // Missing keys fall back to edit mode with id 0, so fetchAddressDetail then requests
         // address 0.
         addMode = bundle?.getBoolean("isAdd") ?: false

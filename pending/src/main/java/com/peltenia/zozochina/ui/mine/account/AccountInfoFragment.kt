@@ -29,7 +29,7 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
     return R.layout.fragment_mine_info
   }
 
-  override fun initListeners() {}
+  override fun initData() {}
 
   private var unPayBadge: Badge? = null
   private var toSendBadge: Badge? = null
@@ -42,7 +42,7 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
     setBadges()
     observeData()
 
-    v?.data = vm
+    binding?.data = viewModel
     LiveEventBus.get("login_in", Unit::class.java).observe(this) {
       refreshLoginState()
     }
@@ -51,15 +51,15 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
     }
     unicornUnreadListener = UnreadCountChangeListener {
       if (it > 0) {
-        v?.unreadCountText?.text = it.toString()
-        v?.unreadCountText?.visibility = View.VISIBLE
+        binding?.unreadCountText?.text = it.toString()
+        binding?.unreadCountText?.visibility = View.VISIBLE
       } else {
-        v?.unreadCountText?.visibility = View.GONE
+        binding?.unreadCountText?.visibility = View.GONE
       }
     }
     Unicorn.addUnreadCountChangeListener(unicornUnreadListener, true)
 
-    v?.let { binding ->
+    binding?.let { binding ->
       binding.idMySize.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
       binding.viewMySize.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
       binding.idMySize.text = HawkUtil.getInstance().mineSizeLinkDesc
@@ -87,9 +87,9 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
     LiveEventBus.get("refresh_mine_list", Unit::class.java)
       .observe(this,
         {
-          v?.idMySize?.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
-          v?.viewMySize?.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
-          v?.idMySize?.text = HawkUtil.getInstance().mineSizeLinkDesc
+          binding?.idMySize?.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
+          binding?.viewMySize?.visibility = if (HawkUtil.getInstance().mineSizeEnable) View.VISIBLE else View.GONE
+          binding?.idMySize?.text = HawkUtil.getInstance().mineSizeLinkDesc
         })
   }
 
@@ -97,9 +97,9 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
     viewModels<AccountViewModel> { viewModelFactory }
 
   private fun setBadges() {
-    v?.let { binding ->
+    binding?.let { binding ->
       unPayBadge =
-        QBadgeView(context).bindTarget(binding.orderLayout.unPayView).setBadgeGravity(Gravity.END or Gravity.TOP)
+        QBadgeView(context).bindTarget(binding.orderLayout.unpaidOrders).setBadgeGravity(Gravity.END or Gravity.TOP)
           .setBadgeTextSize(10f, true)
           .setGravityOffset(
             10f,
@@ -111,7 +111,7 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
           .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
           .setOnDragStateChangedListener(null)
       toSendBadge =
-        QBadgeView(context).bindTarget(binding.orderLayout.toSendView).setBadgeGravity(Gravity.END or Gravity.TOP)
+        QBadgeView(context).bindTarget(binding.orderLayout.unsentOrders).setBadgeGravity(Gravity.END or Gravity.TOP)
           .setBadgeTextSize(10f, true)
           .setGravityOffset(
             10f,
@@ -123,7 +123,7 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
           .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
           .setOnDragStateChangedListener(null)
       toReceiveBadge =
-        QBadgeView(context).bindTarget(binding.orderLayout.toReceiveView).setBadgeGravity(Gravity.END or Gravity.TOP)
+        QBadgeView(context).bindTarget(binding.orderLayout.unreceivedOrders).setBadgeGravity(Gravity.END or Gravity.TOP)
           .setBadgeTextSize(10f, true)
           .setGravityOffset(
             10f,
@@ -135,7 +135,7 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
           .setBadgeBackgroundColor(ResUtil.getColor(R.color.red_f90032))
           .setOnDragStateChangedListener(null)
       afterSaleBadge =
-        QBadgeView(context).bindTarget(binding.orderLayout.afterSaleView).setBadgeGravity(Gravity.END or Gravity.TOP)
+        QBadgeView(context).bindTarget(binding.orderLayout.afterSaleText).setBadgeGravity(Gravity.END or Gravity.TOP)
           .setBadgeTextSize(10f, true)
           .setGravityOffset(
             10f,
@@ -150,29 +150,29 @@ class AccountInfoFragment : BaseFragment<FragmentMineInfoBinding, AccountViewMod
   }
 
   private fun observeData() {
-    vm?.badgeEntity?.observe(this) { status ->
+    viewModel?.badgeEntity?.observe(this) { status ->
       unPayBadge?.setBadgeNumber(status.unPayNum!!)
       toSendBadge?.setBadgeNumber(status.toSendGoodsNum!!)
       toReceiveBadge?.setBadgeNumber(status.toReceivingNum!!)
       afterSaleBadge?.setBadgeNumber(status.onGoingAfterSaleNum!!)
-      v?.couponNumText?.text = status.unUsedCouponNum.toString()
-      v?.couponNumText?.visibility = if (status.unUsedCouponNum!! > 0) View.VISIBLE else View.GONE
+      binding?.couponNumText?.text = status.unUsedCouponNum.toString()
+      binding?.couponNumText?.visibility = if (status.unUsedCouponNum!! > 0) View.VISIBLE else View.GONE
     }
   }
 
   private fun refreshLoginState() {
     if (HawkUtil.getInstance().isLogin) {
-      v?.loggedInView?.visibility = View.VISIBLE
-      v?.loggedInText?.visibility = View.VISIBLE
+      binding?.loggedInView?.visibility = View.VISIBLE
+      binding?.loggedInText?.visibility = View.VISIBLE
     } else {
-      v?.loggedInView?.visibility = View.GONE
-      v?.loggedInText?.visibility = View.GONE
+      binding?.loggedInView?.visibility = View.GONE
+      binding?.loggedInText?.visibility = View.GONE
     }
   }
 
   override fun onResume() {
     super.onResume()
-    vm?.loadBadges()
+    viewModel?.loadBadges()
   }
 
   override fun onDestroy() {

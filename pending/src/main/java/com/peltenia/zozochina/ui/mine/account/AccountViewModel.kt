@@ -27,7 +27,7 @@ class AccountViewModel @Inject constructor(val mRepository: MainRepository) : Ba
       return
     }
 
-    mRepository.getMainBottomNum().doOnNext {
+    mRepository.getBottomBadgeNum().doOnNext {
       val badgeEntityTemp = AccountBadgeEntity()
       badgeEntityTemp.unPayNum = it?.order_badges?.order_display_status_unpay
       badgeEntityTemp.toSendGoodsNum = it?.order_badges?.order_display_status_unsend

@@ -19,16 +19,15 @@ class UserInfoEditorActivity: BaseActivity() {
         return null
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_user_info_editor_host
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_user_info_editor_host
 
     /**
      * The ViewModel lives in this activity's store, so fragments that fetch it through
      * requireActivity() share this instance.
      */
     private val viewModelLazy =
-            ViewModelLazy(UserInfoEditorViewModel::class, { viewModelStore }, { getViewModelFactory() })
+            ViewModelLazy(UserInfoEditorViewModel::class, { viewModelStore }, { viewModelFactory })
     private val viewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -45,28 +45,27 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
     )
     private var popup: BasePopupView? = null
 
-    override fun doLoadData() {
+    override fun onSetup() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_user_info_editor
 
     override fun init() {
-        getBinding()?.let { binding ->
-            setRootView(binding.root)
+        binding?.let { binding ->
             binding.viewModel = viewModel
             // Bindings observe LiveData only while this fragment's lifecycle is active.
             binding.lifecycleOwner = this
-            binding.toolbar.setOnPrevCallback {
+            binding.toolbar.onPrevCallback = {
                 activity?.onBackPressed()
             }
 
             // “昵称”导航
-            binding.itemSignature.setOnNavCallback {
+            binding.itemSignature.onNavCallback = {
                 findNavController().navigate(R.id.nickName)
             }
 
             // “简介”导航
-            binding.itemRegion.setOnNavCallback {
+            binding.itemRegion.onNavCallback = {
                 findNavController().navigate(R.id.intro)
             }
 
@@ -76,9 +75,9 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             }
 
             // “性别”导航
-            binding.itemGender.setOnNavCallback {
+            binding.itemGender.onNavCallback = {
                 context?.let { ctx ->
-                    viewModel.getLookAttrGroup()?.let {
+                    viewModel.lookAttrGroup?.let {
                         OptionPicker(ctx, it.gender, "性别").apply {
                             confirmText = "保存"
                             // The request's arguments are positional: gender goes in the seventh
@@ -92,16 +91,16 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                         }.let {
                             XPopup.Builder(context)
                                 .asCustom(it)
-                                .z()
+                                .show()
                         }
                     }
                 }
             }
 
             // “生日”导航
-            binding.itemContact.setOnNavCallback {
+            binding.itemContact.onNavCallback = {
                 context?.let { ctx ->
-                    viewModel.getLookAttrGroup()?.let {
+                    viewModel.lookAttrGroup?.let {
                         // birthdayRange must hold at least two entries: index 0 gives the earliest
                         // year and index 1 the latest.
                         val minYear = it.birthdayRange[0].value
@@ -125,16 +124,16 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                         }.let {
                             XPopup.Builder(context)
                                 .asCustom(it)
-                                .z()
+                                .show()
                         }
                     }
                 }
             }
 
             // “身高”导航
-            binding.itemBirthday.setOnNavCallback {
+            binding.itemBirthday.onNavCallback = {
                 context?.let { ctx ->
-                    viewModel.getLookAttrGroup()?.let {
+                    viewModel.lookAttrGroup?.let {
                         OptionPicker(ctx, it.height, "身高").apply {
                             confirmText = "保存"
                             onConfirmCallback = { option, _ ->
@@ -146,16 +145,16 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                         }.let {
                             XPopup.Builder(context)
                                 .asCustom(it)
-                                .z()
+                                .show()
                         }
                     }
                 }
             }
 
             // “职业”导航
-            binding.itemNickname.setOnNavCallback {
+            binding.itemNickname.onNavCallback = {
                 context?.let { ctx ->
-                    viewModel.getLookAttrGroup()?.let {
+                    viewModel.lookAttrGroup?.let {
                         OptionPicker(ctx, it.profession, "职业").apply {
                             confirmText = "保存"
                             onConfirmCallback = { option, _ ->
@@ -167,18 +166,18 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                         }.let {
                             XPopup.Builder(context)
                                 .asCustom(it)
-                                .z()
+                                .show()
                         }
                     }
                 }
             }
 
             // “下一步”
-            bindViewOnClickThrottle(binding.submitBtn, object : ViewClickConsumer {
+            binding.confirmButton.bindViewOnClickThrottle(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     // Clicks are throttled. They do nothing until updateSubmitButton has set
                     // editing to true, and this fragment never sets it back to false.
-                    if (viewModel.isEditing) {
+                    if (viewModel.editing) {
                         ARouter.getInstance().build("/post/SelectPhotoActivity")
                             .withBoolean("fromMyTalent", true)
                             .navigation()
@@ -194,15 +193,15 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
     override fun initObserve() {
         // Only height, gender and nickname changes trigger a recheck. The avatar value is just
         // read at the moment one of these fires.
-        observeValues(this, viewModel.heightData) {
+        observeValues(viewModel.heightData) {
             updateSubmitButton()
         }
 
-        observeValues(this, viewModel.genderData) {
+        observeValues(viewModel.genderData) {
             updateSubmitButton()
         }
 
-        observeValues(this, viewModel.nicknameData) {
+        observeValues(viewModel.nicknameData) {
             updateSubmitButton()
         }
     }
@@ -218,10 +217,10 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             // All four fields must be non-null and non-empty. For example, an empty nickname keeps
             // the greyed style even when the other three are set.
             if (all) {
-                viewModel.setEditing(true)
-                getBinding()?.submitBtn?.setBackgroundResource(R.drawable.login_button_click_style)
+                viewModel.editing = true
+                binding?.confirmButton?.setBackgroundResource(R.drawable.login_button_click_style)
             } else {
-                getBinding()?.submitBtn?.setBackgroundResource(R.drawable.login_button_no_click_style)
+                binding?.confirmButton?.setBackgroundResource(R.drawable.login_button_no_click_style)
             }
         }
     }
@@ -256,12 +255,12 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                 override fun onRequestFailed(message: String?) {
                     // popup is only set when a permission was missing, so ?. skips this when no
                     // popup was shown.
-                    this@UserInfoEditorEntryFragment.popup?.j()
+                    this@UserInfoEditorEntryFragment.popup?.dismiss()
                     ToastUtil.showShortToast(context, getString(R.string.permission_to_next))
                 }
 
                 override fun onRequestResult(results: MutableMap<String, GrantResult>?) {
-                    this@UserInfoEditorEntryFragment.popup?.j()
+                    this@UserInfoEditorEntryFragment.popup?.dismiss()
                     // A null result map falls through to navigation. Any single DENIED entry shows
                     // the toast and stops there.
                     results?.values?.let { grantResults ->
@@ -280,10 +279,10 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
     private fun showPermissionPopup() {
         this.popup = XPopup.Builder(context)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-            .L(true)
-            .R(HawkUtil.getInstance().getStatusBarHeight())
+            .isCenterHorizontal(true)
+            .offsetY(HawkUtil.getInstance().getStatusBarHeight())
             .asCustom(PermissionTopDescPopup(requireActivity(), getString(R.string.permission_desc_storage)))
-            .z()
+            .show()
     }
 
     override fun onResume() {

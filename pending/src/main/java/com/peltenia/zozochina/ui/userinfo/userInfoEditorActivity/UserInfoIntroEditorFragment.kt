@@ -34,16 +34,16 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
 
     override fun onPreInit() {
         observeValues(viewModel.loadStateData) { loadState ->
-            if (loadState.loading) {
+            if (loadState.isLoading) {
                 // The popup is built once and reused. Later loading states only call z() again.
                 if (popupView == null) {
                     popupView = XPopup.Builder(activity)
-                        .J(false)
-                        .z()
+                        .dismissOnTouchOutside(false)
+                        .asLoading()
                 }
-                popupView?.z()
+                popupView?.show()
             } else {
-                popupView?.j()
+                popupView?.dismiss()
 
                 // Leaves only after a completed update, not on every non-loading state.
                 if (loadState.refreshComplete) {
@@ -75,7 +75,7 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
             navigationBar.onNextCallback = {
                 val introData = this@UserInfoIntroEditorFragment.viewModel.introData.value
                 if (introData != null) {
-                    val request = UpdateMemberInfoRequest(introduction = introData)
+                    val request = UpdateMemberInfoRequest(intro = introData)
                     this@UserInfoIntroEditorFragment.viewModel.updateUserInfo(request)
                 }
             }

@@ -27,14 +27,14 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
   private var nickname : String? = ""
   override fun initObserve() {
     observeValues(viewModel.loadStateData) {
-      if (it.loading) {
+      if (it.isLoading) {
         // Build the popup once and reuse it on every later loading state.
         if (loadingPopup == null) {
-          loadingPopup = XPopup.Builder(activity).J(false).z()
+          loadingPopup = XPopup.Builder(activity).dismissOnTouchOutside(false).asLoading()
         }
-        loadingPopup?.z()
+        loadingPopup?.show()
       } else {
-        loadingPopup?.j()
+        loadingPopup?.dismiss()
         if (it.refreshComplete) {
           findNavController().popBackStack()
           // Clear the state in the activity-shared view model so a later observer does not see
@@ -50,11 +50,11 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
   }
 
   override fun init() {
-    getBinding()?.let {
+    binding?.let {
       it.viewModel = viewModel
       it.lifecycleOwner = this
-      it.toolbar.setOnPrevCallback { findNavController().popBackStack() }
-      it.toolbar.setOnNextCallback {
+      it.toolbar.onPrevCallback = { findNavController().popBackStack() }
+      it.toolbar.onNextCallback = {
         // Both bounds are inclusive. nickname starts as "" and only changes when the editor text
         // changes, so submitting before any edit measures the empty string.
         if(Validation.getCharLength(nickname) in 4..20){
@@ -67,7 +67,7 @@ class UserInfoNicknameEditorFragment : BaseNaviFragment<FragmentNickNameEditorBi
       }
 
 
-     it.editor.addTextChangedListener(object :TextWatcher{
+     it.nickNameEdit.addTextChangedListener(object :TextWatcher{
         override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
         }

@@ -65,8 +65,8 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         binding?.run {
             exitAccount.setBackground(ShapeUtils.createStrokedShape(AppUtil.dp2px(ZoZoApplication.getInstance(), 8f), AppUtil.dp2px(ZoZoApplication.getInstance(), 1f), "#0F367A", "#FFFFFF"))
             // The reload panel is hidden before refresh runs.
-            layoutReload.btnReload.setOnClickListener {
-                layoutReload.root.visibility = View.GONE
+            networkErrorLayout.retryLayout.setOnClickListener {
+                networkErrorLayout.root.visibility = View.GONE
                 viewModel?.let {
                     it.refresh()
                 }
@@ -77,27 +77,25 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
                         .withString("idCard", viewModel?.idCard)
                         .navigation()
             }
-            bindViewOnClick(userPhone, {
+            mobileText.bindViewOnClick({
 
-                showActionDialog(1, "更换当前绑定的手机号？", "当前绑定手机号：${userPhone.text}", "更换")
+                showActionDialog(1, "更换当前绑定的手机号？", "当前绑定手机号：${mobileText.text}", "更换")
 
             }, 1000L)
-            bindViewOnClick(txtEditPersonData, {
+            txtEditPersonData.bindViewOnClick({
                 ARouter.getInstance().build("/ZOZOChina/UserInfoEditorActivity").navigation(ZoZoApplication.getInstance())
             }, 1000L)
-            userPassword.setOnClickListener {
-                ARouter.getInstance().build("/ZOZOChina/ChangePasswordActivity").withString("phone", viewModel?.mobileNumber2).navigation()
+            passwordText.setOnClickListener {
+                ARouter.getInstance().build("/ZOZOChina/ChangePasswordActivity").withString("phone", viewModel?.mobileNumber).navigation()
             }
-            bindViewOnClick(sinaBind, {
+            weiboBindText.bindViewOnClick({
                 if (!weiboBind!!) {
                     authorizePlatform(SHARE_MEDIA.SINA, 2)
                 } else {
                     showActionDialog(3, "您是否要解除绑定？", "解除后，将不能使用微博登录", "确认")
                 }
             }, 1000L)
-            bindViewOnClick(wechatBind, {
-                // Inside binding?.run the binding's wechatBind view shadows the fragment field, so
-                // the flag has to be qualified with this@UserInfoFragment.
+            wechatBindText.bindViewOnClick({
                 if (!this@UserInfoFragment.wechatBind!!) {
                     // The WeChat auth result does not come back here. The code arrives as a
                     // "wx_login_code" event, and observeWxLoginCode passes it to bindCode.
@@ -114,20 +112,20 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
                     showActionDialog(2, "您是否要解除绑定？", "解除后，将不能使用微信登录", "确认")
                 }
             }, 1000L)
-            bindViewOnClick(exitAccount, {
+            exitAccount.bindViewOnClick({
                 showActionDialog(4, "确认退出当前账户？", "", "确认")
             }, 1000L)
-            bindViewOnClick(txtAboutZozoMore, {
+            txtAboutZozoMore.bindViewOnClick({
                 ARouter.getInstance().build("/ZOZOChina/AboutZoZoActivity").navigation()
             }, 1000L)
             txtCache.text = CacheUtil.getCacheSize(context)
-            bindViewOnClick(txtCache, {
+            txtCache.bindViewOnClick({
                 showClearCacheDialog()
             }, 1000L)
-            bindViewOnClick(txtSetMsgMore, {
+            txtSetMsgMore.bindViewOnClick({
                 ARouter.getInstance().build("/ZOZOChina/NotifyOptionsActivity").navigation()
             }, 1000L)
-            bindViewOnClick(txtSetPrivacyMore, {
+            txtSetPrivacyMore.bindViewOnClick({
                 ARouter.getInstance().build("/ZOZOChina/PrivacyOptionsActivity").navigation()
             }, 1000L)
         }
@@ -188,14 +186,14 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
         clearCacheDialog?.show()
     }
 
-    override fun observeWxLoginCode() {
+    override fun initObserve() {
         LiveEventBus.get("wx_login_code", String::class.java)
             .observe(this, Observer<String> { code ->
                 viewModel?.bindCode(code)
             })
     }
 
-    override fun onPageReady() {}
+    override fun initData() {}
 
     private fun observeViewModel() {
         viewModel?.let { vm ->
@@ -244,15 +242,15 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
      * hides it.
      */
     private fun handleLoadState(state: UserInfoViewModel.LoadState) {
-        if (state.loading) {
+        if (state.isLoading) {
             showLoading()
         }
 
-        if (state.success) {
+        if (state.isSuccess) {
             hideLoading()
         }
 
-        if (state.error) {
+        if (state.isError) {
             hideLoading()
         }
     }

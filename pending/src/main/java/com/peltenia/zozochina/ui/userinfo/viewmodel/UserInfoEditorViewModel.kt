@@ -56,7 +56,7 @@ class UserInfoEditorViewModel @Inject constructor(private val repository: UserIn
         onSuccess: (() -> Unit)?,
         it: Any?
     ) {
-        loadStateData.value = LoadState(isSuccess = true, isLoading = false)
+        loadStateData.value = LoadState(refreshComplete = true, isLoading = false)
         ToastUtil.showShortToast(ZoZoApplication.context, "更新成功")
         onSuccess?.invoke()
         LiveEventBus.get("update_user_info").post(Unit)
@@ -98,7 +98,7 @@ class UserInfoEditorViewModel @Inject constructor(private val repository: UserIn
     fun loadUserInfo() {
         // When offline, nothing is requested and no load state or message is shown.
         if (!NetworkUtil.isConnected(ZoZoApplication.context)) return
-        repository.getUserInfo()
+        repository.fetchUserInfo()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ bindUserInfo(it) }, { showErrorToast(it) })
     }

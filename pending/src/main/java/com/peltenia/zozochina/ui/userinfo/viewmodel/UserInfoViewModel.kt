@@ -52,7 +52,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
             loadState.value = LoadState(isLoading = false, isSuccess = true, isError = false)
             return
         }
-        repository.getUserInfo()
+        repository.fetchUserInfo()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ entity ->
                 loadState.value = LoadState(isLoading = false, isSuccess = true, isError = false)
@@ -79,7 +79,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
 
     fun authorizeWithToken(map: Map<String, String>) {
         // A missing uid or accessToken is sent as an empty string.
-        repository.authorize(map["uid"] ?: "",
+        repository.bindSinaAccount(map["uid"] ?: "",
             map["accessToken"] ?: "").`as`(AutoDispose.autoDisposable(this))
             .subscribe({ loadUserInfo() }) {
                 ToastUtil.showShortToast(ZoZoApplication.getAppContext(),
@@ -88,7 +88,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
     }
 
     fun bindCode(code: String) {
-        repository.bindCode(code)
+        repository.bindWechatAccount(code)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ loadUserInfo() }) {
                 ToastUtil.showShortToast(ZoZoApplication.getAppContext(),
@@ -102,7 +102,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
     }
 
     fun verifyIdentity() {
-        repository.verifyIdentity()
+        repository.unbindSinaAccount()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // Set before the reload, so a later reload failure leaves it true.
@@ -116,7 +116,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
     }
 
     fun submitBodySize() {
-        repository.submitBodySize()
+        repository.unbindWechatAccount()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 bodySizeSaved.value = true
@@ -129,7 +129,7 @@ class UserInfoViewModel @Inject constructor(private val repository: UserInfoRepo
     }
 
     fun checkStatus() {
-        repository.checkStatus()
+        repository.logout()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // Unlike the other actions, this does not reload user info.
