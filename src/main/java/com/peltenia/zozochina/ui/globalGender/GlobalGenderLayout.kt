@@ -50,7 +50,7 @@ class GlobalGenderLayout @JvmOverloads constructor(
             // observeForever is not tied to a lifecycle, so onDetachedFromWindow must remove this
             // observer or the view stays referenced.
             genderObserver = Observer<Any> { onGenderChangeEvent(it) }.also {
-                LiveEventBus.get("GlobalGenderChange").observeForever(it)
+                LiveEventBus.get<Any>("GlobalGenderChange").observeForever(it)
             }
 
             //点击事件
@@ -167,7 +167,7 @@ class GlobalGenderLayout @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         genderObserver?.let {
-            LiveEventBus.get("GlobalGenderChange").removeObserver(it)
+            LiveEventBus.get<Any>("GlobalGenderChange").removeObserver(it)
         }
         genderObserver = null
     }
