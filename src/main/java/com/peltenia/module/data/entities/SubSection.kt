@@ -22,6 +22,8 @@ data class SubSection(
     val title: String?,
     val scroll_type: Int?,
     val attrs_bitmap: Int,
+    // tabs of a goods rank sub-section (template 13), each switching the list through getGoodsRankList
+    val rank_tabs: List<InfoStreamTag>? = null,
     // section type reported with the tracking events
     val annotation: String? = null,
 )

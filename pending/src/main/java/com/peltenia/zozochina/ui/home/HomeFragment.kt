@@ -315,7 +315,7 @@ class HomeFragment :
 
         sectionAdapter?.setLifecycleOwner(10, this)
         // Load-more starts when the list is within 5 items of its end.
-        sectionAdapter?.preLoadNumber = 5
+        sectionAdapter?.setPreLoadNumber(5)
         sectionAdapter?.setLoadMoreView(CustomLoadMoreView())
         sectionAdapter?.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
             viewModel?.loadMore()
@@ -415,7 +415,7 @@ class HomeFragment :
         initExposureTrack()
     }
 
-    override fun observeViewModel() {
+    override fun initObserve() {
         viewModel?.let { vm ->
 
             //观察信息流tags
@@ -434,7 +434,7 @@ class HomeFragment :
 
             //观察轮播图切换时间
             observeValues(vm.bannerDisplaySeconds) { seconds ->
-                headerBinding?.banner?.setAutoPlayInterval(seconds)
+                headerBinding?.banner?.setAutoPlayInterval(seconds * 1000)
             }
             //<<< 观察轮播图切换时间
 
@@ -460,7 +460,7 @@ class HomeFragment :
 
             //观察加载状态
             observeValues(vm.loadState) { loadState ->
-                if (loadState.loadMoreComplete) {
+                if (loadState.isLoadMoreComplete) {
                     // These flags are checked independently, so one update can finish load-more
                     // and a refresh together.
                     sectionAdapter?.loadMoreComplete()
@@ -534,7 +534,7 @@ class HomeFragment :
                         it.items?.forEach {
                             it.forEach { item ->
                                 if (item is FashionTipsModel && item.id == id) {
-                                    item.collectCount2.value = count
+                                    item.collectNum.value = count
                                     return@Observer
                                 }
                             }
@@ -582,7 +582,7 @@ class HomeFragment :
 
     }
 
-    override fun loadData() {
+    override fun initData() {
     }
 
     override fun onStart() {

@@ -29,7 +29,7 @@ class HomePageViewModel @Inject constructor(
      * Restores tag, current and page from the keys "key", "mCurrent" and "page", then fetches.
      * With a null bundle, page falls back to 0 and tag stays null, so the fetch does nothing.
      */
-    override fun onRestoreState(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         tag = bundle?.getString("key")
         current = bundle?.getInt("mCurrent")
         page = bundle?.getInt("page") ?: 0
@@ -46,7 +46,7 @@ class HomePageViewModel @Inject constructor(
         }
        //调用接口，解析
         mRepository.fetchHomeTags(tag!!, page)
-            .U1 { onHomePageLoaded(this, it)  }
+            .doOnNext { onHomePageLoaded(this, it) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }
@@ -92,7 +92,7 @@ class HomePageViewModel @Inject constructor(
                     put("spu", item.id)
                     put("product_name",item.goodsName)
                     put("original_price",item.originPrice)
-                    put("present_price",item.goodsPrice?.c4("¥")?.toInt())
+                    put("present_price",item.goodsPrice?.removePrefix("¥")?.toInt())
                     put("is_cross_border_commodities",item.platform == 0)
                     put("second_category_id",item.secondCategoryId)
                     put("second_category_name",item.secondCategoryName)
