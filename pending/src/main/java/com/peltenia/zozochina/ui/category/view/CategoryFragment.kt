@@ -39,8 +39,8 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
     //记录友盟一级分类统计位置
     private fun trackRecommendCategory(nowIndex: Int) {
         // Throws if the view model or its list is null. An empty list skips the lookup.
-        if (viewModel()?.primaryClassifications?.size!! > 0) {
-            if (viewModel()?.primaryClassifications?.get(nowIndex)?.title.equals("推荐")) {
+        if (viewModel?.primaryClassifications?.size!! > 0) {
+            if (viewModel?.primaryClassifications?.get(nowIndex)?.title.equals("推荐")) {
                 MobclickAgent.onEvent(context, "category_recommend")
             }
         }
@@ -49,7 +49,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
     override fun createViewModel() = createViewModelLazy(
         CategoryViewModel::class,
         { viewModelStore },
-        { viewModelFactory() }
+        { viewModelFactory }
     )
 
     override fun getLayoutId() = R.layout.fragment_category
@@ -57,37 +57,37 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
     override fun init() {
         //登录
         LiveEventBus.get("login_in", Unit::class.java).observe(this) {
-            viewModel()?.loadCategories()
+            viewModel?.loadCategories()
         }
 
         //退出登录
         LiveEventBus.get("login_out", Unit::class.java).observe(this) {
-            viewModel()?.loadCategories()
+            viewModel?.loadCategories()
         }
 
-        binding()?.let {
-            it.viewModel = viewModel()
+        binding?.let {
+            it.viewModel = viewModel
             // Top padding equal to the status bar height keeps the content below the status bar.
             it.root.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
 
 
             //二级分类
-            secondaryAdapter = CategoryVpAdapter(viewModel()?.secondaryClassifications!!)
+            secondaryAdapter = CategoryVpAdapter(viewModel?.secondaryClassifications!!)
             secondaryAdapter?.refreshListener = object : OnRefreshLoadMoreListener {
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // A pull-up at the bottom of a page moves to the next primary category. No
                     // data is loaded, so the footer is closed at once with finishLoadMore(false).
-                    binding()!!.vpClassificationSecondary.setCurrentItem(binding()!!.vpClassificationSecondary.currentItem + 1, true)
+                    binding!!.vpClassificationSecondary.setCurrentItem(binding!!.vpClassificationSecondary.currentItem + 1, true)
                     refreshLayout.finishLoadMore(false)
                 }
 
                 // A pull-down reloads categories only on the first page. On any other page it
                 // moves to the previous category and closes the header immediately.
                 override fun onRefresh(refreshLayout: RefreshLayout) {
-                    if (binding()!!.vpClassificationSecondary.currentItem == 0) {
-                        viewModel()?.loadCategories()
+                    if (binding!!.vpClassificationSecondary.currentItem == 0) {
+                        viewModel?.loadCategories()
                     } else {
-                        binding()!!.vpClassificationSecondary.setCurrentItem(binding()!!.vpClassificationSecondary.currentItem - 1, true)
+                        binding!!.vpClassificationSecondary.setCurrentItem(binding!!.vpClassificationSecondary.currentItem - 1, true)
                         refreshLayout.finishRefresh(false)
                     }
                 }
@@ -104,10 +104,10 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                 override fun onPageSelected(position: Int) {
                     (it.rvPrimary.layoutManager as LinearLayoutManager).scrollToPosition(position)
                     //设置主分类的options
-                    viewModel()?.primaryClassifications?.forEach { bigClassificationBean ->
+                    viewModel?.primaryClassifications?.forEach { bigClassificationBean ->
                         bigClassificationBean.isSelectedForView = false
                     }
-                    viewModel()?.primaryClassifications?.get(position)?.isSelectedForView = true
+                    viewModel?.primaryClassifications?.get(position)?.isSelectedForView = true
                     primaryAdapter?.notifyDataSetChanged()
 
                     //记录友盟对推荐分类的统计
@@ -117,7 +117,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
                     // Categories without an spm value are not reported to the buried-point
                     // tracker.
                     val anchor =
-                        viewModel()?.primaryClassifications?.get(position)?.spm ?: return
+                        viewModel?.primaryClassifications?.get(position)?.spm ?: return
                     BuriedPointUtil.trackClickWithAnchor(
                         CategoryFragment::class.java.name,
                         anchor,
@@ -130,10 +130,10 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
             primaryAdapter = CommonAdapter(R.layout.item_classification_primary, 6)
             primaryAdapter?.setItemClickListener { v ->
                 val position = v.tag as Int
-                viewModel()?.primaryClassifications?.forEach { bigClassificationBean ->
+                viewModel?.primaryClassifications?.forEach { bigClassificationBean ->
                     bigClassificationBean.isSelectedForView = false
                 }
-                viewModel()?.primaryClassifications?.get(position)?.isSelectedForView = true
+                viewModel?.primaryClassifications?.get(position)?.isSelectedForView = true
                 primaryAdapter?.notifyDataSetChanged()
                 // Jumps straight to the page without animating through the categories in between.
                 it.vpClassificationSecondary.setCurrentItem(position, false)
@@ -154,54 +154,55 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
             }
             it.rvPrimary.adapter = primaryAdapter
 
-            it.layoutLoadFailed.btnReload.setOnClickListener { viewModel()?.loadCategories() }
+            it.layoutLoadFailed.btnReload.setOnClickListener { viewModel?.loadCategories() }
 
             // The hot keyword at the tapped position becomes the search page's hint.
             it.mvVerticalText.setOnItemClickListener { position, _ ->
                 //搜索头
                 ARouter.getInstance().build("/ZOZOChina/SearchActivity")
-                        .withString("hint", viewModel()?.searchKeywords?.get(position)).navigation()
+                        .withString("hint", viewModel?.searchKeywords?.get(position)).navigation()
                 val event = JSONObject()
                 event.put("page_source", "品类页")
                 EventTrackUtil.trackEvent("SearchColumClick", event)
             }
         }
 
-        viewModel()?.let { homeVM ->
+        viewModel?.let { homeVM ->
 
             homeVM.loadState.observe(this) { loadState ->
                 //加载数据成功
                 if (loadState.isLoadMoreComplete) {
-                    completeAnimating()
-                    viewModel()?.primaryClassifications?.let { primaryClassifications ->
-                        primaryAdapter?.setItems(primaryClassifications)
+                    hideLoading()
+                    viewModel?.primaryClassifications?.let { primaryClassifications ->
+                        primaryAdapter?.setData(primaryClassifications)
+                        primaryAdapter?.notifyDataSetChanged()
                         secondaryAdapter?.notifyDataSetChanged()
                     }
                     refreshLayout?.finishRefresh(false)
                 }
                 if (loadState.loadError) {
-                    completeAnimating()
+                    hideLoading()
                 }
             }
 
             homeVM.hotWords.observe(this) {
-                binding()?.mvVerticalText?.startWithList(homeVM.hotWords.value)
+                binding?.mvVerticalText?.startWithList(homeVM.hotWords.value)
             }
         }
     }
 
-    override fun lazyLoad() {
+    fun lazyLoad() {
     }
 
     override fun onStart() {
         super.onStart()
         // The hot-word ticker flips only while the fragment is started. onStop halts it.
-        binding()?.mvVerticalText?.startFlipping()
+        binding?.mvVerticalText?.startFlipping()
     }
 
     override fun onStop() {
         super.onStop()
-        binding()?.mvVerticalText?.stopFlipping()
+        binding?.mvVerticalText?.stopFlipping()
     }
 
     override fun getPageName() = "category"
