@@ -405,7 +405,7 @@ class RouteExecutor {
     }
 
 
-    fun navigate(map: ArrayMap<String, Any?>?) {
+    fun navigate(map: ArrayMap<String, out Any?>?) {
         if (map == null) return
 
         val path = map["path"] as? String ?: return
@@ -448,7 +448,7 @@ class RouteExecutor {
         postCard.navigation()
     }
 
-    fun navigateWithTransition(map: ArrayMap<String, Any?>?, view: View) {
+    fun navigateWithTransition(map: ArrayMap<String, out Any?>?, view: View) {
         if (map == null) return
 
         val path = map["path"] as? String ?: return

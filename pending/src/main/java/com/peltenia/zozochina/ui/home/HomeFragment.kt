@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.collection.ArrayMap
-import androidx.collection.SimpleArrayMap
 import androidx.collection.SparseArrayCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
@@ -170,7 +169,7 @@ class HomeFragment :
         // No visible HomePageFragment took the scroll, so the outer list is sent to the top
         // instead, which also resets scrollOffset.
         if (!childHasScrolled) {
-            LiveEventBus.get("home_scroll_top2").post(Unit)
+            LiveEventBus.get<Any>("home_scroll_top2").post(Unit)
         }
     }
 
@@ -278,7 +277,7 @@ class HomeFragment :
             footerBinding?.waterfallPager?.adapter = pagerAdapter
             footerBinding?.waterfallPager?.setCurrentItem(0, false)
             // Only page 0 gets arguments here. Its key and mCurrent start empty and 0.
-            pagerAdapter?.setPageArguments(SparseArrayCompat<SimpleArrayMap<String, Any>>().apply {
+            pagerAdapter?.setPageArguments(SparseArrayCompat<ArrayMap<String, Any>>().apply {
                 val map = ArrayMap<String, Any>().apply {
                     put("key", "")
                     put("mCurrent", 0)
@@ -398,7 +397,7 @@ class HomeFragment :
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun createViewModel(): Lazy<HomeViewModel> =
-        createViewModelLazy(HomeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
+        createViewModelLazy(HomeViewModel::class, { viewModelStore }) { viewModelFactory }
 
     /**
      * Order matters: initSectionList creates sectionAdapter, which initHeader, initFooter and
@@ -569,8 +568,8 @@ class HomeFragment :
         //接收切换商品tab
         LiveEventBus.get("change_goods_rank_tab", TabSelectedDO::class.java).observe(this, Observer {
             // A tab with no key loads with an empty key.
-            viewModel?.loadGoodsRank(it.keyValue ?: "")
-            viewModel?.pageNumber?.value = it.selectedTagIndexValue
+            viewModel?.loadGoodsRank(it.key ?: "")
+            viewModel?.pageNumber?.value = it.selectedTagIndex
         })
         //接收切换商品tab
     }

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_base.base.CommonQuickViewHolder
 import com.peltenia.zozochina.ui.home.model.SectionBean
 
 class HomeSectionAdapter(layoutId: Int, brId: Int) :

@@ -204,14 +204,14 @@ open class SubSectionItemBean(
                     actions = ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/ProductDetailsActivity")
                         put(
-                            ProductDetailsActivity.getSpuIdKey(),
+                            ProductDetailsActivity.spuIdKey,
                             it.item?.goods_id.toString()
                         )
                         put(
-                            ProductDetailsActivity.getSkuIdKey(),
+                            ProductDetailsActivity.skuIdKey,
                             it.item?.goods_sku_id.toString()
                         )
-                        put(ProductDetailsActivity.getImgKey(), imgUrl)
+                        put(ProductDetailsActivity.imgKey, imgUrl)
                         put("spm", it.item?.spm)
                         put("eventTrackSourcePage", "首页")
                     }
@@ -392,7 +392,7 @@ open class SubSectionItemBean(
                 showDiscountIndicator && showMinusIndicator
 
         if (itemType == 0) {
-            RouteExecutor()
+            actions = RouteExecutor()
                 .toRouteMap(it.decorators?.link_url)
         } else {
             // goodItemId is only filled from itemId in this method, so a non-null value here means
@@ -407,14 +407,14 @@ open class SubSectionItemBean(
                     ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/ProductDetailsActivity")
                         put(
-                            ProductDetailsActivity.getSpuIdKey(),
+                            ProductDetailsActivity.spuIdKey,
                             it.goods_id.toString()
                         )
                         put(
-                            ProductDetailsActivity.getSkuIdKey(),
+                            ProductDetailsActivity.skuIdKey,
                             it.goods_sku_id.toString()
                         )
-                        put(ProductDetailsActivity.getImgKey(), imgUrl)
+                        put(ProductDetailsActivity.imgKey, imgUrl)
                         put("eventTrackSourcePage", "首页")
                     }
                 }
@@ -437,8 +437,8 @@ open class SubSectionItemBean(
 
                 tempSideImg.add(
                     CircleImgBean(
-                        url = goods.image.url ?: "",
-                        numberOfGoods = if (idx == 3) it.goodsList?.size ?: 0 > 4 else false
+                        imgUrl = goods.image?.url ?: "",
+                        showMoreStyle = if (idx == 3) it.goodsList?.size ?: 0 > 4 else false
                     )
                 )
             }
@@ -475,7 +475,7 @@ open class SubSectionItemBean(
         // This local shadows the property until it is copied across below. Tag 4 or 5 on an id
         // starting with "0" is treated as off the shelf (-1).
         var status: Int? = it.statistics?.goods_tag
-        if ((status == 4 || status == 5) && it.goods_id.startsWith("0")) {
+        if ((status == 4 || status == 5) && it.goods_id?.startsWith("0") == true) {
             status = -1
         }
         this.status = status
@@ -493,9 +493,9 @@ open class SubSectionItemBean(
         // overloads, the ids are stored as they come, without toString.
         if (this.status == null || this.status != -1) {
             map["path"] = "/ZOZOChina/ProductDetailsActivity"
-            map[ProductDetailsActivity.getSpuIdKey()] = it.goods_id
-            map[ProductDetailsActivity.getSkuIdKey()] = it.goods_sku_id
-            map[ProductDetailsActivity.getImgKey()] = imgUrl
+            map[ProductDetailsActivity.spuIdKey] = it.goods_id
+            map[ProductDetailsActivity.skuIdKey] = it.goods_sku_id
+            map[ProductDetailsActivity.imgKey] = imgUrl
             map["eventTrackSourcePage"] = "首页"
         } else {
             map["noPathMessage"] = "当前商品尚未销售"
@@ -549,9 +549,9 @@ open class SubSectionItemBean(
 
         actions = ArrayMap<String, Any>().apply {
             put("path", "/ZOZOChina/ProductDetailsActivity")
-            put(ProductDetailsActivity.getSpuIdKey(), it.goods_id.toString())
-            put(ProductDetailsActivity.getSkuIdKey(), it.goods_sku_id.toString())
-            put(ProductDetailsActivity.getImgKey(), imgUrl)
+            put(ProductDetailsActivity.spuIdKey, it.goods_id.toString())
+            put(ProductDetailsActivity.skuIdKey, it.goods_sku_id.toString())
+            put(ProductDetailsActivity.imgKey, imgUrl)
             put("eventTrackSourcePage", "首页")
         }
 
@@ -574,9 +574,9 @@ open class SubSectionItemBean(
 
                 tempSideImg.add(
                     CircleImgBean(
-                        width = sideImgWidth,
-                        url = goods.image.url ?: "",
-                        numberOfGoods = if (idx == 3) it.goodsList?.size ?: 0 > 4 else false
+                        imgWidth = sideImgWidth,
+                        imgUrl = goods.image?.url ?: "",
+                        showMoreStyle = if (idx == 3) it.goodsList?.size ?: 0 > 4 else false
                     )
                 )
             }
@@ -635,13 +635,7 @@ open class SubSectionItemBean(
         annotation: String?
     ): SubSectionItemBean {
         // Reads itemWidth as it stands now, so set it before this call or the VO gets null.
-        goodsRankItemVO = GoodsRankItemVO().buildInstance(
-            itemDo = it,
-            itemWidth = itemWidth,
-            rank = rank,
-            isHome = true,
-            annotation = annotation
-        )
+        goodsRankItemVO = GoodsRankItemVO().buildInstance(it, itemWidth, rank, true, annotation)
         return this
     }
 
@@ -652,7 +646,7 @@ open class SubSectionItemBean(
         rank: Int
     ): SubSectionItemBean {
         // Same ordering rule: itemWidth must already be set.
-        shopRankItemVO = ShopRankItemVO().buildInstance(it, itemWidth = itemWidth, rank = rank, isHome = true, subSection)
+        shopRankItemVO = ShopRankItemVO().buildInstance(it, itemWidth, rank, true, subSection)
         return this
     }
 
@@ -670,13 +664,13 @@ open class SubSectionItemBean(
             forEach { go ->
                 goods.add(
                     FashionTrendItemGoodsVO(
-                        imageUrl = go.image?.url,
+                        imgUrl = go.image?.url,
                         brandName = go.brand_name,
                         categoryName = go.category_name,
-                        finalPrice = "¥" + go.goods_price?.final_price,
-                        goodsLinkUrl = go.link_url,
-                        indexInList = index,
-                        indexId = id
+                        goodsPrice = "¥" + go.goods_price?.final_price,
+                        linkUrl = go.link_url,
+                        indexInSubsection = index,
+                        bannerId = id
                     )
                 )
             }

@@ -48,7 +48,7 @@ class HomePageFragment : BaseZoZoFragment<FragmentHomePageBinding, HomePageViewM
     override fun getLayoutId(): Int = R.layout.fragment_home_page
 
     override fun createViewModel(): Lazy<HomePageViewModel> =
-        createViewModelLazy(HomePageViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(HomePageViewModel::class, { viewModelStore }) { viewModelFactory }
 
     override fun init() {
         binding?.viewModel = viewModel
