@@ -17,6 +17,7 @@ final class Areas {
             new ProfileHandlers(),
             new AddressHandlers(),
             new HomeHandlers(),
+            new DiscoverHandlers(),
             new ProductHandlers());
     }
 }
