@@ -18,6 +18,7 @@ final class Areas {
             new AddressHandlers(),
             new HomeHandlers(),
             new CartHandlers(),
-            new DiscoverHandlers());
+            new DiscoverHandlers(),
+            new ProductHandlers());
     }
 }
