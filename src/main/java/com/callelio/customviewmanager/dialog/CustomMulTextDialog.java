@@ -33,6 +33,9 @@ public class CustomMulTextDialog extends Dialog {
     private int okTextColorRes;
     private int contentTextSize;
     private onItemClickListener listener;
+    private CharSequence cancelText;
+    private int titleColor;
+    private int cancelVisibility = View.VISIBLE;
 
     public CustomMulTextDialog(Context context) {
         super(context, R.style.CustomTextDialog);
@@ -68,7 +71,27 @@ public class CustomMulTextDialog extends Dialog {
             }
         }
         if (okText != null) okView.setText(okText);
+        if (cancelText != null) cancelView.setText(cancelText);
+        cancelView.setVisibility(cancelVisibility);
+        if (titleColor != 0) titleView.setTextColor(titleColor);
         if (okTextColorRes != 0) okView.setTextColor(ContextCompat.getColor(getContext(), okTextColorRes));
+    }
+
+    public void setCancelText(CharSequence cancelText) {
+        this.cancelText = cancelText;
+        refresh();
+    }
+
+    /** The title's colour (a colour value, not a resource id). */
+    public void setTitleColor(int color) {
+        this.titleColor = color;
+        refresh();
+    }
+
+    /** Visibility of the cancel button (View.GONE leaves the dialog one answer). */
+    public void hintView(int visibility) {
+        this.cancelVisibility = visibility;
+        refresh();
     }
 
     public void setTitle(CharSequence title) {

@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.callelio.customviewmanager.R;
+
 /**
  * Quantity stepper: minus, value, plus. A tap tells the listener the current value; the caller
  * decides the new value and sets it (setValue, updateButtons).
@@ -39,6 +41,9 @@ public class AdderView extends LinearLayout {
         valueView.setMinWidth((int) (32 * context.getResources().getDisplayMetrics().density));
         valueView.setTextColor(Color.parseColor("#333333"));
         addView = button(context, "+");
+        // the cart's goods cell listens to the two buttons by these ids
+        minusView.setId(R.id.item_num_subtract);
+        addView.setId(R.id.item_num_add);
         addView(minusView);
         addView(valueView);
         addView(addView);

@@ -99,13 +99,13 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         setContainedBinding(this.bottomView);
         setContainedBinding(this.headView);
         this.collapsingToolbar.setTag(null);
-        this.imageView.setTag(null);
+        this.cartImage.setTag(null);
         setContainedBinding(this.footerView);
-        this.root.setTag(null);
-        this.shoppingCartIc.setTag(null);
+        this.rootLayout.setTag(null);
+        this.emptyImage.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(this.networkError);
+        setContainedBinding(this.networkErrorLayout);
         this.tabLayout.setTag(null);
         setRootTag(root);
         // listeners
@@ -127,7 +127,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         headView.invalidateAll();
         footerView.invalidateAll();
         bottomView.invalidateAll();
-        networkError.invalidateAll();
+        networkErrorLayout.invalidateAll();
         requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         if (bottomView.hasPendingBindings()) {
             return true;
         }
-        if (networkError.hasPendingBindings()) {
+        if (networkErrorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -346,7 +346,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         headView.setLifecycleOwner(lifecycleOwner);
         footerView.setLifecycleOwner(lifecycleOwner);
         bottomView.setLifecycleOwner(lifecycleOwner);
-        networkError.setLifecycleOwner(lifecycleOwner);
+        networkErrorLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -371,7 +371,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // skipped.
         if ((dirtyFlags & 0x4d7aL) != 0) {
             if ((dirtyFlags & 0x4852L) != 0) {
-                LiveData<Boolean> cartViewModelFlag = cartViewModel != null ? cartViewModel.getFlag() : null;
+                LiveData<Boolean> cartViewModelFlag = cartViewModel != null ? cartViewModel.getLoggedIn() : null;
                 updateLiveDataRegistration(4, cartViewModelFlag);
                 // safeUnbox turns a null flag value into false, so a missing view model reads as
                 // the flag being off.
@@ -401,7 +401,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
                 cartViewModelFlagValue = false;
             }
             if ((dirtyFlags & 0x4840L) != 0) {
-                cartViewModelTitle = cartViewModel != null ? cartViewModel.getTitle() : null;
+                cartViewModelTitle = cartViewModel != null ? cartViewModel.getPageTitle() : null;
                 updateLiveDataRegistration(6, cartViewModelTitle);
                 cartViewModelTitleGetValue = cartViewModelTitle != null ? cartViewModelTitle.getValue() : null;
             }
@@ -420,7 +420,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
                 cartTypeSelection = 0;
             }
             if ((dirtyFlags & 0x4c00L) != 0) {
-                LiveData<Integer> cartViewModelStatus = cartViewModel != null ? cartViewModel.getStatus() : null;
+                LiveData<Integer> cartViewModelStatus = cartViewModel != null ? cartViewModel.getPendingQuantity() : null;
                 updateLiveDataRegistration(10, cartViewModelStatus);
                 // A null status unboxes to 0, so the cart icon is visible only when the status is
                 // exactly 1. A status of 0 or 2, for example, gives GONE.
@@ -463,7 +463,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // Coupons count only when the entity and its list are both non-null and the list has at
         // least one entry. An empty list hides the coupon image.
         if ((dirtyFlags & 0x10000000L) != 0) {
-            LiveData<CommonCouponEntity> cartViewModelCoupon = cartViewModel != null ? cartViewModel.getCoupon() : null;
+            LiveData<CommonCouponEntity> cartViewModelCoupon = cartViewModel != null ? cartViewModel.getCouponEntity() : null;
             updateLiveDataRegistration(1, cartViewModelCoupon);
             CommonCouponEntity cartViewModelCouponGetValue = cartViewModelCoupon != null ? cartViewModelCoupon.getValue() : null;
             List<CouponCellEntity> cartViewModelCouponGetValueCoupons = cartViewModelCouponGetValue != null ? cartViewModelCouponGetValue.getCoupons() : null;
@@ -475,7 +475,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         int selectedListVisibility;
         // Only one of the two lists is observed at a time, chosen by the cart type above.
         if ((dirtyFlags & 0x40000000L) != 0) {
-            LiveData<List<CartSectionEntity>> cartViewModelSelectedList = cartViewModel != null ? cartViewModel.getSelectedList() : null;
+            LiveData<List<CartSectionEntity>> cartViewModelSelectedList = cartViewModel != null ? cartViewModel.getGlobalCartSections() : null;
             updateLiveDataRegistration(3, cartViewModelSelectedList);
             boolean selectedListBlank = BlankUtil.isBlank(cartViewModelSelectedList != null ? cartViewModelSelectedList.getValue() : null);
             dirtyFlags |= selectedListBlank ? 0x40000L : 0x20000L;
@@ -486,7 +486,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         }
         int sectionListVisibility;
         if ((dirtyFlags & 0x20000000L) != 0) {
-            LiveData<List<CartSectionEntity>> cartViewModelSectionList = cartViewModel != null ? cartViewModel.getSectionList() : null;
+            LiveData<List<CartSectionEntity>> cartViewModelSectionList = cartViewModel != null ? cartViewModel.getLocalCartSections() : null;
             updateLiveDataRegistration(5, cartViewModelSectionList);
             boolean sectionListBlank = BlankUtil.isBlank(cartViewModelSectionList != null ? cartViewModelSectionList.getValue() : null);
             dirtyFlags |= sectionListBlank ? 0x100000000L : 0x80000000L;
@@ -500,7 +500,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // LiveData is fetched here instead.
         if ((dirtyFlags & 0x10000L) != 0) {
             if (cartViewModel != null) {
-                cartViewModelTitle = cartViewModel.getTitle();
+                cartViewModelTitle = cartViewModel.getPageTitle();
             }
             updateLiveDataRegistration(6, cartViewModelTitle);
             if (cartViewModelTitle != null) {
@@ -550,7 +550,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         // and the tab background are not touched by ordinary changes.
         if ((dirtyFlags & 0x4000L) != 0) {
             this.titleText.setOnClickListener(mCallback1);
-            this.networkError.getRoot().setVisibility(NetworkUtil.isConnected(getRoot().getContext()) ? View.GONE : View.VISIBLE);
+            this.networkErrorLayout.getRoot().setVisibility(NetworkUtil.isConnected(getRoot().getContext()) ? View.GONE : View.VISIBLE);
             // The tab layout gets a rounded background with radius 17.0F in white_cccccc.
             ViewBindingAdapter.setBackground(this.tabLayout, DrawableUtils.INSTANCE.roundedDrawableOrNull(getRoot().getContext(), 17.0F, R.color.white_cccccc));
         }
@@ -569,14 +569,14 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
             this.footerView.setViewModel(cartViewModel);
         }
         if ((dirtyFlags & 0x4812L) != 0) {
-            this.imageView.setVisibility(imageViewVisibility);
+            this.cartImage.setVisibility(imageViewVisibility);
         }
         // The mask 0x5000 covers the cart and invalidate-all.
         if ((dirtyFlags & 0x5000L) != 0) {
             this.footerView.setCart(cart);
         }
         if ((dirtyFlags & 0x4c00L) != 0) {
-            this.shoppingCartIc.setVisibility(shoppingCartIcVisibility);
+            this.emptyImage.setVisibility(shoppingCartIcVisibility);
         }
         if ((dirtyFlags & 0x4840L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, cartViewModelTitleGetValue);
@@ -590,7 +590,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements com.
         ViewDataBinding.executeBindingsOn(headView);
         ViewDataBinding.executeBindingsOn(footerView);
         ViewDataBinding.executeBindingsOn(bottomView);
-        ViewDataBinding.executeBindingsOn(networkError);
+        ViewDataBinding.executeBindingsOn(networkErrorLayout);
     }
     // Listener Stub Implementations
     @Override

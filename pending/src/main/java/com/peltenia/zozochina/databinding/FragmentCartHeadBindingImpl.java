@@ -123,7 +123,7 @@ public class FragmentCartHeadBindingImpl extends FragmentCartHeadBinding  {
         Integer viewModelBannerGetValueUploadImageWidth;
         // The mask 0x7 covers the banner value, the view model and invalidate-all.
         if ((dirtyFlags & 0x7L) != 0) {
-            LiveData<Banner> viewModelBanner = viewModel != null ? viewModel.getBanner() : null;
+            LiveData<Banner> viewModelBanner = viewModel != null ? viewModel.getTopBanner() : null;
             updateLiveDataRegistration(0, viewModelBanner);
             // With no view model, banner or upload image, the URL, width and height all stay null.
             Banner viewModelBannerGetValue = viewModelBanner != null ? viewModelBanner.getValue() : null;

@@ -117,39 +117,39 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             );
         // Clearing the tags drops the markers mapBindings used to find these views, which leaves
         // the tags free for other use.
-        this.addAddressHintText.setTag(null);
-        this.activityDescText.setTag(null);
-        this.activityPriceText.setTag(null);
-        this.activityLabelText.setTag(null);
-        this.bottomTotalPriceText.setTag(null);
-        this.couponDescText.setTag(null);
-        this.couponNumText.setTag(null);
-        this.couponPriceText.setTag(null);
-        this.creditPriceText.setTag(null);
-        this.receiverNameText.setTag(null);
-        this.defaultAddressTag.setTag(null);
-        this.addressDescText.setTag(null);
-        this.mobileNumberText.setTag(null);
-        this.confirmOrderRoot.setTag(null);
-        this.goodsNumText.setTag(null);
-        this.goodsTotalPriceText.setTag(null);
-        this.totalPriceText.setTag(null);
-        this.shopCouponPriceText.setTag(null);
-        this.creditGroup.setTag(null);
-        this.creditUseEnableDescText.setTag(null);
-        this.creditPriceDescText.setTag(null);
-        this.creditPriceGroup.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView13.setTag(null);
+        this.textView14.setTag(null);
+        this.textView15.setTag(null);
+        this.constraintLayout2.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
+        this.textView20.setTag(null);
+        this.textView21.setTag(null);
+        this.group1.setTag(null);
+        this.textView22.setTag(null);
+        this.textView25.setTag(null);
+        this.group2.setTag(null);
         // This view has no public field, so it is kept here for the click listener and the tips
         // visibility.
         this.mTipsView = (TextView) bindings[17];
         this.mTipsView.setTag(null);
-        this.activityLine.setTag(null);
-        this.tipsInfoText.setTag(null);
-        this.tipsTitleText.setTag(null);
-        this.tipsLayout.setTag(null);
-        this.orderStateHintText.setTag(null);
-        this.submitOrderText.setTag(null);
-        this.tipsContentText.setTag(null);
+        this.view6.setTag(null);
+        this.textView26.setTag(null);
+        this.textView27.setTag(null);
+        this.constraintLayout4.setTag(null);
+        this.textView28.setTag(null);
+        this.textView29.setTag(null);
+        this.textView31.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback, so _internalCallbackOnClick never checks it.
         mTipsClickCallback = new com.peltenia.zozochina.generated.callback.OnClickListener(this, 1);
@@ -200,7 +200,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel ViewModel) {
         // Bit 5 is part of all five LiveData masks, so a new view model drops the old
         // registrations and observes the new LiveData on the next pass.
-        this.mviewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -211,7 +211,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
     public void setUiEntity(@Nullable com.peltenia.zozochina.ui.confirmorder.model.ConfirmUiEntity UiEntity) {
         // Bit 6 reaches only the uiEntity masks, so views driven by the view model are left
         // untouched.
-        this.muiEntity = UiEntity;
+        this.mUiEntity = UiEntity;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -287,10 +287,10 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The field is read once, so the null check and the call see the same view model. With no
         // view model the click does nothing.
-        ConfirmOrderViewModel viewModel = mviewModel;
+        ConfirmOrderViewModel viewModel = mViewModel;
         boolean viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
-            viewModel.onTipsClick();
+            viewModel.openRefundLink();
         }
     }
 
@@ -303,8 +303,8 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConfirmOrderViewModel viewModel = mviewModel;
-        ConfirmUiEntity uiEntity = muiEntity;
+        ConfirmOrderViewModel viewModel = mViewModel;
+        ConfirmUiEntity uiEntity = mUiEntity;
         Integer uiEntityOrderState = null;
         String viewModelTipsTextGetValue = null;
         int addressHintVisibility = 0;
@@ -323,7 +323,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0xa1L) != 0) {
                 LiveData<String> viewModelTipsText = null;
                 if (viewModel != null) {
-                    viewModelTipsText = viewModel.getTipsText();
+                    viewModelTipsText = viewModel.getRefundHints();
                 }
                 // Registering even a null LiveData releases the observer on whatever was in slot 0
                 // before.
@@ -343,7 +343,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0xa2L) != 0) {
                 LiveData<Boolean> viewModelSelected = null;
                 if (viewModel != null) {
-                    viewModelSelected = viewModel.getSelected();
+                    viewModelSelected = viewModel.getCreditSwitch();
                 }
                 updateLiveDataRegistration(1, viewModelSelected);
                 // A missing LiveData or a null value unboxes to false, which hides the credit
@@ -358,7 +358,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0xa4L) != 0) {
                 LiveData<String> viewModelAddressText = null;
                 if (viewModel != null) {
-                    viewModelAddressText = viewModel.getAddressText();
+                    viewModelAddressText = viewModel.getAreaInfo();
                 }
                 updateLiveDataRegistration(2, viewModelAddressText);
                 String viewModelAddressTextGetValue = null;
@@ -383,7 +383,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0xa8L) != 0) {
                 LiveData<Integer> viewModelOrderState = null;
                 if (viewModel != null) {
-                    viewModelOrderState = viewModel.getOrderState();
+                    viewModelOrderState = viewModel.getCouponNum();
                 }
                 updateLiveDataRegistration(3, viewModelOrderState);
                 // A missing LiveData or a null value unboxes to 0, which hides the activity rows
@@ -398,7 +398,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             if ((dirtyFlags & 0xb0L) != 0) {
                 LiveData<Boolean> viewModelEnableFlag = null;
                 if (viewModel != null) {
-                    viewModelEnableFlag = viewModel.getEnableFlag();
+                    viewModelEnableFlag = viewModel.getCanUseCredit();
                 }
                 updateLiveDataRegistration(4, viewModelEnableFlag);
                 // Null unboxes to false, which hides the credit price group.
@@ -462,12 +462,12 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             boolean uiEntityNotNull = uiEntity != null;
             // A null goods count is appended as the text "null". With a count of 3 the result is
             // total_txt + "3" + goods_num.
-            String totalGoodsPrefix = goodsNumText.getResources().getString(R.string.total_txt) + uiEntityGoodsNum;
+            String totalGoodsPrefix = textView17.getResources().getString(R.string.total_txt) + uiEntityGoodsNum;
             // A null order state or default flag unboxes to 0, which matches none of the states
             // tested below.
             int orderStateInt = ViewDataBinding.safeUnbox(uiEntityOrderState);
             int defaultFlagInt = ViewDataBinding.safeUnbox(uiEntityDefaultFlag);
-            goodsNumString = totalGoodsPrefix + goodsNumText.getResources().getString(R.string.goods_num);
+            goodsNumString = totalGoodsPrefix + textView17.getResources().getString(R.string.goods_num);
             // This order state comes from the entity, while the activity rows use the view model's
             // order state, so the two sources can differ.
             orderStateIs6 = orderStateInt == 6;
@@ -508,48 +508,48 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
         // Applied only when the address LiveData or the view model changed, so a new uiEntity
         // never resets these visibilities.
         if ((dirtyFlags & 0xa4L) != 0) {
-            this.addAddressHintText.setVisibility(addressHintVisibility);
-            this.receiverNameText.setVisibility(addressVisibility);
-            this.addressDescText.setVisibility(addressVisibility);
-            this.mobileNumberText.setVisibility(addressVisibility);
+            this.textView1.setVisibility(addressHintVisibility);
+            this.textView12.setVisibility(addressVisibility);
+            this.textView14.setVisibility(addressVisibility);
+            this.textView15.setVisibility(addressVisibility);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // The activity description text comes from the entity, but its visibility is set below
             // from the view model's order state.
-            BindingUtilsKt.bindActivityText(this.activityDescText, uiEntityActivityDesc);
-            TextViewBindingAdapter.setText(this.activityPriceText, uiEntityActivityPrice);
+            BindingUtilsKt.bindActivityText(this.textView2, uiEntityActivityDesc);
+            TextViewBindingAdapter.setText(this.textView3, uiEntityActivityPrice);
             // The same total price is written to both the summary and the bottom bar.
-            TextViewBindingAdapter.setText(this.bottomTotalPriceText, uiEntityTotalPrice);
-            TextViewBindingAdapter.setText(this.couponDescText, uiEntityCouponDesc);
-            TextViewBindingAdapter.setText(this.couponNumText, uiEntityCouponNumInfo);
-            TextViewBindingAdapter.setText(this.couponPriceText, uiEntityCouponPrice);
-            TextViewBindingAdapter.setText(this.creditPriceText, uiEntityCreditPrice);
-            TextViewBindingAdapter.setText(this.receiverNameText, uiEntityReceiverName);
-            this.defaultAddressTag.setVisibility(defaultTagVisibility);
-            TextViewBindingAdapter.setText(this.addressDescText, uiEntityAddressDesc);
-            TextViewBindingAdapter.setText(this.mobileNumberText, uiEntityMobileNumber);
-            TextViewBindingAdapter.setText(this.goodsNumText, goodsNumString);
-            TextViewBindingAdapter.setText(this.goodsTotalPriceText, uiEntityGoodsTotalPrice);
-            TextViewBindingAdapter.setText(this.totalPriceText, uiEntityTotalPrice);
-            TextViewBindingAdapter.setText(this.shopCouponPriceText, uiEntityShopCouponPrice);
-            TextViewBindingAdapter.setText(this.creditUseEnableDescText, uiEntityCreditUseEnableDesc);
-            TextViewBindingAdapter.setText(this.creditPriceDescText, uiEntityCreditPriceDesc);
-            TextViewBindingAdapter.setText(this.tipsInfoText, uiEntityTipsInfo);
-            TextViewBindingAdapter.setText(this.tipsTitleText, uiEntityTipsTitle);
-            this.tipsLayout.setVisibility(tipsLayoutVisibility);
-            this.orderStateHintText.setVisibility(stateHintVisibility);
-            this.submitOrderText.setVisibility(submitVisibility);
+            TextViewBindingAdapter.setText(this.textView5, uiEntityTotalPrice);
+            TextViewBindingAdapter.setText(this.textView7, uiEntityCouponDesc);
+            TextViewBindingAdapter.setText(this.textView8, uiEntityCouponNumInfo);
+            TextViewBindingAdapter.setText(this.textView9, uiEntityCouponPrice);
+            TextViewBindingAdapter.setText(this.textView11, uiEntityCreditPrice);
+            TextViewBindingAdapter.setText(this.textView12, uiEntityReceiverName);
+            this.textView13.setVisibility(defaultTagVisibility);
+            TextViewBindingAdapter.setText(this.textView14, uiEntityAddressDesc);
+            TextViewBindingAdapter.setText(this.textView15, uiEntityMobileNumber);
+            TextViewBindingAdapter.setText(this.textView17, goodsNumString);
+            TextViewBindingAdapter.setText(this.textView18, uiEntityGoodsTotalPrice);
+            TextViewBindingAdapter.setText(this.textView20, uiEntityTotalPrice);
+            TextViewBindingAdapter.setText(this.textView21, uiEntityShopCouponPrice);
+            TextViewBindingAdapter.setText(this.textView22, uiEntityCreditUseEnableDesc);
+            TextViewBindingAdapter.setText(this.textView25, uiEntityCreditPriceDesc);
+            TextViewBindingAdapter.setText(this.textView26, uiEntityTipsInfo);
+            TextViewBindingAdapter.setText(this.textView27, uiEntityTipsTitle);
+            this.constraintLayout4.setVisibility(tipsLayoutVisibility);
+            this.textView28.setVisibility(stateHintVisibility);
+            this.textView29.setVisibility(submitVisibility);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            this.activityDescText.setVisibility(activityVisibility);
-            this.activityLabelText.setVisibility(activityVisibility);
-            this.activityLine.setVisibility(activityVisibility);
+            this.textView2.setVisibility(activityVisibility);
+            this.textView4.setVisibility(activityVisibility);
+            this.view6.setVisibility(activityVisibility);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            this.creditGroup.setVisibility(creditGroupVisibility);
+            this.group1.setVisibility(creditGroupVisibility);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            this.creditPriceGroup.setVisibility(creditPriceGroupVisibility);
+            this.group2.setVisibility(creditPriceGroupVisibility);
         }
         // The callback object never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -559,7 +559,7 @@ public class FragmentConfirmOrderBindingImpl extends FragmentConfirmOrderBinding
             // Visibility and text come from the same read, keeping the tips view and its content
             // in step.
             this.mTipsView.setVisibility(tipsVisibility);
-            TextViewBindingAdapter.setText(this.tipsContentText, viewModelTipsTextGetValue);
+            TextViewBindingAdapter.setText(this.textView31, viewModelTipsTextGetValue);
         }
     }
     // dirty flag

@@ -235,7 +235,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAliPayVisibility = viewModel.getAliPayVisibility();
+                        viewModelAliPayVisibility = viewModel.getShowAlipayTips();
                     }
                     // Registers even when the LiveData is null, which drops the observer an
                     // earlier model left in slot 0.
@@ -265,7 +265,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTitle1 = viewModel.getTitle();
+                        viewModelTitle1 = viewModel.getAlipayTips();
                     }
                     // The title LiveData drives the text of alipayTips, not the title view.
                     updateLiveDataRegistration(1, viewModelTitle1);
@@ -278,7 +278,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSubtitle1 = viewModel.getSubtitle();
+                        viewModelSubtitle1 = viewModel.getOrderPrice();
                     }
                     updateLiveDataRegistration(2, viewModelSubtitle1);
 
@@ -290,7 +290,7 @@ public class FragmentPaymentLayoutBindingImpl extends FragmentPaymentLayoutBindi
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPayEnabled = viewModel.getPayEnabled();
+                        viewModelPayEnabled = viewModel.getGlobalGoods();
                     }
                     updateLiveDataRegistration(3, viewModelPayEnabled);
 

@@ -13,6 +13,7 @@ data class GoodsSku(
     var final_sell_status: Int? = null,
     var goods_sku_size_list: List<List<String>>? = null,
     var is_collection: Boolean? = null,
+    var collection_count: Int? = null,
     var quantity: Int? = null,
     var quantity_desc: String? = null,
     var quantity_desc_color_code: String? = null,

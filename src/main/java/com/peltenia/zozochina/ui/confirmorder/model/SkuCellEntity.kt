@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 @Keep
 data class SkuCellEntity(
     var shopName: String? = null,
-    var goodsImgUrl: String = "",
+    var goodsImgUrl: String? = null,
     var goodsTag: Int? = 0,
     var goodsTagDesc: String? = null,
     var brandName: String? = null,

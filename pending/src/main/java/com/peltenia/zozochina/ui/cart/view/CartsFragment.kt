@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
@@ -109,13 +109,13 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
 
     private var goodsDialog: GoodsDialog? = null
 
-    override fun createViewModel(): Lazy<CartViewModel> = viewModels { viewModelFactory }
+    override fun createViewModel(): Lazy<CartViewModel> = activityViewModels { viewModelFactory }
 
     override fun getLayoutId(): Int = R.layout.fragment_cart
 
     override fun initObserve() {
         viewModel?.let { model ->
-            observeValues(this, model.cartTypeSelection) { pos ->
+            observeValues(model.cartTypeSelection) { pos ->
                 val globalCart = pos == CartEnum.GLOBAL_CART.position
                 // Picks the cart matching the selected tab. If the cart entity is not loaded yet,
                 // the summary fields keep their previous values.
@@ -139,7 +139,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 }
             }
 
-            observeValues(this, model.tabTitles) { titles ->
+            observeValues(model.tabTitles) { titles ->
                 tabLayoutMediator?.detach()
                 // The old mediator is detached first so two mediators never drive the same
                 // TabLayout and ViewPager. titles must have at least as many entries as there are
@@ -157,7 +157,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             if (viewModel?.editMode?.value == false) {
                 viewModel?.loadActivityEvent(true)
                 viewModel?.loadActivityEvent(false)
-                viewModel?.reloadCart()
+                viewModel?.loadCommonCoupons()
             } else {
                 viewModel?.enterEditMode()
             }
@@ -195,7 +195,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         historyFooterBinding?.viewModel = viewModel
         binding?.cartViewModel = viewModel
         binding?.let {
-            pagerAdapter = ViewPagerAdapter(this).apply { this.fragments = this@CartsFragment.fragments }
+            pagerAdapter = ViewPagerAdapter(this).apply { setFragments(this@CartsFragment.fragments) }
             it.viewPager.adapter = pagerAdapter
             it.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -223,7 +223,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         setBannerExposureTrack()
     }
 
-    override fun onPageVisible() {
+    override fun onPageShow() {
     }
 
     private fun setBannerExposureTrack() {
@@ -284,7 +284,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             bindFooterClicks()
             // When offline, the error layout stays visible and nothing reloads.
-            binding.networkErrorLayout.reloadButton.setOnClickListener {
+            binding.networkErrorLayout.retryLayout.setOnClickListener {
                 if (NetworkUtil.isConnected(context)) {
                     binding.networkErrorLayout.root.visibility = View.GONE
                     viewModel?.initCartPage()
@@ -293,7 +293,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             binding.emptyImage.setOnClickListener {
                 activity?.finish()
             }
-            binding.cartBottom.cartCollect.setOnClickListener {
+            binding.bottomView.cartCollect.setOnClickListener {
                 // viewModel and selectedSkuIds must be non-null here because of the !!. An empty
                 // selection only shows a toast.
                 if (viewModel?.selectedSkuIds?.size!! > 0) {
@@ -305,7 +305,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     ToastUtil.showShortToast(context, "您还没有选择商品哦")
                 }
             }
-            binding.cartBottom.cartDelete.setOnClickListener {
+            binding.bottomView.cartDelete.setOnClickListener {
                 if (viewModel?.selectedSkuIds?.size!! > 0) {
                     showActionPop(
                         1,
@@ -316,7 +316,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 }
                 MobclickAgent.onEvent(ZoZoApplication.getAppContext(), "shop_cart_manage_delete")
             }
-            bindViewOnClick(binding.cartBottom.cartPayButton, object : ViewClickConsumer {
+            binding.bottomView.cartPayButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     if (viewModel?.selectedSkuIds?.size!! > 0) {
                         MobclickAgent.onEvent(context, "go_settlement")
@@ -328,15 +328,15 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             }, null)
             binding.cartImage.setOnClickListener { view ->
                 showCouponPop(view)
-                viewModel?.reloadCart()
+                viewModel?.loadCommonCoupons()
             }
-            binding.footerView.activityEntry.setOnClickListener { view ->
+            binding.footerView.footerLayout.setOnClickListener { view ->
                 showActivityPop(view)
                 // true loads the global cart's activities and false the local cart's, matching the
                 // tab selected now.
                 viewModel?.loadActivityEvent(viewModel?.cartTypeSelection?.value == CartEnum.GLOBAL_CART.position)
             }
-            bindViewOnClick(binding.cartBottom.priceDetail, object : ViewClickConsumer {
+            binding.bottomView.priceDetail.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     showPriceDetail()
                 }
@@ -366,7 +366,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
         )
         XPopup.Builder(
             context
-        ).atView(binding?.cartBottom?.cartPriceLayout)
+        ).atView(binding?.bottomView?.cartPriceLayout)
             .popupPosition(PopupPosition.Top)
             .asCustom(priceInfoPop)
             .show()
@@ -465,7 +465,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             override fun onOkClickListener() {
                 when (type) {
                     1 -> viewModel?.deleteItems(false)
-                    2 -> viewModel?.moveToFavorite(false)
+                    2 -> viewModel?.collectGoods(false)
                 }
                 editDialog.dismiss()
             }
@@ -479,7 +479,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
      * background alpha after the 0.5 dim below.
      */
     private fun showCouponPop(view: View) {
-        LiveEventBus.get("reset_adapter_state").post(Unit)
+        LiveEventBus.get<Any>("reset_adapter_state").post(Unit)
         couponAdapter = CouponAdapter(R.layout.item_cart_coupon)
         if (couponPopWindow == null) {
             couponPopWindow = CarCouponPopWindow(activity)
@@ -488,7 +488,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             }
         }
         AppUtil.setBackgroundAlpha(activity, 0.5f)
-        couponPopWindow?.adapter = couponAdapter
+        couponPopWindow?.setAdapter(couponAdapter)
         couponPopWindow?.showAtLocation(view, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         // The listener is attached to the fresh adapter after the popup is shown.
         couponAdapter?.setOnItemChildClickListener { _, _, position ->
@@ -520,7 +520,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     0, 1, 2, 3, 7, 9 -> {
                         // The params are posted on the bus before navigating so the confirm screen
                         // can pick them up.
-                        LiveEventBus.get("settle_params")
+                        LiveEventBus.get<Any>("settle_params")
                             .post(viewModel?.settleParams)
                         ARouter.getInstance().build("/ZOZOChina/ConfirmOrderActivity")
                                 .withString(
@@ -541,8 +541,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     // The settle index is reset before the popup opens, so no batch starts out
                     // chosen.
                     4 -> {
-                        viewModel?.globalSettledGoods = it.splitSettleGoods.abovePriceLimitGoodsList as ArrayList<SettledGoods>?
-                        viewModel?.localSettledGoods = it.splitSettleGoods.belowPriceLimitGoodsList as ArrayList<SettledGoods>?
+                        viewModel?.globalSettledGoods = it.splitSettleGoods.abovePriceLimitGoodsList as ArrayList<SettledGoods>
+                        viewModel?.localSettledGoods = it.splitSettleGoods.belowPriceLimitGoodsList as ArrayList<SettledGoods>
                         viewModel?.resetSelectedSettleIndex()
                         showSplitSettle(it.splitSettleGoods)
                     }
@@ -553,11 +553,11 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             }
 
             vm.allSelected.observe(this) { all ->
-                binding?.cartBottom?.cartAllSelect?.isChecked = all
+                binding?.bottomView?.cartAllSelect?.isChecked = all
             }
 
             vm.editMode.observe(this) {
-                binding?.title_text_view_placeholder?.text = when (it) {
+                binding?.titleText?.text = when (it) {
                     true -> "完成"
                     else -> "管理"
                 }
@@ -567,8 +567,8 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             vm.localSelectedCount.observe(this) {
                 // For example, 3 selected reads "去结算(3)" with the highlighted background, and 0
                 // reads "去结算" with the plain one.
-                binding?.cartBottom?.cartPayButton?.text = if (it > 0) "去结算($it)" else "去结算"
-                binding?.cartBottom?.cartPayButton?.setBackgroundResource(if (it > 0) R.drawable.textview_coupon_click else R.drawable.text_view_click_black_88)
+                binding?.bottomView?.cartPayButton?.text = if (it > 0) "去结算($it)" else "去结算"
+                binding?.bottomView?.cartPayButton?.setBackgroundResource(if (it > 0) R.drawable.textview_coupon_click else R.drawable.text_view_click_black_88)
             }
 
             // The binding always gets cart_civil, whichever tab is selected.
@@ -594,7 +594,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                     if (it.isNotEmpty()) View.VISIBLE else View.GONE
             }
 
-            observeValues(this, vm.globalEvent) {
+            observeValues(vm.globalEvent) {
                 // An event is applied only when it belongs to the cart currently selected and has
                 // at least one reduce activity. An empty list leaves the popup's previous content.
                 if (vm.cartTypeSelection.value == CartEnum.GLOBAL_CART.position && it.userActivities.reduceActivities.isNotEmpty()) {
@@ -602,7 +602,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 }
             }
 
-            observeValues(this, vm.localEvent) {
+            observeValues(vm.localEvent) {
                 if (vm.cartTypeSelection.value == CartEnum.LOCAL_CART.position && it.userActivities.reduceActivities.isNotEmpty()) {
                     updateActivityPop(it.userActivities)
                 }
@@ -633,13 +633,13 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
             // The three flags are checked independently. Either success or error hides the loading
             // view.
             vm.cartLoadState.observe(this) {
-                if (it.loading) {
+                if (it.isLoading) {
                     showLoading()
                 }
-                if (it.success) {
+                if (it.isSuccess) {
                     hideLoading()
                 }
-                if (it.error) {
+                if (it.isError) {
                     hideLoading()
                 }
             }
@@ -650,7 +650,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
      * visible here means edit mode: collect and delete are shown and the pay button is hidden.
      */
     private fun setBottomBarVisible(visible: Boolean) {
-        binding?.cartBottom?.let { bottomBinding ->
+        binding?.bottomView?.let { bottomBinding ->
             bottomBinding.cartCollect.visibility = if (visible) View.VISIBLE else View.GONE
             bottomBinding.cartDelete.visibility = if (visible) View.VISIBLE else View.GONE
             bottomBinding.cartPayButton.visibility = if (visible) View.GONE else View.VISIBLE
@@ -660,7 +660,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
     private fun showActivityPop(view: View) {
         // Same pattern as the coupon popup: the window is reused, the adapter is recreated on
         // every show, and the background is dimmed until dismiss.
-        LiveEventBus.get("reset_adapter_state").post(Unit)
+        LiveEventBus.get<Any>("reset_adapter_state").post(Unit)
         activityAdapter = ActivityAdapter(R.layout.item_movable_layout)
         if (movablePopWindow == null) {
             movablePopWindow = CarMovablePopWindow(activity, 1)
@@ -668,7 +668,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 AppUtil.setBackgroundAlpha(activity, 1f)
             }
         }
-        movablePopWindow?.adapter = activityAdapter
+        movablePopWindow?.setAdapter(activityAdapter)
         AppUtil.setBackgroundAlpha(activity, 0.5f)
         movablePopWindow?.showAtLocation(view, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         // The popup closes only for items that can be selected. A null status or canSelect throws
@@ -681,7 +681,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
     }
 
     private fun updateActivityPop(activities: UserActivities) {
-        movablePopWindow?.title = activities.hints
+        movablePopWindow?.setTitle(activities.hints)
         activityAdapter?.setNewData(activities.reduceActivities)
     }
 
@@ -708,12 +708,12 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 AppUtil.setBackgroundAlpha(activity, 1f)
             }
         }
-        batchSettlementPopWindow?.twoAdapter = belowBatchAdapter
-        batchSettlementPopWindow?.oneAdapter = aboveBatchAdapter
-        batchSettlementPopWindow?.title = splitSettle.hints
+        batchSettlementPopWindow?.setTwoAdapter(belowBatchAdapter)
+        batchSettlementPopWindow?.setOneAdapter(aboveBatchAdapter)
+        batchSettlementPopWindow?.setTitle(splitSettle.hints)
         AppUtil.setBackgroundAlpha(activity, 0.5f)
         batchSettlementPopWindow?.showAtLocation(
-            binding?.cartBottom?.cartPayButton,
+            binding?.bottomView?.cartPayButton,
             Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL,
             0,
             0
@@ -773,7 +773,7 @@ class CartsFragment : BaseZoZoFragment<FragmentCartBinding, CartViewModel>(),
                 go = false
             }
             if (go) {
-                LiveEventBus.get("settle_params")
+                LiveEventBus.get<Any>("settle_params")
                     .post(viewModel?.buildSettleParams())
                 ARouter.getInstance().build("/ZOZOChina/ConfirmOrderActivity")
                         .withString(

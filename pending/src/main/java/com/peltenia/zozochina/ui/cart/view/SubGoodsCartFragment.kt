@@ -63,14 +63,14 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
     }
 
     override fun getLayoutId() = R.layout.fragment_sub_goods_cart
-    override fun onVisible() {
+    override fun onPageShow() {
 
     }
 
     override fun init() {
-        initEvent()
+        initData()
 
-        mBinding?.let { binding ->
+        binding?.let { binding ->
             binding.refreshLayout.setEnableLoadMore(false)
             binding.refreshLayout.setOnRefreshListener { onRefreshData(this, binding, it) }
 
@@ -96,9 +96,9 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
             // A refresh copies the shared cartSections into whichever list this instance displays.
             observeValues(vm.refreshEvent) {
                 if (isInternational) {
-                    vm.globalCartSections.value = vm.cartSections
+                    vm.globalCartSections.value = vm.displaySections
                 } else {
-                    vm.localCartSections.value = vm.cartSections
+                    vm.localCartSections.value = vm.displaySections
                 }
             }
             // Each instance observes only its own list, chosen by isInternational.
@@ -120,7 +120,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                 }
             }
 
-            observeValues(vm.colorSkuData) { images ->
+            observeValues(vm.skuImageInfos) { images ->
                 popWindowRef?.get()?.colorSkuData?.value = images
             }
 
@@ -145,8 +145,8 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
     }
 
     override fun createViewModel(): Lazy<CartViewModel> {
-        // The view model comes from this fragment's own store, not the activity's.
-        return createViewModelLazy(CartViewModel::class, { viewModelStore }, { viewModelFactory })
+        // The view model is the hosting activity's, shared with the cart screen and its SKU sheet.
+        return createViewModelLazy(CartViewModel::class, { requireActivity().viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -158,7 +158,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
     // 操作商品(选中状态)
     private fun setCheckedState(isHeader: Boolean, id: Int?) {
         viewModel?.let { vm ->
-            val shopGoods = if (isInternational) vm.globalShopGoods else vm.shopGoods
+            val shopGoods = if (isInternational) vm.globalShopGoods else vm.localShopGoods
             vm.updateShopSelection(isHeader, id, shopGoods)
         }
     }
@@ -203,7 +203,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
             it.setUpFetchEnable(false)
             // Stable ids let the list rebind rows in place on notifyDataSetChanged.
             it.setHasStableIds(true)
-            mBinding?.recyclerView?.adapter = it
+            binding?.recyclerView?.adapter = it
         }
 
         val emptyViewBinding = DataBindingUtil.inflate<EmptyCartLayoutBinding>(LayoutInflater.from(context), R.layout.empty_cart_layout,
@@ -241,7 +241,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
         val entity = fragment.cartAdapter?.getItem(position) as CartSectionEntity
         if (!entity.isHeader) {
             (entity.t as GoodsCellEntity?)?.cellLongClickFlag = true
-            val manager = fragment.mBinding?.recyclerView?.layoutManager as LinearLayoutManager
+            val manager = fragment.binding?.recyclerView?.layoutManager as LinearLayoutManager
             val lastVisibleItemPosition = manager.findLastVisibleItemPosition()
             val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
             // Only a row inside the visible range is rebound now. Off-screen rows pick up the flag
@@ -277,13 +277,13 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
             if (entity?.isHeader!!) {
                 val header = Gson().fromJson(entity?.header, CartHeader::class.java)
                 fragment.viewModel?.let {
-                    val shopGoods = if (fragment.isInternational) fragment.viewModel?.globalShopGoods else fragment.viewModel?.shopGoods
+                    val shopGoods = if (fragment.isInternational) fragment.viewModel?.globalShopGoods else fragment.viewModel?.localShopGoods
                     it.updateShopSelection(true, header.id, shopGoods)
                 }
             } else {
                 val cellEntity = (fragment.cartAdapter?.getItem(position) as CartSectionEntity).t as GoodsCellEntity
                 fragment.viewModel?.let {
-                    val shopGoods = if (fragment.isInternational) fragment.viewModel?.globalShopGoods else fragment.viewModel?.shopGoods
+                    val shopGoods = if (fragment.isInternational) fragment.viewModel?.globalShopGoods else fragment.viewModel?.localShopGoods
                     it.updateShopSelection(false, cellEntity.goodsSku?.id, shopGoods)
                 }
             }
@@ -351,7 +351,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                                 // change is sent.
                                 if (curSkuId != null && fragment.popWindowRef?.get()?.curSkuId?.value != 0) {
                                     fragment.viewModel?.let {
-                                        it.updateCartQuantity(fragment.viewModel?.getCurrentSkuId(), fragment.popWindowRef?.get()?.curSkuId?.value
+                                        it.updateCartQuantity(fragment.viewModel?.currentSkuId, fragment.popWindowRef?.get()?.curSkuId?.value
                                                 ?: 0)
                                     }
                                 }
@@ -384,7 +384,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                         fragment.popWindowRef?.get()?.lifecycleOwner = fragment
                         fragment.popWindowRef?.get()?.show()
                         // The selected cell is recorded before the SKU info load starts.
-                        fragment.viewModel?.setSelectedGoodsCell(cellEntity)
+                        fragment.viewModel?.selectedGoodsCell = cellEntity
                         fragment.viewModel?.loadSkuInfo(spuId, skuId, sellStatus, finalPrice.toString())
                         fragment.viewModel?.loadSizeOptions(spuId?.toString())
                     } else {
@@ -394,7 +394,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                         if (fragment.goodsDialog?.isAdded == true) return
                         fragment.fragmentManager?.let { fm ->
                             if (fragment.goodsDialog?.isAdded == true) return
-                            if (null == fragment.goodsDialog) fragment.goodsDialog = GoodsDialog.show()
+                            if (null == fragment.goodsDialog) fragment.goodsDialog = GoodsDialog.newInstance()
                             fragment.goodsDialog?.show(fm, "GoodsDialog_shop_cart")
                             fragment.viewModel?.loadSkuInfo(spuId, skuId, sellStatus, finalPrice.toString())
                         }
@@ -416,7 +416,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                     // 长按
                     fragment.longPressActive = true
                     cellEntity.cellLongClickFlag = false
-                    val manager = fragment.mBinding?.recyclerView?.layoutManager as LinearLayoutManager
+                    val manager = fragment.binding?.recyclerView?.layoutManager as LinearLayoutManager
                     val lastVisibleItemPosition = manager.findLastVisibleItemPosition()
                     val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
                     val indexDiff = position - firstVisibleItemPosition
@@ -516,7 +516,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
             // Inside MainActivity the tab is switched through the bus. Elsewhere MainActivity is
             // launched at position 0.
             if (fragment.activity is MainActivity) {
-                LiveEventBus.get("nav_position").post(0)
+                LiveEventBus.get<Any>("nav_position").post(0)
             } else {
                 ARouter
                         .getInstance()
@@ -525,7 +525,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                         .navigation()
             }
         } else {
-            RouteExecutor().execute(RouteExecutor().parseRoute(HawkUtil.getInstance().originalUrl))
+            RouteExecutor().navigate(RouteExecutor().toRouteMap(HawkUtil.getInstance().originalUrl))
         }
     }
 

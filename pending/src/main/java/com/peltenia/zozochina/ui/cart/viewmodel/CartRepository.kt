@@ -34,20 +34,20 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
 
     fun getGoodsHistory(): Observable<GoodsHistoryEntity> {
         return httpApi.goodsHistory
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     fun getCartFavorites(page: Int): Observable<CartFavListEntity> {
         return httpApi.getCartFav(page)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     fun getCartFavoriteList(): Observable<CollectionEntity> {
         return httpApi.cartFavorite
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -62,8 +62,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         // JsonConfig.jsonMediaType.
         val requestBody = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.addCollect(requestBody)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -78,8 +78,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         params.source = source
         val requestBody = Gson().toJson(params).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.addCart(requestBody)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -99,16 +99,16 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         // whichever scope changed.
         val params = CheckStatusParams()
         params.goodsSku.id = skuId
-        params.goodsSku.selected = skuSelected
+        params.goodsSku.isSelected = skuSelected
         params.goodsShop.id = shopId
-        params.goodsShop.selected = shopSelected
+        params.goodsShop.isSelected = shopSelected
         params.selectAll = selectAll
         params.cancelSelectAll = cancelSelectAll
         params.platform = platform
         val requestBody = Gson().toJson(params).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.cartCheckedState(requestBody)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -116,8 +116,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
      */
     fun getCommonCoupons(id:Int,page: Int): Observable<CommonCouponEntity> {
         return httpApi.getCommonCoupon(id,page)
-                .o0(ResponseTransformer.handleResult())
-                .o0(SchedulerProvider.getInstance().applySchedulers())
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -132,8 +132,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         param.user_coupon_id = userCouponId
         val requestBody = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getCartCoupon(requestBody)
-                .o0(ResponseTransformer.handleResult())
-                .o0(SchedulerProvider.getInstance().applySchedulers())
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -143,14 +143,14 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         // SettleParams is serialized as it comes, and no field is checked or filled here.
         val requestBody = Gson().toJson(settleParams).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.cartSettle(requestBody)
-                .o0(ResponseTransformer.handleResult())
-                .o0(SchedulerProvider.getInstance().applySchedulers())
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     fun getEventData(id: Int, price: String): Observable<EventEntity> {
         return httpApi.getEventData(id, price)
-                .o0(ResponseTransformer.handleResult())
-                .o0(SchedulerProvider.getInstance().applySchedulers())
+                .compose(ResponseTransformer.handleResult())
+                .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     fun selectActivity(activityId: Int?, price: String?, activityDisplayOnInt: Int): Observable<EventEntity> {
@@ -162,8 +162,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         param.activityDisplayOnInt = activityDisplayOnInt
         val requestBody = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.selectActivity(requestBody)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -174,8 +174,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         param.skuIds = skuIds
         val requestBody = Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.deleteCartSku(requestBody)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -183,8 +183,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
      */
     fun getCartUiList(): Observable<CartEntity> {
         return httpApi.cartUiList
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
     /**
@@ -198,8 +198,8 @@ class CartRepository @Inject constructor(private val httpApi: HttpApi) {
         params.toGoodsSkuId = toSkuId
         val requestBody = Gson().toJson(params).toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.changeCartSpecs(requestBody)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
 }

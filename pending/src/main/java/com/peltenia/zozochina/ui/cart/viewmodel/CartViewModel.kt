@@ -102,7 +102,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
     var recommendList = MutableLiveData<List<RecommendCellEntity>>(
         ArrayList()
     )//推荐商品
-    var ediitMode = MutableLiveData(false)//是否是编辑模式
+    var editMode = MutableLiveData(false)//是否是编辑模式
     var settleAll = false//是否是全部结算
     var allSelected = MutableLiveData(false)//是否是全选
     var summaryText = MutableLiveData("")//购物车价格全选区域显示的文字
@@ -137,7 +137,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
     private val actionButtonColor = MutableLiveData(R.color.white_FFFFFF) //底部的按钮颜色
     var spanCount = MutableLiveData(2)
     var skuImageInfos = MutableLiveData<ArrayList<ImageInfo>>(ArrayList())
-    var quanityChangedSignal = MutableLiveData<Unit>()
+    var quantityChangedSignal = MutableLiveData<Unit>()
     var pendingQuantity = MutableLiveData(0)
     val cartLoadState = MutableLiveData<LoadState>()
     val sectionLoadState = MutableLiveData<LoadState>()
@@ -165,7 +165,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
     private var cachedPrice: Double? = null
     var goodsImageIds: List<Int>? = null
 
-    private val addCartEvent: ViewClickConsumer = object : ViewClickConsumer() {
+    private val addCartEvent: ViewClickConsumer = object : ViewClickConsumer {
         override fun accept(view: View?) {
             if (view == null) {
                 return
@@ -202,7 +202,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                     }
                 }
                 // Fired after either branch, even when no size entry was found.
-                quanityChangedSignal.value = Unit
+                quantityChangedSignal.value = Unit
             }
         }
     }
@@ -232,7 +232,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
         EventTrackUtil.trackEvent("ClickArrivalReminder", dataProperties)
     }
 
-    private val overViewEvent: ViewClickConsumer = object : ViewClickConsumer() {
+    private val overViewEvent: ViewClickConsumer = object : ViewClickConsumer {
         override fun accept(view: View?) {
             if (view == null) {
                 return
@@ -266,7 +266,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                 // Every top-level GoodsDialog is passed in and the search goes on; only the nested
                 // search stops at its first match.
                 if (fragment is GoodsDialog) {
-                    imagePreviewPopup.A(fragment)
+                    imagePreviewPopup.show()
                     continue
                 }
                 // 弹窗挂在子 Fragment 上时，找到第一个即停止查找
@@ -274,15 +274,15 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                     .filterIsInstance<GoodsDialog>()
                     .firstOrNull()
                 if (nestedDialog != null) {
-                    imagePreviewPopup.A(nestedDialog)
+                    imagePreviewPopup.show()
                     break
                 }
             }
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        // The lists are filled in onCreate, before any click can be dispatched.
+    override fun initArguments(bundle: Bundle?) {
+        // The lists are filled in initArguments, before any click can be dispatched.
         specClickConsumers = listOf(addCartEvent)
         buyButtonIds = listOf(R.id.txt_buy)
         overviewClickConsumers = listOf(overViewEvent)
@@ -305,8 +305,8 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             for (colorSku in colorSkus) {
                 val imageInfo = ImageInfo()
                 result.add(imageInfo)
-                imageInfo.setUrl(colorSku.image?.url)
-                imageInfo.setImageColor(colorSku.color_name)
+                imageInfo.url = colorSku.image?.url
+                imageInfo.imageColor = colorSku.color_name
                 imageInfo.price = price
                 imageInfo.goodsId = goodsId?.toString()
                 val sizeList = ArrayList<SizeInfo>()
@@ -321,14 +321,14 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                         sizeInfo.skuId = sku.id
                         sizeInfo.sizeInfo = sku.size_jp?.name
                         sizeInfo.quantity = sku.quantity
-                        sizeInfo.setCollect(false)
+                        sizeInfo.isCollect = false
                         // A size is sellable only when final_sell_status is 1, the goods is on
                         // shelf and stock is at least 1. Null stock counts as 0.
                         sizeInfo.canSell =
                             sku.final_sell_status == 1 && isOnShelf && (sku.quantity ?: 0) >= 1
                         sizeInfo.quantityDesc = sku.quantity_desc
                         sizeInfo.quantityDescColorCode = sku.quantity_desc_color_code
-                        sizeInfo.attribute_value_ids = sku.attribute_value_ids
+                        sizeInfo.attribute_value_ids = sku.attribute_value_ids?.let { ArrayList(it) }
                         // This is a sticky flag, not a count: it becomes 1 at the first sellable
                         // size and stays 1. With sizes [sold out, sellable, sold out] it ends at
                         // 1, so the button offers changing the spec.
@@ -343,7 +343,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                                 // This drops the trailing comma, so "S,M," becomes "S,M". An
                                 // all-null list yields null rather than "".
                                 if (add.isNotEmpty()) add = add.substring(0, add.length - 1)
-                                sizeInfo.setMaleStr(if (add.isEmpty()) null else add)
+                                sizeInfo.maleStr = if (add.isEmpty()) null else add
                             }
                             zoZoSizes.kids?.let {
                                 var add = ""
@@ -352,7 +352,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                                     add = "$add$name,"
                                 }
                                 if (add.isNotEmpty()) add = add.substring(0, add.length - 1)
-                                sizeInfo.setKidsStr(if (add.isEmpty()) null else add)
+                                sizeInfo.kidsStr = if (add.isEmpty()) null else add
                             }
                             zoZoSizes.female?.let {
                                 var add = ""
@@ -361,7 +361,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                                     add = "$add$name,"
                                 }
                                 if (add.isNotEmpty()) add = add.substring(0, add.length - 1)
-                                sizeInfo.setFemaleStr(if (add.isEmpty()) null else add)
+                                sizeInfo.femaleStr = if (add.isEmpty()) null else add
                             }
                         }
                         val sizeSkuBean1 = sku.goods_sku_size_list?.get(0)
@@ -524,8 +524,8 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
         }
         val map = ArrayMap<String, Int>()
         map["goods_sku_id"] = skuId
-        productDetailsRepository.doArrivalRemind(map)
-            .M1 { reminderLoadingData.value = false }
+        productDetailsRepository.arrivalRemind(map)
+            .doFinally { reminderLoadingData.value = false }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 ToastUtil.showShortToast(
@@ -584,8 +584,8 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
     ) {
         // A goodsId of 0 sends no request.
         if (goodsId == 0) return
-        productDetailsRepository.getSkuInfo(goodsId.toString(), skuId.toString(), colorName, sizeName)
-            .U1 { goodsSkuInfo: GoodsBean ->
+        productDetailsRepository.loadSkuInfo(goodsId.toString(), skuId.toString(), colorName, sizeName)
+            .doOnNext { goodsSkuInfo: GoodsBean ->
                 if (colorName != null && sizeName != null) {
                     attributeList.value = goodsSkuInfo.attributes
                 } else {
@@ -605,10 +605,10 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                     goodsSkuInfo.attributes?.let {
                         it.getOrNull(0)?.attribute_values?.find { att ->
                             att.id == selectedIds[0]
-                        }?.selected = true
+                        }?.isSelected = true
                         it.getOrNull(1)?.attribute_values?.find { att ->
                             att.id == selectedIds[1]
-                        }?.selected = true
+                        }?.isSelected = true
                     }
                     attributeList.value = goodsSkuInfo.attributes
                 }
@@ -944,7 +944,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             globalShopGoods = entity.cart_global.shopGoods as? ArrayList<ShopGood> ?: ArrayList()
             // In edit mode the shown sections and the all-selected flags are left alone, so local
             // edit-mode ticks survive a server reply. The data source above is still replaced.
-            if (!ediitMode.value!!) {
+            if (!editMode.value!!) {
                 globalCartSections.value = globalTmpSections
                 globalAllSelected = entity.cart_global.userSelectStatus?.isSelected!!
             }
@@ -992,7 +992,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
             }
             localCartPrice = entity.cart_civil.cart_price
             localShopGoods = entity.cart_civil.shopGoods as? ArrayList<ShopGood> ?: ArrayList()
-            if (!ediitMode.value!!) {
+            if (!editMode.value!!) {
                 localCartSections.value = localTmpSections
                 localAllSelected = entity.cart_civil.userSelectStatus?.isSelected!!
             }
@@ -1018,7 +1018,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
         HawkUtil.getInstance().cartNum =
             if (totalCount >= 0) totalCount else 0
         // Lets other screens know the cart changed.
-        LiveEventBus.get("refresh_cart").post(Unit)
+        LiveEventBus.get<Any>("refresh_cart").post(Unit)
         // Assigning the value to itself re-notifies tab observers, so they redraw with the data
         // just applied.
         cartTypeSelection.value = cartTypeSelection.value
@@ -1045,7 +1045,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                 val shopId = shopGoodsBean.shop.id
                 shopGoodsBean.shop.userSelectStatus?.isSelected = !status!!
                 //如果不是编辑模式那么更新购物车选择
-                if (!ediitMode.value!!) {
+                if (!editMode.value!!) {
                     // status was read before the toggle above, so !status is the new shop state.
                     refreshCart(0, false, shopId, !status!!, false, false)
                 }
@@ -1072,7 +1072,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
                     //找到了自己勾选的商品
                     if (goodsSkuId != skuId) continue
                     //如果不是编辑模式那么更新购物车选择
-                    if (!ediitMode.value!!) {
+                    if (!editMode.value!!) {
                         refreshCart(skuId, !skuStatus!!, 0, false, false, false)
                     }
                     goodsCellEntity.goodsSku?.userSelectStatus?.isSelected = !skuStatus!!
@@ -1136,7 +1136,7 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
         // Outside edit mode the server toggles every item. allChecked is the inverse of the
         // current tab flag and otherAllChecked is the flag itself, for example (true, false) when
         // nothing is selected yet.
-        if (!ediitMode.value!!) {
+        if (!editMode.value!!) {
             refreshCart(
                 0,
                 false,
@@ -1192,10 +1192,10 @@ class CartViewModel @Inject constructor(repository: CartRepository, mRepository:
 
     fun toggleEditMode() {
         globalSkuIds.clear()
-        ediitMode.value = !ediitMode.value!!
+        editMode.value = !editMode.value!!
         // Leaving edit mode reloads the cart from the server, which drops local edit ticks.
         // Entering it unticks everything.
-        if (!ediitMode.value!!) {
+        if (!editMode.value!!) {
             reloadCartList()
         } else {
             enterEditMode()

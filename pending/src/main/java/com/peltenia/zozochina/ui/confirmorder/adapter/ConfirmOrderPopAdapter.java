@@ -55,9 +55,9 @@ public class ConfirmOrderPopAdapter extends BaseQuickAdapter<SkuCellEntity, Base
         // here.
         if (AppUtil.isContextValid(mContext) && !pocketList.getGoodsImgUrl().equals(goodsImgUrl.getTag(R.id.item_goods_thumb))) {
             GlideLoad.getInstance().display(mContext, ImageConfigImpl.builder()
-                    .setGifResId(pocketList.getGoodsImgUrl())
-                    .setMode(goodsImgUrl)
-                    .setDontAnimate(R.drawable.placeholder)
+                    .setUrl(pocketList.getGoodsImgUrl())
+                    .setImageView(goodsImgUrl)
+                    .setPlaceholder(R.drawable.placeholder)
                     .build());
             // The tag is recorded only after the load is issued. If the context is invalid, the
             // next bind tries again.

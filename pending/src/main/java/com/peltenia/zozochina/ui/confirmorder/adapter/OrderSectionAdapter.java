@@ -93,9 +93,9 @@ public class OrderSectionAdapter extends BaseQuickAdapter<SkuCellEntity, BaseVie
         // skips reloading. getGoodsImgUrl() must be non-null.
         if (AppUtil.isContextValid(mContext) && !goodsEntity.getGoodsImgUrl().equals(goodsImgUrl.getTag(R.id.item_goods_thumb))) {
             GlideLoad.getInstance().display(mContext, ImageConfigImpl.builder()
-                    .setGifResId(goodsEntity.getGoodsImgUrl())
-                    .setMode(goodsImgUrl)
-                    .setDontAnimate(R.drawable.placeholder)
+                    .setUrl(goodsEntity.getGoodsImgUrl())
+                    .setImageView(goodsImgUrl)
+                    .setPlaceholder(R.drawable.placeholder)
                     .build());
             goodsImgUrl.setTag(R.id.item_goods_thumb, goodsEntity.getGoodsImgUrl());
         }

@@ -76,9 +76,9 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
     private val tipsClickListener = View.OnClickListener { v: View ->
         if (v.id == R.id.pop_confirm_order_tips_back_cat) {
             // 返回购物车
-            LiveEventBus.get("refresh_cart").post(Unit)
-            // The !! requires mViewModel to be set whenever the back-to-cart button is tapped.
-            if (mViewModel?.isSettleBlocked!!) {
+            LiveEventBus.get<Any>("refresh_cart").post(Unit)
+            // The !! requires viewModel to be set whenever the back-to-cart button is tapped.
+            if (viewModel?.settleBlocked!!) {
                 MobclickAgent.onEvent(context, "re_settle")
             }
             KeyboardUtil.hideKeyboard(activity)
@@ -111,7 +111,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         initSectionList()
         initCouponPopup()
         initViewModel()
-        binding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
         // observeSticky delivers the last posted params even if they were posted before this
         // fragment started observing. Each delivery triggers a fresh settle load.
         LiveEventBus
@@ -122,10 +122,10 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                         params.activityId = t.activityId
                         params.couponId = t.couponId
                         params.goods_skus = t.goods_skus
-                        mViewModel?.settleParams = params
-                        mViewModel?.loadSettle()
+                        viewModel?.settleParams = params
+                        viewModel?.loadSettle()
                         // couponNum is given the activityId from the cart params.
-                        mViewModel?.couponNum?.value = t.activityId
+                        viewModel?.couponNum?.value = t.activityId
                     }
                 })
         // The sticky address event also replays the last chosen address when the fragment is
@@ -134,10 +134,10 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 .get("select_address", AddressCellEntity::class.java)
                 .observeSticky(this, Observer {
                     if (it != null) {
-                        mViewModel?.applyAddress(it)
+                        viewModel?.applyAddress(it)
                     }
                 })
-        mViewModel?.run {
+        viewModel?.run {
             binding?.textView16?.movementMethod = LinkMovementMethod.getInstance()
             observeValues(annualHints) {
                 val text = HtmlText.from(it)
@@ -205,7 +205,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             } catch (e : Exception){
                 e.printStackTrace()
             } finally {
-                mViewModel?.markSettled()
+                viewModel?.markSettled()
             }
         }
     }
@@ -213,8 +213,8 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
     override fun onCheckedChangeListener(isChecked: Boolean) {
         // Toggling is forwarded only while checking is enabled. isEnableCheck must already hold a
         // value, or the !! throws.
-        if (mViewModel?.isEnableCheck?.value!!) {
-            mViewModel?.selectCredit(isChecked)
+        if (viewModel?.canUseCredit?.value!!) {
+            viewModel?.selectCredit(isChecked)
         }
     }
 
@@ -232,7 +232,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
         super.onResume()
     }
 
-    override fun initListener() {
+    override fun initData() {
         // do nothing
     }
 
@@ -261,29 +261,29 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 override fun onAvailableClick() {
                     // checkMode 0 is the available list and 1 is the unavailable list. Each tab
                     // swaps the adapter data to the matching list from the view model.
-                    couponAdapter?.checkMode = 0
-                    couponAdapter?.setNewData(mViewModel?.availableCoupons)
+                    couponAdapter?.setCheckMode(0)
+                    couponAdapter?.setNewData(viewModel?.availableCoupons)
                     isClick = true
                 }
 
                 override fun onUnAvailableClick() {
-                    couponAdapter?.checkMode = 1
-                    couponAdapter?.setNewData(mViewModel?.unavailableCoupons)
+                    couponAdapter?.setCheckMode(1)
+                    couponAdapter?.setNewData(viewModel?.unavailableCoupons)
                     isClick = false
                 }
 
                 override fun onConfirmClick() {
                     // Confirming needs at least one available coupon. The !! throws if the view
                     // model or its list is null.
-                    if (mViewModel?.availableCoupons?.size!! > 0) {
-                        mViewModel?.confirmCoupons()
+                    if (viewModel?.availableCoupons?.size!! > 0) {
+                        viewModel?.confirmCoupons()
                     }
                 }
             })
         }
         couponAdapter?.setEnableLoadMore(true)
         couponAdapter?.setUpFetchEnable(false)
-        couponPopWindow?.adapter = couponAdapter
+        couponPopWindow?.setAdapter(couponAdapter)
         // Selection works only on the available tab. Within one action_type group at most one
         // coupon stays selected: the tapped one toggles and every other coupon in that group is
         // cleared.
@@ -323,15 +323,15 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 // example, 10.5 + 5.256 = 15.756 shows "确认（可省¥15.75）", and 20.0 shows "20".
                 val df = DecimalFormat("0.##")
                 df.roundingMode = RoundingMode.FLOOR
-                couponPopWindow?.confirmText = "确认（可省¥${df.format(c)}）"
+                couponPopWindow?.setConfirmText("确认（可省¥${df.format(c)}）")
 
-                mViewModel?.selectedCouponIds = couponList
+                viewModel?.selectedCouponIds = couponList
 
-                mViewModel?.couponTotal?.value = df.format(c).toString()
+                viewModel?.couponTotal?.value = df.format(c).toString()
             } else {
-                mViewModel?.selectedCouponIds = couponList
-                couponPopWindow?.confirmText = "确认"
-                mViewModel?.couponTotal?.value = ""
+                viewModel?.selectedCouponIds = couponList
+                couponPopWindow?.setConfirmText("确认")
+                viewModel?.couponTotal?.value = ""
             }
             couponAdapter?.notifyDataSetChanged()
         }
@@ -370,7 +370,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 ARouter.getInstance()
                         .build("/ZOZOChina/AddressListActivity")
                         .withInt("source", 2)
-                        .withInt("addressId", mViewModel?.addressId ?: 0)
+                        .withInt("addressId", viewModel?.addressId ?: 0)
                         .navigation(activity)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -378,7 +378,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                 AppUtil.setWindowAlpha(activity, 0.5f)
                 // This reuses the formatted total kept from the last coupon tap, so the button
                 // text matches what the popup showed before it was closed.
-                val couponTotal = mViewModel?.couponTotal?.value
+                val couponTotal = viewModel?.couponTotal?.value
                 if (!BlankUtil.isBlank(couponTotal)) {
                     couponPopWindow?.setConfirmText("确认（可省¥" + couponTotal + "）")
                 } else {
@@ -389,17 +389,17 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }
             textView28.setOnClickListener { v ->
                 activity?.finish()
-                LiveEventBus.get("refresh_cart").post(Unit)
+                LiveEventBus.get<Any>("refresh_cart").post(Unit)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
-            bindViewOnClick(settleButton, object : ViewClickConsumer {
+            textView29.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     // An order is submitted only after the settle delay has passed and canSubmit
                     // is true. addressId 0 means no address is chosen, so the user is asked for
                     // one instead.
-                    if (mViewModel?.isSettled == true) {
-                        if (mViewModel?.canSubmit!!) {
-                            if (mViewModel?.addressId == 0) {
+                    if (viewModel?.settled == true) {
+                        if (viewModel?.canSubmit!!) {
+                            if (viewModel?.addressId == 0) {
                                 ToastUtil.showImageToast(
                                     context,
                                     "请填写收货地址",
@@ -407,7 +407,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                                 )
                                 return
                             }
-                            mViewModel?.submitOrder()
+                            viewModel?.submitOrder()
                         }
                     } else {
                         ToastUtil.showShortToast(context, "点击的太快了")
@@ -416,7 +416,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }, 1000L)
             slideButton.setColors(Color.parseColor("#CCCCCC"), Color.parseColor("#4A90E2"), Color.parseColor("#CCCCCC"), Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"))
             slideButton.setOnCheckedListener(this@ConfirmOrderFragment)
-            bindViewOnClick(creditTips, object : ViewClickConsumer {
+            textView24.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
                     ARouter.getInstance()
                             .build("/ZOZOChina/WebViewActivity")
@@ -429,11 +429,11 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
     }
 
     private fun initViewModel() {
-        mViewModel?.run {
+        viewModel?.run {
             observeValues(creditSelected) {
                 binding?.slideButton?.setChecked(it)
             }
-            observeValues(isEnableCheck) {
+            observeValues(canUseCredit) {
                 binding?.slideButton?.setFocusable(it)
                 binding?.slideButton?.setClickable(it)
             }
@@ -462,7 +462,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             observeValues(tipsLiveData) {
                 // The reminder is shown only while a price query is pending, 500 ms after the tips
                 // arrive. Null hints show nothing.
-                if (isPriceQueryPending) {
+                if (priceQueryPending) {
                     Handler().postDelayed({
                         if (it?.hints != null) {
                             showReminderPopup(it.hints!!)
@@ -517,9 +517,9 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
                             .withString("item", it.order.settledGoodsList[0].goodsList?.get(0)?.goodsSku?.id.toString())
                             .withString("alipayTips", it.order.listOrder.pay_activity?.hints)
                             .withBoolean("isShowAlipayTips", it.order.listOrder.pay_activity?.is_recommend ?: false)
-                            .withBoolean("isGlobalGoods", mViewModel?.globalGoods?.value ?: false)
+                            .withBoolean("isGlobalGoods", viewModel?.globalGoods?.value ?: false)
                             .navigation()
-                        LiveEventBus.get("refresh_cart").post(Unit)
+                        LiveEventBus.get<Any>("refresh_cart").post(Unit)
                         activity?.finish()
                     }
                     5 -> {
@@ -548,7 +548,7 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             }
 
             override fun onOkClickListener() {
-                mViewModel?.loadSettle()
+                viewModel?.loadSettle()
                 singleTextDialog?.dismiss()
             }
 
@@ -594,9 +594,9 @@ class ConfirmOrderFragment : BaseZoZoFragment<FragmentConfirmOrderBinding, Confi
             setOutsideTouchable(false)
             isFocusable = false
             setOnDismissListener { AppUtil.setWindowAlpha(activity, 1F) }
-            adapter = tipsAdapter
-            title = entity.errorMessage
-            showAtLocation(binding?.settleButton, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+            setAdapter(tipsAdapter)
+            setTitle(entity.errorMessage)
+            showAtLocation(binding?.textView29, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         }
     }
 }

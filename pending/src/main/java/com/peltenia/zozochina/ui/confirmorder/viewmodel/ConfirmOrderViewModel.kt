@@ -119,7 +119,7 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
 
     fun selectCredit(isSelect: Boolean) {
         // The credit choice changes the price, so a fresh settle is requested.
-        settleParams.set_credit_point_select(isSelect)
+        settleParams.is_credit_point_select = isSelect
         loadSettle()
     }
 
@@ -167,8 +167,8 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
             .subscribe({ onAddressLoaded(it) }, { onAddressError(it) })
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         activityDesc = bundle?.getString("activityDesc")
         // Defaults to true when the key is absent. A null bundle gives null.
         globalGoods.value = bundle?.getBoolean("isGlobalGoods", true)
@@ -399,7 +399,7 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
             }
         }
 
-        LiveEventBus.get("refresh_buttom_num").post(true)
+        LiveEventBus.get<Any>("refresh_buttom_num").post(true)
         canSubmit = true
     }
 
@@ -524,7 +524,7 @@ class ConfirmOrderViewModel @Inject constructor(private val confirmOrderReposito
         confirmUi.creditPriceDesc = it?.settledPrice?.can_credit_point_value_desc
         // Shows "-¥0" when no credit deduction text comes back.
         confirmUi.creditPrice = it?.settledPrice?.credit_point_desc ?: "-¥0"
-        confirmUi.selectedCredit = it?.settledPrice?.is_credit_point_select
+        confirmUi.isSelectedCredit = it?.settledPrice?.is_credit_point_select
         creditSelected.value = it?.settledPrice?.is_credit_point_select
         canUseCredit.value = it?.settledPrice?.can_use_credit_point ?: false
         // The shared help link is replaced only when the settle supplies one.

@@ -26,7 +26,7 @@ import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCenterViewModel>(),UmengInject {
 
 
-    private val mViewBinding get() = getBinding()
+    private val mViewBinding get() = binding
     private var tabPagerAdapter: CouponTabPagerAdapter? = null
 
     private val tabTitles: ArrayList<String>? = ArrayList()
@@ -43,7 +43,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
     override fun createViewModel(): Lazy<CouponCenterViewModel> = createViewModelLazy(
         CouponCenterViewModel::class,
         storeProducer = { viewModelStore },
-        factoryProducer = { getViewModelFactory() })
+        factoryProducer = { viewModelFactory })
 
 
     override fun getLayoutId() = R.layout.fragment_coupon_center
@@ -108,7 +108,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
             it.viewPager.adapter = tabPagerAdapter
             // Runs before setupWithViewPager so the tabs start on this page. The entry type must
             // be non-null, or the !! throws. It should index one of the two pages.
-            it.viewPager.setCurrentItem(getViewModel()?.getEntryType()!!, true)
+            it.viewPager.setCurrentItem(viewModel?.entryType!!, true)
             it.tabLayout.setupWithViewPager(it.viewPager)
             val tabCount: Int = it.tabLayout.tabCount
             for (i in 0 until tabCount) {
@@ -181,7 +181,7 @@ class CouponCenterFragment : BaseFragment<FragmentCouponCenterBinding, CouponCen
     }
 
 
-    override fun onUmengSetup() {
+    fun onUmengSetup() {
 
     }
 }

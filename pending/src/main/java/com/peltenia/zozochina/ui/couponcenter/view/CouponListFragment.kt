@@ -105,7 +105,7 @@ class CouponListFragment : BaseZoZoFragment<FragmentCouponCenterListBinding, Cou
         }
       }
 
-      networkErrorLayout.rootLayout.setOnClickListener {
+      networkErrorLayout.retryLayout.setOnClickListener {
         // Retry only hides the error layout and reloads when a network is available.
         if (NetworkUtil.isNetworkAvailable(context)) {
           networkErrorLayout.root.visibility = View.GONE
@@ -122,9 +122,9 @@ class CouponListFragment : BaseZoZoFragment<FragmentCouponCenterListBinding, Cou
       selectedCouponId = arguments?.getInt("tabType", 0)
       loadCouponsByType(selectedCouponId)
 
-      actionStateLiveData.observe(this@CouponListFragment, Observer {
-        if (it.readSuccess()) {
-          (adapter?.getItem(it.readPosition()) as? CouponCentreEntity)?.couponState = 1
+      getActionStateLiveData().observe(this@CouponListFragment, Observer {
+        if (it.isSuccess) {
+          (adapter?.getItem(it.pos) as? CouponCentreEntity)?.couponState = 1
           adapter?.notifyDataSetChanged()
         }
       })
@@ -151,7 +151,7 @@ class CouponListFragment : BaseZoZoFragment<FragmentCouponCenterListBinding, Cou
   }
 
 
-  override fun onLazyLoad() {
+  override fun initData() {
 
   }
 

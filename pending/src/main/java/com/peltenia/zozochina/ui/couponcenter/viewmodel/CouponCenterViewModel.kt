@@ -35,8 +35,8 @@ class CouponCenterViewModel @Inject constructor(
     var pageIndex: Int = 0
     var hasMore: Boolean = false
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // A missing or non-numeric "entry" falls back to 0.
         entryType = bundle?.getString("entry", "0")?.toIntOrNull() ?: 0
     }

@@ -32,10 +32,10 @@ class MyIntegralFragment : BaseFragment<FragmentMyIntegralBinding, MyIntegralVie
     }
 
     override fun createViewModel(): Lazy<MyIntegralViewModel> {
-        return createViewModelLazy(MyIntegralViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(MyIntegralViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
-    override fun loadData() {
+    override fun initData() {
 
     }
 

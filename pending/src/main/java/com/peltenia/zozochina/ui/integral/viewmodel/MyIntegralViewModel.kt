@@ -30,8 +30,8 @@ class MyIntegralViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMo
     var integralData = MutableLiveData<IntegralEntity>()
     var rule = ""
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         loadIntegral()
     }
 

@@ -33,7 +33,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
         createViewModelLazy(
             MyCouponViewModel::class,
             { viewModelStore },
-            { getViewModelFactory() })
+            factoryProducer = { viewModelFactory })
 
 
     override fun init() {
@@ -47,15 +47,15 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
         // feeds the adapter.
         setupViews()
         observeViewModel()
-        getViewModel()?.context = activity
+        viewModel?.context = activity
     }
 
-    override fun doNothing() {}
+    fun doNothing() {}
 
-    override fun observeLoginEvent() {
+    override fun initData() {
         // Reloads the current tab after login, only while this fragment's lifecycle is active.
         LiveEventBus.get("login_in", Unit::class.java).observe(this, {
-            getViewModel()?.loadCoupons(getViewModel()?.couponTabId)
+            viewModel?.loadCoupons(viewModel?.couponTabId)
         })
     }
 
@@ -65,16 +65,16 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
      * 初始化控件
      */
     private fun setupViews() {
-        getBinding()?.apply {
-            setVm(getViewModel())
+        binding?.apply {
+            setViewModel(viewModel)
             //禁止加载更多
-            mRefreshView.setEnableLoadMore(false)
+            refreshLayout.setEnableLoadMore(false)
             //下拉刷新
-            mRefreshView.setOnRefreshListener { refreshLayout -> onRefresh(refreshLayout) }
+            refreshLayout.setOnRefreshListener { refreshLayout -> onRefresh(refreshLayout) }
 
             //初始化列表
-            mRecyclerView.layoutManager = LinearLayoutManager(context)
-            mRecyclerView.setHasFixedSize(true)
+            recyclerView.layoutManager = LinearLayoutManager(context)
+            recyclerView.setHasFixedSize(true)
             adapter = CouponAdapter(R.layout.item_cart_coupon)
             adapter?.apply {
                 //每次加载都执行动画
@@ -84,24 +84,24 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
                 isUseEmpty(false)
                 setLoadMoreView(CustomLoadMoreView())
                 // Load-more stays off while the first page does not fill the screen.
-                disableLoadMoreIfNotFullPage(mRecyclerView)
+                disableLoadMoreIfNotFullPage(recyclerView)
                 setPreLoadNumber(5)
                 setEnableLoadMore(true)
             }
-            mRecyclerView.adapter = adapter
+            recyclerView.adapter = adapter
             //空数据页面
             showEmptyView()
             //加载更多
             adapter?.setOnLoadMoreListener({
                 loadNextPage()
-            }, mRecyclerView)
+            }, recyclerView)
             //item子View点击事件处理
             adapter?.setOnItemChildClickListener { _, _, position ->
                 //tabType为0时，点击前往查看
-                if (getViewModel()?.couponTabId == 0) {
+                if (viewModel?.couponTabId == 0) {
                     //如果已经领取
-                    if ((adapter?.getItem(position) as CouponCellEntity?)?.getUserCouponStatus()
-                            ?.isUserAcquired() == true
+                    if ((adapter?.getItem(position) as CouponCellEntity?)?.userCouponStatus
+                            ?.isUserAcquired == true
                     ) {
                         // Only tab 0 reacts to child clicks, and only coupons the user has
                         // acquired open their link.
@@ -113,11 +113,11 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
                 }
             }
             //空页面重试
-            mEmptyView.txtBtn.setOnClickListener {
+            networkErrorLayout.retryLayout.setOnClickListener {
                 // Without a network the retry tap does nothing and the empty view stays visible.
                 if (NetworkUtil.isNetworkConnected(context)) {
-                    mEmptyView.root.visibility = View.GONE
-                    getViewModel()?.loadCoupons(getViewModel()?.couponTabId)
+                    networkErrorLayout.root.visibility = View.GONE
+                    viewModel?.loadCoupons(viewModel?.couponTabId)
                 }
             }
         }
@@ -128,19 +128,19 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
      */
     private fun onRefresh(refreshLayout: RefreshLayout) {
         // Page 0 makes the coupons observer replace the list instead of appending.
-        getViewModel()?.page = 0
-        getViewModel()?.loadCoupons(getViewModel()?.couponTabId)
+        viewModel?.page = 0
+        viewModel?.loadCoupons(viewModel?.couponTabId)
     }
 
     /**
      * 加载下一页
      */
     private fun loadNextPage() {
-        getViewModel()?.let {
+        viewModel?.let {
             // Page advances before the request, so 0 becomes 1 for the second page.
-            it.page = (getViewModel()?.page ?: 0) + 1
+            it.page = (viewModel?.page ?: 0) + 1
         }
-        getViewModel()?.loadCoupons(getViewModel()?.couponTabId)
+        viewModel?.loadCoupons(viewModel?.couponTabId)
     }
 
     /**
@@ -148,7 +148,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
      */
     private fun observeViewModel() {
         // tabType defaults to 0 when absent; a missing arguments bundle throws.
-        getViewModel()?.let { viewModel ->
+        viewModel?.let { viewModel ->
             //获取优惠券类型
             viewModel.couponTabId = arguments?.getInt("tabType", 0)!!
             //加载数据
@@ -157,7 +157,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
             viewModel.loadState.observe(this, {
                 if (it.refreshComplete) {
                     hideLoading()
-                    getBinding()?.mRefreshView?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreComplete()
                 }
                 if (it.loadError) {
@@ -170,7 +170,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
                 if (viewModel.page == 0) {
                     // The first page replaces the adapter data, and further pages are appended.
                     adapter?.setNewData(couponList)
-                    getBinding()?.mRefreshView?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 } else {
                     adapter?.addData(couponList)
                     adapter?.loadMoreComplete()
@@ -189,8 +189,8 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
             })
 
             viewModel.actionState.observe(this) {
-                if (it.isSuccessful()) {
-                    showTipsDialog(it.couponInfoOrNull)
+                if (it.isSuccess) {
+                    showTipsDialog(it.couponInfo)
                     // Cleared so the same success is not shown again when LiveData redelivers its
                     // last value.
                     viewModel.clearActionState()
@@ -221,8 +221,8 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
             return
         }
         // Input is emptied and unfocused only after a successful exchange.
-        getBinding()?.mCcEcCode?.clearText()
-        getBinding()?.mCcEcCode?.setHasFoucs(false)
+        binding?.codeEditText?.clearText()
+        binding?.codeEditText?.setHasFoucs(false)
         val dialog = CustomMulTextDialog(context)
         dialog.setTitle("恭喜您兑换成功！")
         dialog.setOkText("立即使用")

@@ -63,7 +63,7 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
     override fun initData() = Unit
 
     override fun createViewModel(): Lazy<BaseViewModel> =
-        createViewModelLazy(BaseViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(BaseViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     /**
      * Steps only touch views, so the binding must already exist when this runs.
@@ -80,7 +80,7 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
     }
 
     private fun initHeader() {
-        val mHeaderLayout = HeaderLayout(mBindView?.couponCenterHeader)
+        val mHeaderLayout = HeaderLayout(binding?.couponCenterHeader)
         mHeaderLayout.setBackVisibility(View.VISIBLE)
         mHeaderLayout.setTitleVisibility(View.VISIBLE)
         mHeaderLayout.setRightImageVisibility(View.VISIBLE)
@@ -100,22 +100,22 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
     private fun setupViewPager() {
         // Setup ViewPager
         tabPagerAdapter = CouponTabPagerAdapter(childFragmentManager, tabTitles, tabStatuses)
-        mBindView?.viewPager?.adapter = tabPagerAdapter
+        binding?.viewPager?.adapter = tabPagerAdapter
         // Starting on page 0 matches the loop below, which draws tab 0 as selected.
-        mBindView?.viewPager?.setCurrentItem(0, true)
+        binding?.viewPager?.setCurrentItem(0, true)
         // setupWithViewPager rebuilds the tabs from the adapter, so custom tab views must be set
         // after this call or they would be dropped.
-        mBindView?.couponTablayout?.setupWithViewPager(mBindView?.viewPager)
+        binding?.couponTabLayout?.setupWithViewPager(binding?.viewPager)
 
         // Setup tab
-        val tabCount = mBindView?.couponTablayout?.tabCount!!
+        val tabCount = binding?.couponTabLayout?.tabCount!!
         for (i in 0 until tabCount) {
-            val tab = mBindView?.couponTablayout?.getTabAt(i)!!
+            val tab = binding?.couponTabLayout?.getTabAt(i)!!
             tab.customView = createTabView(i, i == 0)
         }
 
         // Listen to tab selected
-        mBindView?.couponTablayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+        binding?.couponTabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
@@ -132,7 +132,7 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
                     setTextColor(RUtil.getColor(this@MyCouponFragment.context, R.color.black_333333))
                     paint.isFakeBoldText = true
                 }
-                mBindView?.viewPager?.currentItem = tab.position
+                binding?.viewPager?.currentItem = tab.position
 
                 // Hide soft keyboard if we selected others tab
                 if (tab.position != 0) KeyboardUtil.hideSoftKeyboard(activity)
@@ -147,7 +147,7 @@ class MyCouponFragment : BaseFragment<FragmentMycouponLayoutBinding, BaseViewMod
 
     private fun setupLayoutListener() {
         // Setup status bar height
-        mBindView?.apply {
+        binding?.apply {
             // Top padding equals the stored status bar height, in pixels, so content starts below
             // the status bar.
             root.setPadding(

@@ -10,7 +10,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * @description 支付页-Activity
  */
 @Route(path = "/ZOZOChina/OrderPaymentActivity")
-class PaymentActivity : BaseZoZoActivity<PaymentFragment>() {
+class PaymentActivity : BaseZoZoActivity() {
 
     override fun createFragment(): PaymentFragment = PaymentFragment()
 

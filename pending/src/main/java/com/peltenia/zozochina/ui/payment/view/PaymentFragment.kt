@@ -60,13 +60,13 @@ class PaymentFragment :
     override fun getLayoutId(): Int = R.layout.fragment_payment_layout
 
     override fun createViewModel(): Lazy<PaymentViewModel> =
-        createViewModelLazy(PaymentViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(PaymentViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
-        initBaseView()
+        initData()
         initTipsAndCountdown()
         observeViewModel()
-        getBinding()?.viewModel = getModel()
+        binding?.viewModel = viewModel
         bindClicks()
 
         // Both bus observers are tied to this fragment's lifecycle. On success the status is set
@@ -79,20 +79,20 @@ class PaymentFragment :
                 val userid: String = HawkUtil.getInstance().getUserId()
                 // toString on a null value yields the text "null", so a missing order number is
                 // sent as "null" rather than left out.
-                val orderNo: String = getModel()?.orderNo.toString()
-                val item = getModel()?.item.toString()
-                val orderPrice: String = getModel()?.orderPrice?.value.toString()
+                val orderNo: String = viewModel?.orderNo.toString()
+                val item = viewModel?.item.toString()
+                val orderPrice: String = viewModel?.orderPrice?.value.toString()
 
                 map["userid"] = userid
                 map["orderid"] = orderNo
                 map["item"] = item
                 map["amount"] = orderPrice
                 MobclickAgent.onEvent(activity, "__finish_payment", map)
-                getModel()?.setPayStatus(3)
+                viewModel?.payStatus = 3
 
-                getModel()?.submitPayStatus()
+                viewModel?.submitPayStatus()
 
-                getModel()?.checkOrder()
+                viewModel?.checkOrder()
             }
         }
         LiveEventBus.get("wx_pay_cancel", Boolean::class.java).observe(this) {
@@ -104,7 +104,7 @@ class PaymentFragment :
 
 
     private fun bindClicks() {
-        getBinding()?.apply {
+        binding?.apply {
             titleBack.setOnClickListener {
                 showCancelPayDialog()
             }
@@ -113,17 +113,17 @@ class PaymentFragment :
             alipayView.setOnClickListener {
                 alipayImg.isVisible = true
                 wechatImg.isVisible = false
-                getModel()?.setPayType(1)
+                viewModel?.payType = 1
             }
             wechatView.setOnClickListener {
                 alipayImg.isVisible = false
                 wechatImg.isVisible = true
-                getModel()?.setPayType(0)
+                viewModel?.payType = 0
             }
             goPay.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     MobclickAgent.onEvent(context, "pay_now")
-                    getModel()?.orderPay2()
+                    viewModel?.orderPay2()
                 }
             }, 1000L)
         }
@@ -144,29 +144,29 @@ class PaymentFragment :
                     // "9000" is handled as success and "6001" as user cancel. Any other status is
                     // treated as an error: the error dialog is shown and status 4 is submitted.
                     if ("9000" == payResult["resultStatus"]) {
-                        getModel()?.setPayStatus(3)
-                        getModel()?.submitPayStatus()
+                        viewModel?.payStatus = 3
+                        viewModel?.submitPayStatus()
                         MobclickAgent.onEvent(context, "pay_success")
                         ToastUtil.showShortToast(context, "支付成功")
                         val map = HashMap<String, String?>()
                         val userid: String = HawkUtil.getInstance().getUserId()
-                        val orderNo: String = getModel()?.orderNo.toString()
-                        val item = getModel()?.item.toString()
-                        val orderPrice: String = getModel()?.orderPrice?.value.toString()
+                        val orderNo: String = viewModel?.orderNo.toString()
+                        val item = viewModel?.item.toString()
+                        val orderPrice: String = viewModel?.orderPrice?.value.toString()
 
                         map["userid"] = userid
                         map["orderid"] = orderNo
                         map["item"] = item
                         map["amount"] = orderPrice
                         MobclickAgent.onEvent(activity, "__finish_payment", map)
-                        getModel()?.checkOrder()
+                        viewModel?.checkOrder()
 
                     } else if ("6001" == payResult["resultStatus"]) {
                         ToastUtil.showShortToast(context, "支付取消")
                     } else {
                         showErrorDialog()
-                        getModel()?.setPayStatus(4)
-                        getModel()?.submitPayStatus()
+                        viewModel?.payStatus = 4
+                        viewModel?.submitPayStatus()
                     }
                 }
             }
@@ -192,7 +192,7 @@ class PaymentFragment :
                     override fun onOkClickListener() {
                         dismiss()
                         ARouter.getInstance().build("/ZOZOChina/OrderDetailActivity")
-                            .withString("orderNo", getModel()?.orderNo).navigation()
+                            .withString("orderNo", viewModel?.orderNo).navigation()
                         exitPage()
                     }
 
@@ -208,7 +208,7 @@ class PaymentFragment :
     }
 
     private fun observeViewModel() {
-        getModel()?.apply {
+        viewModel?.apply {
             payParams.observe(this@PaymentFragment) {
                 // Launches the SDK that matches payType. Any other payType launches nothing, but
                 // status 1 is still submitted.
@@ -217,8 +217,8 @@ class PaymentFragment :
                     1 -> it.sdkParams?.let { params -> startAlipayPay(params) }
 
                 }
-                getModel()?.setPayStatus(1)
-                getModel()?.submitPayStatus()
+                viewModel?.payStatus = 1
+                viewModel?.submitPayStatus()
             }
             // Any true value from loading leaves the page through exitPage.
             this@PaymentFragment.observeValues(loading) {
@@ -233,7 +233,7 @@ class PaymentFragment :
      * 初始化提示和倒计时
      */
     private fun initTipsAndCountdown() {
-        getBinding()?.apply {
+        binding?.apply {
             orderTips.text = Html.fromHtml(
                 "<font color='#888888'>应海关要求，购买海外商品时" +
                         "</font><font color='#CC2C32'>“用户实名认证信息”与“支付账户实名信息”需保持一致，" +
@@ -241,13 +241,13 @@ class PaymentFragment :
             )
             // Throws if the model or endTime is null. endTime is scaled by 1000 before it goes to
             // the countdown view, so 1200 becomes 1200000.
-            val endTime = getModel()?.endTime!! * 1000
-            orderPaymentContentTime.k(endTime.toLong())
+            val endTime = viewModel?.endTime!! * 1000
+            orderPaymentContentTime.start(endTime.toLong())
             // When the countdown ends the flag is cleared first, then the view's l() is called,
             // then the activity finishes.
             orderPaymentContentTime.setOnCountdownEndListener {
                 countdownRunning = false
-                orderPaymentContentTime.l()
+                orderPaymentContentTime.stop()
                 activity?.finish()
             }
             // Registered against viewLifecycleOwner, so the callback is dropped with the view.
@@ -338,11 +338,11 @@ class PaymentFragment :
                     // finishing.
                     override fun onCancelClickListener() {
                         cancelPayDialog?.dismiss()
-                        getModel()?.setPayStatus(0)
-                        getModel()?.submitPayStatus()
+                        viewModel?.payStatus = 0
+                        viewModel?.submitPayStatus()
                         //跳转到订单详情
                         ARouter.getInstance().build("/ZOZOChina/OrderDetailActivity")
-                            .withString("orderNo", getModel()?.orderNo).navigation()
+                            .withString("orderNo", viewModel?.orderNo).navigation()
                         activity?.finish()
                     }
 
@@ -368,7 +368,7 @@ class PaymentFragment :
                     override fun onOkClickListener() {
                         cmtd.dismiss()
                         ARouter.getInstance().build("/ZOZOChina/OrderDetailActivity")
-                            .withString("orderNo", getModel()?.orderNo).navigation()
+                            .withString("orderNo", viewModel?.orderNo).navigation()
                         exitPage()
                     }
 
@@ -399,11 +399,11 @@ class PaymentFragment :
 
                     override fun onCancelClickListener() {
                         timeoutDialog?.dismiss()
-                        getModel()?.setPayStatus(0)
-                        getModel()?.submitPayStatus()
+                        viewModel?.payStatus = 0
+                        viewModel?.submitPayStatus()
                         //跳转到订单详情
                         ARouter.getInstance().build("/ZOZOChina/OrderDetailActivity")
-                            .withString("orderNo", getModel()?.orderNo).navigation()
+                            .withString("orderNo", viewModel?.orderNo).navigation()
                         activity?.finish()
                     }
 
@@ -427,27 +427,27 @@ class PaymentFragment :
 
     override fun onSaveInstanceState(outState: Bundle) {
         // A null endTime, source or payType is left out of the bundle rather than stored.
-        getModel()?.endTime.let {
+        viewModel?.endTime.let {
             if (it != null) {
                 outState.putInt("endTime", it)
             }
         }
-        outState.putString("orderNo", getModel()?.orderNo)
-        getModel()?.source?.let {
+        outState.putString("orderNo", viewModel?.orderNo)
+        viewModel?.source?.let {
             outState.putInt("source", it)
         }
-        outState.putString("orderPrice", getModel()?.orderPrice?.value)
-        outState.putString("item", getModel()?.item)
-        getModel()?.payType?.let {
+        outState.putString("orderPrice", viewModel?.orderPrice?.value)
+        outState.putString("item", viewModel?.item)
+        viewModel?.payType?.let {
             outState.putInt("payType", it)
 
         }
-        outState.putString("alipayTips", getModel()?.alipayTips?.value)
-        outState.putBoolean("isShowAlipayTips", getModel()?.showAlipayTips?.value ?: false)
+        outState.putString("alipayTips", viewModel?.alipayTips?.value)
+        outState.putBoolean("isShowAlipayTips", viewModel?.showAlipayTips?.value ?: false)
         super.onSaveInstanceState(outState)
     }
 
-    override fun inject() {}
+    fun inject() {}
 
     /**
      * Repeats the countdown view's l() call so it also runs when the page is destroyed before the
@@ -455,7 +455,7 @@ class PaymentFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        getBinding()?.orderPaymentContentTime?.l()
+        binding?.orderPaymentContentTime?.stop()
 
     }
 

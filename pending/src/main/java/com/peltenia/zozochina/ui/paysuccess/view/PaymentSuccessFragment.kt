@@ -22,19 +22,19 @@ class PaymentSuccessFragment : BaseFragment<FragmentPaymentSuccessBinding, Payme
 
     override fun createViewModel(): Lazy<PaymentSuccessViewModel> {
         // Fragment-scoped ViewModel built by the base fragment's injected factory
-        return createViewModelLazy(PaymentSuccessViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(PaymentSuccessViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
         initHeader()
         // Set before bindData, which reads the view model's fields directly.
-        dataBinding?.viewModel = viewModel
+        binding?.viewModel = viewModel
         MobclickAgent.onEvent(context, "paySuccess")
         bindData()
     }
 
     private fun bindData() {
-        dataBinding?.run {
+        binding?.run {
             toHome.setOnClickListener {
                 goHome()
             }
@@ -57,9 +57,9 @@ class PaymentSuccessFragment : BaseFragment<FragmentPaymentSuccessBinding, Payme
 
     private fun updateCouponVisibility(enablePurchaseCoupon: Boolean) {
         if (enablePurchaseCoupon) {
-            dataBinding?.group?.visibility = View.VISIBLE
+            binding?.group?.visibility = View.VISIBLE
         } else {
-            dataBinding?.group?.visibility = View.GONE
+            binding?.group?.visibility = View.GONE
         }
     }
 
@@ -76,15 +76,15 @@ class PaymentSuccessFragment : BaseFragment<FragmentPaymentSuccessBinding, Payme
         ARouter.getInstance().build("/ZOZOChina/MainActivity").navigation()
         // Posted after starting the main screen, so a subscriber to "nav_position" receives 0
         // before this screen closes.
-        LiveEventBus.get("nav_position").post(0)
+        LiveEventBus.get<Any>("nav_position").post(0)
         activity?.finish()
     }
 
-    override fun initListeners() {
+    override fun initData() {
     }
 
     private fun initHeader() {
-        HeaderLayout(dataBinding?.commonHeader).apply {
+        HeaderLayout(binding?.commonHeader).apply {
             setBottomVisibility(View.GONE)
             setTitleVisibility(View.VISIBLE)
             setBackImageResource(R.mipmap.navigate_back_image_grey)

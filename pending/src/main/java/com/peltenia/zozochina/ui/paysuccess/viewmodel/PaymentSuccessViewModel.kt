@@ -30,8 +30,8 @@ class PaymentSuccessViewModel @Inject constructor(val httpApi: HttpApi) : BaseVi
     var thresholdDesc: String? = null
     var couponValue: String? = null
 
-    override fun loadArguments(bundle: Bundle?) {
-        super.loadArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // A missing key gives "", but a null bundle leaves orderNo null.
         orderNo = bundle?.getString("orderNo", "")
         price.value = bundle?.getString("price")

@@ -43,8 +43,8 @@ class PriceInfoPop(context: Context) : PartShadowPopupView(context) {
         return R.layout.popup_price_info
     }
 
-    override fun t() {
-        super.t()
+    override fun initPopupContent() {
+        super.initPopupContent()
         initHeader(HeaderLayout(findViewById(R.id.header_view)))
 
         totalPrice = findViewById(R.id.total_price)
@@ -87,7 +87,7 @@ class PriceInfoPop(context: Context) : PartShadowPopupView(context) {
         headerLayout.setRightImageVisibility(View.VISIBLE)
         headerLayout.setTitle("优惠明细")
         headerLayout.setRightImageResource(R.mipmap.icon_close)
-        headerLayout.setRightImageClickListener(View.OnClickListener { j() })
+        headerLayout.setRightImageClickListener(View.OnClickListener { dismiss() })
 
     }
 

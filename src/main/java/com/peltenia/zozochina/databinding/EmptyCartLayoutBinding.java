@@ -76,6 +76,6 @@ public abstract class EmptyCartLayoutBinding extends ViewDataBinding {
   public static EmptyCartLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated empty_cart_layout.
-    return ViewDataBinding.<EmptyCartLayoutBinding>bind(component, view, R.layout.empty_cart_layout);
+    return (EmptyCartLayoutBinding) ViewDataBinding.bind(component, view, R.layout.empty_cart_layout);
   }
 }

@@ -16,7 +16,7 @@ class ImagePreviewImageLoader internal constructor() : XPopupImageLoader {
     override fun getImageFile(context: Context, uri: Any?): File? {
         var file: File? = null
         try {
-            file = Glide.with(context).k().load(uri).submit().get()
+            file = Glide.with(context).asFile().load(uri).submit().get()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -26,7 +26,7 @@ class ImagePreviewImageLoader internal constructor() : XPopupImageLoader {
     override fun loadImage(position: Int, uri: Any?, imageView: ImageView) {
         Glide.with(imageView.context)
             .load(uri)
-            .apply(RequestOptions().l0(Target.SIZE_ORIGINAL))
+            .apply(RequestOptions().override(Target.SIZE_ORIGINAL))
             .into(imageView)
     }
 }
