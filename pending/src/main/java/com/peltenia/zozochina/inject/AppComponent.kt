@@ -27,6 +27,7 @@ import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
@@ -36,6 +37,7 @@ import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
@@ -193,7 +195,9 @@ import javax.inject.Singleton
     AllSizeActivityModule::class,
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
-    HotThreadsActivityModule::class
+    HotThreadsActivityModule::class,
+    GoodsTagListActivityModule::class,
+    LookDetailActivityModule::class
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

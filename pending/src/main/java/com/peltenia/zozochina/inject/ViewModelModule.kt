@@ -33,6 +33,7 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
+import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
@@ -47,6 +48,7 @@ import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
@@ -692,6 +694,16 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavStoreViewModel::class)
     abstract fun bindFavStoreVM(vm:FavStoreViewModel):ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsTagListViewModel::class)
+    abstract fun bindGoodsTagListViewModel(viewModel: GoodsTagListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LookDetailViewModel::class)
+    abstract fun bindLookDetailViewModel(viewModel: LookDetailViewModel): ViewModel
 
     @Binds
     abstract fun bindViewModelFactory(viewModel: ViewModelFactory): ViewModelProvider.Factory

@@ -1,0 +1,29 @@
+package com.peltenia.module_post.inject.activity;
+
+import com.peltenia.module_post.ui.selectphoto.SelectPhotoFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = SelectPhotoActivitySubModule_ContributeSelectPhotoFragment.SelectPhotoFragmentSubcomponent.class
+)
+public abstract class SelectPhotoActivitySubModule_ContributeSelectPhotoFragment {
+  private SelectPhotoActivitySubModule_ContributeSelectPhotoFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(SelectPhotoFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      SelectPhotoFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface SelectPhotoFragmentSubcomponent extends AndroidInjector<SelectPhotoFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<SelectPhotoFragment> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.peltenia.zozochina.inject.activity;
+
+import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = MainSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent.class
+)
+public abstract class MainSubModule_ContributeFavoriteGoodsFragment {
+  private MainSubModule_ContributeFavoriteGoodsFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(FavoriteGoodsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FavoriteGoodsFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface FavoriteGoodsFragmentSubcomponent extends AndroidInjector<FavoriteGoodsFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<FavoriteGoodsFragment> {}
+  }
+}

@@ -1,0 +1,29 @@
+package com.peltenia.zozochina.inject.activity;
+
+import com.peltenia.zozochina.ui.notice.view.NoticeFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.class
+)
+public abstract class NoticeSubModule_ContributeNoticeFragment {
+  private NoticeSubModule_ContributeNoticeFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(NoticeFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      NoticeFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface NoticeFragmentSubcomponent extends AndroidInjector<NoticeFragment> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<NoticeFragment> {}
+  }
+}

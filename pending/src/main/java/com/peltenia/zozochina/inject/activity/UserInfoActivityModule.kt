@@ -1,0 +1,16 @@
+package com.peltenia.zozochina.inject.activity
+
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
+
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module
+abstract class UserInfoActivityModule {
+    @ContributesAndroidInjector(modules = [UserInfoSubModule::class])
+    abstract fun contributeUserInfoActivity(): UserInfoActivity
+
+    @ContributesAndroidInjector(modules = [UserInfoEditorSubModule::class])
+    abstract fun contributeUserInfoEditorActivity(): UserInfoEditorActivity
+}
