@@ -55,14 +55,14 @@ class InitAppInjectorActivityCallbacks(private val repository: MainRepository) :
         if (activity is BaseActivity) {
             // startedCount counts only started BaseActivity instances. Going from 0 to 1 means the
             // app came to the foreground: it tracks the launch, logs in to Sensors when the user
-            // is logged in, and fetches launch data.
+            // is logged in, tells the server the app is in the foreground and reports the device.
             if (AppInjector.startedCount == 0) {
                 BuriedPointUtil.trackLinkAction(RoutePageName().resolveRoute(activity.routeName()), true)
                 if (HawkUtil.getInstance().isLogin) {
                     SensorsDataAPI.sharedInstance().login(HawkUtil.getInstance().getRealUserId())
                 }
-                repository.fetchLaunchConfig().T0()
-                repository.fetchLaunchData().T0()
+                repository.notifyForeground().subscribe()
+                repository.reportDevicesInfo().subscribe()
             }
             AppInjector.startedCount++
         }

@@ -36,7 +36,7 @@ public final class CreateSpHostActivity_MembersInjector implements MembersInject
   public void injectMembers(CreateSpHostActivity instance) {
     // Both providers are asked on every injection. Whether the same instances come back depends on
     // their bindings, not on this class.
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class PostEntryCheckActivity_MembersInjector implements MembersInje
   public void injectMembers(PostEntryCheckActivity instance) {
     // Each injection calls get() on both providers. Whether instances are shared depends on their
     // bindings, not on this class.
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class SelectSpActivity_MembersInjector implements MembersInjector<S
   public void injectMembers(SelectSpActivity instance) {
     // Each injection calls get() on both providers. Whether instances are shared depends on their
     // bindings, not on this class.
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -42,7 +42,7 @@ public final class PhotoTagEditorActivity_MembersInjector implements MembersInje
      */
     @Override
     public void injectMembers(PhotoTagEditorActivity instance) {
-        BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+        BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
 
         BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

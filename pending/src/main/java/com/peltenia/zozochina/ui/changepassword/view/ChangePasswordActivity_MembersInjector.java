@@ -36,7 +36,7 @@ public final class ChangePasswordActivity_MembersInjector implements MembersInje
   public void injectMembers(ChangePasswordActivity instance) {
     // The fragment injector is set before the view model factory. Both providers are queried again
     // on every injectMembers call.
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class ChangePhoneActivity_MembersInjector implements MembersInjecto
   public void injectMembers(ChangePhoneActivity instance) {
     // The fragment injector is set before the view model factory. Each call asks both providers
     // again.
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class GoodsTagListActivity_MembersInjector implements MembersInject
     // Each provider's get() runs on every injectMembers call, so each activity receives whatever
     // the provider yields at that moment. Both fields are set through the BaseActivity helpers,
     // the fragment injector first and the view model factory second.
-    BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

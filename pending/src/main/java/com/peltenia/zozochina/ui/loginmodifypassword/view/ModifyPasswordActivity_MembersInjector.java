@@ -37,7 +37,7 @@ public final class ModifyPasswordActivity_MembersInjector implements MembersInje
     // The fragment injector is set first, then the view model factory. Both providers are asked
     // again on every injection, so values are not shared between activity instances unless a
     // provider returns the same object.
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class LookDetailActivity_MembersInjector implements MembersInjector
   public void injectMembers(LookDetailActivity instance) {
     // The fragment injector is set before the view model factory. Each injection asks both
     // providers again instead of reusing earlier values.
-    BaseActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }
