@@ -73,7 +73,7 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
 
     override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
         super.onFragmentPaused(fm, f)
-        if (f is BaseFragment) {
+        if (f is BaseFragment<*, *>) {
             // Paused sends trackLink and resumed sends trackView, both for the same
             // buriedPointPage.
             BuriedPointUtil.trackLink(f.buriedPointPage())
@@ -129,7 +129,7 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
 
     override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
         super.onFragmentResumed(fm, f)
-        if (f is BaseFragment) {
+        if (f is BaseFragment<*, *>) {
             BuriedPointUtil.trackView(f.buriedPointPage())
         }
         var pageName: String? = f.javaClass.simpleName
