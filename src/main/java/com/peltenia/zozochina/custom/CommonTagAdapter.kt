@@ -8,7 +8,7 @@ import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
 class CommonTagAdapter(
-    data: MutableList<String>,
+    data: List<String>,
     id: Int
 ) : TagAdapter<String>(data) {
     var layoutId: Int = 0

@@ -537,7 +537,7 @@ fun unselectTab(tab: TabLayout.Tab) {
 fun bindAdEvent(v: View, bean: Home2x2DetailBean?) {
     v.setOnClickListener {
         // The view's tag must hold a String for this cast.
-        ADEventExecutor().execute(v.context, bean, v.tag as String, "home_lv2_ad")
+        ADEventExecutor().onAdClicked(v.context, bean, v.tag as String, "home_lv2_ad")
     }
 }
 
@@ -1014,7 +1014,7 @@ fun bindImage(
             // size and transformation from config are not applied.
             Glide.with(v.context)
                 .load(src?.trim())
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(v)
         } else {
             gl.display(v.context, config.build())
