@@ -14,6 +14,11 @@ final class Areas {
         return List.of(
             new StartHandlers(),
             new AccountHandlers(),
-            new HomeHandlers());
+            new ProfileHandlers(),
+            new AddressHandlers(),
+            new HomeHandlers(),
+            new CartHandlers(),
+            new DiscoverHandlers(),
+            new ProductHandlers());
     }
 }
