@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.peltenia.module_base.R
 import com.peltenia.module_base.databinding.FragmentBaseZozoBinding
 
@@ -74,6 +75,17 @@ abstract class BaseZoZoFragment<T : ViewDataBinding, V : BaseViewModel> : BaseFr
     fun showLoading(delayTime: Long = 500) {
         loadingHidden = false
         binding3?.ivLoading?.postDelayed(Runnable { updateLoadingVisibility(this) }, delayTime)
+    }
+
+    /**
+     * Dark status bar icons over the page, which draws under the status bar (the pages pad their
+     * root by its height).
+     */
+    fun initStatusBar() {
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .fitsSystemWindows(false)
+            .init()
     }
 
     override fun onPageShow() {

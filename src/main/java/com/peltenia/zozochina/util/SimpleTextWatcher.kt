@@ -4,7 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * TextWatcher for callers that only react after the text changed.
+ * TextWatcher for callers that only react after the text changed (all three callbacks do nothing
+ * by default).
  */
 abstract class SimpleTextWatcher : TextWatcher {
 
@@ -12,5 +13,5 @@ abstract class SimpleTextWatcher : TextWatcher {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-    abstract override fun afterTextChanged(s: Editable?)
+    override fun afterTextChanged(s: Editable?) {}
 }

@@ -47,15 +47,15 @@ class MineFragment : BaseZoZoFragment<FragmentMineBinding, MineViewModel>() {
 
         bindAppBarListener()
         LiveEventBus.get("login_in", Unit::class.java).observe(this) {
-            LiveEventBus.get("refresh_buttom_num")
+            LiveEventBus.get<Boolean>("refresh_buttom_num")
                 .post(true)
         }
 
         LiveEventBus.get("login_out", Unit::class.java).observe(this) {
-            LiveEventBus.get("refresh_buttom_num")
+            LiveEventBus.get<Boolean>("refresh_buttom_num")
                 .post(true)
             HawkUtil.getInstance().setMineSizeEnable(false)
-            LiveEventBus.get("refresh_mine_list").post(Unit)
+            LiveEventBus.get<Unit>("refresh_mine_list").post(Unit)
             viewModel?.resetState()
         }
 

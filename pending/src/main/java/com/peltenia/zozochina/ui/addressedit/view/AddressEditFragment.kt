@@ -30,7 +30,7 @@ import com.peltenia.zozochina.util.SimpleTextWatcher
 import org.json.JSONObject
 
 @SensorsDataFragmentTitle(title = "添加收货地址")
-class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEditViewModel?>() {
+class AddressEditFragment : BaseFragment<FragmentAddressEditBinding, AddressEditViewModel>() {
 
     private var addressPopup: AddressPopup? = null
     private var confirmDialog: CustomSingleTextDialog? = null
@@ -43,7 +43,7 @@ class AddressEditFragment : BaseFragment<FragmentAddressEditBinding?, AddressEdi
         return createViewModelLazy(
             AddressEditViewModel::class,
             { viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
     }
 

@@ -55,7 +55,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindphoneBinding, BindPhoneViewMo
 
 
     override fun createViewModel(): Lazy<BindPhoneViewModel> {
-        return createViewModelLazy(BindPhoneViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(BindPhoneViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun getLayoutId(): Int {

@@ -34,7 +34,7 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
     override fun createViewModel(): Lazy<ChangePasswordViewModel> = createViewModelLazy(
         ChangePasswordViewModel::class,
         { requireActivity().viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun getLayoutId(): Int = R.layout.fragment_changepassword
@@ -96,7 +96,7 @@ class ChangePasswordFragment : BaseZoZoFragment<FragmentChangepasswordBinding, C
                         // Submit looks enabled only once the code has at least 6 characters and a
                         // code was sent. The password watcher sets the same background, so the
                         // field edited last decides it.
-                        if (BlankUtil.isBlank(codeEditText.text.toString()) || codeEditText.text.length < 6 || !viewModel?.codeSent!!) {
+                        if (BlankUtil.isBlank(codeEditText.text.toString()) || (codeEditText.text?.length ?: 0) < 6 || !viewModel?.codeSent!!) {
                             submitButton.setBackgroundResource(R.drawable.login_button_no_click_style)
                         } else {
                             submitButton.setBackgroundResource(R.drawable.login_button_click_style)

@@ -54,7 +54,7 @@ class ChangePasswordViewModel @Inject constructor(val httpApi: HttpApi,
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ result: BaseResponseResult ->
                     codeState.value = CodeState(true)
-                    EventTrackUtil.trackForgetPassword("忘记密码", true)
+                    EventTrackUtil.trackGetCodeResult("忘记密码", true)
                 }) { throwable: Throwable? ->
                     codeState.value = CodeState(false)
                     ToastUtil.showShortToast(ZoZoApplication.appContext, throwable?.message)
@@ -79,7 +79,7 @@ class ChangePasswordViewModel @Inject constructor(val httpApi: HttpApi,
                     // Observers see true only after the server accepts the change. Any error sets
                     // false.
                     passwordChanged.value = true
-                    EventTrackUtil.trackResetPassword(phoneNum, true)
+                    EventTrackUtil.trackPasswordSetting(phoneNum, true)
                 }) { throwable: Throwable? ->
                     passwordChanged.value = false
                     EventTrackUtil.trackPasswordSetting(phoneNum, false, "网络请求错误")

@@ -374,7 +374,7 @@ class LoginFragment : BaseZoZoFragment<FragmentLoginBinding, LoginViewModel>() {
      * The view model is scoped to this fragment's own viewModelStore.
      */
     override fun createViewModel(): Lazy<LoginViewModel> =
-        createViewModelLazy(LoginViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(LoginViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -133,7 +133,7 @@ class LoginViewModel @Inject constructor(
         }
 
         // 发送通知
-        LiveEventBus.get("login_in").post(Unit)
+        LiveEventBus.get<Unit>("login_in").post(Unit)
 
         // userId and realUserId are written after the login_in post, so anything reading them from
         // HawkUtil during that post may still see the previous values.
@@ -182,7 +182,7 @@ class LoginViewModel @Inject constructor(
         mRepository.getLoginPublicKey(userPhone)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(Consumer<PublicKeyResult> {
-                    val encryptStr = RSACoder.encryptStr(userPassword, it.public_key)
+                    val encryptStr = RSACoder.encrypt(userPassword, it.public_key)
                     val pwd = RSACoder.encryptBASE64(encryptStr)
                     loginWithEncryptedPassword(userPhone, pwd, it.check_key)
                 }, Consumer {

@@ -42,7 +42,7 @@ class ForgetPasswordFragment: BaseFragment<FragmentModifyPasswordBinding, Forget
     override fun getLayoutId(): Int = R.layout.fragment_modify_password
 
     override fun createViewModel(): Lazy<ForgetPasswordViewModel> =
-        createViewModelLazy(ForgetPasswordViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(ForgetPasswordViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun initData() {
     }

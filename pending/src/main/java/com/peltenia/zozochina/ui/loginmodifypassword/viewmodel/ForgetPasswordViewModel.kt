@@ -32,16 +32,16 @@ class ForgetPasswordViewModel @Inject constructor(
                 // Both outcomes post a CodeState, so observers also learn of failure.
                 codeState.value = CodeState(true)
                 EventTrackUtil.trackGetCodeResult(
-                    mTitle = "忘记密码",
-                    mResult = true
+                    "忘记密码",
+                    true
                 )
             }, Consumer<Throwable> {
                 codeState.value = CodeState(false)
                 ToastUtil.showShortToast(ZoZoApplication.getInstance(), it?.message)
                 EventTrackUtil.trackGetCodeResult(
-                    mTitle = "忘记密码",
-                    mResult = false,
-                    mErrorMsg = "网络请求错误"
+                    "忘记密码",
+                    false,
+                    "网络请求错误"
                 )
             })
     }

@@ -43,7 +43,7 @@ class AccountViewModel @Inject constructor(val mRepository: MainRepository) : Ba
         )
       HawkUtil.getInstance().setCollectionNum(it.collection_count)
 
-      LiveEventBus.get("refresh_mine_top_info").post(Unit)
+      LiveEventBus.get<Unit>("refresh_mine_top_info").post(Unit)
     }
       .doOnError {
         badgeEntity.value = AccountBadgeEntity()

@@ -45,7 +45,7 @@ class ThirdBindFragment : BaseZoZoFragment<FragmentThirdbindBinding, ThirdBindVi
 
 
     override fun createViewModel(): Lazy<ThirdBindViewModel> =
-            createViewModelLazy(ThirdBindViewModel::class, { viewModelStore }, { viewModelFactory })
+            createViewModelLazy(ThirdBindViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         hideLoading()

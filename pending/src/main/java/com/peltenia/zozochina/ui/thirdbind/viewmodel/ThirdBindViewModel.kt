@@ -45,7 +45,7 @@ class ThirdBindViewModel @Inject constructor(val httpApi: HttpApi,private val lo
         // The member id is written only when lookMember exists; otherwise the stored value is left
         // unchanged.
         userInfo.lookMember?.let { HawkUtil.getInstance().userMemberId = it.id }
-        LiveEventBus.get("login_in").post(Unit)
+        LiveEventBus.get<Unit>("login_in").post(Unit)
         HawkUtil.getInstance().userId = userInfo.user_id ?: null
         // The register and login events are sent only for new users.
         if (userInfo.is_new){

@@ -41,7 +41,7 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
     private val viewModel: UserInfoEditorViewModel by createViewModelLazy(
         UserInfoEditorViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
     private var popup: BasePopupView? = null
 

@@ -29,7 +29,7 @@ class UserInfoIntroEditorFragment : BaseNaviFragment<FragmentIntroEditorBinding>
         createViewModelLazy(
             UserInfoEditorViewModel::class,
             { requireActivity().viewModelStore },
-            { requireActivity().defaultViewModelProviderFactory })
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private val viewModel by viewModelLazy
 
     override fun onPreInit() {

@@ -42,7 +42,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
     private var weiboBind: Boolean? = false
 
     override fun createViewModel(): Lazy<UserInfoViewModel> =
-        createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(UserInfoViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         initHeader()
@@ -230,7 +230,7 @@ class UserInfoFragment : BaseZoZoFragment<FragmentUserInfoBinding, UserInfoViewM
                     HawkUtil.getInstance().clearAll()
                     UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.WEIXIN, null)
                     UMShareAPI.get(context).deleteOauth(activity, SHARE_MEDIA.SINA, null)
-                    LiveEventBus.get("login_out").post(Unit)
+                    LiveEventBus.get<Unit>("login_out").post(Unit)
                     activity?.finish()
                 }
             }

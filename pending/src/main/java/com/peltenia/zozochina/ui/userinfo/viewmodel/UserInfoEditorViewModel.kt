@@ -59,7 +59,7 @@ class UserInfoEditorViewModel @Inject constructor(private val repository: UserIn
         loadStateData.value = LoadState(refreshComplete = true, isLoading = false)
         ToastUtil.showShortToast(ZoZoApplication.context, "更新成功")
         onSuccess?.invoke()
-        LiveEventBus.get("update_user_info").post(Unit)
+        LiveEventBus.get<Unit>("update_user_info").post(Unit)
     }
 
     /**

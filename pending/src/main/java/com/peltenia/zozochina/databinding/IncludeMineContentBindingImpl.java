@@ -42,7 +42,7 @@ public class IncludeMineContentBindingImpl extends IncludeMineContentBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -60,7 +60,21 @@ public class IncludeMineContentBindingImpl extends IncludeMineContentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
+    if (com.peltenia.zozochina.BR.vm == variableId) {
+      setViewModel((com.peltenia.zozochina.ui.mine.MineViewModel) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.peltenia.zozochina.ui.mine.MineViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.peltenia.zozochina.BR.vm);
+    super.requestRebind();
   }
 
   @Override

@@ -5,21 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.peltenia.zozochina.R;
+import com.peltenia.zozochina.ui.mine.MineViewModel;
 
 /**
  * Typed handle over the include_mine_content layout: each final field holds the view with the matching id.
+ * The bindable variables change only through the abstract setters of the Impl.
  */
 public abstract class IncludeMineContentBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
+  @Bindable
+  protected MineViewModel mViewModel;
+
   protected IncludeMineContentBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
+
+  @Nullable
+  public MineViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
