@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 
 import com.google.gson.annotations.SerializedName
 import com.peltenia.zozochina.ui.orderdetail.model.GoodsSpu
+import com.peltenia.zozochina.ui.cart.model.GoodsSku
 import com.peltenia.zozochina.ui.saleafterdetail.model.Brand
 
 @Keep

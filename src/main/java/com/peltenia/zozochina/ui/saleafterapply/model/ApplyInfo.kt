@@ -3,6 +3,7 @@ package com.peltenia.zozochina.ui.saleafterapply.model
 import androidx.annotation.Keep
 
 import com.google.gson.annotations.SerializedName
+import com.peltenia.zozochina.ui.saleafterdetail.model.EvidenceImage
 
 /**
  * Keep stops code shrinking from renaming the fields that Gson maps by name.
