@@ -43,7 +43,7 @@ data class MessageCellEntity(
     get() {
       // The getter runs on every read, so each access parses createTime again.
       return try {
-        CalendarUtil.t(CalendarUtil.k(3).parse(createTime))
+        CalendarUtil.formatFriendlyTime(CalendarUtil.getDateFormat(3).parse(createTime))
       } catch (e: Exception) {
         ""
       }

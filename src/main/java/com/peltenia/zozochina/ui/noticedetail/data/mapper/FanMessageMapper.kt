@@ -14,7 +14,7 @@ class FanMessageMapper @Inject constructor(
         input.messageList.map {
             // isFollow and userId start as false and 0. Only convertFromResp and nextFromId fill
             // this model here.
-            FanMessageDetailModel(isFollow = false, userId = 0L).apply {
+            FanMessageDetailModel(isFollowed = false, userId = 0L).apply {
                 convertFromResp(it)
                 nextFromId = input.nextFromId
             }

@@ -13,7 +13,7 @@ class LikeMessageMapper @Inject constructor(gson: Gson) :
     override fun map(input: MessageListResp): List<LikeMessageDetailModel> {
         val gson = Gson()
         return input.messageList.map {
-            LikeMessageDetailModel(rightImgUrl = it.image.url).apply {
+            LikeMessageDetailModel(rightImageUrl = it.image.url).apply {
                 convertFromResp(it)
                 nextFromId = input.nextFromId
                 // Only type 26 reads extra, and every other type keeps commentDesc at its default.
