@@ -20,15 +20,15 @@ class MessageChannelAdapter :
 
     override fun convert(holder: BaseBindingHolder, item: MessageChannelModel) {
 
-        holder.getViewBinding<ItemMessageChannelBinding>().apply {
+        holder.getBinding<ItemMessageChannelBinding>().apply {
             messageChannel = item
             // The subscribe marker shows only for unsubscribed channels.
-            ivSubscribe.isVisible = !item.isSubscribed2
+            subscribeIcon.isVisible = !item.isSubscribed
             // An empty URL falls back to the local resource icon.
-            if (item.imageUrl2.isEmpty()) {
-                ivIcon.setImageResource(item.localImageResId2)
+            if (item.imageUrl.isEmpty()) {
+                iconImage.setImageResource(item.localImageResId)
             } else {
-                ivIcon.loadImageUrl(item.imageUrl2)
+                iconImage.loadImageUrl(item.imageUrl)
             }
             if (holder is BadgeViewHolder) {
                 holder.badge.bindBadge(item)
@@ -41,7 +41,7 @@ class MessageChannelAdapter :
         val binding = inflate(LayoutInflater.from(parent.context), parent, false)
         // The badge is created once per holder, anchored to the icon container, and reused on
         // every later bind.
-        val badge = NoticeUIExtra.createBadge(binding.ivIconContainer)
+        val badge = NoticeUIExtra.createBadge(binding.iconContainer)
         return BadgeViewHolder(binding, badge)
     }
 
@@ -53,7 +53,7 @@ class MessageChannelAdapter :
         // An empty payload list returns without binding anything here. Any non-null first payload
         // refreshes only the badge, leaving title and icon as they were.
         payloads.getOrNull(0) ?: return
-        holder.getViewBinding<ItemMessageChannelBinding>().let {
+        holder.getBinding<ItemMessageChannelBinding>().let {
             if (holder is BadgeViewHolder) {
                 holder.badge.bindBadge(item)
             }

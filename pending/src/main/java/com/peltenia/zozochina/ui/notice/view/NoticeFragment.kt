@@ -19,7 +19,7 @@ import com.peltenia.zozochina.ui.notice.NoticeUIExtra
 import com.peltenia.zozochina.ui.notice.bindBadge
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.notice.data.model.MessageChannelModel
-import com.peltenia.zozochina.ui.notice.openNotifySettings
+import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.util.CustomerUtil
 import q.rorbin.badgeview.Badge
 
@@ -40,7 +40,7 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NoticeViewModel
     }
 
     private fun bindBadges() {
-        mBinding?.run {
+        binding?.run {
             likeBadge = NoticeUIExtra.createBadge(ivSnsLikeContainer)
             commentBadge = NoticeUIExtra.createBadge(ivSnsCommentContainer)
             fanBadge = NoticeUIExtra.createBadge(ivSnsFanContainer)
@@ -66,7 +66,7 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NoticeViewModel
 
     private fun setupChannelAdapter() {
         channelAdapter = MessageChannelAdapter()
-        mBinding?.recycleView?.adapter = channelAdapter
+        binding?.recycleView?.adapter = channelAdapter
     }
 
     private fun refreshData() {
@@ -74,22 +74,22 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NoticeViewModel
     }
 
     private fun setClickListeners() {
-        mBinding?.ivBack?.setOnClickListener { activity?.finish() }
-        mBinding?.systemLayout?.run {
-            tvOpen.setOnClickListener { context?.let { openNotifySettings(it) } }
-            ivClose.setOnClickListener {
+        binding?.ivBack?.setOnClickListener { activity?.finish() }
+        binding?.systemLayout?.run {
+            openButton.setOnClickListener { context?.let { openNotificationSettings(it) } }
+            closeIcon.setOnClickListener {
                 lazyViewModel.notificationBanner.value = false
                 root.visibility = View.GONE
             }
         }
-        mBinding?.tvClear?.setOnClickListener {
+        binding?.tvClear?.setOnClickListener {
             lazyViewModel.markAllReadAndNotify {
                 channelAdapter.data.forEachIndexed { index, _ ->
                     channelAdapter.notifyItemChanged(index, 0)
                 }
             }
         }
-        mBinding?.tvOptions?.setOnClickListener {
+        binding?.tvOptions?.setOnClickListener {
             ARouter.getInstance().build("/ZOZOChina/NotifyOptionsActivity").navigation()
         }
         channelAdapter.setOnItemClickListener { _, _, position ->
@@ -102,7 +102,7 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NoticeViewModel
             val model = channelAdapter.getItem(position) ?: return@setOnItemClickListener
             openChannelDetail(model)
         }
-        mBinding?.refreshLayout?.setOnRefreshListener {
+        binding?.refreshLayout?.setOnRefreshListener {
             refreshData()
         }
     }
@@ -125,25 +125,26 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NoticeViewModel
             .navigation()
     }
 
-    override fun createViewModel(): Lazy<NoticeViewModel> = viewModels { factory }
+    override fun createViewModel(): Lazy<NoticeViewModel> = viewModels { viewModelFactory }
 
     override fun init() {
         emptyViewBinding = DataBindingUtil.inflate(layoutInflater, R.layout.empty_view, null, false)
-        mBinding?.run {
+        binding?.run {
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             viewModel = lazyViewModel
+            lifecycleOwner = viewLifecycleOwner
         }
         bindBadges()
         setupChannelAdapter()
         setClickListeners()
-        mBinding?.refreshLayout?.autoRefresh()
+        binding?.refreshLayout?.autoRefresh()
     }
 
     override fun getLayoutId() = R.layout.fragment_office_notice
 
-    override fun onEmptyAction() = Unit
+    fun onEmptyAction() = Unit
 
-    override fun observeData() {
+    override fun initObserve() {
         LiveEventBus.get("read_channel_message", Long::class.java).observe(this) {
             lazyViewModel.markRead(it) {
                 refreshData()
@@ -156,21 +157,21 @@ class NoticeFragment : BaseFragment<FragmentOfficeNoticeBinding, NoticeViewModel
 
         lazyViewModel.groupChannels.observe(viewLifecycleOwner) { channels ->
             channelAdapter.setNewDiffData(NoticeChannelDiffCallBack(channels))
-            mBinding?.refreshLayout?.finishRefresh()
+            binding?.refreshLayout?.finishRefresh()
         }
 
         lazyViewModel.snsChannels.observe(viewLifecycleOwner) { channels ->
             channels.getOrNull(0)?.let { model ->
                 likeBadge.bindBadge(model)
-                mBinding?.dotLike?.isVisible = !model.isSubscribed
+                binding?.dotLike?.isVisible = !model.isSubscribed
             }
             channels.getOrNull(1)?.let { model ->
                 commentBadge.bindBadge(model)
-                mBinding?.dotComment?.isVisible = !model.isSubscribed
+                binding?.dotComment?.isVisible = !model.isSubscribed
             }
             channels.getOrNull(2)?.let { model ->
                 fanBadge.bindBadge(model)
-                mBinding?.dotFan?.isVisible = !model.isSubscribed
+                binding?.dotFan?.isVisible = !model.isSubscribed
             }
         }
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.callelio.customviewmanager.dialog.CustomSingleTextDialog
 import com.callelio.customviewmanager.recycleview.CustomLoadMoreView
@@ -40,11 +41,10 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
      * Requesting NoticeDetailViewModel from the same viewModelStore as createViewModel() returns
      * the same stored instance, so both accessors share one state.
      */
-    private val viewModel: NoticeDetailViewModel by createViewModelLazy(
+    private val detailViewModel: NoticeDetailViewModel by createViewModelLazy(
         NoticeDetailViewModel::class,
-        { viewModelStore },
-        { getVmFactory() }
-    )
+        { viewModelStore }
+    ) { viewModelFactory }
 
     private fun setUpAdapter() {
         realAdapter.apply {
@@ -52,14 +52,14 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
 
-            getBinding()?.recyclerView?.adapter = this
+            binding?.recyclerView?.adapter = this
 
-            this@NoticeDetailFragment.viewModel.let { viewModel ->
-                viewModel.loadState.observe(this@NoticeDetailFragment) { result ->
-                    getBinding()?.refreshLayout?.finishRefresh()
+            this@NoticeDetailFragment.detailViewModel.let { detailViewModel ->
+                detailViewModel.loadState.observe(this@NoticeDetailFragment) { result ->
+                    binding?.refreshLayout?.finishRefresh()
                     // The three flags are checked independently, so one state can both complete
                     // the current page and end paging.
-                    if (result.loadMoreComplete) {
+                    if (result.isLoadMoreComplete) {
                         realAdapter.loadMoreComplete()
                     }
                     if (result.noMoreData) {
@@ -74,10 +74,10 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
                 setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
                     // Posting defers loadMore until after the RecyclerView's current layout pass,
                     // so the resulting list change is not applied mid-layout.
-                    getBinding()?.recyclerView?.post {
-                        viewModel.loadMore()
+                    binding?.recyclerView?.post {
+                        detailViewModel.loadNextPage()
                     }
-                }, getBinding()?.recyclerView)
+                }, binding?.recyclerView)
                 setOnItemClickListener { adapter, view, position ->
                     val item = getItem(position) ?: return@setOnItemClickListener
                     markAsRead(item, position)
@@ -99,7 +99,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
                                 put("url", item.contentUrl)
                                 // The title LiveData may not have a value yet, in which case
                                 // information_type is put as null.
-                                put("information_type", viewModel.title.value)
+                                put("information_type", detailViewModel.title.value)
                             }
                         )
                         // 神策数据采集 EC_消息通知 使用EventTrackUtil采集数据 end
@@ -107,7 +107,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
                     // 神策数据采集 EC_消息通知 end
 
                 }
-                if (viewModel.channelGroupEnum == MessageChannelGroupEnum.SNS) {
+                if (detailViewModel.channelGroupEnum == MessageChannelGroupEnum.SNS) {
                     setOnItemChildClickListener { adapter, view, position ->
                         val item = getItem(position) ?: return@setOnItemChildClickListener
                         if (view.id == R.id.iv_avatar && item is BaseSnsMessageDetailModel) {
@@ -117,7 +117,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
                     }
                 }
                 // Replaces the listener above for SNS channels
-                if (viewModel.channelGroupEnum == MessageChannelGroupEnum.SNS) {
+                if (detailViewModel.channelGroupEnum == MessageChannelGroupEnum.SNS) {
                     setOnItemChildClickListener { adapter, view, position ->
                         val item = getItem(position) ?: return@setOnItemChildClickListener
                         // The commenter's nickname leads to the commenter's home page; avatar and
@@ -151,7 +151,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
     }
 
     fun initAdapter() {
-        realAdapter = viewModel.channelEnum.let {
+        realAdapter = detailViewModel.channelEnum.let {
             // An expression when over the enum must cover every channel, so adding a
             // MessageChannelEnum value fails to compile until it gets an adapter here.
             when (it) {
@@ -163,13 +163,13 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
         }
     }
 
-    private fun createCommentAdapter(): CommentMessageDetailAdapter = CommentMessageDetailAdapter(viewModel)
+    private fun createCommentAdapter(): CommentMessageDetailAdapter = CommentMessageDetailAdapter(detailViewModel)
 
-    private fun createFanAdapter(): FanMessageDetailAdapter = FanMessageDetailAdapter(viewModel)
+    private fun createFanAdapter(): FanMessageDetailAdapter = FanMessageDetailAdapter(detailViewModel)
 
     private fun initEcAdapter(): EcMessageDetailAdapter {
         // 长按删除消息 begin
-        return EcMessageDetailAdapter(viewModel).apply {
+        return EcMessageDetailAdapter(detailViewModel).apply {
             setOnItemLongClickListener { adapter, view, position ->
                 val item = getItem(position)
                 if (item == null) {
@@ -188,7 +188,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
                         "onclick___" + item.messageId
                         // The row is removed only when the view model invokes the callback, not
                         // when OK is tapped.
-                        this@NoticeDetailFragment.viewModel.deleteMessage(item.messageId) {
+                        this@NoticeDetailFragment.detailViewModel.deleteMessage(item.messageId) {
                             this@apply.remove(position)
                         }
                     }
@@ -200,19 +200,18 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
         // 长按删除消息 end
     }
 
-    private fun createLikeAdapter(): LikeMessageDetailAdapter = LikeMessageDetailAdapter(viewModel)
+    private fun createLikeAdapter(): LikeMessageDetailAdapter = LikeMessageDetailAdapter(detailViewModel)
 
     override fun createViewModel(): Lazy<NoticeDetailViewModel> = createViewModelLazy(
         NoticeDetailViewModel::class,
-        { viewModelStore },
-        { getVmFactory() }
-    )
+        { viewModelStore }
+    ) { viewModelFactory }
 
     override fun init() {
 
-        setStatusBarColorByFragment()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // Top padding equal to the status bar height keeps the content below the status bar.
-        getBinding()?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
+        binding?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
 
         initDecoration()
 
@@ -225,7 +224,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
     }
 
     private fun initBackButton() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.ivBack?.setOnClickListener {
                 activity?.finish()
             }
@@ -233,43 +232,43 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
     }
 
     private fun initRefresh() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.refreshLayout.setEnableLoadMore(false)
             binding.refreshLayout.setOnRefreshListener {
-                viewModel.refresh()
+                detailViewModel.resetPage()
             }
             // autoRefresh fires the listener above, so the first load goes through
-            // viewModel.refresh().
+            // detailViewModel.resetPage().
             binding.refreshLayout.autoRefresh()
         }
     }
 
     private fun initDecoration() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.recyclerView?.addItemDecoration(NoticeDetailDividerDecoration(Color.parseColor("#F6F6F6")))
         }
     }
 
 
-    override fun observeViewModel() {
-        viewModel.refreshEvent.observe(viewLifecycleOwner) {
-            getBinding()?.recyclerView?.post {
+    override fun initObserve() {
+        detailViewModel.pageTrigger.observe(viewLifecycleOwner) {
+            binding?.recyclerView?.post {
                 emptyAction()
             }
 
         }
-        viewModel.title.observe(viewLifecycleOwner) {
-            getBinding()?.tvTitle?.text = it
+        detailViewModel.title.observe(viewLifecycleOwner) {
+            binding?.tvTitle?.text = it
         }
-        viewModel.messages.observe(viewLifecycleOwner) {
-            getBinding()?.refreshLayout?.finishRefresh()
+        detailViewModel.messages.observe(viewLifecycleOwner) {
+            binding?.refreshLayout?.finishRefresh()
             if (it.isEmpty())
                 // The empty view is set on any empty emission, whether or not a refresh is
                 // running.
                 realAdapter.setEmptyView(EmptyViewNoticeBinding.inflate(layoutInflater, null, false).root)
             // Only a refresh replaces the adapter's whole list; other emissions leave its data
             // unchanged here.
-            if (viewModel.isRefreshing) {
+            if (detailViewModel.isFirstPage()) {
                 // The out projection on realAdapter blocks setNewData, hence the unchecked cast;
                 // it holds only while every channel adapter takes BaseMessageDetailModel subtypes.
                 @Suppress("UNCHECKED_CAST")
@@ -283,7 +282,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
         super.onDestroy()
         // Posting channelNo on "read_channel_message" lets observers of that key know this channel
         // was viewed.
-        LiveEventBus.get("read_channel_message").post(viewModel.channelNo)
+        LiveEventBus.get<Long>("read_channel_message").post(detailViewModel.channelNo)
     }
 
     override fun initData() {
@@ -299,7 +298,7 @@ class NoticeDetailFragment : BaseZoZoFragment<FragmentNoticeDetailBinding, Notic
         // The isRead guard sends markRead at most once per item; the flag and row are updated
         // locally without waiting for the request.
         if (!model.isRead) {
-            viewModel.markRead(model.messageId)
+            detailViewModel.markRead(model.messageId)
             model.isRead = true
             realAdapter.notifyItemChanged(position)
         }

@@ -31,7 +31,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
      * With a null bundle or missing keys, the defaults stay: channel 0, an empty title and both
      * enums set to EC.
      */
-    override fun parseArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         bundle?.apply {
             channelNo = getLong("channelNo", 0)
             title.value = getString("title", "")
@@ -45,7 +45,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
     }
 
     // A new page loader is handed out on every read; assigned values are ignored
-    override var loadPageFunction: Function<Int, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function { refreshMessages(it) }
         set(value) {}
 
@@ -54,7 +54,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
      * "0" so the first page is fetched again.
      */
     private fun refreshMessages(integer: Int?) {
-        if (isRefreshing) {
+        if (isFirstPage()) {
             nextFromId = "0"
         }
         loadMessages()
@@ -93,7 +93,7 @@ class NoticeDetailViewModel @Inject constructor(val repo: NoticeDetailRepository
         }
         // A refresh replaces the list. Load-more appends to the current list and posts it again so
         // observers get notified.
-        if (isRefreshing) {
+        if (isFirstPage()) {
             messages.value = list!!.toMutableList()
         } else {
             val list1 = messages.value as MutableList<BaseMessageDetailModel>?

@@ -9,7 +9,7 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBinding
 import com.peltenia.zozochina.ui.notice.data.resp.MessageSubscriptionResp
-import com.peltenia.zozochina.ui.notice.notifyOptions
+import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.util.littletree.LinearLayoutDecoration
 import com.peltenia.zozochina.util.littletree.intDpToPx
@@ -110,7 +110,7 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
         // The click is ignored when the fragment has no context.
         binding?.includeToOpenSystemNotify?.openButton?.setOnClickListener { v ->
             context?.let {
-                notifyOptions(it)
+                openNotificationSettings(it)
             }
         }
         // Hides the banner locally, but onResume calls refreshPushState, so the value can change

@@ -35,7 +35,7 @@ import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.databinding.FragmentShopBinding
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.notice.showNoticeSettings
+import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SortDialog
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
@@ -246,7 +246,7 @@ class ShopFragment : BaseZoZoFragment<FragmentShopBinding, ShopViewModel>() {
     }
 
     private fun openNoticeSettings() {
-        context?.showNoticeSettings()
+        context?.let { openNotificationSettings(it) }
     }
 
     private fun dismissPushPopup() {

@@ -132,8 +132,8 @@ public class ItemMessageChannelBindingImpl extends ItemMessageChannelBinding {
 
             // A null channel clears all three texts.
             if (messageChannel != null) {
-                // read messageChannel.name
-                messageChannelName = messageChannel.getName();
+                // read messageChannel.title
+                messageChannelName = messageChannel.getTitle();
                 // read messageChannel.updateTimeDesc
                 messageChannelUpdateTimeDesc = messageChannel.getUpdateTimeDesc();
                 // read messageChannel.lastMsgContent

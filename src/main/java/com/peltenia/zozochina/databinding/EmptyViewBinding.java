@@ -77,6 +77,6 @@ public abstract class EmptyViewBinding extends ViewDataBinding {
   public static EmptyViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated empty_view layout.
-    return ViewDataBinding.<EmptyViewBinding>bind(component, view, R.layout.empty_view);
+    return (EmptyViewBinding) bind(component, view, R.layout.empty_view);
   }
 }
