@@ -16,6 +16,7 @@ final class Areas {
             new AccountHandlers(),
             new ProfileHandlers(),
             new AddressHandlers(),
-            new HomeHandlers());
+            new HomeHandlers(),
+            new MessageHandlers());
     }
 }
