@@ -27,7 +27,7 @@ class AccountViewModel @Inject constructor(val mRepository: MainRepository) : Ba
       return
     }
 
-    mRepository.getMainBottomNum().doOnNext {
+    mRepository.getBottomBadgeNum().doOnNext {
       val badgeEntityTemp = AccountBadgeEntity()
       badgeEntityTemp.unPayNum = it?.order_badges?.order_display_status_unpay
       badgeEntityTemp.toSendGoodsNum = it?.order_badges?.order_display_status_unsend
@@ -43,7 +43,7 @@ class AccountViewModel @Inject constructor(val mRepository: MainRepository) : Ba
         )
       HawkUtil.getInstance().setCollectionNum(it.collection_count)
 
-      LiveEventBus.get("refresh_mine_top_info").post(Unit)
+      LiveEventBus.get<Unit>("refresh_mine_top_info").post(Unit)
     }
       .doOnError {
         badgeEntity.value = AccountBadgeEntity()
