@@ -18,15 +18,14 @@ import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 
 class HelpQuestionFragment : BaseFragment<FragmentHelpQuestionBinding, HelpQuestionViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_help_question
+    override fun getLayoutId(): Int = R.layout.fragment_help_question
 
 
     private var adapter: HelpQuestionAdapter? = null
 
 
     override fun createViewModel(): Lazy<HelpQuestionViewModel> {
-        return createViewModelLazy(HelpQuestionViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(HelpQuestionViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     override fun init() {
@@ -68,7 +67,7 @@ class HelpQuestionFragment : BaseFragment<FragmentHelpQuestionBinding, HelpQuest
                 .withString("title", adapter?.getItem(position)?.subName).withString("url", adapter?.getItem(position)?.content)
                 .navigation()
         }
-        binding?.networkError?.retryTv?.setOnClickListener {
+        binding?.networkError?.retryLayout?.setOnClickListener {
             if (NetworkUtil.isNetworkConnected(context)) {
                 binding?.networkError?.root?.isVisible = false
                 // Resetting to 0 makes the observer replace the list instead of appending the
@@ -80,7 +79,7 @@ class HelpQuestionFragment : BaseFragment<FragmentHelpQuestionBinding, HelpQuest
     }
 
 
-    override fun onPostInit() {
+    fun onPostInit() {
 
     }
 

@@ -26,7 +26,7 @@ import com.peltenia.zozochina.util.CustomerUtil
 class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,HelpViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_information_help
 
-    override fun lazyLoad() {
+    fun lazyLoad() {
     }
     private var adapter:HelpAdapter?=null
     /**
@@ -40,7 +40,7 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
 
 
     private fun setupHeader(){
-        val headerCustomerView = HeaderLayout(getBinding()?.header)
+        val headerCustomerView = HeaderLayout(binding?.header)
         headerCustomerView.setBackVisibility(View.VISIBLE)
         headerCustomerView.setRightImageVisibility(View.VISIBLE)
         headerCustomerView.setTitleVisibility(View.VISIBLE)
@@ -84,19 +84,19 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
         // call.
         if (adapter == null){
             adapter = HelpAdapter(R.layout.item_info_help_center_layout)
-            getBinding()?.recyclerView?.layoutManager = LinearLayoutManager(context)
-            getBinding()?.recyclerView?.setHasFixedSize(false) //假如Adapter的大小会改变，必须设置为false
+            binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
+            binding?.recyclerView?.setHasFixedSize(false) //假如Adapter的大小会改变，必须设置为false
             adapter?.isFirstOnly(false)
-            adapter?.disableLoadMoreIfNotFullPage(getBinding()?.recyclerView)
+            adapter?.disableLoadMoreIfNotFullPage(binding?.recyclerView)
             adapter?.setLoadMoreView(CustomLoadMoreView())
         }
-        getBinding()?.recyclerView?.adapter = adapter
+        binding?.recyclerView?.adapter = adapter
         setupListeners()
     }
 
 
     private fun setupListeners(){
-        adapter?.setOnLoadMoreListener({onLoadMore()},getBinding()?.recyclerView)
+        adapter?.setOnLoadMoreListener({onLoadMore()},binding?.recyclerView)
         adapter?.isUseEmpty(false)
         adapter?.setOnItemClickListener { adapter, view, position ->
             if (this.adapter != null){//信息帮助中心
@@ -109,7 +109,7 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
                 }
             }
         }
-        getBinding()?.networkError?.retryLayout?.setOnClickListener { view ->
+        binding?.networkError?.retryLayout?.setOnClickListener { view ->
             onRetryClick(view)
         }
     }
@@ -118,12 +118,12 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
      * A null page counts as 0, so the first load-more requests page 1. Page 2 becomes 3.
      */
     private fun onLoadMore(){
-        getModel()?.apply {
-            page=(getModel()?.run {
+        viewModel?.apply {
+            page=(viewModel?.run {
                 page
             }?:0) + 1
         }
-        getModel()?.loadHelpList()
+        viewModel?.loadHelpList()
     }
 
 
@@ -131,15 +131,15 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
     private fun onRetryClick(view:View){
         // Retry does nothing offline, so the error layout stays visible.
         if (NetworkUtil.isNetworkConnected(context)){
-            getBinding()?.networkError?.root?.visibility = View.GONE
-            getModel()?.page = 1
-            getModel()?.loadHelpList()
+            binding?.networkError?.root?.visibility = View.GONE
+            viewModel?.page = 1
+            viewModel?.loadHelpList()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
     private fun observeData(){
-        getModel()?.run {
+        viewModel?.run {
             helpList.observe(this@InformationHelpFragment){
                 // Only page 0 replaces the list. Any other page appends and closes the load-more
                 // footer.
@@ -161,5 +161,5 @@ class InformationHelpFragment : BaseFragment<FragmentInformationHelpBinding,Help
      * The view model is scoped to this fragment's own store.
      */
     override fun createViewModel(): Lazy<HelpViewModel> =
-        createViewModelLazy(HelpViewModel::class,{ viewModelStore },{ getViewModelFactory() })
+        createViewModelLazy(HelpViewModel::class, { viewModelStore }) { viewModelFactory }
 }

@@ -23,8 +23,8 @@ class HelpViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewModel() 
 
     var helpList: MutableLiveData<List<HelpEntitiy>> = MutableLiveData(ArrayList())
 
-    override fun onCreate(createBundle: Bundle?) {
-        super.onCreate(createBundle)
+    override fun initArguments(createBundle: Bundle?) {
+        super.initArguments(createBundle)
         loadHelpList()
     }
 

@@ -23,7 +23,7 @@ class MessageChannelSubscriptionAdapter(
         item: MessageSubscriptionResp
     ) {
         // This adapter always inflates ItemNoticeSubscriptionBinding, so the cast holds.
-        val dataBinding = holder.binding as ItemNoticeSubscriptionBinding
+        val dataBinding = holder.getBinding<ItemNoticeSubscriptionBinding>()
         dataBinding.tvTitle.text = item.title
         dataBinding.tvTip.apply {
             visibility = if (isEc) View.VISIBLE else View.GONE

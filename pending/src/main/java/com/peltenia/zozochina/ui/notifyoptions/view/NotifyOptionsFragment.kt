@@ -12,37 +12,36 @@ import com.peltenia.zozochina.ui.notice.data.resp.MessageSubscriptionResp
 import com.peltenia.zozochina.ui.notice.openNotificationSettings
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.util.littletree.LinearLayoutDecoration
-import com.peltenia.zozochina.util.littletree.intDpToPx
+import com.peltenia.zozochina.util.littletree.dpToPx
 
 class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyOptionsViewModel>() {
 
     private val viewModelLazy = createViewModelLazy(
         NotifyOptionsViewModel::class,
-        { viewModelStore },
-        { viewModelFactory }
-    )
+        { viewModelStore }
+    ) { viewModelFactory }
     /**
      * Resolved on first access, so it is never read before the fragment has a view model store.
      */
-    private val viewModel: NotifyOptionsViewModel
+    private val optionsViewModel: NotifyOptionsViewModel
         get() = viewModelLazy.value
     private lateinit var snsAdapter: MessageChannelSubscriptionAdapter
     private lateinit var ecAdapter: MessageChannelSubscriptionAdapter
 
     private fun loadInitialData() {
-        viewModel.loadSubscriptions()
+        optionsViewModel.loadSubscriptions()
     }
 
     private fun setupRecyclerViews() {
-        snsAdapter = MessageChannelSubscriptionAdapter(false, viewModel)
-        ecAdapter = MessageChannelSubscriptionAdapter(true, viewModel)
+        snsAdapter = MessageChannelSubscriptionAdapter(false, optionsViewModel)
+        ecAdapter = MessageChannelSubscriptionAdapter(true, optionsViewModel)
         // Both lists use 25dp spacing; only the EC adapter shows item descriptions.
         binding?.rvEc?.run {
-            addItemDecoration(LinearLayoutDecoration(25.intDpToPx()))
+            addItemDecoration(LinearLayoutDecoration(25.dpToPx()))
             adapter = ecAdapter
         }
         binding?.rvSns?.run {
-            addItemDecoration(LinearLayoutDecoration(25.intDpToPx()))
+            addItemDecoration(LinearLayoutDecoration(25.dpToPx()))
             adapter = snsAdapter
         }
     }
@@ -50,8 +49,6 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
     override fun getLayoutId(): Int {
         return R.layout.fragment_notify_options
     }
-
-    override fun a() {}
 
     private fun setupHeader() {
         binding?.run {
@@ -70,19 +67,18 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
 
     override fun createViewModel(): Lazy<NotifyOptionsViewModel> = createViewModelLazy(
         NotifyOptionsViewModel::class,
-        { viewModelStore },
-        { viewModelFactory }
-    )
+        { viewModelStore }
+    ) { viewModelFactory }
 
     private fun observeViewModel() {
-        viewModel.ecSubscriptions.observe(viewLifecycleOwner) { list ->
+        optionsViewModel.ecSubscriptions.observe(viewLifecycleOwner) { list ->
             submitEcData(list)
         }
-        viewModel.snsSubscriptions.observe(viewLifecycleOwner) { list ->
+        optionsViewModel.snsSubscriptions.observe(viewLifecycleOwner) { list ->
             submitSnsData(list)
         }
         // A true value shows the banner and false hides it.
-        viewModel.pushEnabled.observe(viewLifecycleOwner){
+        optionsViewModel.pushEnabled.observe(viewLifecycleOwner){
             onBannerVisibilityChanged(it)
         }
     }
@@ -116,7 +112,7 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
         // Hides the banner locally, but onResume calls refreshPushState, so the value can change
         // again.
         binding?.includeToOpenSystemNotify?.closeIcon?.setOnClickListener { v ->
-            viewModel.pushEnabled.value = false
+            optionsViewModel.pushEnabled.value = false
             binding?.includeToOpenSystemNotify?.root?.visibility = View.GONE
         }
     }
@@ -135,12 +131,12 @@ class NotifyOptionsFragment : BaseFragment<FragmentNotifyOptionsBinding, NotifyO
     override fun onDestroy() {
         super.onDestroy()
         // Listeners of "refresh_channel" are told when this screen is destroyed.
-        LiveEventBus.get("refresh_channel").post(0L)
+        LiveEventBus.get<Long>("refresh_channel").post(0L)
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so a return from another screen picks up the current push state.
-        viewModel.refreshPushState()
+        optionsViewModel.refreshPushState()
     }
 }

@@ -9,7 +9,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Describe: 隐私设置
  */
 @Route(path = "/ZOZOChina/PrivacyOptionsActivity")
-class PrivacyOptionsActivity : BaseZoZoActivity<PrivacyOptionsFragment>() {
+class PrivacyOptionsActivity : BaseZoZoActivity() {
 
     override fun createFragment(): PrivacyOptionsFragment = PrivacyOptionsFragment()
 

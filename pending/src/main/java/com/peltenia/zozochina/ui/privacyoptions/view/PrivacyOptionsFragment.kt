@@ -27,11 +27,11 @@ class PrivacyOptionsFragment : BaseFragment<FragmentPrivacyOptionsBinding, Priva
         loadOptions()
     }
 
-    override fun initListeners() {}
+    fun initListeners() {}
 
     // The view model is created with the factory supplied by the base fragment.
     override fun createViewModel(): Lazy<PrivacyOptionsViewModel> =
-        createViewModelLazy(PrivacyOptionsViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(PrivacyOptionsViewModel::class, { viewModelStore }) { viewModelFactory }
 
     override fun getLayoutId(): Int = R.layout.fragment_privacy_options
 

@@ -30,9 +30,9 @@ class PrivacyOptionsViewModel @Inject constructor(
                 // none match, the option keeps its previous value.
                 if (it.value == 1) {
                     val newValue = PrivacyOptionResponseVO()
-                    newValue.checkError = false
+                    newValue.isCheckError = false
                     newValue.name = it.name
-                    newValue.checked = it.open
+                    newValue.isChecked = it.open
                     // A fresh object is assigned each time, so observers always get a change.
                     mutableOption.value = newValue
                 }
@@ -55,7 +55,7 @@ class PrivacyOptionsViewModel @Inject constructor(
             // 恢复开关状态
             Handler().postDelayed({
                 val newValue = PrivacyOptionResponseVO()
-                newValue.checkError = true
+                newValue.isCheckError = true
                 newValue.beforeCheckState = !checked
                 mutableOption.value = newValue
             }, 500)

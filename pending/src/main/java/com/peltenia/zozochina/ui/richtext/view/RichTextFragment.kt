@@ -17,7 +17,7 @@ import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentRichtextBinding
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 
 class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewModel>() {
@@ -37,7 +37,7 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             // Only the title comes from entity; the HTML comes from content, and nothing loads
             // while content is null.
             messageLiveData.observe(this@RichTextFragment) { entity: MessageCellEntity ->
-                content?.let { loadHtml(it) }
+                messageContent?.let { loadHtml(it) }
                 binding?.titleView?.text = entity.title
             }
         }
@@ -85,7 +85,6 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             displayZoomControls = false
             domStorageEnabled = true
             //应用缓存api可用
-            setAppCacheEnabled(true)
             databaseEnabled = true
             pluginState = WebSettings.PluginState.ON
             //允许混合内容
@@ -183,11 +182,11 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
     override fun createViewModel(): Lazy<RichTextViewModel> {
         // Scoped to this fragment's own ViewModelStore, so the view model is not shared with the
         // activity.
-        return createViewModelLazy(RichTextViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(RichTextViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
 
-    override fun initObserver() {
+    override fun initObserve() {
 
     }
 

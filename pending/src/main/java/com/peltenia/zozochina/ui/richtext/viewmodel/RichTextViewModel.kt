@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.zozochina.ui.notice.NoticeRepository
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity
-import com.peltenia.zozochina.ui.notice.data.resp.MessageDetailEntity
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity
+import com.peltenia.zozochina.ui.mine.model.MessageDetailEntity
 import javax.inject.Inject
 
 /**
@@ -38,8 +38,8 @@ class RichTextViewModel @Inject constructor(
         messageLiveData.value = messageDetailEntity.message
     }
     
-    override fun readArguments(bundle: Bundle?) {
-        super.readArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         messageId = bundle?.getString("id")
         messageTitle = bundle?.getString("title")
         messageContent = bundle?.getString("content")
