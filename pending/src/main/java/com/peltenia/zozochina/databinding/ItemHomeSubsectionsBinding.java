@@ -10,12 +10,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import com.peltenia.zozochina.R;
 import com.peltenia.zozochina.ui.home.model.SubSectionBean;
 
 /**
- * Binding for R.layout.item_home_subsections: the title and link of one home sub-section and its
- * cells, laid out with the cell layout and span count of the sub-section's kind.
+ * Binding for R.layout.item_home_subsections: the title and link of one home sub-section, its goods
+ * rank tabs, and its cells laid out with the cell layout and span count of the sub-section's kind.
  */
 public abstract class ItemHomeSubsectionsBinding extends ViewDataBinding {
   @NonNull
@@ -27,14 +28,18 @@ public abstract class ItemHomeSubsectionsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView cellList;
 
+  @NonNull
+  public final TabLayout rankTabLayout;
+
   @Bindable
   protected SubSectionBean mItem;
 
-  protected ItemHomeSubsectionsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView linkText, RecyclerView cellList) {
+  protected ItemHomeSubsectionsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView linkText, RecyclerView cellList, TabLayout rankTabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.linkText = linkText;
     this.cellList = cellList;
+    this.rankTabLayout = rankTabLayout;
   }
 
   public abstract void setItem(@Nullable SubSectionBean item);

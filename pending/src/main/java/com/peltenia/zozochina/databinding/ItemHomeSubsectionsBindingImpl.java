@@ -15,9 +15,9 @@ import com.peltenia.zozochina.util.ListBindingUtilsKt;
 import java.util.List;
 
 /**
- * Shows the sub-section's title and link (each hidden when empty) and lays its cells out with the
- * layout and span count of its kind; a horizontally scrolling sub-section (scrollType 1) gets one
- * row.
+ * Shows the sub-section's title and link (each hidden when empty), the goods rank tabs when it has
+ * them, and lays its cells out with the layout and span count of its kind; a horizontally
+ * scrolling sub-section (scrollType 1) gets one row and a single cell the whole width.
  */
 public class ItemHomeSubsectionsBindingImpl extends ItemHomeSubsectionsBinding  {
 
@@ -30,19 +30,21 @@ public class ItemHomeSubsectionsBindingImpl extends ItemHomeSubsectionsBinding  
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHomeSubsectionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemHomeSubsectionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.linkText.setTag(null);
         this.cellList.setTag(null);
+        this.rankTabLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -111,6 +113,10 @@ public class ItemHomeSubsectionsBindingImpl extends ItemHomeSubsectionsBinding  
         int titleVisibility = View.GONE;
         int linkVisibility = View.GONE;
         Integer orientation = null;
+        List itemRankTabs = null;
+        Integer itemSelectedTagIndex = null;
+        String itemAnnotation = null;
+        int rankTabsVisibility = View.GONE;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
@@ -120,6 +126,15 @@ public class ItemHomeSubsectionsBindingImpl extends ItemHomeSubsectionsBinding  
                     itemItems = item.getItems();
                     itemType = item.getType();
                     itemScrollType = item.getScrollType();
+                    itemRankTabs = item.getRankTabs();
+                    itemSelectedTagIndex = item.getSelectedTagIndex();
+                    itemAnnotation = item.getAnnotation();
+                }
+                // read item.rankTabs.isEmpty() ? View.GONE : View.VISIBLE
+                rankTabsVisibility = (itemRankTabs == null || itemRankTabs.isEmpty()) ? View.GONE : View.VISIBLE;
+                // a single cell (a rank list) takes the whole row
+                if (itemItems != null && itemItems.size() == 1) {
+                    itemTypeSpanCount = 1;
                 }
                 if (itemType != null) {
                     itemTypeSpanCount = itemType.getSpanCount();
@@ -140,6 +155,8 @@ public class ItemHomeSubsectionsBindingImpl extends ItemHomeSubsectionsBinding  
             TextViewBindingAdapter.setText(this.linkText, itemLinkTitle);
             this.linkText.setVisibility(linkVisibility);
             BindingUtilsKt.bindLinkUrl(this.linkText, itemLinkUrl);
+            this.rankTabLayout.setVisibility(rankTabsVisibility);
+            BindingUtilsKt.bindTabs(this.rankTabLayout, itemRankTabs, itemSelectedTagIndex, itemAnnotation);
             ListBindingUtilsKt.bindGridList(this.cellList, itemItems, itemTypeSpanCount, itemTypeLayoutId, null, getLifecycleOwner(), null, null, null, orientation, item, itemScrollType);
         }
     }
