@@ -12,7 +12,7 @@ import com.peltenia.zozochina.databinding.ActivityGuideBinding
 class GuideFragment :
     BaseZoZoFragment<ActivityGuideBinding, GuideViewModel>() {
     override fun createViewModel(): Lazy<GuideViewModel> =
-        createViewModelLazy(GuideViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(GuideViewModel::class, { viewModelStore }) { viewModelFactory }
 
     var guideImages = listOf(
         R.drawable.guide_01,
@@ -44,7 +44,7 @@ class GuideFragment :
 
     override fun init() {
         initBaseView()
-        getBinding()?.setFragment(this)
+        binding?.fragment = this
         ImmersionBar.with(this).keyboardEnable(true).fitsSystemWindows(false)
             .autoDarkModeEnable(true)
             .statusBarDarkFont(true).navigationBarColor(R.color.white_FFFFFF)

@@ -30,8 +30,8 @@ class GuideViewModel @Inject constructor(private val repository: MainRepository)
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         loadDeviceId()
     }
 

@@ -106,13 +106,13 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
                 // Both outcomes track the install first. Denial closes every activity, while a
                 // grant continues to openMainPage.
                 override fun onCancel(message: String?) {
-                    popupView?.j()
+                    popupView?.dismiss()
                     trackAppInstall2()
                     ActivityManager.getInstance().finishAllActivities()
                 }
 
                 override fun onGrant(grantResults: MutableMap<String, GrantResult>?) {
-                    popupView?.j()
+                    popupView?.dismiss()
                     trackAppInstall2()
                     openMainPage()
                 }
@@ -125,8 +125,8 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
         // Built only once. Later calls reuse the same instance and listener.
         if (agreementPopup == null && context != null) {
             agreementPopup = XPopup.Builder(context)
-                .G(false)
-                .H(false)
+                .isDestroyOnDismiss(false)
+                .hasShadowBg(false)
                 .asCustom(AgreementPopup(requireContext())) as AgreementPopup
             agreementPopup?.setListener(object : AgreementPopup.AgreementListener {
                 override fun cancel() {
@@ -137,7 +137,7 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
                 }
 
                 override fun ok() {
-                    agreementPopup?.j()
+                    agreementPopup?.dismiss()
                     UMengHelperPreferences.getInstance(context).setAgreementAccepted(true)
                     // 数据统计
                     ZoZoApplication.getInstance()?.let {
@@ -148,7 +148,7 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
                 }
             })
         }
-        agreementPopup?.z()
+        agreementPopup?.show()
     }
 
 
@@ -156,14 +156,14 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
     private fun showStoragePermissionPopup() {
         popupView =
             XPopup.Builder(context).popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                .L(true)
-                .R(HawkUtil.getInstance().statusBarHeight)
+                .isCenterHorizontal(true)
+                .offsetY(HawkUtil.getInstance().statusBarHeight)
                 .asCustom(
                     PermissionTopDescPopup(
                         requireActivity(),
                         getString(R.string.permission_desc_storage)
                     )
-                ).z()
+                ).show()
     }
 
     /**
@@ -182,12 +182,12 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
 
 
     override fun createViewModel(): Lazy<SplashViewModel> =
-        createViewModelLazy(SplashViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(SplashViewModel::class, { viewModelStore }) { viewModelFactory }
 
     override fun getLayoutId(): Int = R.layout.activity_guide_layout
 
     override fun init() {
-        XPopup.d(250)
+        XPopup.setAnimationDuration(250)
         HawkUtil.getInstance().appId = activity?.packageName
         HawkUtil.getInstance().appVersion = VersionUtil.getVersionName(context)
         HawkUtil.getInstance().appRoot = VersionUtil.isRooted()
@@ -202,7 +202,7 @@ class SplashFragment : BaseFragment<ActivityGuideLayoutBinding, SplashViewModel>
         }
     }
 
-    override fun initViews() {
+    fun initViews() {
 
     }
 

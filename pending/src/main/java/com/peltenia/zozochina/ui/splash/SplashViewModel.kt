@@ -16,8 +16,8 @@ import javax.inject.Inject
 class SplashViewModel @Inject constructor(private val repository: MainRepository) : BaseViewModel() {
     private val downloadBeans = ArrayList<DownLoadBean>()
 
-    override fun onViewModelCreated(bundle: Bundle?) {
-        super.onViewModelCreated(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         requestDeviceInfo()
     }
 
