@@ -23,24 +23,23 @@ class AboutZozoFragment : BaseFragment<FragmentAboutZozoBinding, AboutZozoViewMo
 
    override fun createViewModel(): Lazy<AboutZozoViewModel>{
     return createViewModelLazy(AboutZozoViewModel::class,
-      { viewModelStore },
-      { getViewModelFactory() })
+      { viewModelStore }) { viewModelFactory }
   }
 
    /**
     * Nothing loads here; the version check already starts when the view model is created.
     */
-   override fun onLazyLoad() {
+   override fun initData() {
 
   }
 
   private fun updateStatusLabel(status: String?) {
-    getBinding()?.versionTipsText?.text = status
+    binding?.versionTipsText?.text = status
   }
 
   private fun initView() {
 
-    getBinding()?.apply {
+    binding?.apply {
       // Top padding of the stored status bar height keeps the content below the status bar.
       root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
       // Renders e.g. "Version 1.2.0 (Build12)", with no space before the build number.
@@ -59,7 +58,7 @@ class AboutZozoFragment : BaseFragment<FragmentAboutZozoBinding, AboutZozoViewMo
       // created.
       aboutZozoVersionLabel.bindViewOnClick(object : ViewClickConsumer {
         override fun accept(view: View?) {
-          getViewModel()?.startUpdate()
+          viewModel?.startUpdate()
         }
       }, null)
       // Unlike the agreement and privacy links, these two pages get no title extra.
@@ -77,7 +76,7 @@ class AboutZozoFragment : BaseFragment<FragmentAboutZozoBinding, AboutZozoViewMo
       }, null)
     }
 
-    val header = HeaderLayout(getBinding()?.header)
+    val header = HeaderLayout(binding?.header)
     header.setBackVisibility(View.VISIBLE)
     header.setTitleVisibility(View.VISIBLE)
     header.setTitle("关于ACME")
@@ -88,7 +87,7 @@ class AboutZozoFragment : BaseFragment<FragmentAboutZozoBinding, AboutZozoViewMo
     initView()
     // The fragment is the observer owner. After a finished or failed check, status is a single
     // space, which blanks the label.
-    getViewModel()?.status?.observe(this, { updateStatusLabel(it) })
+    viewModel?.status?.observe(this, { updateStatusLabel(it) })
   }
 
 

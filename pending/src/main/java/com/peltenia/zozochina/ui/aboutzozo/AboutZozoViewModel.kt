@@ -62,7 +62,7 @@ class AboutZozoViewModel @Inject constructor(val context: ZoZoApplication,
 
     // Results and errors are handled in the doOn callbacks; AutoDispose ends the request with this
     // view model's scope.
-    mRepository.checkAppVersion()
+    mRepository.getAppVersion()
       .doOnNext { entity: AppVersionEntity -> handleVersionResponse(entity) }
       .doOnError { e: Throwable -> handleVersionError(e) }
       .`as`(AutoDispose.autoDisposable(this))

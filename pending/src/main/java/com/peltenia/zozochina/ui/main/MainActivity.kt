@@ -73,7 +73,7 @@ class MainActivity : BaseZoZoActivity(), DefaultHardwareBackBtnHandler {
             val networkMonitor = NetworkConnectivityMonitor(this)
             // AutoDispose ends the subscription with the activity scope.
             networkMonitor.isConnectedObservable()
-                    .`as`(AutoDispose.autoDisposable(activityScopeProvider))
+                    .`as`(AutoDispose.autoDisposable(scopeProvider))
                     .subscribe({ connected ->
                         connected.toString()
                         // Observers of "net_state" get HAS_NETWORK or NO_NETWORK. An error ends
@@ -94,7 +94,7 @@ class MainActivity : BaseZoZoActivity(), DefaultHardwareBackBtnHandler {
     private fun observeConnectivityRx() {
         ReactiveNetwork.observeNetworkConnectivity(ZoZoApplication.get())
                 .compose(SchedulerProvider.getInstance().applySchedulers())
-                .`as`(AutoDispose.autoDisposable(activityScopeProvider))
+                .`as`(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe({ connectivity ->
                     val liveBus = LiveEventBus.get<Any>("net_state")
                     // Any state other than CONNECTED, including connecting, posts NO_NETWORK.

@@ -67,7 +67,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
     )
 
     override fun createViewModel(): Lazy<MainViewModel> {
-        return createViewModelLazy(MainViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(MainViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_main
@@ -76,59 +76,59 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
     override fun init() {
         binding?.apply {
-            b.itemIconTintList = null
-            b.setOnNavigationItemSelectedListener {
+            bottomNavigation.itemIconTintList = null
+            bottomNavigation.setOnNavigationItemSelectedListener {
                 when (it.itemId) {
                     R.id.page_home -> {
-                        b.itemTextColor = ResourcesCompat.getColorStateList(
+                        bottomNavigation.itemTextColor = ResourcesCompat.getColorStateList(
                             requireContext().resources,
                             R.color.selected_nav_home_txt, null
                         )
                         syncNavigationItems(0)
-                        c.setCurrentItem(0, false)
+                        viewPager.setCurrentItem(0, false)
                     }
                     R.id.page_category -> {
                         // The resource colors are set first; syncNavigationItems then replaces
                         // them whenever the entry for this position has both colors.
-                        b.itemTextColor = ResourcesCompat.getColorStateList(
+                        bottomNavigation.itemTextColor = ResourcesCompat.getColorStateList(
                             requireContext().resources,
                             R.color.selected_nav_category_txt, null
                         )
                         syncNavigationItems(1)
-                        c.setCurrentItem(1, false)
+                        viewPager.setCurrentItem(1, false)
                     }
                     R.id.page_wear -> {
-                        b.itemTextColor = ResourcesCompat.getColorStateList(
+                        bottomNavigation.itemTextColor = ResourcesCompat.getColorStateList(
                             requireContext().resources,
                             R.color.selected_nav_collection_txt, null
                         )
                         syncNavigationItems(2)
-                        c.setCurrentItem(2, false)
+                        viewPager.setCurrentItem(2, false)
                     }
                     R.id.page_cart -> {
-                        b.itemTextColor = ResourcesCompat.getColorStateList(
+                        bottomNavigation.itemTextColor = ResourcesCompat.getColorStateList(
                             requireContext().resources,
                             R.color.selected_nav_carts_txt, null
                         )
                         syncNavigationItems(3)
-                        c.setCurrentItem(3, false)
+                        viewPager.setCurrentItem(3, false)
                     }
                     R.id.page_mine -> {
-                        b.itemTextColor = ResourcesCompat.getColorStateList(
+                        bottomNavigation.itemTextColor = ResourcesCompat.getColorStateList(
                             requireContext().resources,
                             R.color.selected_nav_mine_txt, null
                         )
                         syncNavigationItems(4)
-                        c.setCurrentItem(4, false)
+                        viewPager.setCurrentItem(4, false)
                     }
                 }
                 // Runs after syncNavigationItems, so the title passed is the selected text just
                 // applied to the item.
-                RoutePathManager.instance.updateRootPage(it.title.toString())
+                RoutePathManager.updateRootPage(it.title.toString())
                 return@setOnNavigationItemSelectedListener true
             }
 
-            b.setOnNavigationItemReselectedListener {
+            bottomNavigation.setOnNavigationItemReselectedListener {
                 when (it.itemId) {
                     R.id.page_home -> LiveEventBus.get("scroll_top").post(Unit)
                     R.id.page_wear -> postWearTabReselected()
@@ -137,26 +137,26 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
 
             // The badge and d start visible only while the guide tip is still enabled.
-            b.getOrCreateBadge(R.id.page_wear)?.apply {
+            bottomNavigation.getOrCreateBadge(R.id.page_wear)?.apply {
                 backgroundColor = ContextCompat.getColor(requireContext(), R.color.red_f90032)
                 isVisible = HawkUtil.instance.isShowWearGuideTip
             }
-            d.isVisible = HawkUtil.instance.isShowWearGuideTip
+            wearGuideTip.isVisible = HawkUtil.instance.isShowWearGuideTip
 
-            c.apply {
+            viewPager.apply {
                 // Page changes come only from setCurrentItem, so swiping cannot move the page away
                 // from the selected item.
                 isUserInputEnabled = false
                 adapter = ViewPagerAdapter(this@MainFragment, pages, false)
                 registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
-                        val pagerLayoutParams = c.layoutParams as ViewGroup.MarginLayoutParams
+                        val pagerLayoutParams = viewPager.layoutParams as ViewGroup.MarginLayoutParams
                         pagerLayoutParams.bottomMargin =
                             AppUtils.dpToPx(64f)
                         val navigationLayoutParams =
-                            b.layoutParams as CoordinatorLayout.LayoutParams
+                            bottomNavigation.layoutParams as CoordinatorLayout.LayoutParams
                         // Clearing the CoordinatorLayout behavior leaves no behavior attached to
-                        // b.
+                        // bottomNavigation.
                         navigationLayoutParams.behavior = null
 
                         // Position 2 fits system windows; position 4 gets a transparent status bar
@@ -174,19 +174,19 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
                         if (activity is MainActivity) {
                             when (position) {
-                                0 -> (activity as MainActivity).setActivityName("HomeFragment")
-                                1 -> (activity as MainActivity).setActivityName("CategoryFragment")
+                                0 -> (activity as MainActivity).activityName = "HomeFragment"
+                                1 -> (activity as MainActivity).activityName = "CategoryFragment"
                                 2 -> {
-                                    (activity as MainActivity).setActivityName("WearFragment")
+                                    (activity as MainActivity).activityName = "WearFragment"
                                     // The first visit to position 2 turns the guide tip off for
                                     // good and hides both of its indicators.
                                     viewModel?.fetchWearImage()
                                     HawkUtil.instance.disableShowWearGuideTip()
-                                    d.isVisible = false
-                                    b.getOrCreateBadge(R.id.page_wear)?.isVisible = false
+                                    wearGuideTip.isVisible = false
+                                    bottomNavigation.getOrCreateBadge(R.id.page_wear)?.isVisible = false
                                 }
-                                3 -> (activity as MainActivity).setActivityName("CartsFragment")
-                                4 -> (activity as MainActivity).setActivityName("MineFragment")
+                                3 -> (activity as MainActivity).activityName = "CartsFragment"
+                                4 -> (activity as MainActivity).activityName = "MineFragment"
                             }
                         }
                         this@MainFragment.currentPosition = position
@@ -214,29 +214,29 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
     private fun syncNavigationItems(position: Int) {
         viewModel?.apply {
             // getOrNull leaves the title unchanged when the list has fewer entries than position.
-            val currentNav = navigationIconsLiveData.value?.getOrNull(position)?.selected
-            currentNav?.text?.content?.also { binding?.b?.menu?.getItem(position)?.title = it }
-            navigationIconsLiveData.value?.forEachIndexed { index, navigationIcon ->
+            val currentNav = getNavigationIconsLiveData().value?.getOrNull(position)?.selected
+            currentNav?.text?.content?.also { binding?.bottomNavigation?.menu?.getItem(position)?.title = it }
+            getNavigationIconsLiveData().value?.forEachIndexed { index, navigationIcon ->
                 if (index != position) {
                     val content = navigationIcon.unselected?.text?.content
                     // Unlike the selected title, this assigns the content even when it is null.
-                    binding?.b?.menu?.getItem(index)?.title = content
+                    binding?.bottomNavigation?.menu?.getItem(index)?.title = content
                 }
             }
         }
         // Each array holds the selected icon at 0 and the unselected one at 1; only positions
         // whose icons have loaded are in the map.
         navIconDrawables[position]?.getOrNull(0)
-            ?.also { binding?.b?.menu?.getItem(position)?.icon = it }
+            ?.also { binding?.bottomNavigation?.menu?.getItem(position)?.icon = it }
         navIconDrawables.forEach {
             val itemId = it.key
             if (itemId != position) {
-                binding?.b?.menu?.getItem(itemId)?.icon = it.value[1]
+                binding?.bottomNavigation?.menu?.getItem(itemId)?.icon = it.value[1]
             }
         }
         viewModel?.apply {
-            val selectedColor = navigationIconsLiveData.value?.getOrNull(position)?.selected?.text?.color
-            val unSelectedColor = navigationIconsLiveData.value?.getOrNull(position)?.unselected?.text?.color
+            val selectedColor = getNavigationIconsLiveData().value?.getOrNull(position)?.selected?.text?.color
+            val unSelectedColor = getNavigationIconsLiveData().value?.getOrNull(position)?.unselected?.text?.color
             if(selectedColor != null && unSelectedColor != null ){
                 val states = arrayOf(
                     intArrayOf(android.R.attr.state_checked),
@@ -249,7 +249,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                     Color.parseColor( unSelectedColor )
                 )
                 val colorStateList = ColorStateList(states ,colors)
-                binding?.b?.itemTextColor = colorStateList
+                binding?.bottomNavigation?.itemTextColor = colorStateList
             }
         }
     }
@@ -257,12 +257,12 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
     override fun initObserve() {
         viewModel?.apply {
-            loadingLiveData.observeValues(this@MainFragment) { load ->
+            this@MainFragment.observeValues(getLoadingLiveData()) { load ->
                 if (load) {
                     // Resetting to false makes the flag a one-shot trigger, so the next
                     // refresh_cart event that sets it true is seen as a change.
-                    loadingLiveData.value = false
-                    binding?.b?.getOrCreateBadge(R.id.page_cart)?.apply {
+                    getLoadingLiveData().value = false
+                    binding?.bottomNavigation?.getOrCreateBadge(R.id.page_cart)?.apply {
                         backgroundColor =
                             ContextCompat.getColor(getApplication(), R.color.red_f90032)
                         // With three characters the badge caps at 99, so a cart count of 150 shows
@@ -282,47 +282,47 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
             // Only the primary dialog is told to check frequency; the one from wearRefreshLiveData
             // is not.
-            popupUpdateLiveData.observeValues(this@MainFragment) {
+            this@MainFragment.observeValues(getPopupUpdateLiveData()) {
                 showImageDialog(
                     primaryDialogRef,
-                    popupImage,
-                    popupLink,
+                    getPopupImage(),
+                    getPopupLink(),
                     true
                 )
             }
 
-            wearRefreshLiveData.observeValues(this@MainFragment) {
+            this@MainFragment.observeValues(getWearRefreshLiveData()) {
                 showImageDialog(
                     secondaryDialogRef,
-                    wearImage,
-                    wearLink,
+                    getWearImage(),
+                    getWearLink(),
                     false
                 )
             }
-            tabIndexLiveData.observeValues(this@MainFragment) { position ->
+            this@MainFragment.observeValues(getTabIndexLiveData()) { position ->
 
-                binding?.c?.setCurrentItem(position, false)
+                binding?.viewPager?.setCurrentItem(position, false)
 
                 when (position) {
-                    0 -> binding?.b?.selectedItemId = R.id.page_home
-                    1 -> binding?.b?.selectedItemId = R.id.page_category
-                    2 -> binding?.b?.selectedItemId = R.id.page_wear
-                    3 -> binding?.b?.selectedItemId = R.id.page_cart
-                    4 -> binding?.b?.selectedItemId = R.id.page_mine
+                    0 -> binding?.bottomNavigation?.selectedItemId = R.id.page_home
+                    1 -> binding?.bottomNavigation?.selectedItemId = R.id.page_category
+                    2 -> binding?.bottomNavigation?.selectedItemId = R.id.page_wear
+                    3 -> binding?.bottomNavigation?.selectedItemId = R.id.page_cart
+                    4 -> binding?.bottomNavigation?.selectedItemId = R.id.page_mine
                 }
             }
-            notificationSettingLiveData.observeValues(this@MainFragment) {
+            this@MainFragment.observeValues(getNotificationSettingLiveData()) {
                 // The reminder is offered only while notifications are turned off for the app.
                 if (!NotificationUtil.isNotificationEnabled(getApplication())) {
                     showReminder(it)
                 }
             }
-            navigationIconsLiveData.observeValues(this@MainFragment) {
+            this@MainFragment.observeValues(getNavigationIconsLiveData()) {
                 it.forEachIndexed { index, icon ->
-                    if (index < (binding?.b?.menu?.size() ?: 0)) {
+                    if (index < (binding?.bottomNavigation?.menu?.size() ?: 0)) {
                         // index of the last checked menu item, 0 when none is checked
                         var menuItem = 0
-                        binding?.b?.menu?.apply {
+                        binding?.bottomNavigation?.menu?.apply {
                             for (i in 0 until this.size()){
                                 if(this.getItem(i).isChecked){
                                     menuItem = i
@@ -346,16 +346,16 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                                 Color.parseColor( unSelectedColor )
                             )
                             val colorStateList = ColorStateList(states ,colors)
-                            binding?.b?.itemTextColor = colorStateList
+                            binding?.bottomNavigation?.itemTextColor = colorStateList
                         }
                         // The title is chosen by comparing this item's id with the selected id,
                         // independent of the color chosen above.
-                        val title = if (binding?.b?.menu?.getItem(index)?.itemId == binding?.b?.selectedItemId) {
+                        val title = if (binding?.bottomNavigation?.menu?.getItem(index)?.itemId == binding?.bottomNavigation?.selectedItemId) {
                             icon.selected?.text?.content
                         } else {
                             icon.unselected?.text?.content
                         }
-                        title?.run { binding?.b?.menu?.getItem(index)?.title = this }
+                        title?.run { binding?.bottomNavigation?.menu?.getItem(index)?.title = this }
                         // Loads the selected and unselected icons off the main thread
                         Observable.just(icon)
                             .map { icon ->
@@ -377,10 +377,10 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
                                     navIconDrawables[index] = icons
                                     // Which variant to show is decided when loading finishes, so a
                                     // tab change during the load still gets the right icon.
-                                    if (binding?.b?.menu?.getItem(index)?.itemId == binding?.b?.selectedItemId) {
-                                        binding?.b?.menu?.getItem(index)?.icon = icons[0]
+                                    if (binding?.bottomNavigation?.menu?.getItem(index)?.itemId == binding?.bottomNavigation?.selectedItemId) {
+                                        binding?.bottomNavigation?.menu?.getItem(index)?.icon = icons[0]
                                     } else {
-                                        binding?.b?.menu?.getItem(index)?.icon = icons[1]
+                                        binding?.bottomNavigation?.menu?.getItem(index)?.icon = icons[1]
                                     }
                                 }
                             }, {})
@@ -392,7 +392,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
             LiveEventBus.get("has_message", Boolean::class.javaObjectType)
                 .observe(this@MainFragment, {
-                    binding?.b?.getOrCreateBadge(R.id.page_mine)?.apply {
+                    binding?.bottomNavigation?.getOrCreateBadge(R.id.page_mine)?.apply {
                         backgroundColor =
                             ContextCompat.getColor(getApplication(), R.color.red_f90032)
                         isVisible = it
@@ -401,7 +401,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
             LiveEventBus.get("clear_wear_red_point", Boolean::class.javaObjectType)
                 .observe(this@MainFragment, {
-                    binding?.b?.getOrCreateBadge(R.id.page_wear)?.apply {
+                    binding?.bottomNavigation?.getOrCreateBadge(R.id.page_wear)?.apply {
                         backgroundColor =
                             ContextCompat.getColor(getApplication(), R.color.red_f90032)
                         // This event only ever hides the badge, whatever value it carries.
@@ -416,14 +416,14 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         // Routed through tabIndexLiveData so an external tab request takes the same path as one
         // from the view model.
         LiveEventBus.get("nav_position", Int::class.javaObjectType).observe(this@MainFragment, {
-            viewModel?.tabIndexLiveData?.value = it
+            viewModel?.getTabIndexLiveData()?.value = it
         })
 
         LiveEventBus.get("refresh_cart", Unit::class.java)
             .observe(this@MainFragment, {
                 Logger.t("num").d(HawkUtil.instance.cartNum.toString())
                 // Sets the flag that the loadingLiveData observer turns into a cart badge update.
-                viewModel?.loadingLiveData?.value = true
+                viewModel?.getLoadingLiveData()?.value = true
             })
         LiveEventBus.get("refresh_buttom_num", Boolean::class.javaObjectType)
             .observe(this@MainFragment, {

@@ -191,7 +191,7 @@ class MainViewModel @Inject constructor(
     fun fetchBottomNum() {
         // A blank token counts as logged out and resets the counts locally, without a request.
         if (!BlankUtil.isBlank(HawkUtil.getInstance().userToken)) {
-            mainRepository.getMainBottomNum()
+            mainRepository.getBottomBadgeNum()
                 .doOnNext { bottomNumEntity ->
                     HawkUtil.getInstance().cartNum = bottomNumEntity.cart_goods_sku_num
                     HawkUtil.getInstance().favNum = bottomNumEntity.notify_favorite_unread_num
@@ -249,7 +249,7 @@ class MainViewModel @Inject constructor(
     private fun fetchUserInfo() {
         // Skipped when offline or logged out. No retry is scheduled here.
         if (NetworkUtil.isNetworkConnected(ZoZoApplication.instance) && HawkUtil.getInstance().isLogin) {
-            userInfoRepository.userEntity
+            userInfoRepository.fetchUserInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
                     { userEntity: UserEntity ->
@@ -300,7 +300,7 @@ class MainViewModel @Inject constructor(
      * 检查App新版本
      */
     fun fetchAppVersion() {
-        mainRepository.checkAppVersion()
+        mainRepository.getAppVersion()
             .doOnNext {
                 if (it.hasNew) {
                     downloadBuilder = AllenVersionChecker
@@ -438,7 +438,7 @@ class MainViewModel @Inject constructor(
         // Requested only when logged in and no userId is stored yet. fetchUserInfo also writes
         // userId.
         if (isLogin && BlankUtil.isBlank(HawkUtil.getInstance().userId)) {
-            mainRepository.currentUserId
+            mainRepository.userId
                 .doOnNext {
                     HawkUtil.getInstance().userId = it.userId
                 }
@@ -477,7 +477,7 @@ class MainViewModel @Inject constructor(
     /**
      * 处理路由参数并加载首页数据
      */
-    override fun handleArgumentsOverride(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         val url = arguments?.getString("url")
         // The url may be null when the arguments or the key are absent. It is passed to the router
         // as is.
