@@ -17,7 +17,9 @@
  *    cards (4), or for item_type 7 SectionEntity{id, upload_image, link_url, text_on_image,
  *    text_below_image, lines_below_image, logo_image, spm, goods}.
  *  - getHomeTagsData -> HomePageBean{info_stream_tags: [{key, name, description}], page_result:
- *    {has_more, page, total, items: [HomePageResult{item_type, item}]}} (page counts from 1).
+ *    {has_more, page, total, items: [HomePageResult{item_type, item}]}} (page counts from 0, as the
+ *    app asks).
+ *  - getHomeTopData icons carry showRedDot / resetStr, the names IconsEntry reads.
  *  - getGoodsRankList -> GoodsRankDO{has_more, list: [GoodsRankItemDO]} (page_num counts from 1).
  */
 package standin.server;
@@ -70,8 +72,8 @@ final class HomeHandlers implements Area {
                 "link_url", Json.str(i, "link_url"),
                 "upload_image", Images.image(req, "icon/" + id, 96, 96),
                 "spm", "home.icon." + id,
-                "show_red_dot", dot,
-                "reset_str", reset,
+                "showRedDot", dot,
+                "resetStr", reset,
                 "red_dot", Json.obj("location", 0, "bright", dot, "reset_state_args", reset)));
         }
         JsonArray rects = new JsonArray();
@@ -190,7 +192,9 @@ final class HomeHandlers implements Area {
             }
             case "looks":
                 for (JsonObject l : first(Views.sorted(Views.byGender(store.list("looks"), gender), sort), limit)) {
-                    out.add(Views.lookCard(req, l));
+                    JsonObject card = Views.lookCard(req, l);
+                    card.addProperty("platform", 0);
+                    out.add(card);
                 }
                 break;
             case "lookfolders":
@@ -283,7 +287,8 @@ final class HomeHandlers implements Area {
                 break;
             }
         }
-        Paging.Page<JsonObject> page = Paging.page(req, all, 1, Json.integer(home, "info_stream_page_size", 10));
+        // the app asks for page 0 first (HomePageViewModel starts at 0) and counts up from there
+        Paging.Page<JsonObject> page = Paging.page(req, all, 0, Json.integer(home, "info_stream_page_size", 10));
         return Json.obj("info_stream_tags", tagList, "page_result", Json.obj("has_more", page.hasMore,
             "page", page.page, "total", page.total, "items", Json.toArray(page.items)));
     }
@@ -303,7 +308,10 @@ final class HomeHandlers implements Area {
                 break;
             case "looks":
                 for (JsonObject l : Views.sorted(Views.byGender(store.list("looks"), gender), "new")) {
-                    out.add(Json.obj("item_type", 3, "item", Views.lookCard(req, l)));
+                    // a stream card carries its platform as a number, as the goods cards do
+                    JsonObject card = Views.lookCard(req, l);
+                    card.addProperty("platform", 0);
+                    out.add(Json.obj("item_type", 3, "item", card));
                 }
                 break;
             case "articles":

@@ -52,7 +52,7 @@ class ZozoAgreementFragment :
         initViews()
     }
 
-    override fun initListeners() {}
+    fun initListeners() {}
 
     private fun initViews() {
         HeaderLayout(binding?.headerLayout).apply {
@@ -122,11 +122,11 @@ class ZozoAgreementFragment :
             agreeButton.setOnClickListener {
                 // Reports the choice on the "agreement_service_url" bus key: true here, false from
                 // refuse. Then the screen closes.
-                LiveEventBus.get("agreement_service_url").post(true)
+                LiveEventBus.get<Any>("agreement_service_url").post(true)
                 activity?.finish()
             }
             refuseButton.setOnClickListener {
-                LiveEventBus.get("agreement_service_url").post(false)
+                LiveEventBus.get<Any>("agreement_service_url").post(false)
                 activity?.finish()
             }
             networkError?.retryLayout?.setOnClickListener {
