@@ -128,8 +128,8 @@ public class DialogImgBindingImpl extends DialogImgBinding  {
                     imageDialogImage = imageDialog.getImage();
                     // read imageDialog.getMargin()
                     imageDialogMargin = imageDialog.getMargin();
-                    // read imageDialog.isSecondaryImageVisible()
-                    imageDialogSecondaryVisible = imageDialog.isSecondaryImageVisible();
+                    // read imageDialog.closeable
+                    imageDialogSecondaryVisible = imageDialog.getCloseable();
                 }
 
             if((dirtyFlags & 0x3L) != 0) {
@@ -154,7 +154,7 @@ public class DialogImgBindingImpl extends DialogImgBinding  {
 
                 // screen width minus both margins
                 imageDialog_SCALE = com.peltenia.module_utils.AppUtil.getScreenWidth(getRoot().getContext()) - _scale;
-                // read imageDialog.isSecondaryImageVisible() ? View.VISIBLE : View.GONE
+                // read imageDialog.closeable ? View.VISIBLE : View.GONE
             viewVISIBLEViewGONE = ((imageDialogSecondaryVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 // safeUnbox turns a missing width or height into 0.
@@ -181,7 +181,7 @@ public class DialogImgBindingImpl extends DialogImgBinding  {
     /* flag mapping
         flag 0 (0x1L): imageDialog
         flag 1 (0x2L): null
-        flag 2 (0x4L): imageDialog.isSecondaryImageVisible() ? View.VISIBLE : View.GONE == false
-        flag 3 (0x8L): imageDialog.isSecondaryImageVisible() ? View.VISIBLE : View.GONE == true
+        flag 2 (0x4L): imageDialog.closeable ? View.VISIBLE : View.GONE == false
+        flag 3 (0x8L): imageDialog.closeable ? View.VISIBLE : View.GONE == true
     flag mapping end*/
 }

@@ -21,6 +21,8 @@ import org.json.JSONObject
 class ImageDialog : BaseDialogFragment() {
     var url: String? = null
     var closeable: Boolean = true
+    /** space left on each side of the image, in px */
+    var margin: Int = 0
 
     var binding: DialogImgBinding? = null
     var image: Image? = null

@@ -545,8 +545,8 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
         if (dialog != null) {
             dialog.show(image)
             dialog.setLink(link)
-            dialog.isTrackingEnabled(true)
-            dialog.shouldCheckFrequency(shouldCheckFrequency)
+            dialog.trackingEnabled = true
+            dialog.operationPopup = shouldCheckFrequency
         }
 
         // The dialog is added to childFragmentManager only when it is not added yet.

@@ -34,10 +34,10 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
         // already runs with these settings.
         initWebView()
         viewModel?.apply {
-            // Only the title comes from entity; the HTML comes from content, and nothing loads
-            // while content is null.
+            // Only the title comes from entity; the HTML comes from messageContent, and nothing
+            // loads while messageContent is null.
             messageLiveData.observe(this@RichTextFragment) { entity: MessageCellEntity ->
-                content?.let { loadHtml(it) }
+                messageContent?.let { loadHtml(it) }
                 binding?.titleView?.text = entity.title
             }
         }
@@ -183,11 +183,11 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
     override fun createViewModel(): Lazy<RichTextViewModel> {
         // Scoped to this fragment's own ViewModelStore, so the view model is not shared with the
         // activity.
-        return createViewModelLazy(RichTextViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(RichTextViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
 
-    override fun initObserver() {
+    override fun initObserve() {
 
     }
 

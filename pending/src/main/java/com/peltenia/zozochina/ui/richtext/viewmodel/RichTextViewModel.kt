@@ -38,8 +38,8 @@ class RichTextViewModel @Inject constructor(
         messageLiveData.value = messageDetailEntity.message
     }
     
-    override fun readArguments(bundle: Bundle?) {
-        super.readArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         messageId = bundle?.getString("id")
         messageTitle = bundle?.getString("title")
         messageContent = bundle?.getString("content")

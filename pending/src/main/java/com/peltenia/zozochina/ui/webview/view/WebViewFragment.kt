@@ -63,7 +63,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
     private var scrollListener: ViewTreeObserver.OnScrollChangedListener =
         ViewTreeObserver.OnScrollChangedListener {
-            mBinding?.webView?.let { webView ->
+            binding?.webView?.let { webView ->
                 val scrollY = webView.scrollY.toFloat()
                 val contentHeight = webView.contentHeight * resources.displayMetrics.density
                 val webViewHeight = webView.height.toFloat()
@@ -72,7 +72,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
                 val scale = ceil(scaleY * 10) / 10
                 // 更新ViewModel scale数值
-                mViewModel?.scale = scale
+                viewModel?.scale = scale
             }
         }
 
@@ -84,20 +84,20 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     override fun createViewModel(): Lazy<WebViewViewModel> {
-        return createViewModelLazy(WebViewViewModel::class, { viewModelStore }, { viewModelFactory() })
+        return createViewModelLazy(WebViewViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     override fun init() {
         fullScreen()
         setupViews()
-        mViewModel?.run {
+        viewModel?.run {
             shareTitle = arguments?.getString("title")
             shareDesc = arguments?.getString("url")
             val url = shareDesc
             url?.let {
                 loadUrl(it)
             }
-            observeValues(this@WebViewFragment, shareEnabled) {
+            this@WebViewFragment.observeValues(shareEnabled) {
                 // 加载gif动画
                 val s = context
                 if (!AppUtil.isValidContext(s)) {
@@ -111,18 +111,18 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
                 s.run {
                     if (it) {
-                        mBinding?.shareAnimation?.let { imageView ->
-                            Glide.with(this).g().load(R.drawable.icon_share_animation).diskCacheStrategy(
-                                DiskCacheStrategy.d
+                        binding?.shareAnimation?.let { imageView ->
+                            Glide.with(this).asGif().load(R.drawable.icon_share_animation).diskCacheStrategy(
+                                DiskCacheStrategy.RESOURCE
                             ).into(imageView)
                         }
                     }
                 }
             }
-            observeValues(this@WebViewFragment, callbackLiveData) {
+            this@WebViewFragment.observeValues(callbackLiveData) {
                 val call = String.format(jsCallFormat, Validation.safeString(it))
 
-                mBinding?.webView?.evaluateJavascript(call, null)
+                binding?.webView?.evaluateJavascript(call, null)
             }
         }
 
@@ -151,14 +151,14 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     override fun onDestroyView() {
-        mBinding?.webView?.run {
+        binding?.webView?.run {
             settings.javaScriptEnabled = false
             clearHistory()
             destroy()
         }
-        mBinding?.let {
+        binding?.let {
             if (it.shareAnimation != null && AppUtil.isValidContext(context)) {
-                Glide.with(this).clear(mBinding!!.shareAnimation)
+                Glide.with(this).clear(binding!!.shareAnimation)
             }
         }
 
@@ -166,7 +166,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     private fun setupViews() {
-        mBinding?.let { binding ->
+        binding?.let { binding ->
 
             ImmersionBar.with(this)
                 .keyboardEnable(true)
@@ -176,7 +176,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                 .statusBarDarkFont(true)
                 .init();
 
-            binding.viewModel = mViewModel
+            binding.viewModel = viewModel
 
             binding.backButton.setOnClickListener {
                 if (binding.webView.canGoBack()) {
@@ -190,7 +190,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
             binding.shareButton.setOnClickListener {
                 ARouter.getInstance().build("/ZOZOChina/ShareActivity")
                     .run {
-                        mViewModel?.requestParams?.run {
+                        viewModel?.requestParams?.run {
                             withString("event_track_name", "MagazineShare")
                                 .withString(
                                     "event_track_json_object",
@@ -201,24 +201,24 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                         navigation()
                     }
                 LiveEventBus.get<Any>("share_data")
-                    .post(mViewModel?.shareObjects)
+                    .post(viewModel?.shareObjects)
                 MobclickAgent.onEvent(context, "share_button_click", "share_button_webview")
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
 
             binding.shareTips.setOnClickListener {
                 HawkUtil.instance.showShareTips = true
-                mViewModel?.shareAvailable?.value = false
+                viewModel?.shareAvailable?.value = false
                 ARouter.getInstance().build("/ZOZOChina/ShareActivity")
                     .withString("event_track_name", "MagazineShare")
                     .withString(
                         "event_track_json_object",
-                        mViewModel?.requestParams.toString()
+                        viewModel?.requestParams.toString()
                     )
                     .navigation()
 
                 LiveEventBus.get<Any>("share_data")
-                    .post(mViewModel?.shareObjects)
+                    .post(viewModel?.shareObjects)
                 MobclickAgent.onEvent(context, "share_button_click", "share_button_webview")
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
@@ -257,14 +257,14 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     customView = view
                     customView?.setBackgroundColor(Color.BLACK)
 
-                    mBinding?.root?.run {
+                    binding?.root?.run {
 
                         (this as? ViewGroup)?.addView(customView)
                     }
 
                     customViewCallback = callback
 
-                    mBinding?.webView?.visibility = View.GONE // 隐藏原有的WebView
+                    binding?.webView?.visibility = View.GONE // 隐藏原有的WebView
                     activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE // 锁定为横屏
                 }
 
@@ -272,7 +272,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     super.onHideCustomView()
                     customView ?: return
                     customView?.visibility = View.GONE // 隐藏视频视图
-                    mBinding?.root?.run {
+                    binding?.root?.run {
 
                         (this as? ViewGroup)?.removeView(customView)
                     }
@@ -280,7 +280,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     customViewCallback?.onCustomViewHidden() // 通知H5停止播放
                     customView = null
 
-                    mBinding?.webView?.visibility = View.VISIBLE // 显示原有的WebView
+                    binding?.webView?.visibility = View.VISIBLE // 显示原有的WebView
                     activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT // 恢复为竖屏
                 }
 
@@ -394,7 +394,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
 
     private fun loadUrl(url: String) {
-        mBinding?.webView?.run {
+        binding?.webView?.run {
             loadUrl(url)
             SensorsDataAutoTrackHelper.loadUrl2(this, url)
         }
@@ -447,7 +447,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
         private fun evaluateJsAsync(fragment: WebViewFragment, jsCode: String) {
             fragment.run {
-                mBinding?.webView?.evaluateJavascript(jsCode, null)
+                binding?.webView?.evaluateJavascript(jsCode, null)
             }
         }
 
@@ -457,7 +457,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
         private fun evaluateJs(fragment: WebViewFragment, jsCode: String) {
             fragment.run {
 
-                mBinding?.webView?.evaluateJavascript(jsCode, null)
+                binding?.webView?.evaluateJavascript(jsCode, null)
 
             }
         }
@@ -468,13 +468,13 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     override fun onPause() {
-        mBinding?.webView?.onPause()
+        binding?.webView?.onPause()
         super.onPause()
         nativeCallJs.callJs("jsPageWillDisappear")
     }
 
     override fun onResume() {
-        mBinding?.webView?.onResume()
+        binding?.webView?.onResume()
         super.onResume()
         if (!firstResume)
             nativeCallJs.callJs("jsPageWillAppear")
@@ -493,13 +493,13 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                 val callback = bean.callback
                 when (action) {
                     "appShareTrackParams" -> {
-                        mViewModel?.requestParams = JSONObject(jsonStr).getJSONObject("params")
+                        viewModel?.requestParams = JSONObject(jsonStr).getJSONObject("params")
                     }
                     "appAnalyticsTrack" -> {
-                        mViewModel?.reportUmengEvent(params, jsonStr)
+                        viewModel?.reportUmengEvent(params, jsonStr)
                     }
                     "appSpmAnalyticsTrack" -> {
-                        mViewModel?.trackBuriedPoint(jsonStr)
+                        viewModel?.trackBuriedPoint(jsonStr)
                     }
                     "appSharePopUp" -> {
 
@@ -510,7 +510,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                                 navigation()
                             }
                         LiveEventBus.get<Any>("share_data")
-                            .post(mViewModel?.shareObjects)
+                            .post(viewModel?.shareObjects)
 
                         MobclickAgent.onEvent(context, "share_button_click", "share_button_webview")
                     }
@@ -576,13 +576,13 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                     }
 
                     "appNetRequest" -> {
-                        mViewModel?.sendRequest(jsonStr, params, action, callback)
+                        viewModel?.sendRequest(jsonStr, params, action, callback)
                     }
                     //设置性别
                     "appSetGender" -> {
                         JSONObject(jsonStr).getJSONObject("params").apply {
                             val gender = getInt("gender")
-                            GenderChangeNotifier.instance.updateGender(gender )
+                            GenderChangeNotifier.updateGender(gender )
                         }
                     }
 
@@ -626,7 +626,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
                         val url = params?.url ?: ""
                         val routeMap =
                             RouteExecutor().toRouteMap(url)
-                        val shareUrl = mViewModel?.shareDesc?:""
+                        val shareUrl = viewModel?.shareDesc?:""
                         if (shareUrl.contains("fashion")){
                             val substring = shareUrl.substring(
                                 shareUrl.indexOf("id=") + 3,
@@ -646,7 +646,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
                     "appSendShareUrl" -> {
 
-                        mViewModel?.run {
+                        viewModel?.run {
                             fetchShare(params?.share_url)
                         }
 
@@ -671,7 +671,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
 
         private fun setNavigationVisible(fragment: WebViewFragment, show: Boolean) {
             val isVisible = if (show) View.VISIBLE else View.GONE
-            fragment.mBinding?.run {
+            fragment.binding?.run {
                 navigationBar.visibility = isVisible
                 navigationBackground.visibility = isVisible
                 backButton.visibility = isVisible

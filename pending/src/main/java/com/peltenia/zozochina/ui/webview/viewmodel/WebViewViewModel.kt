@@ -76,8 +76,8 @@ class WebViewViewModel @Inject constructor(
         HawkUtil.getInstance().setHttpQueryString(JSONObject(deviceInfo).toString())
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         baseUrl = Url.getBaseUrl() + "/api"
         saveDeviceInfo()
         magazineId = bundle?.getString("magazineId") ?: ""
