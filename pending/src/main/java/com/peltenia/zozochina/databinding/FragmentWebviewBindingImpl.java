@@ -20,28 +20,34 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.back_button, 1);
-        sViewsWithIds.put(R.id.title_text, 2);
-        sViewsWithIds.put(R.id.share_button, 3);
-        sViewsWithIds.put(R.id.share_animation, 4);
-        sViewsWithIds.put(R.id.share_tips, 5);
-        sViewsWithIds.put(R.id.web_view, 6);
+        sViewsWithIds.put(R.id.navigation_background, 1);
+        sViewsWithIds.put(R.id.navigation_bar, 2);
+        sViewsWithIds.put(R.id.back_button, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
+        sViewsWithIds.put(R.id.share_button, 5);
+        sViewsWithIds.put(R.id.share_animation, 6);
+        sViewsWithIds.put(R.id.navigation_divider, 7);
+        sViewsWithIds.put(R.id.share_tips, 8);
+        sViewsWithIds.put(R.id.web_view, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.peltenia.zozochina.custom.ZozoWebView) bindings[6]
-            , (android.widget.TextView) bindings[1]
+            , (com.peltenia.zozochina.custom.ZozoWebView) bindings[9]
+            , (android.view.View) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

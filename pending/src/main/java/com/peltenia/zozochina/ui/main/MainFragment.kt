@@ -130,7 +130,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainViewModel>() {
 
             bottomNavigation.setOnNavigationItemReselectedListener {
                 when (it.itemId) {
-                    R.id.page_home -> LiveEventBus.get("scroll_top").post(Unit)
+                    R.id.page_home -> LiveEventBus.get<Any>("scroll_top").post(Unit)
                     R.id.page_wear -> postWearTabReselected()
                 }
             }

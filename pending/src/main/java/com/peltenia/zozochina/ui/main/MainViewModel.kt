@@ -75,7 +75,7 @@ class MainViewModel @Inject constructor(
 
     private var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private var navigationIconsLiveData: MutableLiveData<List<NavigationIcon>?> = MutableLiveData()
+    private var navigationIconsLiveData: MutableLiveData<List<NavigationIcon>> = MutableLiveData()
 
     private var notificationSettingLiveData: MutableLiveData<NotificationSetting> = MutableLiveData()
 
@@ -174,7 +174,7 @@ class MainViewModel @Inject constructor(
         // The device id is requested only once. After it is stored, later runs go straight to the
         // AB test.
         if (BlankUtil.isBlank(HawkUtil.getInstance().uniDeviceId)) {
-            mainRepository.deviceInfo
+            mainRepository.getDeviceInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ deviceInfoEntity ->
                     HawkUtil.getInstance().uniDeviceId = deviceInfoEntity.deviceId
@@ -289,7 +289,7 @@ class MainViewModel @Inject constructor(
     }
 
     private fun fetchAbTest() {
-        mainRepository.abTest
+        mainRepository.getAbTest()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ abTest ->
                 HawkUtil.getInstance().abTestGroup = abTest.ab_test_groups
@@ -381,7 +381,7 @@ class MainViewModel @Inject constructor(
      * 获取通用设置
      */
     fun fetchCommonSettings() {
-        mainRepository.commonSetting
+        mainRepository.getCommonSetting()
             .map {
                 it.navigation_icons?.let { icons ->
                     HawkUtil.getInstance().wearNum = if (icons.getOrNull(2)?.red_dot?.bright == true) 1 else -1
@@ -438,7 +438,7 @@ class MainViewModel @Inject constructor(
         // Requested only when logged in and no userId is stored yet. fetchUserInfo also writes
         // userId.
         if (isLogin && BlankUtil.isBlank(HawkUtil.getInstance().userId)) {
-            mainRepository.userId
+            mainRepository.getUserId()
                 .doOnNext {
                     HawkUtil.getInstance().userId = it.userId
                 }
@@ -535,7 +535,7 @@ class MainViewModel @Inject constructor(
         this.loaded = loaded
     }
 
-    fun setNavigationIconsLiveData(navigationIconsLiveData: MutableLiveData<List<NavigationIcon>?>) {
+    fun setNavigationIconsLiveData(navigationIconsLiveData: MutableLiveData<List<NavigationIcon>>) {
         this.navigationIconsLiveData = navigationIconsLiveData
     }
 

@@ -28,7 +28,7 @@ class SplashViewModel @Inject constructor(private val repository: MainRepository
         // Requested only while no id is stored. Once saved, later ViewModel instances skip the
         // call. AutoDispose ties the subscription to this ViewModel.
         if (BlankUtil.isBlank(HawkUtil.getInstance().uniDeviceId)) {
-            repository.deviceInfo
+            repository.getDeviceInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ deviceIdEntity ->
                     saveDeviceId(deviceIdEntity)

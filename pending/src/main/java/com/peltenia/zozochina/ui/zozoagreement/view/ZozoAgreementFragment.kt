@@ -37,7 +37,7 @@ class ZozoAgreementFragment :
     }
 
     override fun createViewModel(): Lazy<ZozoAgreementViewModel> {
-        return createViewModelLazy(ZozoAgreementViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(ZozoAgreementViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     override fun init() {
@@ -64,7 +64,7 @@ class ZozoAgreementFragment :
             }
         }
         binding?.run {
-            WebViewSettingsUtil.configure(webView)
+            WebViewSettingsUtil.setDefaultSettings(webView)
             webView.webViewClient = object : WebViewClient() {
                 // Returning true after loading the URL here keeps every link inside this WebView.
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
