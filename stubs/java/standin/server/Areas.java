@@ -16,6 +16,9 @@ final class Areas {
             new AccountHandlers(),
             new ProfileHandlers(),
             new AddressHandlers(),
-            new HomeHandlers());
+            new HomeHandlers(),
+            new CartHandlers(),
+            new DiscoverHandlers(),
+            new ProductHandlers());
     }
 }
