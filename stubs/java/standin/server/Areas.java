@@ -17,6 +17,9 @@ final class Areas {
             new ProfileHandlers(),
             new AddressHandlers(),
             new HomeHandlers(),
+            new CartHandlers(),
+            new DiscoverHandlers(),
+            new ProductHandlers(),
             new MessageHandlers());
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,26 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.zozochina.R;
 
 /**
- * One message's rich text: back, title and the web view showing its HTML.
+ * Binding for R.layout.fragment_richtext: a message's title above its rich text, shown in a web view.
  */
 public abstract class FragmentRichtextBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
-
-  @NonNull
-  public final TextView titleView;
+  public final TextView backButton;
 
   @NonNull
   public final FrameLayout contentView;
 
   @NonNull
+  public final TextView titleView;
+
+  @NonNull
   public final WebView webView;
 
-  protected FragmentRichtextBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backButton, TextView titleView, FrameLayout contentView, WebView webView) {
+  protected FragmentRichtextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, FrameLayout contentView, TextView titleView, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.titleView = titleView;
     this.contentView = contentView;
+    this.titleView = titleView;
     this.webView = webView;
   }
 

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.collection.ArrayMap
-import androidx.collection.SimpleArrayMap
 import androidx.collection.SparseArrayCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.createViewModelLazy
@@ -170,7 +169,7 @@ class HomeFragment :
         // No visible HomePageFragment took the scroll, so the outer list is sent to the top
         // instead, which also resets scrollOffset.
         if (!childHasScrolled) {
-            LiveEventBus.get("home_scroll_top2").post(Unit)
+            LiveEventBus.get<Any>("home_scroll_top2").post(Unit)
         }
     }
 
@@ -278,7 +277,7 @@ class HomeFragment :
             footerBinding?.waterfallPager?.adapter = pagerAdapter
             footerBinding?.waterfallPager?.setCurrentItem(0, false)
             // Only page 0 gets arguments here. Its key and mCurrent start empty and 0.
-            pagerAdapter?.setPageArguments(SparseArrayCompat<SimpleArrayMap<String, Any>>().apply {
+            pagerAdapter?.setPageArguments(SparseArrayCompat<ArrayMap<String, Any>>().apply {
                 val map = ArrayMap<String, Any>().apply {
                     put("key", "")
                     put("mCurrent", 0)
@@ -315,7 +314,7 @@ class HomeFragment :
 
         sectionAdapter?.setLifecycleOwner(10, this)
         // Load-more starts when the list is within 5 items of its end.
-        sectionAdapter?.preLoadNumber = 5
+        sectionAdapter?.setPreLoadNumber(5)
         sectionAdapter?.setLoadMoreView(CustomLoadMoreView())
         sectionAdapter?.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
             viewModel?.loadMore()
@@ -398,7 +397,7 @@ class HomeFragment :
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun createViewModel(): Lazy<HomeViewModel> =
-        createViewModelLazy(HomeViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
+        createViewModelLazy(HomeViewModel::class, { viewModelStore }) { viewModelFactory }
 
     /**
      * Order matters: initSectionList creates sectionAdapter, which initHeader, initFooter and
@@ -415,7 +414,7 @@ class HomeFragment :
         initExposureTrack()
     }
 
-    override fun observeViewModel() {
+    override fun initObserve() {
         viewModel?.let { vm ->
 
             //观察信息流tags
@@ -434,7 +433,7 @@ class HomeFragment :
 
             //观察轮播图切换时间
             observeValues(vm.bannerDisplaySeconds) { seconds ->
-                headerBinding?.banner?.setAutoPlayInterval(seconds)
+                headerBinding?.banner?.setAutoPlayInterval(seconds * 1000)
             }
             //<<< 观察轮播图切换时间
 
@@ -460,7 +459,7 @@ class HomeFragment :
 
             //观察加载状态
             observeValues(vm.loadState) { loadState ->
-                if (loadState.loadMoreComplete) {
+                if (loadState.isLoadMoreComplete) {
                     // These flags are checked independently, so one update can finish load-more
                     // and a refresh together.
                     sectionAdapter?.loadMoreComplete()
@@ -534,7 +533,7 @@ class HomeFragment :
                         it.items?.forEach {
                             it.forEach { item ->
                                 if (item is FashionTipsModel && item.id == id) {
-                                    item.collectCount2.value = count
+                                    item.collectNum.value = count
                                     return@Observer
                                 }
                             }
@@ -569,8 +568,8 @@ class HomeFragment :
         //接收切换商品tab
         LiveEventBus.get("change_goods_rank_tab", TabSelectedDO::class.java).observe(this, Observer {
             // A tab with no key loads with an empty key.
-            viewModel?.loadGoodsRank(it.keyValue ?: "")
-            viewModel?.pageNumber?.value = it.selectedTagIndexValue
+            viewModel?.loadGoodsRank(it.key ?: "")
+            viewModel?.pageNumber?.value = it.selectedTagIndex
         })
         //接收切换商品tab
     }
@@ -582,7 +581,7 @@ class HomeFragment :
 
     }
 
-    override fun loadData() {
+    override fun initData() {
     }
 
     override fun onStart() {

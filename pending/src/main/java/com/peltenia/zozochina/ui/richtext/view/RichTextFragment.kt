@@ -34,8 +34,8 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
         // already runs with these settings.
         initWebView()
         viewModel?.apply {
-            // Only the title comes from entity; the HTML comes from content, and nothing loads
-            // while content is null.
+            // Only the title comes from entity; the HTML comes from messageContent, and nothing
+            // loads while messageContent is null.
             messageLiveData.observe(this@RichTextFragment) { entity: MessageCellEntity ->
                 messageContent?.let { loadHtml(it) }
                 binding?.titleView?.text = entity.title

@@ -37,7 +37,7 @@ class ZozoAgreementFragment :
     }
 
     override fun createViewModel(): Lazy<ZozoAgreementViewModel> {
-        return createViewModelLazy(ZozoAgreementViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(ZozoAgreementViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     override fun init() {
@@ -52,7 +52,7 @@ class ZozoAgreementFragment :
         initViews()
     }
 
-    override fun initListeners() {}
+    fun initListeners() {}
 
     private fun initViews() {
         HeaderLayout(binding?.headerLayout).apply {
@@ -64,7 +64,7 @@ class ZozoAgreementFragment :
             }
         }
         binding?.run {
-            WebViewSettingsUtil.configure(webView)
+            WebViewSettingsUtil.setDefaultSettings(webView)
             webView.webViewClient = object : WebViewClient() {
                 // Returning true after loading the URL here keeps every link inside this WebView.
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -122,11 +122,11 @@ class ZozoAgreementFragment :
             agreeButton.setOnClickListener {
                 // Reports the choice on the "agreement_service_url" bus key: true here, false from
                 // refuse. Then the screen closes.
-                LiveEventBus.get("agreement_service_url").post(true)
+                LiveEventBus.get<Any>("agreement_service_url").post(true)
                 activity?.finish()
             }
             refuseButton.setOnClickListener {
-                LiveEventBus.get("agreement_service_url").post(false)
+                LiveEventBus.get<Any>("agreement_service_url").post(false)
                 activity?.finish()
             }
             networkError?.retryLayout?.setOnClickListener {
