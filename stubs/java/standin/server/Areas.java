@@ -19,6 +19,7 @@ final class Areas {
             new HomeHandlers(),
             new CartHandlers(),
             new DiscoverHandlers(),
-            new ProductHandlers());
+            new ProductHandlers(),
+            new MessageHandlers());
     }
 }

@@ -75,7 +75,7 @@ class MainViewModel @Inject constructor(
 
     private var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private var navigationIconsLiveData: MutableLiveData<List<NavigationIcon>?> = MutableLiveData()
+    private var navigationIconsLiveData: MutableLiveData<List<NavigationIcon>> = MutableLiveData()
 
     private var notificationSettingLiveData: MutableLiveData<NotificationSetting> = MutableLiveData()
 
@@ -174,7 +174,7 @@ class MainViewModel @Inject constructor(
         // The device id is requested only once. After it is stored, later runs go straight to the
         // AB test.
         if (BlankUtil.isBlank(HawkUtil.getInstance().uniDeviceId)) {
-            mainRepository.deviceInfo
+            mainRepository.getDeviceInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ deviceInfoEntity ->
                     HawkUtil.getInstance().uniDeviceId = deviceInfoEntity.deviceId
@@ -191,7 +191,7 @@ class MainViewModel @Inject constructor(
     fun fetchBottomNum() {
         // A blank token counts as logged out and resets the counts locally, without a request.
         if (!BlankUtil.isBlank(HawkUtil.getInstance().userToken)) {
-            mainRepository.getMainBottomNum()
+            mainRepository.getBottomBadgeNum()
                 .doOnNext { bottomNumEntity ->
                     HawkUtil.getInstance().cartNum = bottomNumEntity.cart_goods_sku_num
                     HawkUtil.getInstance().favNum = bottomNumEntity.notify_favorite_unread_num
@@ -249,7 +249,7 @@ class MainViewModel @Inject constructor(
     private fun fetchUserInfo() {
         // Skipped when offline or logged out. No retry is scheduled here.
         if (NetworkUtil.isNetworkConnected(ZoZoApplication.instance) && HawkUtil.getInstance().isLogin) {
-            userInfoRepository.userEntity
+            userInfoRepository.fetchUserInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
                     { userEntity: UserEntity ->
@@ -289,7 +289,7 @@ class MainViewModel @Inject constructor(
     }
 
     private fun fetchAbTest() {
-        mainRepository.abTest
+        mainRepository.getAbTest()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ abTest ->
                 HawkUtil.getInstance().abTestGroup = abTest.ab_test_groups
@@ -300,7 +300,7 @@ class MainViewModel @Inject constructor(
      * 检查App新版本
      */
     fun fetchAppVersion() {
-        mainRepository.checkAppVersion()
+        mainRepository.getAppVersion()
             .doOnNext {
                 if (it.hasNew) {
                     downloadBuilder = AllenVersionChecker
@@ -381,7 +381,7 @@ class MainViewModel @Inject constructor(
      * 获取通用设置
      */
     fun fetchCommonSettings() {
-        mainRepository.commonSetting
+        mainRepository.getCommonSetting()
             .map {
                 it.navigation_icons?.let { icons ->
                     HawkUtil.getInstance().wearNum = if (icons.getOrNull(2)?.red_dot?.bright == true) 1 else -1
@@ -438,7 +438,7 @@ class MainViewModel @Inject constructor(
         // Requested only when logged in and no userId is stored yet. fetchUserInfo also writes
         // userId.
         if (isLogin && BlankUtil.isBlank(HawkUtil.getInstance().userId)) {
-            mainRepository.currentUserId
+            mainRepository.getUserId()
                 .doOnNext {
                     HawkUtil.getInstance().userId = it.userId
                 }
@@ -477,7 +477,7 @@ class MainViewModel @Inject constructor(
     /**
      * 处理路由参数并加载首页数据
      */
-    override fun handleArgumentsOverride(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         val url = arguments?.getString("url")
         // The url may be null when the arguments or the key are absent. It is passed to the router
         // as is.
@@ -535,7 +535,7 @@ class MainViewModel @Inject constructor(
         this.loaded = loaded
     }
 
-    fun setNavigationIconsLiveData(navigationIconsLiveData: MutableLiveData<List<NavigationIcon>?>) {
+    fun setNavigationIconsLiveData(navigationIconsLiveData: MutableLiveData<List<NavigationIcon>>) {
         this.navigationIconsLiveData = navigationIconsLiveData
     }
 
