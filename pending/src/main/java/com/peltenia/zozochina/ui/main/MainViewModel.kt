@@ -195,8 +195,8 @@ class MainViewModel @Inject constructor(
                 .doOnNext { bottomNumEntity ->
                     HawkUtil.getInstance().cartNum = bottomNumEntity.cart_goods_sku_num
                     HawkUtil.getInstance().favNum = bottomNumEntity.notify_favorite_unread_num
-                    LiveEventBus.get("has_message").post(bottomNumEntity.notify_unread_num > 0)
-                    LiveEventBus.get("refresh_mine_top_info").post(Unit)
+                    LiveEventBus.get<Any>("has_message").post(bottomNumEntity.notify_unread_num > 0)
+                    LiveEventBus.get<Any>("refresh_mine_top_info").post(Unit)
                 }
                 .doOnError {
                     // An ApiException with result 200 is handled like the logged-out branch:
@@ -204,7 +204,7 @@ class MainViewModel @Inject constructor(
                     if ((it as ApiException).result == 200) {
                         HawkUtil.getInstance().cartNum = -1
                         HawkUtil.getInstance().favNum = -1
-                        LiveEventBus.get("has_message").post(false)
+                        LiveEventBus.get<Any>("has_message").post(false)
                     }
                 }
                 .doFinally {
@@ -218,7 +218,7 @@ class MainViewModel @Inject constructor(
             // 未登录
             HawkUtil.getInstance().cartNum = -1
             HawkUtil.getInstance().favNum = -1
-            LiveEventBus.get("has_message").post(false)
+            LiveEventBus.get<Any>("has_message").post(false)
             loadingLiveData.value = true
             HawkUtil.getInstance().let {
                 // These counters are stored as strings, so zero is written as "0".
@@ -226,7 +226,7 @@ class MainViewModel @Inject constructor(
                 it.viewHistoryNum = 0.toString()
                 it.collectionNum = 0.toString()
             }
-            LiveEventBus.get("refresh_mine_top_info").post(Unit)
+            LiveEventBus.get<Any>("refresh_mine_top_info").post(Unit)
         }
     }
 
@@ -424,7 +424,7 @@ class MainViewModel @Inject constructor(
                 HawkUtil.getInstance().host = it.api_url_prefix
 
                 // 曝光埋点配置
-                BpDataObserver.milliseconds = it.exposure_event_config?.cell_exposure_duration_ms ?: 500
+                BpDataObserver.thresholdMillis = it.exposure_event_config?.cell_exposure_duration_ms ?: 500
                 BuriedPointViewUtil.currentVisibleRatio = it.exposure_event_config?.cell_exposure_threshold ?: 0.7f
                 BuriedPointViewUtil.previousVisibleRatio = it.exposure_event_config?.cell_fill_screen_threshold ?: 0.7f
             }

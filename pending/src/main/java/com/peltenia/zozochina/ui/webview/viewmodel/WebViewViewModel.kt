@@ -91,9 +91,9 @@ class WebViewViewModel @Inject constructor(
         if (url != null) {
             shareRepository.fetchWebShareData("h5", url)
                 .doOnNext {
-                    shareObjects = it.getObjects()
-                    shareEnabled.value = it.getEnabled()
-                    shareAvailable.value = it.getEnabled()!! && HawkUtil.getInstance().isShowShareView() && !HawkUtil.getInstance().isShowShareTips()
+                    shareObjects = it.objects
+                    shareEnabled.value = it.enabled
+                    shareAvailable.value = it.enabled!! && HawkUtil.getInstance().isShowShareView() && !HawkUtil.getInstance().isShowShareTips()
                 }
                 .doOnError {
                 }
@@ -180,7 +180,7 @@ class WebViewViewModel @Inject constructor(
         }
         var realType = ""
         entity?.type?.let {
-            realType = it.toUpperCase(Locale.ROOT)
+            realType = it.uppercase(Locale.ROOT)
         }
         val builder = Request.Builder()
             .url(url)
