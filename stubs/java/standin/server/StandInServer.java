@@ -112,6 +112,10 @@ public final class StandInServer {
                 servePng(ex, path.substring(5), uri.getRawQuery());
                 return;
             }
+            if (path.startsWith("/h5/")) {
+                servePage(ex, path.substring(4));
+                return;
+            }
             Map<String, String> headers = new HashMap<>();
             for (Map.Entry<String, List<String>> h : ex.getRequestHeaders().entrySet()) {
                 if (!h.getValue().isEmpty()) {
@@ -185,6 +189,24 @@ public final class StandInServer {
         }
         String key = file.endsWith(".png") ? file.substring(0, file.length() - 4) : file;
         send(ex, 200, "image/png", Images.png(key, w, h));
+    }
+
+    /** The service's web pages (agreements, help) that the app's web views open: seed files under /standin/h5. */
+    private static void servePage(HttpExchange ex, String file) throws IOException {
+        byte[] page = null;
+        if (!file.contains("..")) {
+            try (InputStream in = StandInServer.class.getResourceAsStream("/standin/h5/" + file)) {
+                if (in != null) {
+                    page = in.readAllBytes();
+                }
+            }
+        }
+        if (page == null) {
+            send(ex, 404, "text/html; charset=utf-8",
+                "<html><body><h3>页面不存在</h3></body></html>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(ex, 200, "text/html; charset=utf-8", page);
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -5,8 +5,13 @@ package com.peltenia.module_utils;
  */
 public class UrlUtils {
 
-    /** Web pages of the service (the H5 site). */
-    public static final String H5_BASE_URL = "https://m.service.example";
+    /**
+     * Web pages of the service (the H5 site); with the system property standin.url set, the pages the
+     * stand-in server keeps under /h5.
+     */
+    public static final String H5_BASE_URL = System.getProperty("standin.url") != null
+            ? System.getProperty("standin.url").replaceAll("/+$", "") + "/h5"
+            : "https://m.service.example";
 
     public static final String USER_AGREEMENT_URL = H5_BASE_URL + "/agreement/user.html";
     public static final String PRIVACY_POLICY_URL = H5_BASE_URL + "/agreement/privacy.html";
