@@ -356,7 +356,7 @@ public class PwShoppingCartBindingImpl extends PwShoppingCartBinding   {
                     // read window.sizeDetailSelectConsumer
                     windowSizeDetailSelectConsumer = window.getSizeDetailSelectConsumer();
                     // read window.selectedFlag
-                    windowSelectedFlag = window.getSelectedFlag();
+                    windowSelectedFlag = window.getSelectHeight();
                     // read window.sizeSelectConsumer
                     windowSizeSelectConsumer = window.getSizeSelectConsumer();
                 }

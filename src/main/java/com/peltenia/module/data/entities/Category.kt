@@ -10,5 +10,6 @@ data class Category(
     var id: Int? = null,
     var name: String? = null,
     var parent_id: Int? = null,
-    var parent_name: String? = null
+    var parent_name: String? = null,
+    var full_name: String? = null
 )

@@ -9,7 +9,7 @@ import androidx.annotation.Keep
 @Keep
 data class GoodsSku(
     var id: Int? = null,
-    var attribute_value_ids: List<Int>? = null,
+    var attribute_value_ids: ArrayList<Int>? = null,
     var final_sell_status: Int? = null,
     var goods_sku_size_list: List<List<String>>? = null,
     var is_collection: Boolean? = null,

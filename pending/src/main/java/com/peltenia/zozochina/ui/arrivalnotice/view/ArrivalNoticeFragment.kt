@@ -23,11 +23,11 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
     override fun getLayoutId(): Int = R.layout.fragment_arrival_notice
 
     override fun createViewModel(): Lazy<ArrivalNoticeViewModel> =
-        createViewModelLazy(ArrivalNoticeViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(ArrivalNoticeViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         emptyBinding = DataBindingUtil.inflate(layoutInflater, R.layout.empty_view, null, false)
-        getBinding()?.run {
+        binding?.run {
             // Top padding equals the status bar height so the header sits below it.
             root?.setPadding(0, HawkUtil.getInstance().statusBarHeight,0,0)
             imageBack.setOnClickListener {
@@ -37,13 +37,13 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
             // pull-to-refresh.
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setOnRefreshListener {
-                currentViewModel()?.refresh()
+                viewModel?.refresh()
             }
             recyclerView?.layoutManager = LinearLayoutManager(context)
             recyclerView?.setHasFixedSize(false)
             setupAdapter()
         }
-        currentViewModel()?.run {
+        viewModel?.run {
             messages.observe(this@ArrivalNoticeFragment){
                 // The view model emits only the latest batch. Page 0 replaces the list and later
                 // pages append to it.
@@ -63,10 +63,10 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
             // The flags are checked independently. A last page sets both loadMoreComplete and
             // noMoreData, so both branches run.
             loadState.observe(this@ArrivalNoticeFragment){
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
-                    getBinding()?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
                 if (it.noMoreData) {
                     hideLoading()
@@ -74,7 +74,7 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
                 }
                 if (it.loadError) {
                     hideLoading()
-                    getBinding()?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreFail()
                 }
             }
@@ -88,21 +88,21 @@ class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, Arr
         adapter?.run {
             isFirstOnly(false)
             // Load-more is not triggered while the first page does not fill the screen.
-            disableLoadMoreIfNotFullPage(getBinding()?.recyclerView)
+            disableLoadMoreIfNotFullPage(binding?.recyclerView)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // Load-more fires once scrolling comes within 3 items of the end.
             setPreLoadNumber(3)
-            getBinding()?.recyclerView?.adapter = this
+            binding?.recyclerView?.adapter = this
             setOnLoadMoreListener({
 
-                getBinding()?.recyclerView?.post {
+                binding?.recyclerView?.post {
                     // The page is raised before loading so the messages observer appends instead
                     // of replacing.
-                    currentViewModel()?.page = currentViewModel()?.page!! + 1
-                    currentViewModel()?.loadMessages()
+                    viewModel?.page = viewModel?.page!! + 1
+                    viewModel?.loadMessages()
                 }
-            }, getBinding()?.recyclerView)
+            }, binding?.recyclerView)
 
             setOnItemClickListener { _, _, position ->
                 RouteExecutor().navigate(RouteExecutor().toRouteMap(this@ArrivalNoticeFragment.adapter?.getItem(position)?.refUrl))

@@ -22,8 +22,8 @@ class ArrivalNoticeViewModel @Inject constructor(val repository: NoticeRepositor
     internal var messages = MutableLiveData<List<MessageCellEntity>>(ArrayList())
     var loadState = MutableLiveData<LoadState>()
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
 
         loadMessages()
     }
@@ -38,7 +38,7 @@ class ArrivalNoticeViewModel @Inject constructor(val repository: NoticeRepositor
                 // Holds only this batch. The fragment decides from the page number whether to
                 // replace or append.
                 messages.value = it.list
-                loadState.value = LoadState(loadMoreComplete = true, noMoreData = it.nextFromId.toInt() ==-1)
+                loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = it.nextFromId.toInt() ==-1)
             }
             .doOnError {
                 ToastUtil.showShortToast(ZoZoApplication.getInstance(), it.message)

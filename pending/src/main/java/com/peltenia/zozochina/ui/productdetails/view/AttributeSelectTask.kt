@@ -47,7 +47,7 @@ class AttributeSelectTask (
             }
         }
         // Runs at once, before the posted scrolls.
-        window.updateAttributeState(position == 0, attributeValue.id ?: 0)
+        window.updateAttributeEnable(if (position == 0) 1 else 0, attributeValue.id ?: 0)
     }
 
 }

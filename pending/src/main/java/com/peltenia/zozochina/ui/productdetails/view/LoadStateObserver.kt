@@ -36,7 +36,7 @@ internal class LoadStateObserver(
         }
 
         // 加载更多完成
-        if (loadState.loadMoreComplete) {
+        if (loadState.isLoadMoreComplete) {
             fragment.sectionAdapter?.loadMoreComplete()
             fragment.sectionAdapter?.setEmptyView(R.layout.layout_emp_view)
         }

@@ -8,8 +8,8 @@ import android.widget.TextView
 import com.lxj.xpopup.core.BottomPopupView
 import com.peltenia.module.data.R
 import com.peltenia.module_base.base.RouteExecutor
-import com.peltenia.module_utils.htmltext.HtmlText
 
+import me.wcy.htmltext.HtmlText
 import me.wcy.htmltext.OnTagClickListener
 
 class ServiceIntroPopupView(context: Context, private val htmlString: String) : BottomPopupView(context) {

@@ -120,7 +120,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 }
                 selectHeight.value = true
             }
-            binding?.sizeSelectList?.adapter?.notifyDataSetChanged()
+            binding?.recyclerSize?.adapter?.notifyDataSetChanged()
             setRecommendPanelVisible(false)
             setSizeBarVisible(true)
         }
@@ -151,8 +151,8 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     }
                     bodyWeightBean = bodyWeights
                 }
-                binding?.layoutHeight?.visibility = View.VISIBLE
-                binding?.txtSelectTip?.text = "请选择体重"
+                binding?.groupHeight?.visibility = View.VISIBLE
+                binding?.txtSizeHint?.text = "请选择体重"
                 setSizeBarVisible(false)
                 // The arrow rotates back only when the height was being re-selected.
                 if (mReSelectHeight.value == true) {
@@ -177,8 +177,8 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     LiveEventBus.get("upload_map_size_info").post(Unit)
                     binding?.txtBodyWeight?.setTextColor(ResourcesCompat.getColor(context.resources, R.color.blue_4a90e2, null))
                 }
-                binding?.layoutBodyWeight?.visibility = View.VISIBLE
-                binding?.txtSelectTip?.visibility = View.GONE
+                binding?.groupBodyWeight?.visibility = View.VISIBLE
+                binding?.txtSizeHint?.visibility = View.GONE
                 setSizeBarVisible(false)
                 setPriceBarVisible(false)
                 setRecommendPanelVisible(true)
@@ -197,7 +197,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     binding?.imgBodyWeightArrow?.startAnimation(animation)
                 }
             }
-            binding?.sizeDetailList?.adapter?.notifyDataSetChanged()
+            binding?.recyclerSizeDetail?.adapter?.notifyDataSetChanged()
         }
     }
     private var paramsSelectConsumer = object : ViewClickConsumer {
@@ -234,7 +234,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
      * parentTag stays enabled only if some sku of the selected color has its id at index parentTag
      * and selfPosition at the other index. A selected value that becomes disabled is deselected.
      */
-    private fun updateAttributeEnable(parentTag: Int, selfPosition: Int) {
+    fun updateAttributeEnable(parentTag: Int, selfPosition: Int) {
         val skuInfoList = colorSkuData.value?.find { it.isSelect }?.sizeInfos
         val attrs = attributesBean.value?.getOrNull(parentTag)?.attribute_values
         attrs?.forEach { attr ->
@@ -253,11 +253,11 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         binding?.includeRecommendSize?.attributeList?.layoutManager?.findViewByPosition(parentTag)?.findViewById<RecyclerView>(R.id.list_parameter_detail)?.adapter?.notifyDataSetChanged()
     }
     private fun setSizeBarVisible(visible: Boolean) {
-        binding?.sizeDetailList?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding?.recyclerSizeDetail?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun setPriceBarVisible(visible: Boolean) {
-        binding?.sizeSelectList?.visibility = if (visible) View.VISIBLE else View.GONE
+        binding?.recyclerSize?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     private fun setRecommendPanelVisible(visible: Boolean) {
@@ -267,12 +267,12 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         if (!(binding == null || binding?.includeRecommendSize?.root == null || (binding!!.includeRecommendSize!!.root.visibility == View.VISIBLE) == visible)) {
             binding!!.includeRecommendSize!!.root.visibility = if (visible) View.VISIBLE else View.GONE
         }
-        if (!(binding == null || binding!!.recommendDivider == null || (binding!!.recommendDivider.visibility == View.VISIBLE) == visible)) {
-            binding!!.recommendDivider.visibility = if (visible) View.VISIBLE else View.GONE
+        if (!(binding == null || binding!!.divider2 == null || (binding!!.divider2.visibility == View.VISIBLE) == visible)) {
+            binding!!.divider2.visibility = if (visible) View.VISIBLE else View.GONE
         }
         // Hiding the panel hides the button. Showing it again is left to refreshSelection.
         if (!visible) {
-            binding?.txtAddCart?.visibility = if (visible) View.VISIBLE else View.GONE
+            binding?.txtAddToBag?.visibility = if (visible) View.VISIBLE else View.GONE
         }
 
         binding?.includeRecommendSize?.loadingView?.visibility = if (visible) View.VISIBLE else View.GONE
@@ -318,7 +318,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 } else {
                     sellText.value = "到货提醒（${item.quantityDesc}）"
                 }
-                binding?.txtAddCart?.visibility = View.VISIBLE
+                binding?.txtAddToBag?.visibility = View.VISIBLE
                 return
             } else {
                 // curSkuId is reset for each item that fails to match before one matches. It stays
@@ -327,7 +327,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
             }
         }
         // Reached only when no sku matches, so the button hides.
-        binding?.txtAddCart?.visibility = View.GONE
+        binding?.txtAddToBag?.visibility = View.GONE
     }
 
     private fun initObservers() {
@@ -462,7 +462,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 (this as MSPTipsPopWindow).content = "之前设定的身高/体重与该商品尺寸不匹配，您可以重新设定身高/体重获取推荐尺寸。"
                 showImg = false
             }.show()
-            binding?.txtAddCart?.visibility = View.GONE
+            binding?.txtAddToBag?.visibility = View.GONE
             return
         }
         weightFormat.forEach {
@@ -476,7 +476,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 (this as MSPTipsPopWindow).content = "之前设定的身高/体重与该商品尺寸不匹配，您可以重新设定身高/体重获取推荐尺寸。"
                 showImg = false
             }.show()
-            binding?.txtAddCart?.visibility = View.GONE
+            binding?.txtAddToBag?.visibility = View.GONE
             return
         }
         //查找身高下是否有该体重
@@ -486,7 +486,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 (this as MSPTipsPopWindow).content = "之前设定的身高/体重与该商品尺寸不匹配，您可以重新设定身高/体重获取推荐尺寸。"
                 showImg = false
             }.show()
-            binding?.txtAddCart?.visibility = View.GONE
+            binding?.txtAddToBag?.visibility = View.GONE
             return
         }
         //选中 cm
@@ -522,36 +522,36 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         binding?.run {
             txtHeight.text = height.toString() + "cm"
             txtBodyWeight.text = bodyWeight.toString() + "kg"
-            layoutHeight.visibility = View.VISIBLE
-            layoutBodyWeight.visibility = View.VISIBLE
-            txtSelectTip.visibility = View.GONE
+            groupHeight.visibility = View.VISIBLE
+            groupBodyWeight.visibility = View.VISIBLE
+            txtSizeHint.visibility = View.GONE
         }
         setPriceBarVisible(false)
         setSizeBarVisible(false)
         setRecommendPanelVisible(true)
     }
 
-    override fun w() {
+    override fun onCreate() {
         // The sku and price are reset before the observers attach.
         curSkuId.value = 0
         curPrice = "0"
-        a.u = false
+        popupInfo.enableDrag = false
         bottomPopupContainer.enableDrag(false)
         binding = DataBindingUtil.bind(bottomPopupContainer.getChildAt(0))
         binding?.run {
-            setPopWindow(this@ShoppingCartPopWindow)
+            window = this@ShoppingCartPopWindow
             imgLoading.visibility = View.VISIBLE
 
-            Glide.with(context).load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.d).into(imgLoading)
+            Glide.with(context).load(R.drawable.loading).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imgLoading)
             txtTitle.text = type.title
         }
         // lifecycleOwner must be set before this runs, or no observers are registered.
         binding?.lifecycleOwner = lifecycleOwner
-        binding?.sizeDetailList?.visibility = View.GONE
-        binding?.layoutHeight?.visibility = View.GONE
-        binding?.layoutBodyWeight?.visibility = View.GONE
+        binding?.recyclerSizeDetail?.visibility = View.GONE
+        binding?.groupHeight?.visibility = View.GONE
+        binding?.groupBodyWeight?.visibility = View.GONE
         binding?.imgClose?.setOnClickListener { view ->
-            j()
+            dismiss()
         }
         binding?.includeRecommendSize?.questionImage?.setOnClickListener {
             (XPopup.Builder(it.context).asCustom(MSPTipsPopWindow(it.context)) as MSPTipsPopWindow).show()
@@ -561,30 +561,30 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                 override fun getImageFile(context: Context, uri: Any?): File? {
                     try {
                         // Any failure is printed, and null is returned.
-                        return Glide.with(context).k().load(uri).submit().get()
+                        return Glide.with(context).asFile().load(uri).submit().get()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     return null
                 }
                 override fun loadImage(position: Int, uri: Any?, imageView: ImageView) {
-                    Glide.with(imageView.context).load(uri).apply(RequestOptions().l0(Target.SIZE_ORIGINAL)).into(imageView)
+                    Glide.with(imageView.context).load(uri).apply(RequestOptions().override(Target.SIZE_ORIGINAL)).into(imageView)
                 }
             }).show()
         }
-        binding!!.txtAddCart.bindViewOnClick(object : ViewClickConsumer {
+        binding!!.txtAddToBag.bindViewOnClick(object : ViewClickConsumer {
             override fun accept(p0: View?) {
-                // Only the can-sell branch calls j() before handing over the selection. The
+                // Only the can-sell branch calls dismiss() before handing over the selection. The
                 // reminder branch keeps the popup open.
                 if (canSell.value == true) {
-                    j()
+                    dismiss()
                     mListener?.addCart(curColorSkuData, curSizeInfo)
                 } else {
                     mListener?.arrivalRemind(curColorSkuData, curSizeInfo)
                 }
             }
         }, 500)
-        binding!!.includeRecommendSize.txtAllSize.bindViewOnClick(object : ViewClickConsumer {
+        binding!!.includeRecommendSize.allSizeText.bindViewOnClick(object : ViewClickConsumer {
             override fun accept(view: View?) {
                 mListener?.showAllSize()
             }
@@ -597,7 +597,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
      */
     override fun show(): BasePopupView {
         binding?.imgLoading?.visibility = View.VISIBLE
-        binding?.txtAddCart?.visibility = View.GONE
+        binding?.txtAddToBag?.visibility = View.GONE
         mReSelectHeight.value = false
         mReSelectBodyWeight.value = false
         return super.show()
@@ -607,15 +607,15 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
         override fun accept(view: View?) {
             val position = view?.tag as? Int ?: return
             val select = colorSkuData.value?.indexOfFirst { it.isSelect } ?: return
-            val selectView = (binding?.colorList?.layoutManager as? LinearLayoutManager)
+            val selectView = (binding?.recyclerColor?.layoutManager as? LinearLayoutManager)
                     ?.findViewByPosition(select)?.findViewById<View>(R.id.view_select)
             selectView?.visibility = View.INVISIBLE
-            (binding?.colorList?.layoutManager as? LinearLayoutManager)
+            (binding?.recyclerColor?.layoutManager as? LinearLayoutManager)
                     ?.findViewByPosition(select)?.findViewById<View>(R.id.view_unselect)?.visibility = View.VISIBLE
             // When the previous row is off screen, it is rebound through the adapter instead of
             // being edited.
             if (selectView == null) {
-                binding?.colorList?.adapter?.notifyItemChanged(select)
+                binding?.recyclerColor?.adapter?.notifyItemChanged(select)
             }
             view.findViewById<View>(R.id.view_select).visibility = View.VISIBLE
             view.findViewById<View>(R.id.view_unselect).visibility = View.INVISIBLE

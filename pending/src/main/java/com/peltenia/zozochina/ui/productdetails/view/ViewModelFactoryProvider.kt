@@ -10,6 +10,6 @@ import com.peltenia.module_base.base.BaseFragment
 internal class ViewModelFactoryProvider(private val fragment: BaseFragment<*, *>) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return fragment.viewModelFactory()
+        return fragment.viewModelFactory
     }
 }

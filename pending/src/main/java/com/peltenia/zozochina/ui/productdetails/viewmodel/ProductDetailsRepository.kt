@@ -61,19 +61,19 @@ class ProductDetailsRepository @Inject constructor(private val httpApi: HttpApi)
     /**
      * The caller builds the query map; it is passed through unchanged.
      */
-    fun loadShopRecommendGoods(params: Map<String, String>): Observable<GoodsSearchResultBean> {
+    fun loadShopRecommendGoods(params: Map<String, String?>): Observable<GoodsSearchResultBean> {
         return httpApi.getShopRecommendGoods(params)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun loadRecommendGoods(params: Map<String, Any>): Observable<GoodsSearchResultBean> {
+    fun loadRecommendGoods(params: Map<String, Any?>): Observable<GoodsSearchResultBean> {
         return httpApi.getRecommendGoods(params)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun loadRecommendLooks(params: Map<String, Any>): Observable<LookSearchResultBean> {
+    fun loadRecommendLooks(params: Map<String, Any?>): Observable<LookSearchResultBean> {
         return httpApi.getRecommendLooks(params)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

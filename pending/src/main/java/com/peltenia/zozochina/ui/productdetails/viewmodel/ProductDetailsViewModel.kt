@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -60,7 +61,7 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.model.GoodsEvaluateModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.model.SatisfactionList
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository
-import com.peltenia.zozochina.ui.searchresult.model.toGenderEnum
+import com.peltenia.zozochina.ui.searchresult.model.findByType
 import com.peltenia.zozochina.ui.share.model.ShareBean
 import com.peltenia.zozochina.ui.share.model.ShareObjectsBean
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository
@@ -336,7 +337,34 @@ class ProductDetailsViewModel @Inject constructor(
     var firstCouponDesc = MutableLiveData<String>()
     var secondCouponDesc = MutableLiveData<String>()
 
-    private val addCollectEvent: ViewClickConsumer = object : ViewClickConsumer() {
+    /**
+     * 顶部轮播图当前的下标（页面随轮播切换时更新）
+     */
+    var skuCount = MutableLiveData<Int>(0)
+
+    /**
+     * 标题栏的品牌名
+     */
+    val brandText: LiveData<String?> = productDetails.map { it.brandName }
+
+    /**
+     * 是否是跨境（日本直邮）商品
+     */
+    val isJapan: LiveData<Boolean> = productDetails.map { it.isCrossBorder }
+
+    /**
+     * 是否有店铺信息
+     */
+    val isShop: LiveData<Boolean> = shopInfo.map { it.storeId != null }
+
+    /**
+     * 是否所有尺码都不可售
+     */
+    val outOfStock: LiveData<Boolean> = colorImageInfos.map { infos ->
+        infos.none { info -> info.sizeInfos?.any { it.canSell } == true }
+    }
+
+    private val addCollectEvent: ViewClickConsumer = object : ViewClickConsumer {
         @Throws(JSONException::class)
         override fun accept(view: View?) {
             if (view == null) return
@@ -361,7 +389,7 @@ class ProductDetailsViewModel @Inject constructor(
             }
         }
     }
-    private val addCartEvent: ViewClickConsumer = object : ViewClickConsumer() {
+    private val addCartEvent: ViewClickConsumer = object : ViewClickConsumer {
         @Throws(JSONException::class)
         override fun accept(view: View?) {
             if (view == null) return
@@ -409,7 +437,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun setArrivalReminder(skuId: Int) {
         if (!HawkUtil.getInstance()
-                .isLogin()
+                .isLogin
         ) {
             // Clears the loading flag so the button is not left busy while the user logs in. No
             // request is sent.
@@ -429,7 +457,7 @@ class ProductDetailsViewModel @Inject constructor(
                 })
     }
 
-    private val overViewEvent = object : ViewClickConsumer() {
+    private val overViewEvent = object : ViewClickConsumer {
         override fun accept(view: View?) {
             if (view == null) return
             // Only colours with a URL go into the viewer. A missing tag opens it at the first
@@ -476,7 +504,7 @@ class ProductDetailsViewModel @Inject constructor(
             // The view's context must be a FragmentActivity, or this cast throws.
             for (i in (view.context as FragmentActivity).supportFragmentManager.fragments) {
                 if (i is DialogFragment) {
-                    imagePreviewPopup.A(i)
+                    imagePreviewPopup.show()
                 }
             }
         }
@@ -536,7 +564,7 @@ class ProductDetailsViewModel @Inject constructor(
                     obj.put("brand_id", product.brandId.toString())
                     obj.put("brand_name", product.brandName)
                 }
-                EventTrackUtil.track("AddToShoppingCart", obj)
+                EventTrackUtil.trackEvent("AddToShoppingCart", obj)
                 ToastUtil.show(
                     ZoZoApplication.getInstance(),
                     "已成功加入购物车"
@@ -563,7 +591,7 @@ class ProductDetailsViewModel @Inject constructor(
         val count = globalCount + civilCount
         HawkUtil.getInstance().setCartCount(if (count >= 0) count else 0)
         // After the stored count is updated, the event tells other screens to refresh the cart.
-        LiveEventBus.get("refresh_cart").post(Unit)
+        LiveEventBus.get<Any>("refresh_cart").post(Unit)
     }
 
 
@@ -587,7 +615,7 @@ class ProductDetailsViewModel @Inject constructor(
             ?.get(indexes[1].toInt())
         // The SKU is resolved before the login check. A logged-out user is sent to login and no
         // request is made.
-        if (!HawkUtil.getInstance().isLogin()) {
+        if (!HawkUtil.getInstance().isLogin) {
             ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getInstance())
             return
         }
@@ -621,7 +649,7 @@ class ProductDetailsViewModel @Inject constructor(
             obj.put(
                 "current_inventory", imageInfo?.quantityDesc
             )
-            EventTrackUtil.track("CollectProduct", obj)
+            EventTrackUtil.trackEvent("CollectProduct", obj)
             mRepository.collectGoods(params)
         }
             )
@@ -699,12 +727,12 @@ class ProductDetailsViewModel @Inject constructor(
         val obj = buildTrackObject()
         obj.put("product_color", imageInfo?.imageColor)
         obj.put("product_size", sizeInfo?.sizeInfo)
-        EventTrackUtil.track("ClickArrivalReminder", obj)
+        EventTrackUtil.trackEvent("ClickArrivalReminder", obj)
     }
 
     @Throws(JSONException::class)
     fun trackOpenShoppingBox() {
-        EventTrackUtil.track("OpenShoppingBox", buildTrackObject())
+        EventTrackUtil.trackEvent("OpenShoppingBox", buildTrackObject())
     }
 
     /**
@@ -714,7 +742,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (goodsId.isNullOrEmpty()) {
             return
         }
-        mRepository.getSizeOptions(goodsId)
+        mRepository.loadSizeOptions(goodsId)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe { bean ->
                 val map = LinkedHashMap<Int, ArrayList<Option>>()
@@ -738,7 +766,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (goodsId.isNullOrEmpty()) {
             return
         }
-        mRepository.getSkuInfo(goodsId!!, skuId, colorValueId, sizeValueId)
+        mRepository.loadSkuInfo(goodsId!!, skuId, colorValueId, sizeValueId)
             .doOnNext { bean ->
                 if (colorValueId == null && sizeValueId == null) {
                     // Called without colour or size, this rebuilds the colour list, which also
@@ -770,7 +798,7 @@ class ProductDetailsViewModel @Inject constructor(
         val data = ProductDetails()
         // Each step sets LiveData.value directly, which LiveData allows only on the main thread.
         // The repository stream must therefore emit there.
-        mRepository.getProductDetail(goodsId!!, skuId)
+        mRepository.loadProductDetail(goodsId!!, skuId)
             .map { b: GoodsBean ->
                 //身材信息
                 if (hasBodySize) {
@@ -885,7 +913,7 @@ class ProductDetailsViewModel @Inject constructor(
                     val contents = ArrayList<SizeForViewContent>()
                     if ((row?.size ?: 0) > 1) {
                         row?.subList(1, row.size)?.forEach {
-                            contents.add(SizeForViewContent(it, backgroundColor = backgroundColor))
+                            contents.add(SizeForViewContent(it, bgColor = backgroundColor))
                         }
                     }
                     view.content = contents
@@ -905,7 +933,7 @@ class ProductDetailsViewModel @Inject constructor(
                     val contents = ArrayList<SizeForViewContent>()
                     val backgroundColor = if (index == 0) R.color.white_fafafa else R.color.white_FFFFFF
                     rows.str_list?.forEach {
-                        contents.add(SizeForViewContent(it, backgroundColor = backgroundColor))
+                        contents.add(SizeForViewContent(it, bgColor = backgroundColor))
                     }
                     view.content = contents
                     view.linkUrl = rows.link_url
@@ -1010,7 +1038,7 @@ class ProductDetailsViewModel @Inject constructor(
             }
             .map { b: GoodsBean ->
                 data.categoryData = b.goods?.category
-                data.mainGender = (b.goods?.gender ?: 0).toGenderEnum()
+                data.mainGender = findByType(b.goods?.gender ?: 0)
                 b
             }
             .doOnNext {
@@ -1021,7 +1049,7 @@ class ProductDetailsViewModel @Inject constructor(
             }
             .doFinally {
                 // Runs on both success and error, so the page leaves its loading state either way.
-                loadState.value = LoadState(isComplete = true)
+                loadState.value = LoadState(refreshComplete = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
@@ -1067,7 +1095,7 @@ class ProductDetailsViewModel @Inject constructor(
     fun receiveCoupon(couponType: Int, couponId: Int?) {
         // A null couponId sends no request.
         if (couponId != null) {
-            cartRepository.receiveCoupon(couponType, 0, couponId)
+            cartRepository.getCoupon(couponType, 0, couponId)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({
                     // On success, the coupon list is reloaded so that the claimed coupon's state
@@ -1083,7 +1111,7 @@ class ProductDetailsViewModel @Inject constructor(
      * 获取满减活动
      */
     fun loadReduceActivities() {
-        cartRepository.getActivityEvents(1, "0")
+        cartRepository.getEventData(1, "0")
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ entity: EventEntity ->
                 eventEntity.value = entity
@@ -1135,7 +1163,7 @@ class ProductDetailsViewModel @Inject constructor(
         data.spuSellStatus = b.goods?.final_sell_status
         data.goodsName = b.goods?.display_name
         data.brandName = b.brand?.name
-        data.brandId = b.brand?.id
+        data.brandId = b.brand?.id?.toString()
         data.brandStatus = b.brand?.final_brand_status
         //限时促销：折扣标签
         data.discountDes = b.statistics?.price_tag
@@ -1363,7 +1391,7 @@ class ProductDetailsViewModel @Inject constructor(
         sensorPro.put("collect_number", collectNumber)
         sensorPro.put("product_main_sex", productDetails.value?.mainGender?.title)
 
-        EventTrackUtil.track("ProductDetail", sensorPro)
+        EventTrackUtil.trackEvent("ProductDetail", sensorPro)
 
     }
 
@@ -1399,18 +1427,18 @@ class ProductDetailsViewModel @Inject constructor(
      */
     fun onBannerClick(v: View) {
         val executor = RouteExecutor()
-        executor.execute(executor.parse(bannerLinkUrl))
+        executor.navigate(executor.toRouteMap(bannerLinkUrl))
         val obj = JSONObject()
         obj.put("banner_type", "商详banner")
         obj.put("banner_id", bannerImage.value?.id.toString())
         obj.put("url", bannerImage.value?.url)
         obj.put("click_type", "banner")
-        EventTrackUtil.track("BannerClick", obj)
+        EventTrackUtil.trackEvent("BannerClick", obj)
     }
 
     fun onShopCouponClick(v: View) {
         val executor = RouteExecutor()
-        executor.execute(executor.parse(couponLink))
+        executor.navigate(executor.toRouteMap(couponLink))
     }
 
     /**
@@ -1420,7 +1448,7 @@ class ProductDetailsViewModel @Inject constructor(
         if (goodsId == null || goodsId!!.isEmpty()) {
             return
         }
-        mRepository.getProductDetail(goodsId!!, skuId)
+        mRepository.loadProductDetail(goodsId!!, skuId)
             .map { b: GoodsBean ->
                 if (hasBodySize) {
                     bodySize.value = b.goods?.body_size
@@ -1465,7 +1493,7 @@ class ProductDetailsViewModel @Inject constructor(
     /**
      * 初始化点击事件和页面参数
      */
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         clickHandlers = listOf(
             addCartEvent,
             addCollectEvent
@@ -1481,7 +1509,7 @@ class ProductDetailsViewModel @Inject constructor(
         // sourcePage and sourceId are lateinit. initData must run before trackProductDetail reads
         // them.
         sourcePage = bundle?.getString("eventTrackSourcePage") ?: "其他"
-        sourceId = bundle?.getString(ProductDetailsActivity.getSourceIdKey()) ?: ""
+        sourceId = bundle?.getString(ProductDetailsActivity.sourceIdKey) ?: ""
     }
 
     /**
@@ -1491,7 +1519,7 @@ class ProductDetailsViewModel @Inject constructor(
         val map = ArrayMap<String, Int?>()
         map["height"] = HawkUtil.getInstance().getHeight()
         map["weight"] = HawkUtil.getInstance().getWeight()
-        mRepository.saveBodyInfo(map)
+        mRepository.saveMspSizeInfo(map)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }
@@ -1500,12 +1528,12 @@ class ProductDetailsViewModel @Inject constructor(
      * The getter ignores the page argument and always calls loadRecommendGoods. Assignments to
      * this property are ignored.
      */
-    override var pageLoadFunction: Function<Int, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function { loadRecommendGoods() }
         set(value) {}
 
     fun loadRecommendGoods() {
-        val map = ArrayMap<String, Any>()
+        val map = ArrayMap<String, Any?>()
         goodsId?.let {
             map["goods_id"] = it
             map["source"] = "goods_detail"
@@ -1525,14 +1553,21 @@ class ProductDetailsViewModel @Inject constructor(
             ) {
                 onLoadFinished()
                 loadState.value =
-                    LoadState(isError = true)
+                    LoadState(loadError = true)
             }
+    }
+
+    /**
+     * The first load of the page is over (it ended in an error): the initial-load state is left.
+     */
+    private fun onLoadFinished() {
+        isInitialVisible.value = false
     }
 
     @Throws(JSONException::class)
     private fun onRecommendGoodsLoaded(goodsSearchResultBean: GoodsSearchResultBean) {
         // A refresh clears the existing list in place before the new page is appended.
-        if (isRefresh) {
+        if (isFirstPage()) {
             recommendGoods.value?.clear()
         }
         val list = ArrayList<ArrayList<SubSectionItemBean>>()
@@ -1562,7 +1597,7 @@ class ProductDetailsViewModel @Inject constructor(
         // isLoadMore is the negation of has_more. A missing has_more counts as true, which gives
         // false.
         loadState.value =
-            LoadState(isSuccess = true, isLoadMore = !(goodsSearchResultBean.has_more ?: true))
+            LoadState(isLoadMoreComplete = true, noMoreData = !(goodsSearchResultBean.has_more ?: true))
     }
 
     /**
@@ -1572,7 +1607,7 @@ class ProductDetailsViewModel @Inject constructor(
         val map = ArrayMap<String, Any?>()
         map["goods_id"] = goodsId
         map["source"] = "goods_detail"
-        mRepository.getWearLooks(map)
+        mRepository.loadRecommendLooks(map)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ bean: LookSearchResultBean ->
                 val list = ArrayList<SubSectionItemBean>()
@@ -1610,7 +1645,7 @@ class ProductDetailsViewModel @Inject constructor(
      */
     fun loadShareInfo(id: String?) {
         if (id != null) {
-            shareRepository.getShareInfo("goods", id)
+            shareRepository.fetchWebShareData("goods", id)
                 .doOnNext { bean: ShareBean ->
                     shareObjects = bean.objects
                     isShareVisible.value = bean.enabled
@@ -1633,14 +1668,14 @@ class ProductDetailsViewModel @Inject constructor(
     fun loadGoodsEvaluate() {
         // Returns without a request when goodsId is null.
         val id = goodsId ?: return
-        repository.getGoodsEvaluate(id)
+        repository.loadGoodsEvaluate(id)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ bean: GoodsEvaluateBean ->
                 val model = GoodsEvaluateModel()
                 model.isDisplaySatisfaction = bean.is_display_satisfaction
-                model.isDisplaySizeFeeling = bean.is_display_size_feeling
-                model.satisfactionPercentage = bean.satisfaction_percentage
-                model.sizeFeelingFitPercentage = bean.size_feeling_fit_percentage
+                model.isDisplaySizeFeel = bean.is_display_size_feeling
+                model.satisfactionCount = bean.satisfaction_percentage
+                model.sizeFeelCount = bean.size_feeling_fit_percentage
                 val satisfactionList = ArrayList<SatisfactionList>()
                 bean.comment_topic_list?.forEach { topic ->
                     val grade = topic?.grade_avg ?: 0.0
@@ -1670,11 +1705,11 @@ class ProductDetailsViewModel @Inject constructor(
                 bean.size_feeling_small?.let {
                     sizeFeelings.add("偏小 " + it.toInt())
                 }
-                model.sizeFeelingList = sizeFeelings
+                model.sizeFeelList = sizeFeelings
                 goodsEvaluate.value = model
-                loadState.value = LoadState(isSuccess = true)
+                loadState.value = LoadState(isLoadMoreComplete = true)
             }) {
-                loadState.value = LoadState(isError = true)
+                loadState.value = LoadState(loadError = true)
             }
     }
 
@@ -1687,7 +1722,7 @@ class ProductDetailsViewModel @Inject constructor(
         map["goods_sku_id"] = skuId
         map["page_num"] = "0"
         map["source"] = "goods_detail"
-        mRepository.getShopRecommendGoods(map)
+        mRepository.loadShopRecommendGoods(map)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ bean: GoodsSearchResultBean ->
                 onShopRecommendGoodsLoaded(bean)
@@ -1715,7 +1750,7 @@ class ProductDetailsViewModel @Inject constructor(
                 item.actions?.let { actions ->
                     val obj = JSONObject()
                     obj.put("spu", goodsId)
-                    obj.put("store_id", shopInfo.value?.id)
+                    obj.put("store_id", shopInfo.value?.storeId)
                     obj.put("store_name", shopInfo.value?.name)
                     obj.put("click_type", "商品")
                     actions.put("eventTrackEventObject", obj)
@@ -1743,7 +1778,7 @@ class ProductDetailsViewModel @Inject constructor(
         actions["eventTrackEventName"] = "ProductStoreRecommendClick"
         val obj = JSONObject()
         obj.put("spu", goodsId)
-        obj.put("store_id", shopInfo.value?.id)
+        obj.put("store_id", shopInfo.value?.storeId)
         obj.put("store_name", shopInfo.value?.name)
         obj.put("click_type", "更多")
         actions["eventTrackEventObject"] = obj

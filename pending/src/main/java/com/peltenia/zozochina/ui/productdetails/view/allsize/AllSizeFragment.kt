@@ -36,17 +36,17 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
      */
     override fun createViewModel(): Lazy<ProductDetailsViewModel> {
         return createViewModelLazy(
-                ProductDetailsViewModel::class, { viewModelStore }, { getViewModelFactory() }
+                ProductDetailsViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory }
         )
 
     }
 
     override fun init() {
-        getBinding()?.apply {
+        binding?.apply {
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            viewModel = getModel()
+            viewModel = this@AllSizeFragment.viewModel
             imageView.setOnClickListener { activity?.finish() }
-            xRecyclerView.setLinkedList(listTitle)
+            xRecyclerView.setLinkedList(recyclerView)
             xRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // tabs stay disabled while the list is scrolling
@@ -68,14 +68,14 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 }
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
-                    getModel()?.hasSizeTips?.value = tab?.position == 1
+                    this@AllSizeFragment.viewModel?.hasSizeTips?.value = tab?.position == 1
                 }
             })
         }
-        getModel()?.apply {
+        viewModel?.apply {
             // goodsId must be set before loadGoodsDetail; it stays null when the argument is
             // missing.
-            goodsId = arguments?.getString(ProductDetailsActivity.spuIdKey())
+            goodsId = arguments?.getString(ProductDetailsActivity.spuIdKey)
             loadGoodsDetail()
             productDetails.observe(this@AllSizeFragment, Observer {
                 dismissLoading()
@@ -83,12 +83,12 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
 
                 it.sizeList?.forEach { list ->
                     list.content?.forEachIndexed { index, sizeForViewContent ->
-                        val minWidth = dpToPxFloat(80f, context)
+                        val minWidth = 80f.dpToPxFloat(context)
                         val rect = Rect()
-                        getBinding()?.primaryTextView?.paint?.getTextBounds(sizeForViewContent.value, 0, sizeForViewContent.value?.length ?: 0, rect)
+                        binding?.primaryTextView?.paint?.getTextBounds(sizeForViewContent.value, 0, sizeForViewContent.value?.length ?: 0, rect)
                         // Text width plus 5dp, never below 80dp; at 2px per dp, 100px of text
                         // gives 160px.
-                        val w = max(rect.width() + dpToPxFloat(5f, context), minWidth)
+                        val w = max(rect.width() + 5f.dpToPxFloat(context), minWidth)
                         // Every cell writes its column's slot, so the list ends as long as the
                         // longest row.
                         if (maxColumnWidthList.size <= index) {
@@ -100,7 +100,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 }
 
                 val totalWidth = maxColumnWidthList.sum()
-                val screenWidth = AppUtil.getScreenWidth(context) - dpToPxFloat(90f, context)
+                val screenWidth = AppUtil.getScreenWidth(context) - 90f.dpToPxFloat(context)
                 // Example: 810px available and three 240px columns leave 90px, so each becomes
                 // 270px. With no columns the division gives Infinity, but mapping an empty list
                 // stays empty.
@@ -116,16 +116,16 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
 
                 // viewSlot5 is always hidden; viewSlot6 shows only when the columns overflow.
                 if (totalWidth < screenWidth) {
-                    getBinding()?.viewSlot5?.visibility = View.GONE
-                    getBinding()?.viewSlot6?.visibility = View.GONE
+                    binding?.viewSlot5?.visibility = View.GONE
+                    binding?.viewSlot6?.visibility = View.GONE
                 } else {
-                    getBinding()?.viewSlot5?.visibility = View.GONE
-                    getBinding()?.viewSlot6?.visibility = View.VISIBLE
+                    binding?.viewSlot5?.visibility = View.GONE
+                    binding?.viewSlot6?.visibility = View.VISIBLE
                 }
 
                 it.sizeList?.forEach { list ->
                     list.content?.forEachIndexed { index, sizeForViewContent ->
-                        sizeForViewContent.width = pxToDpFloat(layoutWidthList[index], context)
+                        sizeForViewContent.width = layoutWidthList[index].pxToDpFloat(context)
                     }
                 }
 
@@ -133,15 +133,15 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
                 // list decides it.
                 layoutBoughtSizeColumns(it)
 
-                getBinding()?.xRecyclerView?.postDelayed({
+                binding?.xRecyclerView?.postDelayed({
                     // Scrolling first attaches the row, so findViewByPosition in the next post can
                     // find it. If it can't, y counts as 0.
-                    getBinding()?.xRecyclerView?.scrollToPosition(getModel()?.position ?: 0)
+                    binding?.xRecyclerView?.scrollToPosition(viewModel?.position ?: 0)
                     // then move the selected row to the middle of the screen
-                    getBinding()?.xRecyclerView?.post {
-                        val view = (getBinding()?.xRecyclerView?.layoutManager as? LinearLayoutManager)?.findViewByPosition(getModel()?.position ?: 0)
+                    binding?.xRecyclerView?.post {
+                        val view = (binding?.xRecyclerView?.layoutManager as? LinearLayoutManager)?.findViewByPosition(viewModel?.position ?: 0)
                         // A row at y 1400 on a 2000px screen scrolls by 400.
-                        getBinding()?.xRecyclerView?.scrollBy(0, (view?.y ?: 0f).toInt() - AppUtil.getScreenHeight() / 2)
+                        binding?.xRecyclerView?.scrollBy(0, (view?.y ?: 0f).toInt() - AppUtil.getScreenHeight() / 2)
                     }
                 }, 300)
             })
@@ -155,10 +155,10 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
         val maxColumnWidthList = mutableListOf<Float>()
         pd.boughtSizeList?.forEach { list ->
             list.content?.forEachIndexed { index, sizeForViewContent ->
-                val minWidth = dpToPxFloat(80f, context)
+                val minWidth = 80f.dpToPxFloat(context)
                 val rect = Rect()
-                getBinding()?.primaryTextView?.paint?.getTextBounds(sizeForViewContent.value, 0, sizeForViewContent.value?.length ?: 0, rect)
-                val w = max(rect.width() + dpToPxFloat(5f, context), minWidth)
+                binding?.primaryTextView?.paint?.getTextBounds(sizeForViewContent.value, 0, sizeForViewContent.value?.length ?: 0, rect)
+                val w = max(rect.width() + 5f.dpToPxFloat(context), minWidth)
                 if (maxColumnWidthList.size <= index) {
                     maxColumnWidthList.add(w)
                 } else {
@@ -167,7 +167,7 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
             }
         }
         val totalWidth = maxColumnWidthList.sum()
-        val screenWidth = AppUtil.getScreenWidth(context) - dpToPxFloat(90f, context)
+        val screenWidth = AppUtil.getScreenWidth(context) - 90f.dpToPxFloat(context)
         val layoutWidthList: List<Float> = if (totalWidth < screenWidth) {
             val enlarge = (screenWidth - totalWidth) / maxColumnWidthList.size
             maxColumnWidthList.map { w ->
@@ -177,15 +177,15 @@ class AllSizeFragment : BaseZoZoFragment<FragmentAllSizeBinding, ProductDetailsV
             maxColumnWidthList.toMutableList()
         }
         if (totalWidth < screenWidth) {
-            getBinding()?.viewSlot5?.visibility = View.GONE
-            getBinding()?.viewSlot6?.visibility = View.GONE
+            binding?.viewSlot5?.visibility = View.GONE
+            binding?.viewSlot6?.visibility = View.GONE
         } else {
-            getBinding()?.viewSlot5?.visibility = View.GONE
-            getBinding()?.viewSlot6?.visibility = View.VISIBLE
+            binding?.viewSlot5?.visibility = View.GONE
+            binding?.viewSlot6?.visibility = View.VISIBLE
         }
         pd.boughtSizeList?.forEach { list ->
             list.content?.forEachIndexed { index, sizeForViewContent ->
-                sizeForViewContent.width = pxToDpFloat(layoutWidthList[index], context)
+                sizeForViewContent.width = layoutWidthList[index].pxToDpFloat(context)
             }
         }
     }

@@ -30,13 +30,13 @@ class GoodsEvaluateFragment :
     private var exposureTrackUtil: SingleViewExposureTrackUtil? = null
 
     /**
-     * Scoped to this fragment's own ViewModelStore, so it is not the hosting activity's instance.
+     * Scoped to the hosting activity's ViewModelStore, so the section shows the page's product.
      */
     override fun createViewModel(): Lazy<ProductDetailsViewModel> {
         return createViewModelLazy(
             ProductDetailsViewModel::class,
-            { viewModelStore },
-            { viewModelFactory }
+            { requireActivity().viewModelStore },
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -47,9 +47,9 @@ class GoodsEvaluateFragment :
     override fun init() {
         initData()
         binding?.viewModel = viewModel
-        viewModel?.loadShopRecommend()
+        viewModel?.loadShopRecommendGoods()
         binding?.let { evaluateBinding ->
-            evaluateBinding.shopEntry.setOnClickListener {
+            evaluateBinding.viewShop.setOnClickListener {
                 // Navigation happens only when status is exactly 1; a missing shopInfo or status
                 // also shows the delisted toast.
                 if (viewModel?.shopInfo?.value?.status != 1) {
@@ -65,25 +65,25 @@ class GoodsEvaluateFragment :
                 MobclickAgent.onEvent(context, "goods_detail_shop")
             }
 
-            evaluateBinding.couponSetToggle.setOnClickListener {
+            evaluateBinding.clLookMore.setOnClickListener {
                 // Flips the flag; a null value stays null, so the toggle does nothing until the
                 // flag has a value.
                 viewModel?.isCouponSet?.value = viewModel?.isCouponSet?.value?.not()
             }
-            evaluateBinding.couponVisibleToggle.setOnClickListener {
+            evaluateBinding.tvShopMore.setOnClickListener {
                 // Same null rule as the coupon set toggle above.
                 viewModel?.isCouponVisible?.value = viewModel?.isCouponVisible?.value?.not()
             }
         }
-        viewModel?.loadLooks()
+        viewModel?.loadWearLooks()
         setupRecommendExposureTrack()
     }
 
     override fun initObserve() {
         viewModel?.apply {
             // Link movement is what lets taps on links in the HTML text reach onLinkClick below.
-            binding?.consumerNotificationText?.movementMethod = LinkMovementMethod.getInstance()
-            binding?.priceNotificationText?.movementMethod = LinkMovementMethod.getInstance()
+            binding?.txtShopAddressTitle?.movementMethod = LinkMovementMethod.getInstance()
+            binding?.tvRouteNav?.movementMethod = LinkMovementMethod.getInstance()
             this@GoodsEvaluateFragment.observeValues(consumerNotification) {
                 HtmlText.from(it)
                     .setOnTagClickListener(object : OnTagClickListener {
@@ -100,7 +100,7 @@ class GoodsEvaluateFragment :
                         ) {
                         }
                     })
-                    .into(binding?.consumerNotificationText)
+                    .into(binding?.txtShopAddressTitle)
             }
             this@GoodsEvaluateFragment.observeValues(priceNotification) {
                 HtmlText.from(it)
@@ -116,7 +116,7 @@ class GoodsEvaluateFragment :
                         ) {
                         }
                     })
-                    .into(binding?.priceNotificationText)
+                    .into(binding?.tvRouteNav)
             }
         }
     }
@@ -124,7 +124,7 @@ class GoodsEvaluateFragment :
     /**
      * Empty; loading is started from init instead.
      */
-    override fun lazyLoad() {
+    fun lazyLoad() {
     }
 
     /**
@@ -134,7 +134,7 @@ class GoodsEvaluateFragment :
         // Tracker follows this fragment's lifecycle and reports through
         // reportStoreRecommendExposure.
         exposureTrackUtil = SingleViewExposureTrackUtil(this@GoodsEvaluateFragment.lifecycle, true)
-        binding?.storeRecommendList?.let { view ->
+        binding?.horizontalRecyclerview?.let { view ->
             exposureTrackUtil?.bindTrackTarget(view) {
                 reportStoreRecommendExposure()
             }

@@ -26,34 +26,33 @@ class GoodsInfoFragment :
     private var exposureTrackUtil: RecyclerViewExposureTrackUtil? = null
 
     /**
-     * Uses this fragment's own viewModelStore, so this instance is not shared with the hosting
-     * activity.
+     * Uses the hosting activity's viewModelStore, so this section shows the product the page loaded.
      */
     override fun createViewModel(): Lazy<ProductDetailsViewModel> =
-        createViewModelLazy(ProductDetailsViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(ProductDetailsViewModel::class, { requireActivity().viewModelStore }, factoryProducer = { viewModelFactory })
 
 
     override fun init() {
-        initBaseView()
-        getViewModel()?.loadGoodsInfo()
-        getBinding()?.run {
-            model = getViewModel()
+        initData()
+        viewModel?.loadGoodsEvaluate()
+        binding?.run {
+            viewModel = this@GoodsInfoFragment.viewModel
             lifecycleOwner = this@GoodsInfoFragment
             textCn.setOnClickListener {
                 // Only sets the flag; the isCollectVisible observer restyles the tabs and swaps
                 // the description text.
-                getViewModel()?.isCollectVisible?.value = true
+                viewModel?.isCollectVisible?.value = true
             }
 
             textJp.setOnClickListener {
-                getViewModel()?.isCollectVisible?.value = false
+                viewModel?.isCollectVisible?.value = false
             }
 
             textMoreSize.setOnClickListener {
                 // The button hides after one tap, so this path can toggle isCartEnabled only once;
                 // a null value stays null.
                 textMoreSize.visibility = View.GONE
-                getViewModel()?.isCartEnabled?.value = getViewModel()?.isCartEnabled?.value?.not()
+                viewModel?.isCartEnabled?.value = viewModel?.isCartEnabled?.value?.not()
             }
             // Any non-null value under ARGUMENT_KEY hides the evaluation section.
             if (arguments?.getString(ProductDetailsActivity.ARGUMENT_KEY) != null) {
@@ -68,12 +67,12 @@ class GoodsInfoFragment :
         return R.layout.fragment_goods_info
     }
 
-    override fun initListener() {
+    fun initListener() {
 
     }
 
     override fun initObserve() {
-        getViewModel()?.run {
+        viewModel?.run {
             isCollectVisible.observe(this@GoodsInfoFragment) {
                 updateDescription(this, it)
             }
@@ -81,9 +80,9 @@ class GoodsInfoFragment :
             this@GoodsInfoFragment.observeValues(isCartEnabled) {
                 // Collapsed descriptions show two lines unless the description style is 1
                 if (!it && productDetails.value?.descStyle != 1) {
-                    getBinding()?.textDescription?.maxLines = 2
+                    binding?.textDescription?.maxLines = 2
                 } else {
-                    getBinding()?.textDescription?.maxLines = Int.MAX_VALUE
+                    binding?.textDescription?.maxLines = Int.MAX_VALUE
                 }
             }
 
@@ -91,7 +90,7 @@ class GoodsInfoFragment :
                 if (detailsData.descStyle == 1) {
                     // Style 1 descriptions are never collapsed (see the maxLines observer), so
                     // there is nothing to expand.
-                    getBinding()?.textMoreSize?.visibility = View.GONE
+                    binding?.textMoreSize?.visibility = View.GONE
                 }
             }
 
@@ -107,7 +106,7 @@ class GoodsInfoFragment :
             }
             this@GoodsInfoFragment.observeValues(goodsTags){
                 // A new adapter is built for every emission of goodsTags.
-                getBinding()?.tagsFlowLayout?.adapter=GoodsTagAdapter(it)
+                binding?.tagsFlowLayout?.adapter=GoodsTagAdapter(it)
             }
         }
 
@@ -118,26 +117,26 @@ class GoodsInfoFragment :
         // true selects description and false selects descriptionJp; either can be null if
         // productDetails has no value yet.
         val description = if (isCn) {
-            getBinding()?.run {
+            binding?.run {
                 textJp.setBackgroundColor(RUtil.getColor2(requireContext(), R.color.transparent))
                 textJp.setTextColor(RUtil.getColor2(requireContext(), R.color.white_FFFFFF))
                 textCn.setTextColor(RUtil.getColor2(requireContext(), R.color.black_333333))
                 textCn.setBackgroundResource(R.drawable.view_ff_bg)
             }
-            getBinding()?.textLookSubtitle?.visibility = View.VISIBLE
+            binding?.textLookSubtitle?.visibility = View.VISIBLE
             make.productDetails.value?.description
         } else {
-            getBinding()?.run {
+            binding?.run {
                 textCn.setTextColor(RUtil.getColor2(requireContext(), R.color.white_FFFFFF))
                 textCn.setBackgroundColor(RUtil.getColor2(requireContext(), R.color.transparent))
                 textJp.setTextColor(RUtil.getColor2(requireContext(), R.color.black_333333))
                 textJp.setBackgroundResource(R.drawable.view_ff_bg)
             }
-            getBinding()?.textLookSubtitle?.visibility = View.GONE
+            binding?.textLookSubtitle?.visibility = View.GONE
             make.productDetails.value?.descriptionJp
         }
 
-        val mHtmlText = HtmlText.b(description).d(object : HtmlImageLoader {
+        val mHtmlText = HtmlText.from(description).setImageLoader(object : HtmlImageLoader {
             override fun fitWidth(): Boolean {
                 return false
             }
@@ -154,9 +153,9 @@ class GoodsInfoFragment :
 
                 // Usable image width is the view width minus horizontal padding, e.g. 1080 - 40 -
                 // 40 = 1000. Each missing value counts as 0.
-                return (getBinding()?.textDescription?.width
-                    ?: 0) - (getBinding()?.textDescription?.paddingLeft
-                    ?: 0) - (getBinding()?.textDescription?.paddingRight ?: 0)
+                return (binding?.textDescription?.width
+                    ?: 0) - (binding?.textDescription?.paddingLeft
+                    ?: 0) - (binding?.textDescription?.paddingRight ?: 0)
             }
 
             override fun loadImage(url: String, callback: HtmlImageLoader.Callback) {
@@ -174,14 +173,14 @@ class GoodsInfoFragment :
 
         })
 
-        mHtmlText.c(getBinding()?.textDescription)
+        mHtmlText.into(binding?.textDescription)
 
     }
 
     private fun setupExposureTrack() {
         // Tied to this fragment's lifecycle, so exposure tracking follows it.
         exposureTrackUtil = RecyclerViewExposureTrackUtil(lifecycle)
-        getBinding()?.recyclerLook?.let { recycler ->
+        binding?.recyclerLook?.let { recycler ->
             exposureTrackUtil?.bind(recycler) { position ->
                 trackPostExposure(position)
             }
@@ -189,11 +188,11 @@ class GoodsInfoFragment :
     }
 
     private fun trackPostExposure(position: Int) {
-        val list = getViewModel()?.lookItems?.value
+        val list = viewModel?.lookItems?.value
         // Positions outside lookItems, or a null list, are skipped without sending an event.
         val item = list?.getOrNull(position) ?: return
         EventTrackUtil.trackEvent("ProductPostExposure", JSONObject().apply {
-            put("spu", getViewModel()?.goodsId)
+            put("spu", viewModel?.goodsId)
             put("post_id", item.lookId)
             put("blogger_id", item.lookMemberId)
             put("blogger_name", item.lookMemberNickName)

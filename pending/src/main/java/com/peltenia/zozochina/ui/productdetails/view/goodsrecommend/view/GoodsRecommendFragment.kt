@@ -15,22 +15,22 @@ class GoodsRecommendFragment : BaseZoZoFragment<FragmentGoodsRecommendBinding,Pr
 
     // View model built with the factory supplied by the base fragment
     override fun createViewModel(): Lazy<ProductDetailsViewModel> {
-        // The fragment's own view model store is used, so this view model is scoped to this
-        // fragment rather than the host activity.
+        // The host activity's view model store is used, so this section shares the page's view
+        // model.
         return createViewModelLazy(
             ProductDetailsViewModel::class,
-            { viewModelStore },
-            { viewModelFactory }
+            { requireActivity().viewModelStore },
+            factoryProducer = { viewModelFactory }
         )
     }
 
     override fun init() {
-        initView()
+        initData()
         // The binding is nullable, so the view model is assigned only when a binding exists.
-        mBinding?.viewModel = mViewModel
+        binding?.viewModel = viewModel
     }
 
-    override fun initListener() {
+    fun initListener() {
 
     }
 

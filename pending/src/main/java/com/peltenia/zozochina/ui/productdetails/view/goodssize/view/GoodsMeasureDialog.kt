@@ -54,7 +54,7 @@ class GoodsMeasureDialog : BaseDialogFragment() {
                     // The clicked view must be a ViewGroup whose first child is the ImageView, or
                     // these casts throw.
                     val imageView = ((view as ViewGroup).getChildAt(0)) as ImageView
-                    this.q(
+                    this.asImageViewer(
                         imageView,
                         index,
                         images.value,
@@ -74,13 +74,13 @@ class GoodsMeasureDialog : BaseDialogFragment() {
                             ) {
                                 // Every item in images must be an Image, since uri is cast to it
                                 // here and below.
-                                Glide.E(imageView.context)
+                                Glide.with(imageView.context)
                                     .load((uri as Image).url)
-                                    .a(
+                                    .apply(
                                         RequestOptions()
-                                            .l0(Int.MIN_VALUE)
+                                            .override(Int.MIN_VALUE)
                                     )
-                                    .b1(imageView)
+                                    .into(imageView)
 
                             }
 
@@ -88,10 +88,10 @@ class GoodsMeasureDialog : BaseDialogFragment() {
                                 // Any load failure is printed and null is returned, so the caller
                                 // gets no file instead of an exception.
                                 try {
-                                    return Glide.E(context)
-                                        .k()
+                                    return Glide.with(context)
+                                        .asFile()
                                         .load((uri as Image).url)
-                                        .r1()
+                                        .submit()
                                         .get()
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -101,8 +101,8 @@ class GoodsMeasureDialog : BaseDialogFragment() {
                         })
 
                 }
-                .L(true)
-                .A(this@GoodsMeasureDialog)
+                .isShowIndicator(true)
+                .show()
         }
     }
 
@@ -113,7 +113,7 @@ class GoodsMeasureDialog : BaseDialogFragment() {
     fun updateImages(img: List<Image>) {
         images.value?.clear()
         images.value?.addAll(img)
-        Logger.k("bindGridList").d("=== ${images.value}")
+        Logger.t("bindGridList").d("=== ${images.value}")
         binding?.invalidateAll()
     }
 
@@ -127,7 +127,7 @@ class GoodsMeasureDialog : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Logger.k("bindGridList").d("=== ${images.value}")
+        Logger.t("bindGridList").d("=== ${images.value}")
         // The !! throws if the dialog is not attached to an activity.
         binding = DataBindingUtil.inflate<DialogMeasureBinding>(
             activity?.layoutInflater!!,
@@ -165,7 +165,7 @@ class GoodsMeasureDialog : BaseDialogFragment() {
         window?.attributes = params
     }
 
-    override fun initListener() {
+    fun initListener() {
 
     }
 

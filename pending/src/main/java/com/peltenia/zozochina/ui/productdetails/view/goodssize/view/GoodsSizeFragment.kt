@@ -41,9 +41,8 @@ class GoodsSizeFragment :
     var dialogRef: WeakReference<GoodsMeasureDialog>? = null
 
     override fun createViewModel(): Lazy<ProductDetailsViewModel> {
-        return createViewModelLazy(ProductDetailsViewModel::class, { viewModelStore }, {
-            viewModelFactory
-        })
+        return createViewModelLazy(ProductDetailsViewModel::class, { requireActivity().viewModelStore },
+            factoryProducer = { viewModelFactory })
     }
 
 
@@ -51,36 +50,36 @@ class GoodsSizeFragment :
         initData()
         binding?.also {
             it.viewModel = viewModel
-            it.view = this
+            it.fragment = this
             val arguments = arguments
             // With an spu id argument the page stands alone: it shows its own header, loads the
             // details itself and hides body-size data.
             if (arguments != null) {
                 val string = arguments.getString(ProductDetailsActivity.spuIdKey)
                 if (string != null) {
-                    viewModel?.setGoodsId(string)
+                    viewModel?.goodsId = string
 
                     binding?.also {
                         //顶部view的高度
                         it.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-                        it.layoutHead.visibility = View.VISIBLE
-                        it.submenu.visibility = View.VISIBLE
-                        it.title.visibility = View.VISIBLE
-                        it.tvMeasure.text = ""
-                        it.tvBodySize.visibility = View.GONE
-                        it.layoutHead.setOnClickListener {
+                        it.imgBack.visibility = View.VISIBLE
+                        it.divide7.visibility = View.VISIBLE
+                        it.txtTitle.visibility = View.VISIBLE
+                        it.txtMeasureTitle.text = ""
+                        it.txtBodySizeTitle.visibility = View.GONE
+                        it.imgBack.setOnClickListener {
                             // The header acts as a back button and closes the host activity.
                             activity?.finish()
                         }
                     }
                     viewModel?.loadGoodsDetail()
                     //刷新身体数据不展示
-                    viewModel?.setHasBodySize(false)
+                    viewModel?.hasBodySize = false
                 }
 
             }
 
-            it.tvMeasureMore.setOnClickListener {
+            it.txtExpand.setOnClickListener {
                 // A null state counts as collapsed, so the first tap expands.
                 if (viewModel?.isCollectChecked?.value == null) {
                     viewModel?.isCollectChecked?.value = true
@@ -94,11 +93,11 @@ class GoodsSizeFragment :
 
                 //收起就扫下一步
                 if (viewModel?.isCollectChecked?.value == false) {
-                    LiveEventBus.get("scroll_to").post(1)
+                    LiveEventBus.get<Any>("scroll_to").post(1)
                 }
             }
 
-            binding?.tvMeasure?.setOnClickListener {
+            binding?.txtMeasureTitle?.setOnClickListener {
                 if (dialogRef?.get() == null) {
                     // Measure images are handed over only when the dialog is created, not on later
                     // taps.
@@ -114,43 +113,43 @@ class GoodsSizeFragment :
                 if (goodsMeasureDialog == null || goodsMeasureDialog.isAdded) return@setOnClickListener
                 goodsMeasureDialog.show(childFragmentManager, "measure")
             }
-            binding?.tvAllSize?.setOnClickListener {
+            binding?.txtSizeHighlight?.setOnClickListener {
                 ARouter.getInstance().build("/ZOZOChina/AllSizeActivity").withString(ProductDetailsActivity.spuIdKey,viewModel?.goodsId).navigation(context)
             }
-            binding?.listTitle?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            binding?.recyclerFirstSize?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // Both titles hidden means the table fit the screen, so scrolling changes
                     // nothing.
-                    if (binding?.tvTitle?.visibility == View.GONE && binding?.tvMineTitle?.visibility ==View.GONE ){
+                    if (binding?.txtSizeTitle?.visibility == View.GONE && binding?.txtMspHint?.visibility ==View.GONE ){
                         return
                     }
                     // Returns null once item 0 is scrolled out of layout, which falls through to
                     // the else branch.
                     val firstView = (recyclerView.layoutManager as LinearLayoutManager).findViewByPosition(0)
                     if (firstView?.x == 0F) {
-                        binding?.tvTitle?.visibility = View.VISIBLE
-                        binding?.tvMineTitle?.visibility = View.GONE
+                        binding?.txtSizeTitle?.visibility = View.VISIBLE
+                        binding?.txtMspHint?.visibility = View.GONE
                     } else {
                         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                         val endPosition = layoutManager.findLastCompletelyVisibleItemPosition()
                         // With no items both sides are -1, which counts as the end.
                         if (endPosition == (recyclerView.adapter?.itemCount ?: 0) - 1) {
-                            binding?.tvTitle?.visibility = View.GONE
-                            binding?.tvMineTitle?.visibility = View.VISIBLE
+                            binding?.txtSizeTitle?.visibility = View.GONE
+                            binding?.txtMspHint?.visibility = View.VISIBLE
                         } else {
-                            binding?.tvTitle?.visibility = View.VISIBLE
-                            binding?.tvMineTitle?.visibility = View.VISIBLE
+                            binding?.txtSizeTitle?.visibility = View.VISIBLE
+                            binding?.txtMspHint?.visibility = View.VISIBLE
                         }
                     }
                 }
             })
             // Links each header row to its list so they scroll together.
-            it.rvTitle.setLinkedList(it.listTitle)
-            it.rvMineSize.setLinkedList(it.listMineSizeTitle)
+            it.recyclerMoreSizes.setLinkedList(it.recyclerFirstSize)
+            it.recyclerMoreSizeForViews.setLinkedList(it.recyclerFirstSizeForView)
             // The tip shows until the warning icon is tapped once; the stored flag then stays
             // false.
             viewModel?.isBodySizeVisible?.value = HawkUtil.getInstance().isShowBodySizeTip
-            it.iconWarning.setOnClickListener {
+            it.txtLinkHints.setOnClickListener {
                 MobclickAgent.onEvent(context, "goods_detail_bodysize")
                 RouteExecutor().navigate(
                     RouteExecutor().toRouteMap(
@@ -168,12 +167,12 @@ class GoodsSizeFragment :
 
         // After body sizes refresh, the body-size list goes back to its first column.
         LiveEventBus.get("refresh_pd_body_size", Unit::class.java).observe(this) {
-            binding?.listMineSizeTitle?.scrollToPosition(0)
+            binding?.recyclerFirstSizeForView?.scrollToPosition(0)
         }
 
     }
 
-    override fun initView() {
+    fun initView() {
     }
 
     override fun getLayoutId(): Int {
@@ -191,7 +190,7 @@ class GoodsSizeFragment :
                 val bounds = Rect()
                 // Text is measured with the chestSize paint so widths match that font; a null
                 // value leaves the bounds empty.
-                sizeForViewContent.value?.let { binding?.chestSize?.paint?.getTextBounds(it, 0, sizeForViewContent.value?.length?:0,bounds) }
+                sizeForViewContent.value?.let { binding?.txtFirstSizeTitle?.paint?.getTextBounds(it, 0, sizeForViewContent.value?.length?:0,bounds) }
                 // A cell needs its text width plus 5dp, and never less than 50dp.
                 cl = maxOf(bounds.width() + 5f.dpToPxFloat(goodsSizeFragment.context),cl)
                 when {
@@ -219,11 +218,11 @@ class GoodsSizeFragment :
                 mutableListOf.add(maxWidth + per)
             }
             maxColumnWidth = mutableListOf
-            binding?.tvMineTitle?.visibility = View.GONE
-            binding?.tvTitle?.visibility = View.GONE
+            binding?.txtMspHint?.visibility = View.GONE
+            binding?.txtSizeTitle?.visibility = View.GONE
         } else {
-            binding?.tvMineTitle?.visibility = View.GONE
-            binding?.tvTitle?.visibility = View.VISIBLE
+            binding?.txtMspHint?.visibility = View.GONE
+            binding?.txtSizeTitle?.visibility = View.VISIBLE
         }
 
         // Widths are stored in dp on every cell; the index always fits because the list was built
@@ -266,9 +265,9 @@ class GoodsSizeFragment :
                         // Any load failure gives null rather than throwing out of the viewer.
                         return try {
                             Glide.with(context)
-                                .k()
+                                .asFile()
                                 .load(uri)
-                                .r1()
+                                .submit()
                                 .get()
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -285,12 +284,12 @@ class GoodsSizeFragment :
                             .load(uri)
                             .apply(
                                 RequestOptions()
-                                    .l0(Target.SIZE_ORIGINAL)
+                                    .override(Target.SIZE_ORIGINAL)
                             )
                             .into(imageView)
                     }
                 }
-            ).L(true)
-            .z()
+            ).isShowIndicator(true)
+            .show()
     }
 }
