@@ -28,7 +28,7 @@ class GoodsDialog : BaseDialogFragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var binding: DialogGoodsBinding? = null
 
-    override fun inject() {}
+    fun inject() {}
 
     companion object {
         fun newInstance(): GoodsDialog {

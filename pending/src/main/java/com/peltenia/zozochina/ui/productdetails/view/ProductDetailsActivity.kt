@@ -29,6 +29,10 @@ class ProductDetailsActivity : BaseZoZoActivity() {
         val sourcePageKey = "sourcePage"
         //来源ID
         val sourceIdKey = "sourceId"
+        // 只看商品信息（不显示评价）
+        val ARGUMENT_KEY = "argument"
+        // 来源穿搭ID
+        val LOOK_ID = "lookId"
     }
 
     override fun createFragment(): ProductDetailsFragment {

@@ -174,7 +174,7 @@ class ShoppingCartPopWindow(context: Context, var type: ScWindowType = ScWindowT
                     binding?.txtBodyWeight?.text = height.toString() + "kg"
                     HawkUtil.getInstance().setUserSelectedBodyWeight(height ?: 0)
                     // Posted after the weight is stored, so listeners read the new value.
-                    LiveEventBus.get("upload_map_size_info").post(Unit)
+                    LiveEventBus.get<Any>("upload_map_size_info").post(Unit)
                     binding?.txtBodyWeight?.setTextColor(ResourcesCompat.getColor(context.resources, R.color.blue_4a90e2, null))
                 }
                 binding?.groupBodyWeight?.visibility = View.VISIBLE

@@ -57,7 +57,7 @@ class GoodsMeasureDialog : BaseDialogFragment() {
                     this.asImageViewer(
                         imageView,
                         index,
-                        images.value,
+                        images.value?.toList(),
                         true,
                         true,
                         -1,
