@@ -139,7 +139,7 @@ public class DialogMeasureBindingImpl extends DialogMeasureBinding  {
                     // read goodsMeasureDialog.images
                     goodsMeasureDialogImages = goodsMeasureDialog.getImages();
                     // read goodsMeasureDialog.clickConsumer
-                    goodsMeasureDialogClickConsumer = goodsMeasureDialog.getClickConsumer();
+                    goodsMeasureDialogClickConsumer = goodsMeasureDialog.getConsumer();
                 }
                 // Swaps the observed LiveData. Passing null when the dialog or its images are null
                 // drops the old observer, so its emissions stop marking this binding dirty.

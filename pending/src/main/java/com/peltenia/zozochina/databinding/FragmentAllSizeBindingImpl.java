@@ -254,7 +254,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
 
                 if (viewModel != null) {
                     // read viewModel.details
-                    viewModelDetails = viewModel.getDetails();
+                    viewModelDetails = viewModel.getProductDetails();
                 }
                 updateLiveDataRegistration(2, viewModelDetails);
 
@@ -332,7 +332,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
 
             if (viewModel != null) {
                 // read viewModel.details
-                viewModelDetails = viewModel.getDetails();
+                viewModelDetails = viewModel.getProductDetails();
             }
             updateLiveDataRegistration(2, viewModelDetails);
 
@@ -455,7 +455,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
             LiveData<Boolean> viewModelSizeExpanded = null;
             if (viewModel != null) {
                 // read viewModel.sizeExpanded
-                viewModelSizeExpanded = viewModel.getSizeExpanded();
+                viewModelSizeExpanded = viewModel.isDetailVisible();
             }
             updateLiveDataRegistration(0, viewModelSizeExpanded);
 
@@ -509,7 +509,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
             if ((dirtyFlags & 0x880L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.details
-                    viewModelDetails = viewModel.getDetails();
+                    viewModelDetails = viewModel.getProductDetails();
                 }
                 updateLiveDataRegistration(2, viewModelDetails);
 
@@ -575,7 +575,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
         if ((dirtyFlags & 0x300L) != 0) {
             if (viewModel != null) {
                 // read viewModel.details
-                viewModelDetails = viewModel.getDetails();
+                viewModelDetails = viewModel.getProductDetails();
             }
             updateLiveDataRegistration(2, viewModelDetails);
 

@@ -300,7 +300,7 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
 
                 if (viewModel != null) {
                     // read viewModel.isCouponSet
-                    viewModelIsCouponSet = viewModel.getIsCouponSet();
+                    viewModelIsCouponSet = viewModel.isCouponSet();
                 }
                 updateLiveDataRegistration(1, viewModelIsCouponSet);
 
@@ -357,7 +357,7 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
 
                 if (viewModel != null) {
                     // read viewModel.isCouponVisible
-                    viewModelIsCouponVisible = viewModel.getIsCouponVisible();
+                    viewModelIsCouponVisible = viewModel.isCouponVisible();
                 }
                 updateLiveDataRegistration(4, viewModelIsCouponVisible);
 
@@ -382,7 +382,7 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
 
                 if (viewModel != null) {
                     // read viewModel.isShopMoreVisible
-                    viewModelIsShopMoreVisible = viewModel.getIsShopMoreVisible();
+                    viewModelIsShopMoreVisible = viewModel.isShopMoreVisible();
                 }
                 updateLiveDataRegistration(5, viewModelIsShopMoreVisible);
 
@@ -414,11 +414,11 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
                 // With no ShopInfo value, all six locals stay null and are still pushed to their
                 // views, clearing the image, texts and tags.
                 if (viewModelShopInfoGetValue != null) {
-                    viewModelShopInfoByDescription = viewModelShopInfoGetValue.getByDescription();
+                    viewModelShopInfoByDescription = viewModelShopInfoGetValue.getDescription();
                     viewModelShopInfoStarNum = viewModelShopInfoGetValue.getStarNum();
                     viewModelShopInfoName = viewModelShopInfoGetValue.getName();
                     viewModelShopInfoImage = viewModelShopInfoGetValue.getImage();
-                    viewModelShopInfoGoodsCountDesc = viewModelShopInfoGetValue.getGoodsCountDesc();
+                    viewModelShopInfoGoodsCountDesc = viewModelShopInfoGetValue.getGoods_count_desc();
                     viewModelShopInfoTags = viewModelShopInfoGetValue.getTags();
                 }
             }

@@ -302,14 +302,14 @@ public class FragmentGoodsInfoBindingImpl extends FragmentGoodsInfoBinding {
                 if ((dirtyFlags & 0x61L) != 0) {
                         LiveData<Boolean> viewModelTagsVisible = null;
                         if (viewModel != null) {
-                            // read viewModel.getTagsVisible()
-                            viewModelTagsVisible = viewModel.getTagsVisible();
+                            // read viewModel.getHasGoodsTags()
+                            viewModelTagsVisible = viewModel.getHasGoodsTags();
                         }
                         // Registering null drops the observer previously held in this slot, so an
                         // old view model's LiveData stops triggering rebinds.
                         updateLiveDataRegistration(0, viewModelTagsVisible);
 
-                        // read viewModel.getTagsVisible().getValue()
+                        // read viewModel.getHasGoodsTags().getValue()
                     boolean tagsVisible = ViewDataBinding.safeUnbox(viewModelTagsVisible != null ? viewModelTagsVisible.getValue() : null);
                     if((dirtyFlags & 0x61L) != 0) {
                             dirtyFlags |= tagsVisible ? 0x10000000L : 0x8000000L;
@@ -341,13 +341,13 @@ public class FragmentGoodsInfoBindingImpl extends FragmentGoodsInfoBinding {
                 if ((dirtyFlags & 0x64L) != 0) {
                         LiveData<ArrayList<SubSectionItemBean>> viewModelSubSection = null;
                         if (viewModel != null) {
-                            // read viewModel.getSubSectionItems()
-                            viewModelSubSection = viewModel.getSubSectionItems();
+                            // read viewModel.getLookItems()
+                            viewModelSubSection = viewModel.getLookItems();
                         }
                         updateLiveDataRegistration(2, viewModelSubSection);
 
                         if (viewModelSubSection != null) {
-                            // read viewModel.getSubSectionItems().getValue()
+                            // read viewModel.getLookItems().getValue()
                             subSectionItems = viewModelSubSection.getValue();
                         }
 
@@ -401,10 +401,10 @@ public class FragmentGoodsInfoBindingImpl extends FragmentGoodsInfoBinding {
                         if (goodsEvaluate != null) {
                             satisfactionList = goodsEvaluate.getSatisfactionList();
                             satisfactionCount = goodsEvaluate.getSatisfactionCount();
-                            goodsEvaluateShowSizeFeel = goodsEvaluate.getShowSizeFeel();
-                            goodsEvaluateShowSatisfaction = goodsEvaluate.getShowSatisfaction();
-                            feelLabelList = goodsEvaluate.getFeelLabelList();
-                            evaluateContent = goodsEvaluate.getEvaluateContent();
+                            goodsEvaluateShowSizeFeel = goodsEvaluate.isDisplaySizeFeel();
+                            goodsEvaluateShowSatisfaction = goodsEvaluate.isDisplaySatisfaction();
+                            feelLabelList = goodsEvaluate.getSizeFeelList();
+                            evaluateContent = goodsEvaluate.getSizeFeelCount();
                         }
 
                     satisfactionCountNull = satisfactionCount == null;

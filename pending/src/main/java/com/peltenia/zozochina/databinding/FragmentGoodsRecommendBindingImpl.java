@@ -89,7 +89,7 @@ public class FragmentGoodsRecommendBindingImpl extends FragmentGoodsRecommendBin
         return false;
     }
     private boolean onChangeViewModelRecommendGoods(androidx.lifecycle.MutableLiveData<java.util.ArrayList<java.util.ArrayList<com.peltenia.zozochina.ui.home.model.SubSectionItemBean>>> ViewModelRecommendGoods, int fieldId) {
-        if (fieldId == androidx.databinding.library.baseAdapters.BR._all) {
+        if (fieldId == com.peltenia.zozochina.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

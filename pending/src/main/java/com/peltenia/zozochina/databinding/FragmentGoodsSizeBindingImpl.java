@@ -411,7 +411,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             if (bodySizeVisibleFlags != 0L) {
                 LiveData bodySizeIsVisibleData;
                 if (viewModel != null) {
-                    bodySizeIsVisibleData = viewModel.getBodySizeIsVisible();
+                    bodySizeIsVisibleData = viewModel.isBodySizeVisible();
                 } else {
                     bodySizeIsVisibleData = null;
                 }
@@ -517,7 +517,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             }
             if ((dirtyFlags & 0x510L) != 0L) {
                 if (viewModel != null) {
-                    expandStateData = viewModel.getExpandState();
+                    expandStateData = viewModel.isCollectChecked();
                 } else {
                     expandStateData = null;
                 }
@@ -687,7 +687,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             if (sizeForViewFlags != 0L) {
                 LiveData sizeForViewData;
                 if (viewModel != null) {
-                    sizeForViewData = viewModel.getSizeForViewList();
+                    sizeForViewData = viewModel.getSizeForViews();
                 } else {
                     sizeForViewData = null;
                 }
@@ -738,7 +738,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             long tabStateFlags = dirtyFlags & 0x580L;
             if (tabStateFlags != 0L) {
                 if (viewModel != null) {
-                    tabStateData = viewModel.getTabState();
+                    tabStateData = viewModel.getGoodsType();
                 } else {
                     tabStateData = null;
                 }
@@ -818,7 +818,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
         }
         // The click handler comes from the fragment and is only looked up when the measure image
         // list is rebound, so a null fragment binds images without clicks.
-        ViewClickConsumer imageClickConsumer = (dirtyFlags & 0x720L) != 0L && fragment != null ? fragment.getImageClickConsumer() : null;
+        ViewClickConsumer imageClickConsumer = (dirtyFlags & 0x720L) != 0L && fragment != null ? fragment.getConsumer() : null;
         int hasBodySize;
         ArrayList<SizeForViewContent> firstSizeContent;
         int sizeListEmpty;
@@ -844,7 +844,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             // (0x2000000000) branch is chosen again, now that the bit is known.
             long expandRecheckFlags = dirtyFlags & 0x40000000L;
             if (expandRecheckFlags != 0L) {
-                LiveData currentExpandStateData = viewModel != null ? viewModel.getExpandState() : expandStateData;
+                LiveData currentExpandStateData = viewModel != null ? viewModel.isCollectChecked() : expandStateData;
                 updateLiveDataRegistration(4, currentExpandStateData);
                 expandState = ViewDataBinding.safeUnbox(currentExpandStateData != null ? (Boolean) currentExpandStateData.getValue() : expandStateValue);
                 if (expandRecheckFlags != 0L) {
@@ -926,7 +926,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             // depend on.
             if ((dirtyFlags & 0x10000000000000L) != 0L) {
                 if (viewModel != null) {
-                    tabStateData = viewModel.getTabState();
+                    tabStateData = viewModel.getGoodsType();
                 }
                 updateLiveDataRegistration(7, tabStateData);
                 if (tabStateData != null) {
@@ -1102,7 +1102,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
                 remainingSizes = null;
             }
             if ((0x400000000000000L & dirtyFlags) != 0L) {
-                LiveData currentTabStateData = viewModel != null ? viewModel.getTabState() : tabStateData;
+                LiveData currentTabStateData = viewModel != null ? viewModel.getGoodsType() : tabStateData;
                 updateLiveDataRegistration(7, currentTabStateData);
                 if (ViewDataBinding.safeUnbox(currentTabStateData != null ? (Integer) currentTabStateData.getValue() : tabStateValue) == 0) {
                     isTabZero = 1;
@@ -1193,7 +1193,7 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
             BindingUtilsKt.setMarginTop(this.viewSizeLineTop, 0);
             BindingUtilsKt.setMarginBottom(this.viewSizeLineBottom, 0);
             ViewBindingAdapter.setBackground(this.txtSizeHighlight,
-                    DrawableUtils.Companion.getStrokeRoundDrawable(getRoot().getContext(), 15.0F, R.color.white_FFFFFF, 1.0F, R.color.blue_4a90e2));
+                    DrawableUtils.INSTANCE.getStrokeRoundDrawable(getRoot().getContext(), 15.0F, R.color.white_FFFFFF, 1.0F, R.color.blue_4a90e2));
         }
         if ((0x508L & dirtyFlags) != 0L) {
             this.groupBodySize.setVisibility(bodySizeVisibility);

@@ -113,7 +113,7 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
   public final TextView textSecond;
 
   @NonNull
-  public final ImageView imageTenth;
+  public final TextView imageTenth;
 
   @NonNull
   public final TextView textThird;
@@ -230,7 +230,7 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
       FloatingActionButton fabTop, ImageView imageMain, Group groupSecond, ImageView imageSecond,
       ImageView imageThird, ImageView imageFourth, ImageView imageFifth, TextView textFirst,
       ImageView imageSixth, ImageView imageSeventh, ImageView imageEighth, ImageView imageNinth,
-      RecyclerView recyclerSecond, TextView textSecond, ImageView imageTenth, TextView textThird,
+      RecyclerView recyclerSecond, TextView textSecond, TextView imageTenth, TextView textThird,
       Group groupThird, TabLayout tabLayout, TagFlowLayout tagFlowLayout, TextView textFourth,
       ConstraintLayout rootLayout, TextView textFifth, Toolbar toolbar, TextView textSixth,
       TextView textSeventh, TextView textEighth, TextView textNinth, TextView textTenth,

@@ -130,7 +130,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             , (android.widget.ImageView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[58]
             , (android.widget.TextView) bindings[28]
-            , (android.widget.ImageView) bindings[29]
+            , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[53]
             , (androidx.constraintlayout.widget.Group) bindings[30]
             , (com.google.android.material.tabs.TabLayout) bindings[57]
@@ -251,7 +251,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
 
     @Override
     public void setViewModel(@Nullable com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x200000L;
         }
@@ -518,7 +518,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         }
         // The view model is read once per pass. A setViewModel call during binding takes effect on
         // the next pass.
-        ProductDetailsViewModel viewModel = mViewModel;
+        ProductDetailsViewModel viewModel = this.viewModel;
         boolean japan;
         ImageInfo currentImage;
         int hasCouponName;
@@ -582,7 +582,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (loadingDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getLoading();
+                    liveData = viewModel.isAddCartLoading();
                 } else {
                     liveData = null;
                 }
@@ -611,7 +611,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (tipDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getTipText();
+                    liveData = viewModel.getReduceActivityText();
                 } else {
                     liveData = null;
                 }
@@ -658,7 +658,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
                 LiveData liveData;
                 LiveData positionData;
                 if (viewModel != null) {
-                    liveData = viewModel.getImageList();
+                    liveData = viewModel.getImages();
                     positionData = viewModel.getSkuCount();
                 } else {
                     liveData = null;
@@ -1086,7 +1086,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (showCouponDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getShowCoupon();
+                    liveData = viewModel.getHasCoupons();
                 } else {
                     liveData = null;
                 }
@@ -1112,7 +1112,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (favoriteDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getFavoriteState();
+                    liveData = viewModel.isCollected();
                 } else {
                     liveData = null;
                 }
@@ -1139,7 +1139,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if ((dirtyFlags & 0x600800L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getFavoriteText();
+                    liveData = viewModel.getCollectCount();
                 } else {
                     liveData = null;
                 }
@@ -1242,7 +1242,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (colorImagesDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getColorImages();
+                    liveData = viewModel.getColorImageInfos();
                 } else {
                     liveData = null;
                 }
@@ -1288,7 +1288,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (firstCouponDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getFirstCoupon();
+                    liveData = viewModel.getFirstCouponDesc();
                 } else {
                     liveData = null;
                 }
@@ -1346,7 +1346,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if ((dirtyFlags & 0x620000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getCartText();
+                    liveData = viewModel.getCartButtonText();
                 } else {
                     liveData = null;
                 }
@@ -1362,7 +1362,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             long reduceDirty = dirtyFlags & 0x640000L;
             if (reduceDirty != 0L) {
                 if (viewModel != null) {
-                    reduceActivitiesData = viewModel.getReduceActivities();
+                    reduceActivitiesData = viewModel.getHasReduceActivities();
                 } else {
                     reduceActivitiesData = null;
                 }
@@ -1393,7 +1393,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if (shareDirty != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getShowShare();
+                    liveData = viewModel.isShareVisible();
                 } else {
                     liveData = null;
                 }
@@ -1489,7 +1489,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             if ((dirtyFlags_1 & 0x100000L) != 0L) {
                 LiveData liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getBackgroundColor();
+                    liveData = viewModel.getCartButtonColor();
                 } else {
                     liveData = null;
                 }
@@ -1546,7 +1546,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             // first stage is kept, and it may itself be null.
             if ((dirtyFlags & 0x400200000000000L) != 0L) {
                 if (viewModel != null) {
-                    reduceActivitiesData = viewModel.getReduceActivities();
+                    reduceActivitiesData = viewModel.getHasReduceActivities();
                 }
                 updateLiveDataRegistration(18, reduceActivitiesData);
                 // A null LiveData falls back to the first-stage boxed value. safeUnbox turns a
@@ -1854,7 +1854,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         public void onClick(View view) {
             // The view model handles the click first, then SensorsData records it. If the handler
             // throws, no tracking call is made.
-            value.onActionClick(view);
+            value.onShopCouponClick(view);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }
@@ -1871,7 +1871,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         @SensorsDataInstrumented
         public void onClick(View view) {
             // The banner handler runs first, then the SensorsData click tracking.
-            value.onBannerImageClick(view);
+            value.onBannerClick(view);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }

@@ -95,7 +95,7 @@ public class ItemGoodsEvaluateBindingImpl extends ItemGoodsEvaluateBinding {
     public void setSatisfactionList(@Nullable com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.model.SatisfactionList SatisfactionList) {
         // The field is stored before the flag is raised, so the pass that sees the flag also sees
         // the new list.
-        this.mSatisfactionList = SatisfactionList;
+        this.satisfactionList = SatisfactionList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ItemGoodsEvaluateBindingImpl extends ItemGoodsEvaluateBinding {
         boolean satisfactionListGradeFloatFour = false;
         boolean satisfactionListGradeFloatZero = false;
         boolean satisfactionListGradeFloatTwo = false;
-        SatisfactionList satisfactionList = mSatisfactionList;
+        SatisfactionList satisfactionList = this.satisfactionList;
         boolean satisfactionListGradeFloatOne = false;
         boolean satisfactionListGradeFloatThree = false;
         // A null list or null grade unboxes to 0.0 and greys all five stars; the name stays null

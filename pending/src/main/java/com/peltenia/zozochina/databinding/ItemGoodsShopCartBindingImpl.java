@@ -364,7 +364,7 @@ public class ItemGoodsShopCartBindingImpl extends ItemGoodsShopCartBinding  {
             }
             LiveData viewModelCartStatus;
             if (productDetailsViewModel != null) {
-                viewModelCartStatus = productDetailsViewModel.getCartStatus();
+                viewModelCartStatus = productDetailsViewModel.getCartCount();
             }
             else {
                 viewModelCartStatus = null;

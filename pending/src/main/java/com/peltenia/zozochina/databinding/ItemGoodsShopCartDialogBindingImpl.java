@@ -108,7 +108,7 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
 
     @Override
     public void setViewModel(@Nullable BaseViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks the view model as changed and 0x2 marks imageInfo; the next
             // executeBindings reads these bits.
@@ -119,7 +119,7 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
     }
     @Override
     public void setImageInfo(@Nullable ImageInfo ImageInfo) {
-        this.imageInfo = ImageInfo;
+        this.mImageInfo = ImageInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -143,8 +143,8 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.viewModel;
-        ImageInfo imageInfo = this.imageInfo;
+        BaseViewModel viewModel = this.mViewModel;
+        ImageInfo imageInfo = this.mImageInfo;
         String imageInfoUrl = null;
         List imageInfoSizeInfos = null;
         String imageInfoPrice = null;
@@ -207,14 +207,14 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
 
                 if (viewModelCastProductDetailsViewModel != null) {
                     // read viewModel.sizeItemStates
-                    productDetailsSizeItemStates = viewModelCastProductDetailsViewModel.getSizeItemStates();
+                    productDetailsSizeItemStates = viewModelCastProductDetailsViewModel.getViewIds();
                 }
             }
             if ((dirtyFlags & 0x40L) != 0) {
 
                 if (viewModelCastProductDetailsViewModel != null) {
                     // read viewModel.sizeItemCounts
-                    productDetailsSizeItemCounts = viewModelCastProductDetailsViewModel.getSizeItemCounts();
+                    productDetailsSizeItemCounts = viewModelCastProductDetailsViewModel.getClickHandlers();
                 }
             }
         }

@@ -358,6 +358,11 @@ class ProductDetailsViewModel @Inject constructor(
     val isShop: LiveData<Boolean> = shopInfo.map { it.storeId != null }
 
     /**
+     * 商品没有尺码表
+     */
+    val noSizeInfo: LiveData<Boolean> = productDetails.map { it.sizeList.isNullOrEmpty() }
+
+    /**
      * 是否所有尺码都不可售
      */
     val outOfStock: LiveData<Boolean> = colorImageInfos.map { infos ->
