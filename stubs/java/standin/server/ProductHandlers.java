@@ -5,8 +5,8 @@
  * the caller's body size, the SKU list with a recommended size for a height and weight, the
  * height/weight options, the looks that wear a goods, the evaluation summary, favouriting a SKU,
  * saving body height and weight, restock reminders and the arrival-notice list. Everything is
- * computed from seed goods.json (sizes, colours, stock per SKU), categories, looks and
- * evaluations.json. Recommended goods and shop recommendations are DiscoverHandlers'.
+ * computed from seed goods.json (sizes, colours, stock per SKU; goods_type 1 = sized by height and
+ * weight), categories, looks and evaluations.json. Recommended goods and shop recommendations are DiscoverHandlers'.
  *
  * Wire shapes:
  *  - getProductDetail / getSkuInfo -> GoodsBean{brand, color_skus: [ColorSku{color_id, color_name,
@@ -200,7 +200,7 @@ final class ProductHandlers implements Area {
             "platform", Json.integer(goods, "platform", 0),
             "platform_id", gid,
             "gender", Json.integer(goods, "gender", 0),
-            "goods_type", 0,
+            "goods_type", Json.integer(goods, "goods_type", 0),
             "description", "<p>" + desc + "</p>",
             "description_jp", "<p>" + desc + "</p>",
             "desc_style", 0,

@@ -242,7 +242,7 @@ public final class Views {
         }
         JsonObject price = goodsPrice(goods);
         String brandName = brand == null ? "" : Json.str(brand, "name");
-        String link = "zozo://goods/detail?id=" + gid + "&sku_id=" + Json.str(sku, "id");
+        String link = "zozo://goods/detail?goods_id=" + gid + "&goods_sku_id=" + Json.str(sku, "id");
         return Json.obj(
             "id", gid,
             "goods_id", gid,
@@ -264,7 +264,7 @@ public final class Views {
             "color_group_name", Json.str(sku, "color", ""),
             "gender", Json.integer(goods, "gender", 0),
             "platform", Json.integer(goods, "platform", 0),
-            "goods_type", 0,
+            "goods_type", Json.integer(goods, "goods_type", 0),
             "production_strategy", 0,
             "favorite_count_jp", Json.integer(goods, "collection_count", 0) / 3,
             "ctime", Json.str(goods, "ctime"),
