@@ -13,7 +13,7 @@
  * color_group_ids, zozo_size_ids, in_stock_only, new_only, discount_only, timesale_only,
  * shop_coupon_only, goods_tag_ids, category_tags {group: [tag ids]}, goods_entry_group_id /
  * goods_entry_id. sort_type: 1 newest, 2 popular (default), 3 price up, 4 price down, 5 discount.
- * Pages count from 1 (page_num, page_size; 20 a page).
+ * Pages count from 0 as the app's pager does (page_num, page_size; 20 a page).
  */
 package standin.server;
 
@@ -490,9 +490,9 @@ final class DiscoverHandlers implements Area {
         return null;
     }
 
-    /** ShopRankDO: shops by followers, each with its best goods; pages from 1. */
+    /** ShopRankDO: shops by followers, each with its best goods; pages from 0. */
     private Object shopRank(Req req) {
-        Paging.Page<JsonObject> page = Paging.page(req, Views.sorted(store.list("shops"), "followers"), 1, 10);
+        Paging.Page<JsonObject> page = Paging.page(req, Views.sorted(store.list("shops"), "followers"), 0, 10);
         JsonArray list = new JsonArray();
         for (JsonObject s : page.items) {
             list.add(Views.shopCard(req, s));
@@ -500,9 +500,9 @@ final class DiscoverHandlers implements Area {
         return Json.obj("has_more", page.hasMore, "list", list);
     }
 
-    /** FashionTrendDO: the topics by followers, each a picture that opens the topic; pages from 1. */
+    /** FashionTrendDO: the topics by followers, each a picture that opens the topic; pages from 0. */
     private Object fashionTrend(Req req) {
-        Paging.Page<JsonObject> page = Paging.page(req, Views.sorted(store.list("topics"), "followers"), 1, 10);
+        Paging.Page<JsonObject> page = Paging.page(req, Views.sorted(store.list("topics"), "followers"), 0, 10);
         JsonArray list = new JsonArray();
         for (JsonObject t : page.items) {
             int id = Json.integer(t, "id", 0);
@@ -524,7 +524,7 @@ final class DiscoverHandlers implements Area {
                 found.add(m);
             }
         }
-        Paging.Page<JsonObject> page = Paging.page(req, found, 1, PAGE_SIZE);
+        Paging.Page<JsonObject> page = Paging.page(req, found, 0, PAGE_SIZE);
         JsonObject me = Views.memberOfUser(store, req.optionalUserId());
         JsonArray members = new JsonArray();
         for (JsonObject m : page.items) {
@@ -549,7 +549,7 @@ final class DiscoverHandlers implements Area {
     // ---- the goods filter ----
 
     private JsonObject goodsPage(Req req, List<JsonObject> goods) {
-        Paging.Page<JsonObject> page = Paging.page(req, goods, 1, PAGE_SIZE);
+        Paging.Page<JsonObject> page = Paging.page(req, goods, 0, PAGE_SIZE);
         JsonArray list = new JsonArray();
         for (JsonObject g : page.items) {
             list.add(Views.goodsCard(req, g));

@@ -405,7 +405,7 @@ class RouteExecutor {
     }
 
 
-    fun navigate(map: ArrayMap<String, Any?>?) {
+    fun navigate(map: ArrayMap<String, out Any?>?) {
         if (map == null) return
 
         val path = map["path"] as? String ?: return

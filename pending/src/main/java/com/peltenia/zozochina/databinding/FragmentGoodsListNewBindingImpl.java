@@ -146,10 +146,6 @@ public class FragmentGoodsListNewBindingImpl extends FragmentGoodsListNewBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 exists. Any other id is ignored and returns false.
-        switch (localFieldId) {
-            case 0 :
-                return onKeywordChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
-        }
         return false;
     }
     private boolean onKeywordChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelKeyword, int fieldId) {
@@ -179,17 +175,10 @@ public class FragmentGoodsListNewBindingImpl extends FragmentGoodsListNewBinding
         int viewModelKeywordLength0ViewVISIBLEViewGONE = View.VISIBLE;
 
         if ((dirtyFlags & 0x7L) != 0) {
-                LiveData<String> viewModelKeyword = null;
                 String viewModelKeywordString = null;
                 if (viewModel != null) {
-                    // read viewModel.keyword
-                    viewModelKeyword = viewModel.getKeyword();
-                }
-                // Called even with null so that the previous observer is dropped.
-                updateLiveDataRegistration(0, viewModelKeyword);
-
-                if (viewModelKeyword != null) {
-                    viewModelKeywordString = viewModelKeyword.getValue();
+                    // read viewModel.keyword (a plain String, set before the first bind)
+                    viewModelKeywordString = viewModel.getKeyword();
                 }
 
                 // A null or empty keyword counts as length 0 and hides includeToolbar. "a" keeps

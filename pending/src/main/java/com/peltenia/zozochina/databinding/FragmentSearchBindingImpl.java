@@ -374,7 +374,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         }
         // Read only when the fragment, the full-rebind bit or the suggestions bit is dirty.
         // Otherwise it stays null, and bindGridList is not called in that case either.
-        ViewClickConsumer keywordClickConsumer = (dirtyFlags & 0xe1L) != 0 && fragment != null ? fragment.getKeywordClickConsumer() : null;
+        ViewClickConsumer keywordClickConsumer = (dirtyFlags & 0xe1L) != 0 && fragment != null ? fragment.getSuggestionClickConsumer() : null;
         // 0x200 is set above when hot words are non-empty. History is read again here so the
         // divider check sees current history even when only the hot-words bit was dirty and the
         // history block above was skipped.

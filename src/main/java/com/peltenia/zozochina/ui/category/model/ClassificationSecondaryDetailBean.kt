@@ -13,6 +13,6 @@ data class ClassificationSecondaryDetailBean(
     var images: ArrayList<Image>? = null,
     var collection_count: String? = null,
     var event: ArrayMap<String, Any>? = null,
-    var umengEvent: ArrayMap<String, Any>? = null,
+    var umengEvent: ArrayMap<String, Any?>? = null,
     var spm: String? = null
 )

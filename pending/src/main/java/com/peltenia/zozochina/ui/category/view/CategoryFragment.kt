@@ -49,7 +49,7 @@ class CategoryFragment : BaseZoZoFragment<FragmentCategoryBinding, CategoryViewM
     override fun createViewModel() = createViewModelLazy(
         CategoryViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     override fun getLayoutId() = R.layout.fragment_category

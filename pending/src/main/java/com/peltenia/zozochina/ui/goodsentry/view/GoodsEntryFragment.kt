@@ -50,7 +50,7 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
     override fun getLayoutId(): Int = R.layout.fragment_goods_entry
 
     override fun createViewModel(): Lazy<GoodsEntryViewModel> {
-        return createViewModelLazy(GoodsEntryViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        return createViewModelLazy(GoodsEntryViewModel::class, { viewModelStore }, factoryProducer = { getViewModelFactory() })
     }
 
     override fun init() {

@@ -37,18 +37,15 @@ class NewGoodsListViewModel @Inject constructor(
     private val storeListRepository: StoreListRepository
 ) : BasePagerViewModel() {
     /**
-     * The Int passed to the callback is ignored. Dispatch depends only on sourcesEnum as set by
-     * parseArguments.
+     * The Int passed to the loader is ignored. Dispatch depends only on sourcesEnum as set by
+     * initArguments. The loader is fixed by this view model, so assigned values are ignored.
      */
-    override fun createSourceTypeCallback(): Function<Int?, Any>  {
-        return Function {
+    override var pageLoader: Function<Int, Any>
+        get() = Function {
             loadBySourceType(it)
         }
-    }
-
-    // The callback is fixed by this view model, so assigned values are ignored.
-    override fun setSourceTypeCallback(value: Function<Int?, Any>) {
-    }
+        set(value) {
+        }
 
     private fun loadBySourceType(sourceType: Int?) {
         // SEARCH_LOOK, a null value and any other source fall through to the empty branch and load
@@ -137,6 +134,8 @@ class NewGoodsListViewModel @Inject constructor(
         MutableLiveData()
 
     var sortEnums = NewSortEnum.values().toList()
+    // 当前排序的名称
+    val pageTitle = MutableLiveData<String>()
     var filterHint = MutableLiveData<String>()
     /**
      * Each gender starts with no size filters and an offset of 0, until quick filters fill in one
@@ -150,7 +149,7 @@ class NewGoodsListViewModel @Inject constructor(
         buildFilterMap(it)
     }
 
-    override fun parseArguments(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         title.value = arguments?.getString("title")
         routeUrl = arguments?.getString("routeUrl")
         hideGlobalGender.value = arguments?.getBoolean("hideGlobalGender", false)
@@ -251,7 +250,7 @@ class NewGoodsListViewModel @Inject constructor(
     val displayTitle: String?
         get() {
             // This falls back to the current route page when no quick-filter title was passed in.
-            val actualTitle = goodsEntryTitle ?: RoutePathManager.currentPage
+            val actualTitle = goodsEntryTitle ?: RoutePathManager.getCurrentPage()
             return actualTitle
         }
 
@@ -274,7 +273,7 @@ class NewGoodsListViewModel @Inject constructor(
 
                 // Only the first selected gender's title is reported.
                 put("sex_type", it.gender?.getOrNull(0)?.title)
-                put("product_sizes", it.selectedSize.map { it.zozoId })
+                put("product_sizes", it.selectedSize.map { it.ids })
                 // Missing bounds become "0" and "不限". For example, minPrice 100 with no maxPrice
                 // gives "100-不限".
                 put("price_range", "${it.minPrice ?: "0"}-${it.maxPrice ?: "不限"}")
@@ -325,10 +324,10 @@ class NewGoodsListViewModel @Inject constructor(
         if (skuId != null && skuId != "0") {
             queryParams["goods_sku_id"] = skuId
         }
-        searchResultRepository.loadRecommendGoods(addCommonParams(queryParams))
+        searchResultRepository.loadRecommendGoods(addPageParams(queryParams))
             .autoDisposable(this)
             .subscribe({
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     // The list is cleared in place and then reassigned below, so observers get one
                     // update that holds only the new page.
                     goodsItems.value?.clear()
@@ -349,7 +348,7 @@ class NewGoodsListViewModel @Inject constructor(
                 // treated as more pages to come.
                 loadState.value = LoadState(true, it.has_more?.not() ?: false)
             }, {
-                finishLoad()
+                loadPrevPage()
                 loadState.value = LoadState(loadError = true)
             })
     }
@@ -371,7 +370,7 @@ class NewGoodsListViewModel @Inject constructor(
         searchResultRepository.loadGoodsSearchResult(buildFilterMap(filterBean))
             .autoDisposable(this)
             .subscribe({
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     goodsItemsByFilter.value?.clear()
                 }
 
@@ -379,7 +378,7 @@ class NewGoodsListViewModel @Inject constructor(
                 it.goods_list?.forEachIndexed { index, good ->
                     val goodsItem = ArrayList<SubSectionItemBean>()
                     val subSectionItemBean = SubSectionItemBean().convert(good)
-                    subSectionItemBean.umengMap = ArrayMap<String, Any?>().apply {
+                    subSectionItemBean.umengMap = ArrayMap<String, Any>().apply {
                         put("name", "goods_event")
                     }
 
@@ -400,7 +399,7 @@ class NewGoodsListViewModel @Inject constructor(
                 loadState.value = LoadState(true, it.has_more?.not() ?: false)
             }, {
                 loadState.value = LoadState(loadError = true)
-                finishLoad()
+                loadPrevPage()
             })
     }
 
@@ -408,7 +407,7 @@ class NewGoodsListViewModel @Inject constructor(
         val filterBean = filterBean.value ?: return
         searchResultRepository.loadGoodsSearchResult(buildFilterMap(filterBean))
             .doOnNext {
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     goodsItems.value?.clear()
                 }
 
@@ -429,10 +428,10 @@ class NewGoodsListViewModel @Inject constructor(
                     // the rest stay unsorted.
                     if (index + goodsCount < totalGoodsCount) {
                         subSectionItemBean.position = (goodsItems.value?.size ?: 0) + 1 + index
-                        subSectionItemBean.needSort = true
+                        subSectionItemBean.isNeedSort = true
                     }
 
-                    subSectionItemBean.umengMap = ArrayMap<String, Any?>().apply {
+                    subSectionItemBean.umengMap = ArrayMap<String, Any>().apply {
                         put("name", "goods_event")
                     }
                     subSectionItemBean.transitionName = "search_transition_goods"
@@ -452,20 +451,20 @@ class NewGoodsListViewModel @Inject constructor(
                 loadState.value = LoadState(true, it.has_more?.not() ?: false)
             }.doOnError {
                 loadState.value = LoadState(loadError = true)
-                finishLoad()
+                loadPrevPage()
             }
             .autoDisposable(this)
             .subscribe()
     }
 
-    private fun putEventTrackInfo(action: ArrayMap<String, Any?>?, good: Good) {
+    private fun putEventTrackInfo(action: ArrayMap<String, Any>?, good: Good) {
         // Tracking info is added only when a sourcePage is set.
         val page = sourcePage ?: return
         action?.put("eventTrackSourcePage", page)
         action?.put(ProductDetailsActivity.sourceIdKey, eventTrackSource)
     }
 
-    private fun putSearchClickTrack(action: ArrayMap<String, Any?>?, index: Int, good: Good) {
+    private fun putSearchClickTrack(action: ArrayMap<String, Any>?, index: Int, good: Good) {
         // Click tracking is attached only to results of a keyword search.
         if (keyword.isEmpty()) {
             return
@@ -504,7 +503,7 @@ class NewGoodsListViewModel @Inject constructor(
                 loadState.value = LoadState(true, true)
             }, {
                 loadState.value = LoadState(loadError = true)
-                finishLoad()
+                loadPrevPage()
             })
     }
 
@@ -517,7 +516,7 @@ class NewGoodsListViewModel @Inject constructor(
         imageId?.let { params["image_id"] = it }
         params["goods_id"] = goodsId
         lookId?.let { params["look_id"] = it }
-        similarGoodsRepository.getSimilarGoods(addCommonParams(params))
+        similarGoodsRepository.getSimilarGoods(addPageParams(params))
             .autoDisposable(this).subscribe({ entity ->
                 val goodsList: MutableList<ArrayList<SubSectionItemBean>> = ArrayList()
                 for ((index, good) in (entity.goods_page_result?.goods_list ?: listOf()).withIndex()) {
@@ -528,11 +527,11 @@ class NewGoodsListViewModel @Inject constructor(
                     // other type gives the item no umeng map. The position is zero-based within
                     // this response.
                     subSectionItemBean.umengMap = when (type) {
-                        0 -> ArrayMap<String, Any?>().apply {
+                        0 -> ArrayMap<String, Any>().apply {
                             put("name", "similar_img_item_event_product_detail")
                             put("position", index.toString())
                         }
-                        1 -> ArrayMap<String, Any?>().apply {
+                        1 -> ArrayMap<String, Any>().apply {
                             put("name", "similar_img_item_event_look_detail")
                             put("position", index.toString())
                         }
@@ -550,22 +549,22 @@ class NewGoodsListViewModel @Inject constructor(
                     LoadState(true, entity.goods_page_result?.has_more?.not() ?: false)
             }, {
                 loadState.value = LoadState(loadError = true)
-                finishLoad()
+                loadPrevPage()
             })
     }
 
     private fun loadShopRecommendGoods() {
         Logger.t("GoodsListViewModel").d("getShopRecommendGoods")
-        val queryParams = createCommonParams()
-        queryParams["goods_id"] = goodsId
-        queryParams["goods_sku_id"] = skuId
+        val queryParams = getPageParams()
+        queryParams["goods_id"] = goodsId.orEmpty()
+        queryParams["goods_sku_id"] = skuId.orEmpty()
         // The source is always "goods_detail" here; the source field is not used. goods_id and
-        // goods_sku_id are put even when null.
+        // goods_sku_id are put even when unset, as empty strings.
         queryParams["source"] = "goods_detail"
         searchResultRepository.loadShopRecommendGoods(
             queryParams
         ).autoDisposable(this).subscribe({
-            if (isRefresh()) {
+            if (isFirstPage()) {
                 goodsItems.value?.clear()
             }
 
@@ -581,7 +580,7 @@ class NewGoodsListViewModel @Inject constructor(
             loadState.value = LoadState(true, it.has_more?.not() ?: false)
         }, {
             loadState.value = LoadState(loadError = true)
-            finishLoad()
+            loadPrevPage()
         })
     }
 
@@ -589,7 +588,7 @@ class NewGoodsListViewModel @Inject constructor(
         // A null fashionId returns before any request is made.
         searchResultRepository.loadFashionGoods(fashionId ?: return)
             .autoDisposable(this).subscribe({
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     goodsItems.value?.clear()
                 }
                 val goodsList: MutableList<ArrayList<SubSectionItemBean>> = ArrayList()
@@ -605,7 +604,7 @@ class NewGoodsListViewModel @Inject constructor(
                 loadState.value = LoadState(true, it.has_more?.not() ?: true)
             }, {
                 loadState.value = LoadState(loadError = true)
-                finishLoad()
+                loadPrevPage()
             })
     }
 
@@ -647,7 +646,7 @@ class NewGoodsListViewModel @Inject constructor(
         // The order of steps sets precedence. Route query pairs overwrite filter values. Entry,
         // brand, shop and refer values then overwrite route pairs. POPULAR_SINGLE then drops
         // sort_type and show_way, even when the route supplied them.
-        val queryParams = addCommonParams(oldFilterBean.map)
+        val queryParams = addPageParams(ArrayMap<String, Any?>().apply { oldFilterBean.getMap().forEach { (k, v) -> this[k] = v } })
         parseRouteParams(queryParams)
         // Ids that don't parse as integers are left out instead of being sent as strings.
         entryId?.toIntOrNull()?.let {

@@ -29,7 +29,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
 
     // The view model is created with the base fragment's factory
     override fun createViewModel(): Lazy<SearchViewModel> {
-        return createViewModelLazy(SearchViewModel::class, { viewModelStore }, { viewModelFactory })
+        return createViewModelLazy(SearchViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     /**
@@ -135,10 +135,10 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
 
         viewModel?.apply {
             // With a null searchType the group keeps the visibility set in the layout. Otherwise
-            // it shows only for "sns" when isFromWear is set.
+            // it shows only for "sns" when fromWear is set.
             if (searchType != null) {
                 binding?.group?.apply {
-                    visibility = if (searchType == "sns" && isFromWear) View.VISIBLE else View.GONE
+                    visibility = if (searchType == "sns" && fromWear) View.VISIBLE else View.GONE
                 }
             }
             hotWords.observe(this@SearchFragment) {
@@ -208,7 +208,7 @@ class SearchFragment : BaseZoZoFragment<FragmentSearchBinding, SearchViewModel>(
             .withString("source", source)
             .withString("searchType", viewModel?.searchType)
             .withString("defaultShowWay", viewModel?.defaultShowWay)
-            .withInt(SearchEntry.entryKey, viewModel?.entryId ?: 0).apply {
+            .withInt(SearchEntry.ENTRY_KEY, viewModel?.entryId ?: 0).apply {
                 if (viewModel?.searchType == "look") {
                     withBoolean("hideTab", true)
                 }

@@ -27,13 +27,13 @@ class SearchRepository @Inject constructor(
     fun fetchHotSearch(keyword: String?): Observable<HotWordsBean> =
         httpApi
             .getHotSearch(keyword)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
 
     fun fetchSearchCompletion(key: String): Observable<SearchCompletionBean> =
         httpApi
             .getSearchCompletion(key)
-            .o0(ResponseTransformer.handleResult())
-            .o0(SchedulerProvider.getInstance().applySchedulers())
+            .compose(ResponseTransformer.handleResult())
+            .compose(SchedulerProvider.getInstance().applySchedulers())
 
 }

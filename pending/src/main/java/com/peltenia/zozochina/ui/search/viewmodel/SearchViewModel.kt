@@ -35,7 +35,7 @@ class SearchViewModel @Inject constructor(
 
     private fun loadHotSearch() {
         repository.fetchHotSearch(searchType)
-            .U1 { res ->
+            .doOnNext { res ->
                 //处理热搜词
                 val wordList = mutableListOf<String>()
                 res.search_hotwords?.forEach {
@@ -46,8 +46,8 @@ class SearchViewModel @Inject constructor(
                 hotWords.value = wordList
                 defaultShowWay = res.default_show_way
             }
-            .M1 {
-                loadState.value = LoadState(complete = true)
+            .doFinally {
+                loadState.value = LoadState(refreshComplete = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
@@ -57,18 +57,18 @@ class SearchViewModel @Inject constructor(
     private fun observeSearchValue() {
         searchValue
             .toFlowable()
-            .i2 {
+            .filter {
                 // Blank input clears the suggestions here; this lambda returns true in every case.
                 if (it.isBlank()) {
                     suggestions.value = null
                 }
                 true
             }
-            .u1 { Flowable.p7(callInterval ?: 300L, TimeUnit.MILLISECONDS) }
-            .i2 { it.isNotBlank() }
-            .L1()
-            .k6 { repository.fetchSearchCompletion(it).toFlowable(BackpressureStrategy.LATEST) }
-            .Y1 { res ->
+            .debounce { Flowable.timer(callInterval ?: 300L, TimeUnit.MILLISECONDS) }
+            .filter { it.isNotBlank() }
+            .distinctUntilChanged()
+            .switchMap { repository.fetchSearchCompletion(it).toFlowable(BackpressureStrategy.LATEST) }
+            .doOnNext { res ->
                 suggestions.value = res.words
                 // A null call_interval from the server also overwrites the stored value, which
                 // returns the delay to 300 ms.
@@ -84,7 +84,7 @@ class SearchViewModel @Inject constructor(
     /**
      * searchType must be set before loadHotSearch, which sends it as the request keyword.
      */
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         bundle?.getString("hint")?.let {
             hint.value = it
         }
@@ -92,7 +92,7 @@ class SearchViewModel @Inject constructor(
             searchValue.value = it
         }
         // Bundle.getInt returns 0 for a missing key, so entryId is null only when bundle is null.
-        entryId = bundle?.getInt(SearchEntry.entryKey)
+        entryId = bundle?.getInt(SearchEntry.ENTRY_KEY)
         searchType = bundle?.getString("searchType") ?: "default"
         fromWear = bundle?.getBoolean("fromWear") ?: false
         history.value = HawkUtil.getInstance().recentList

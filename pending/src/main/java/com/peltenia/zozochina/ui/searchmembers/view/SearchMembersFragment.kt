@@ -218,6 +218,6 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
     }
 
     override fun createViewModel(): Lazy<SearchMembersViewModel> =
-        createViewModelLazy(SearchMembersViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(SearchMembersViewModel::class, { viewModelStore }, factoryProducer = { getViewModelFactory() })
 
 }

@@ -38,7 +38,7 @@ class SearchResultFragment :
         return createViewModelLazy(
             SearchResultViewModel::class,
             { viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
     }
 

@@ -36,7 +36,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     fun loadGoodsListPopupFilters(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<GoodsListPopupFilterResp> {
         // The map keys become the JSON field names of the request body, sent with
         // JsonConfig.jsonMediaType.
@@ -51,7 +51,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
          * endpoint.
          */
         fun loadGoodsListQuickFilters(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<GoodsListQuickFilterResp> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)
@@ -61,7 +61,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     fun loadGoodsSearchResult(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<GoodsSearchResultBean> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)
@@ -74,7 +74,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
      * Takes the same kind of options as loadGoodsSearchResult but only returns the count.
      */
     fun loadGoodsSearchResultCount(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<GoodsCountBean> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)
@@ -84,7 +84,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     fun loadLooksFilters(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<LooksFilterBean> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)
@@ -93,7 +93,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
     fun loadPopupFilterDetails(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<PopupFilterDetailsResp> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)
@@ -117,7 +117,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
     /**
      * Builds the body the same way as the other filter loaders.
      */
-    fun loadSearchFilters(options: Map<String, Any>): Observable<GoodsFiltersBean> {
+    fun loadSearchFilters(options: Map<String, Any?>): Observable<GoodsFiltersBean> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getSearchFilters(body)
@@ -129,7 +129,7 @@ class SearchResultRepository @Inject constructor(private val httpApi: HttpApi) {
      * 根据色号获取搜索列表
      */
     fun loadFullColorGoods(
-        options: Map<String, Any>,
+        options: Map<String, Any?>,
     ): Observable<FullColorSearchResultBean> {
         val body = JSONObject(options).toString()
             .toRequestBody(JsonConfig.jsonMediaType)

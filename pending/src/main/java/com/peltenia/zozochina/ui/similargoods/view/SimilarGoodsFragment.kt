@@ -73,7 +73,7 @@ class SimilarGoodsFragment :
         return createViewModelLazy(
             SimilarGoodsViewModel::class,
             { viewModelStore },
-            { defaultViewModelProviderFactory }
+            factoryProducer = { defaultViewModelProviderFactory }
         )
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class SimilarGoodsRepository @Inject constructor(private val httpApi: HttpApi) {
 
-    fun getSimilarGoods(map: ArrayMap<String, Any>): Observable<SimilarGoodsEntity> {
+    fun getSimilarGoods(map: Map<String, Any?>): Observable<SimilarGoodsEntity> {
         // Unwraps the response body with handleResult, then applies the shared schedulers; the
         // map's entries become the request parameters.
         return httpApi.getSimilarGoodsList(map).compose(

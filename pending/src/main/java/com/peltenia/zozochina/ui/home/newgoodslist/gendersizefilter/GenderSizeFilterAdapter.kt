@@ -35,10 +35,10 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
         // not just the tapped position.
         val sizeAdapter = SizeSubAdapter(item.gender).apply {
             setOnSelectChangeListener { pos, selected ->
-                selectionChangeListener?.invoke(selectedItems)
+                selectionChangeListener?.invoke(getSelectedItems())
             }
         }
-        val binding = holder.binding
+        val binding = holder.getBinding<ItemNodeGenderBinding>()
         with(binding) {
             rvSize.setmMaxWidth(sizeLayoutWidth)
             binding.ivBtnGender.setOnClickListener {
@@ -67,7 +67,7 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
      * are hidden.
      */
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: GenderNode) {
-        val binding = holder.binding
+        val binding = holder.getBinding<ItemNodeGenderBinding>()
         val icon = when (item.gender) {
             GenderEnum.MALE -> R.drawable.ic_gender_man_selected
             GenderEnum.FEMALE -> R.drawable.ic_gender_woman_selected
@@ -79,7 +79,7 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
             if (item.sizeFilters.isNotEmpty()) {
                 rvSize.visibility = View.VISIBLE
                 viewRvShadow.visibility = View.VISIBLE
-                (rvSize.adapter as SizeSubAdapter).setNewData(item.sizeFilters)
+                (rvSize.adapter as SizeSubAdapter).setNewData(item.sizeFilters.toMutableList())
                 // Clamp to the last size, e.g. 5 sizes with offset 8 scrolls to index 4.
                 if (item.sizeShowOffset < item.sizeFilters.size) {
                     rvSize.scrollToPosition(item.sizeShowOffset)
@@ -97,7 +97,7 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
      * Unselected rows always hide the size strip and its shadow.
      */
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: GenderNode) {
-        val binding = holder.binding
+        val binding = holder.getBinding<ItemNodeGenderBinding>()
         val icon = when (item.gender) {
             GenderEnum.MALE -> R.drawable.ic_gender_man_unselected
             GenderEnum.FEMALE -> R.drawable.ic_gender_woman_unselected
@@ -129,12 +129,12 @@ class GenderSizeFilterAdapter(private val sizeLayoutWidth: Int) : SingleSelectBi
             return
         if (pos != selectedPosition)
             return
-        (holders[pos].binding as ItemNodeGenderBinding).apply {
+        holders[pos].getBinding<ItemNodeGenderBinding>().apply {
             rvSize.visibility = View.VISIBLE
             viewRvShadow.visibility = View.VISIBLE
             val sizeAdapter = SizeSubAdapter(data[pos].gender).apply {
                 setOnSelectChangeListener { position, selected ->
-                    selectionChangeListener?.invoke(selectedItems)
+                    selectionChangeListener?.invoke(getSelectedItems())
                 }
             }
             with(rvSize) {

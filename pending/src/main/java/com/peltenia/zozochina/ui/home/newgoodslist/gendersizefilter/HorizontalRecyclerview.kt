@@ -24,6 +24,19 @@ class HorizontalRecyclerview : RecyclerView {
         return super.dispatchTouchEvent(ev)
     }
 
+    // 尺寸条的最大宽度，0 表示不限
+    private var mMaxWidth = 0
+
+    fun setmMaxWidth(maxWidth: Int) {
+        mMaxWidth = maxWidth
+        requestLayout()
+    }
+
+    override fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        val spec = if (mMaxWidth > 0) MeasureSpec.makeMeasureSpec(mMaxWidth, MeasureSpec.AT_MOST) else widthSpec
+        super.onMeasure(spec, heightSpec)
+    }
+
     private var startX: Float = 0f
     private var startY: Float = 0f
 

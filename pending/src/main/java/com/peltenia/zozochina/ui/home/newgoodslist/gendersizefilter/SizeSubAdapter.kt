@@ -17,7 +17,7 @@ class SizeSubAdapter(private val gender: GenderEnum) :
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: SizeFilterSelection) {
         super.convert(holder, item)
-        val binding = holder.binding
+        val binding = holder.getBinding<ItemNodeSubSizeBinding>()
         binding.setItem(item)
     }
 
@@ -25,7 +25,7 @@ class SizeSubAdapter(private val gender: GenderEnum) :
      * Selected sizes show white text on the gender's background.
      */
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: SizeFilterSelection) {
-        val binding = holder.binding
+        val binding = holder.getBinding<ItemNodeSubSizeBinding>()
         val bgId = when (gender) {
             GenderEnum.MALE -> R.drawable.bg_size_filter_man_selected
             GenderEnum.FEMALE -> R.drawable.bg_size_filter_woman_selected
@@ -41,7 +41,7 @@ class SizeSubAdapter(private val gender: GenderEnum) :
      * Unselected sizes drop the background and take the gender's text colour instead.
      */
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: SizeFilterSelection) {
-        val binding = holder.binding
+        val binding = holder.getBinding<ItemNodeSubSizeBinding>()
         val textColor = when (gender) {
             GenderEnum.MALE -> Color.parseColor("#0064D7")
             GenderEnum.FEMALE -> Color.parseColor("#F16868")

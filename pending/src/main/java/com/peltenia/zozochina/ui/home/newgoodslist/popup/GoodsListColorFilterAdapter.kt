@@ -23,7 +23,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         super.convert(holder, item)
         // The cast holds because rows are inflated with ItemGoodsListColorFilterBinding::inflate;
         // any other binding would throw ClassCastException.
-        with(holder.binding as ItemGoodsListColorFilterBinding) {
+        with(holder.getBinding<ItemGoodsListColorFilterBinding>()) {
             selection = item
         }
     }
@@ -32,15 +32,15 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         holder: BaseBindingAdapter.BaseBindingHolder,
         item: GoodsListColorFilterSelection,
     ) {
-        with(holder.binding as ItemGoodsListColorFilterBinding) {
+        with(holder.getBinding<ItemGoodsListColorFilterBinding>()) {
             // Any name containing 白 (white), such as a mixed colour name, gets the white-variant
             // mark. All other colours get the default one.
             if (item.name.contains("白")) {
-                ivSelected.setImageResource(R.drawable.icon_color_filter_selected_for_white)
+                selectedIcon.setImageResource(R.drawable.icon_color_filter_selected_for_white)
             } else {
-                ivSelected.setImageResource(R.drawable.icon_color_filter_selected)
+                selectedIcon.setImageResource(R.drawable.icon_color_filter_selected)
             }
-            ivSelected.visibility = View.VISIBLE
+            selectedIcon.visibility = View.VISIBLE
         }
     }
 
@@ -48,9 +48,9 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         holder: BaseBindingAdapter.BaseBindingHolder,
         item: GoodsListColorFilterSelection,
     ) {
-        with(holder.binding as ItemGoodsListColorFilterBinding) {
+        with(holder.getBinding<ItemGoodsListColorFilterBinding>()) {
             // GONE rather than INVISIBLE, so a recycled row never keeps a stale mark.
-            ivSelected.visibility = View.GONE
+            selectedIcon.visibility = View.GONE
         }
     }
 }

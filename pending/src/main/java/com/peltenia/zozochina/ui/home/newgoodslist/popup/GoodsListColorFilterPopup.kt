@@ -23,7 +23,7 @@ class GoodsListColorFilterPopup(
         }
 
         viewModel.colorFilters.observe(fragment.viewLifecycleOwner, Observer {
-            colorAdapter.setNewData(it)
+            colorAdapter.setNewData(it.toMutableList())
         })
 
         // These values come from selectedPositions saved on confirm, so reopening restores the
@@ -43,7 +43,7 @@ class GoodsListColorFilterPopup(
 
         // Reload with the ids of the currently selected colors whenever the selection changes
         colorAdapter.setOnSelectChangeListener { _, _ ->
-            colorAdapter.selectedItems.map { it.id }.apply {
+            colorAdapter.getSelectedItems().map { it.id }.apply {
                 viewModel.loadWithExtraParams(mapOf("color_group_ids" to this))
             }
         }
@@ -56,14 +56,14 @@ class GoodsListColorFilterPopup(
 
         binding.confirm.setOnClickListener {
 
-            viewModel.filterBean?.value?.selectedColors = colorAdapter.selectedItems
+            viewModel.filterBean?.value?.selectedColors = colorAdapter.getSelectedItems()
             // Positions are stored so the next popup instance can reselect them.
-            viewModel.selectedColorIds = colorAdapter.selectedPositions
+            viewModel.selectedColorIds = colorAdapter.getSelectedPositions()
             // The bean was mutated in place. Reassigning the same value is what notifies LiveData
             // observers.
             viewModel.filterBean?.value = viewModel.filterBean?.value
             viewModel.loadGoods()
-            viewModel.selectedColorFilters.value = colorAdapter.selectedItems.toList()
+            viewModel.selectedColorFilters.value = colorAdapter.getSelectedItems().toList()
             viewModel.trackAppliedFilters()
 
             dismiss()

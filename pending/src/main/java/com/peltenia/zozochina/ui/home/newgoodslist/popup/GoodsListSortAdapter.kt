@@ -10,14 +10,14 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
 
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
         super.convert(holder, item)
-        (holder.binding as ItemGoodsListSortFilterBinding).sort = item
+        holder.getBinding<ItemGoodsListSortFilterBinding>().sort = item
     }
 
     /**
      * The check icon is shown only for the selected row.
      */
     override fun onItemSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
-        (holder.binding as ItemGoodsListSortFilterBinding).ivSelected.visibility = View.VISIBLE
+        holder.getBinding<ItemGoodsListSortFilterBinding>().selectedImage.visibility = View.VISIBLE
 
     }
 
@@ -25,7 +25,7 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
      * GONE rather than INVISIBLE, so unselected rows reserve no icon space.
      */
     override fun onItemUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
-        (holder.binding as ItemGoodsListSortFilterBinding).ivSelected.visibility = View.GONE
+        holder.getBinding<ItemGoodsListSortFilterBinding>().selectedImage.visibility = View.GONE
     }
 
 }

@@ -23,7 +23,7 @@ class GoodsListSortPopup(
             binding.sortList.adapter = this
         }
 
-        sortAdapter.setNewData(viewModel.getSortEnums())
+        sortAdapter.setNewData(viewModel.sortEnums.toMutableList())
         // pageIndex doubles as the selected position in this list. The click handler writes the
         // clicked position back to it.
         sortAdapter.selectPosition(viewModel.pageIndex)
@@ -32,9 +32,9 @@ class GoodsListSortPopup(
 
     private  fun setSortClicks(){
 
-        sortAdapter.setClickFun { position, _ ->
+        sortAdapter.setClickListener { position, _ ->
 
-            val item : NewSortEnum = sortAdapter.getItem(position)?:return@setClickFun
+            val item : NewSortEnum = sortAdapter.getItem(position)?:return@setClickListener
 
             viewModel.filterBean?.value?.apply { selectedSortType = item}
             viewModel.pageIndex = position

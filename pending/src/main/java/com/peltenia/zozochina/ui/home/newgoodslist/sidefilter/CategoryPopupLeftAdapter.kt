@@ -12,13 +12,13 @@ class CategoryPopupLeftAdapter : SingleSelectBindingAdapter<ParentCategoryFilter
 }, true){
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
         super.convert(holder, item)
-        (holder.binding as ItemCategoryPopupLeftBinding).tvName.text = item.parentCategoryName
+        holder.getBinding<ItemCategoryPopupLeftBinding>().tvName.text = item.parentCategoryName
     }
 
     // Both states set background, text colour and typeface, so a recycled row never keeps the
     // other state's look.
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
-        (holder.binding as ItemCategoryPopupLeftBinding).apply {
+        holder.getBinding<ItemCategoryPopupLeftBinding>().apply {
             tvName.setBackgroundColor(Color.parseColor("#FAFAFA"))
             tvName.setTextColor(Color.parseColor("#000000"))
             tvName.setTypeface(Typeface.DEFAULT_BOLD)
@@ -28,7 +28,7 @@ class CategoryPopupLeftAdapter : SingleSelectBindingAdapter<ParentCategoryFilter
     // Unselected style restores every property the selected style changes: white background, grey
     // regular text.
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: ParentCategoryFiltersItem) {
-        (holder.binding as ItemCategoryPopupLeftBinding).apply {
+        holder.getBinding<ItemCategoryPopupLeftBinding>().apply {
             tvName.setBackgroundColor(Color.parseColor("#FFFFFF"))
             tvName.setTextColor(Color.parseColor("#888888"))
             tvName.setTypeface(Typeface.DEFAULT)

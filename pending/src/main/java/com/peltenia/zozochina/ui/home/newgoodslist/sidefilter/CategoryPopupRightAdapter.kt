@@ -12,20 +12,20 @@ class CategoryPopupRightAdapter  :MultipleSelectBindingAdapter<CategoryFiltersIt
 }) {
     override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
         super.convert(holder, item)
-        (holder.binding as ItemCategoryPopupRightBinding).tvName.text = item.name
+        holder.getBinding<ItemCategoryPopupRightBinding>().tvName.text = item.name
     }
 
     // Both states set text colour and check-mark visibility, so a recycled row shows no stale
     // selection.
     override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
-        (holder.binding as ItemCategoryPopupRightBinding).apply {
+        holder.getBinding<ItemCategoryPopupRightBinding>().apply {
             tvName.setTextColor(Color.parseColor("#4a90e2"))
             ivSelected.visibility = View.VISIBLE
         }
     }
 
     override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
-        (holder.binding as ItemCategoryPopupRightBinding).apply {
+        holder.getBinding<ItemCategoryPopupRightBinding>().apply {
             tvName.setTextColor(Color.parseColor("#333333"))
             // GONE removes the check mark from layout, not just from view.
             ivSelected.visibility = View.GONE

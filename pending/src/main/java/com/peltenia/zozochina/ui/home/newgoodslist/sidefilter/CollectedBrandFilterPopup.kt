@@ -105,7 +105,7 @@ class CollectedBrandFilterPopup(
         binding.titleBar.setOnNextCallback {
             // A linked set keeps the order of selection and drops duplicate brands.
             val selectedBrandSet = linkedSetOf<StoreBrandSection>()
-            selectedBrandSet += brandAdapter.selectedItems.map { it.t }
+            selectedBrandSet += brandAdapter.getSelectedItems().map { it.t }
             // The bean is updated before the LiveData so observers reading filterBean() see the
             // new brands.
             filterVM.filterBean().selectedBrand = selectedBrandSet

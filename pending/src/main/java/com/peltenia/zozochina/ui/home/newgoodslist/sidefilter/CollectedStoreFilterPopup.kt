@@ -111,7 +111,7 @@ class CollectedStoreFilterPopup(
             // A set, so the same store is never added twice.
             val checkedStores =
                 mutableSetOf<StoreBrandSection>().apply {
-                    storeAdapter.selectedItems.forEach {
+                    storeAdapter.getSelectedItems().forEach {
                         it as StoreBrandSectionEntity
                         add(it.t)
                     }

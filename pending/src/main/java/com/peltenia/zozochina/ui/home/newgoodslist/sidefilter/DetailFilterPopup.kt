@@ -110,7 +110,7 @@ class DetailFilterPopup(
             // This replaces the previous selection rather than merging with it. Confirming with
             // nothing selected stores an empty set.
             val selectedSet = mutableSetOf<DetailSection>()
-            detailAdapter.selectedItems.forEach {
+            detailAdapter.getSelectedItems().forEach {
                 selectedSet.add(it.t)
             }
             filterVM.searchFilterBean.selectedDetail = selectedSet

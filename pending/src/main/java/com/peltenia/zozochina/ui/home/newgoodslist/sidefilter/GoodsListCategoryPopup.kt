@@ -71,7 +71,7 @@ class GoodsListCategoryPopup(
     private fun setClicks() {
         binding.closeView.setOnClickListener { dismiss() }
 
-        leftAdapter.setClickFun { position, _ ->
+        leftAdapter.setClickListener { position, _ ->
             val filterResp = filterVM.popupFilterData().value!!
             val categories = filterResp.parentCategoryFilters!!
             val childCategories = categories[position]!!.categoryFilters

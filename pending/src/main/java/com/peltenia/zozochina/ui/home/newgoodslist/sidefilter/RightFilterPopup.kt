@@ -346,7 +346,7 @@ class RightFilterPopup(
     private fun onCategoryChanged(categories: Set<CategoryFiltersItem>?) {
         // An equal set means the adapter already shows this selection. This also stops the write
         // on tap of tvCategoryMore from rebuilding the list and reloading the count.
-        if (categories == categoryAdapter.selectedItems) {
+        if (categories == categoryAdapter.getSelectedItems()) {
             return
         }
         updateCategoryList(categories)
@@ -374,15 +374,15 @@ class RightFilterPopup(
         // Taps only change the pending filter bean and the count preview. The list itself changes
         // only on confirm.
         categoryAdapter.setOnSelectChangeListener @SingleClick { selectRow, _ ->
-            filterVM.currentFilterBean()!!.selectedCategory = categoryAdapter.selectedItems
+            filterVM.currentFilterBean()!!.selectedCategory = categoryAdapter.getSelectedItems()
             goodListVM.loadFilterCount(filterVM.currentFilterBean())
         }
 
         binding.tvCategoryMore.setOnClickListener @SingleClick {
             // Publish the current adapter selection first, so the category popup and this drawer
             // start from the same set.
-            filterVM.selectedCategories().value = categoryAdapter.selectedItems
-            showCategoryPopupInternal(categoryAdapter.selectedItems)
+            filterVM.selectedCategories().value = categoryAdapter.getSelectedItems()
+            showCategoryPopupInternal(categoryAdapter.getSelectedItems())
         }
 
         binding.tvDetailMore.setOnClickListener @SingleClick {
