@@ -514,7 +514,7 @@ final class DiscoverHandlers implements Area {
 
     // ---- members ----
 
-    /** SearchMembersDO: members whose nickname or intro contains the keyword, with their latest looks. */
+    /** SearchMembersDO: members (MemberDO) whose nickname or intro contains the keyword, with their latest looks. */
     private Object searchMembers(Req req) {
         String key = req.strOr("", "keyword").toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
@@ -536,7 +536,6 @@ final class DiscoverHandlers implements Area {
                     looks.add(Views.lookCard(req, l));
                 }
             }
-            card.addProperty("id", Integer.toString(id));
             card.addProperty("desc", Json.str(m, "intro", ""));
             card.add("look_list", looks);
             card.add("look_member", Views.member(req, m));

@@ -8,5 +8,5 @@ import androidx.annotation.Keep
 @Keep
 data class SearchMembersDO(
     var has_more: Boolean? = null,
-    var members: List<TalentList>? = null
+    var members: List<MemberDO>? = null
 )

@@ -21,7 +21,7 @@ import com.peltenia.zozochina.databinding.FragmentSearchMembersBinding
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBinding
 import com.peltenia.zozochina.ui.searchmembers.model.SearchMembersItemVO
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
-import com.peltenia.zozochina.util.dpToPx
+import com.peltenia.module_base.util.dpToPx
 
 class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, SearchMembersViewModel>() {
     var primaryAdapter: CommonQuickAdapter<SearchMembersItemVO>? = null
@@ -44,7 +44,7 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
 
     @SuppressLint("InflateParams")
     override fun init() {
-        getBinding()?.let { bd ->
+        binding?.let { bd ->
             bd.refreshLayout.apply {
                 // Paging is driven by the adapter's load-more listener, so the refresh layout only
                 // handles pull-to-refresh.
@@ -57,7 +57,7 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
             primaryAdapter = CommonQuickAdapter(R.layout.item_search_members, 6)
 
             primaryAdapter?.setHeaderFooterEmpty(false, true)
-            getViewModel()?.let { vm ->
+            viewModel?.let { vm ->
                 primaryAdapter?.bindViewModel(vm, 25)
             }
             primaryAdapter?.isFirstOnly(true)
@@ -77,20 +77,22 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
     }
 
     override fun initObserve() {
-        getViewModel()?.let { vm ->
-            vm.setKeyword(arguments?.getString("keyword"))
-            observeValues(vm.getRefreshEvent()) {
+        viewModel?.let { vm ->
+            vm.keyword = arguments?.getString("keyword")
+            // The pager loads a page only while its trigger is observed.
+            observeValues(vm.pageTrigger) {}
+            observeValues(vm.loadState) {
                 // Jump back to the top only when new results replace the old ones, not after a
                 // page is appended.
-                if (vm.isRefresh())
-                    getBinding()?.recyclerView?.scrollToPosition(0)
+                if (vm.isFirstPage())
+                    binding?.recyclerView?.scrollToPosition(0)
             }
-            observeValues(vm.getLoadState()) { lmTaskVM ->
-                if (lmTaskVM.loadMoreComplete) {
+            observeValues(vm.loadState) { lmTaskVM ->
+                if (lmTaskVM.isLoadMoreComplete) {
                     hideLoading()
                     primaryAdapter?.loadMoreComplete()
                     secondaryAdapter?.loadMoreComplete()
-                    getBinding()?.refreshLayout?.apply {
+                    binding?.refreshLayout?.apply {
                         this.finishRefresh()
                     }
                 }
@@ -103,32 +105,32 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
                     hideLoading()
                     primaryAdapter?.loadMoreFail()
                     secondaryAdapter?.loadMoreFail()
-                    getBinding()?.refreshLayout?.apply {
+                    binding?.refreshLayout?.apply {
                         this.finishRefresh()
                     }
                 }
             }
 
-            observeValues(vm.getMemberList()) {
+            observeValues(vm.memberList) {
                 // Only a refresh replaces the whole list; other emissions leave the adapter's data
                 // as it is here.
-                if (vm.isRefresh())
+                if (vm.isFirstPage())
                     primaryAdapter?.setNewData(it)
             }
-            observeValues(vm.getTalentList()) {
-                if (vm.isRefresh())
+            observeValues(vm.talentList) {
+                if (vm.isFirstPage())
                     secondaryAdapter?.setNewData(it)
             }
             // Each true emission inflates a fresh empty view and footer and replaces
             // secondaryAdapter with a new instance.
-            observeValues(vm.getShowEmpty()) { canSearchValue ->
+            observeValues(vm.emptyFlag) { canSearchValue ->
                 if(canSearchValue){
                     var view = LayoutInflater.from(context).inflate(R.layout.layout_search_members_emp_view,
                         null,
                         false).apply {
                         // Full screen width, with the height converted from 225dp to pixels.
                         layoutParams = FrameLayout.LayoutParams(AppUtil.getScreenWidth(this@SearchMembersFragment.context),
-                            225.toFloat().dpToPx().toInt())
+                            225.toFloat().dpToPx(this@SearchMembersFragment.context))
                     }
 
                     primaryAdapter?.emptyView = view
@@ -144,7 +146,7 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
                         val layoutManager = object : LinearLayoutManager(context) {}
                         bd.recyclerView.layoutManager = layoutManager
                         secondaryAdapter = CommonQuickAdapter(R.layout.item_search_members, 6)
-                        getViewModel()?.let { model ->
+                        viewModel?.let { model ->
                             secondaryAdapter?.bindViewModel(model, 25)
                         }
                         secondaryAdapter?.isFirstOnly(true)
@@ -169,7 +171,7 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
                     }
                 }
             }
-            vm.refresh()
+            vm.resetPage()
         }
     }
 
@@ -178,13 +180,13 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
         return R.layout.fragment_search_members
     }
 
-    override fun onViewReady() {
+    fun onViewReady() {
 
     }
 
     private fun onRefresh(it: RefreshLayout) {
-        getViewModel()?.let { vm ->
-            vm.refresh()
+        viewModel?.let { vm ->
+            vm.resetPage()
         }
     }
 
@@ -197,8 +199,8 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
     }
 
     private fun loadMore() {
-        getViewModel()?.let { vm ->
-            vm.loadMore()
+        viewModel?.let { vm ->
+            vm.loadNextPage()
         }
     }
 
@@ -207,17 +209,17 @@ class SearchMembersFragment : BaseZoZoFragment<FragmentSearchMembersBinding, Sea
         // The position must index the member list shown by primaryAdapter. A missing list or item
         // sends an empty talentId.
         ARouter.getInstance().build("/ZOZOChina/TalentActivity")
-            .withString("talentId", (getViewModel()?.getMemberList()?.value?.get(position)?.id ?: "").toString()).navigation()
+            .withString("talentId", (viewModel?.memberList?.value?.get(position)?.id ?: "").toString()).navigation()
     }
 
     /*进入用户详情*/
     private fun openTalentListDetail(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The position here indexes the talent list shown by secondaryAdapter.
         ARouter.getInstance().build("/ZOZOChina/TalentActivity")
-            .withString("talentId", (getViewModel()?.getTalentList()?.value?.get(position)?.id ?: "").toString()).navigation()
+            .withString("talentId", (viewModel?.talentList?.value?.get(position)?.id ?: "").toString()).navigation()
     }
 
     override fun createViewModel(): Lazy<SearchMembersViewModel> =
-        createViewModelLazy(SearchMembersViewModel::class, { viewModelStore }, factoryProducer = { getViewModelFactory() })
+        createViewModelLazy(SearchMembersViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
 }

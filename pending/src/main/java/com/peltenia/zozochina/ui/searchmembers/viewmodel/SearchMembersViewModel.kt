@@ -34,7 +34,7 @@ class SearchMembersViewModel @Inject constructor(
 ) : BasePagerViewModel() {
 
     fun onFollowButtonClick(v: View) {
-        if (!HawkUtil.instance().isLoggedIn) {
+        if (!HawkUtil.getInstance().isLoggedIn) {
             ARouter.getInstance().build("/ZOZOChina/LoginActivity")
                 .navigation(ZoZoApplication.getAppContext())
         } else {
@@ -55,7 +55,7 @@ class SearchMembersViewModel @Inject constructor(
     private fun requestFollow(view: View) {
         // The position is read again from the parent's tag. With no Int tag it falls back to 0.
         val position: Int = ((view.parent as? View)?.tag as? Int) ?: 0
-        if (!HawkUtil.instance().isLoggedIn) {
+        if (!HawkUtil.getInstance().isLoggedIn) {
             ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation(ZoZoApplication.getAppContext())
         } else {
             // emptyFlag decides which list the position indexes: talents after an empty search,
@@ -68,8 +68,8 @@ class SearchMembersViewModel @Inject constructor(
 
 
 
-            val params = ArrayMap<String, Int?>().apply {
-                put("look_member_id", liveData.value?.getOrNull(position)?.id)
+            val params = ArrayMap<String, Int>().apply {
+                liveData.value?.getOrNull(position)?.id?.let { put("look_member_id", it) }
             }
             // The pre-request follow state picks cancel or follow. Both callbacks read the same
             // state again, so it is only toggled in onFollowSuccess.
@@ -113,10 +113,10 @@ class SearchMembersViewModel @Inject constructor(
     }
 
     private fun loadSearchResults() {
-        val params = ArrayMap<String, Any>().apply {
+        val params = ArrayMap<String, Any?>().apply {
             keyword?.let { put("keyword", it) }
         }
-        val searchResultsCall = repository.searchMembers(params.let(this::addPagingParams))
+        val searchResultsCall = repository.searchMembers(params.let(this::addPageParams))
         searchResultsCall.autoDisposable(this).subscribe({
             onSearchLoaded(it)
         }) {
@@ -125,7 +125,7 @@ class SearchMembersViewModel @Inject constructor(
     }
 
     fun loadTalentList() {
-        val talentsCall = mineFollowRepository.fetchRecommendTalent(createPageParams())
+        val talentsCall = mineFollowRepository.fetchRecommendTalent(getPageParams())
         talentsCall.autoDisposable(this).subscribe({ talentBean ->
             onTalentLoaded(talentBean)
         }) {
@@ -135,7 +135,7 @@ class SearchMembersViewModel @Inject constructor(
 
     private fun onSearchLoaded(smdo: SearchMembersDO) {
         // A refresh clears the list; later pages append to the same instance.
-        if (isRefresh()) {
+        if (isFirstPage()) {
             memberList.value?.clear()
         }
         val value = memberList.value
@@ -153,21 +153,21 @@ class SearchMembersViewModel @Inject constructor(
         if (emptyFlag.value == true) {
             loadTalentList()
         }
-        loadStateLiveData().value = LoadState(
-            isSuccess = true,
-            noMore = smdo.has_more?.not() ?: false
+        loadState.value = LoadState(
+            isLoadMoreComplete = true,
+            noMoreData = smdo.has_more?.not() ?: false
         )
     }
 
     private fun onSearchError(it: Throwable) {
-        loadStateLiveData().value = LoadState(
-            isError = true
+        loadState.value = LoadState(
+            loadError = true
         )
-        finishLoad()
+        loadPrevPage()
     }
 
     private fun onTalentLoaded(talentBean: TalentListBean) {
-        if (isRefresh()) {
+        if (isFirstPage()) {
             talentList.value?.clear()
         }
         val value = talentList.value
@@ -175,17 +175,17 @@ class SearchMembersViewModel @Inject constructor(
             value?.add(SearchMembersItemVO().buildInstance(it.lookMember))
         }
         talentList.value = value
-        loadStateLiveData().value = LoadState(
-            isSuccess = true,
-            noMore = talentBean.has_more?.not() ?: false
+        loadState.value = LoadState(
+            isLoadMoreComplete = true,
+            noMoreData = talentBean.has_more?.not() ?: false
         )
     }
 
     private fun onTalentError(it: Throwable) {
-        loadStateLiveData().value = LoadState(
-            isError = true
+        loadState.value = LoadState(
+            loadError = true
         )
-        finishLoad()
+        loadPrevPage()
     }
 
     companion object {
@@ -239,11 +239,12 @@ class SearchMembersViewModel @Inject constructor(
     }
 
     /**
-     * Ignored. The getter always builds its own function, which delegates to loadMore.
+     * Assigned values are ignored. The getter always builds its own function, which delegates to
+     * loadMore.
      */
-    override fun setLoadMoreFunction(function: Function<Int, Any>) {}
-
-    override fun getLoadMoreFunction(): Function<Int, Any> = Function { loadMore(this, it) }
+    override var pageLoader: Function<Int, Any>
+        get() = Function { loadMore(this, it) }
+        set(value) {}
 
     var keyword: String? = null
     var memberList = MutableLiveData<ArrayList<SearchMembersItemVO>>(arrayListOf())

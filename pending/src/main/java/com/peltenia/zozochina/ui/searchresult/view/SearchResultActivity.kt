@@ -7,8 +7,8 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * Path that other screens use to open this activity through ARouter.
  */
 @Route(path = "/ZOZOChina/SearchResultActivity")
-class SearchResultActivity : BaseZoZoActivity<SearchResultFragment>() {
-    override fun createViewModel(): SearchResultFragment {
+class SearchResultActivity : BaseZoZoActivity() {
+    override fun createFragment(): SearchResultFragment {
         return SearchResultFragment()
     }
 }

@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.gyf.immersionbar.ImmersionBar
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.peltenia.module.data.entities.GoodsSourcesEnum
 import com.peltenia.module_base.base.BaseZoZoFragment
@@ -118,13 +119,13 @@ class SearchResultFragment :
 
     }
 
-    override fun observeData() {
+    override fun initObserve() {
 
         viewModel?.apply {
 
             this@SearchResultFragment.observeValues(tabPosition) {
                 // Jumps straight to the tab without a scroll animation.
-                binding?.viewPager?.setCurrentItem(it, false)
+                binding?.viewPager?.setCurrentItem(it ?: 0, false)
             }
 
             this@SearchResultFragment.observeValues(hideTab) {
@@ -198,7 +199,7 @@ class SearchResultFragment :
     }
 
 
-    override fun onEmptyAction() {
+    fun onEmptyAction() {
 
     }
 
@@ -226,7 +227,7 @@ class SearchResultFragment :
             override fun onPageSelected(position: Int) {
                 // Selecting a page sends that tab's title to the view model as the query; page
                 // index and title index must line up.
-                viewModel?.setQuery(tabName[position])
+                viewModel?.query = tabName[position]
             }
         }
 
@@ -242,6 +243,10 @@ class SearchResultFragment :
         viewPager.setCurrentItem(position, false)
     }
 
+
+    private fun initStatusBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
+    }
 
     private fun setTabTitle(tabName: List<String>, tab: TabLayout.Tab, position: Int) {
 

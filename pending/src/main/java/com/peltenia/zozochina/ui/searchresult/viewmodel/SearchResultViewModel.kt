@@ -19,7 +19,7 @@ class SearchResultViewModel @Inject constructor(
     var source: String? = null
     var query: String = ""
     var tabPosition: MutableLiveData<Int?> = MutableLiveData(0)
-    override fun initExtras(extras: Bundle?) {
+    override fun initArguments(extras: Bundle?) {
         // If extras is null, tabPosition becomes null and not 0, which is why it is Int?.
         tabPosition.value = extras?.getInt(SearchEntry.pageIndex)
         source = extras?.getString("source")
