@@ -448,7 +448,7 @@ class RouteExecutor {
         postCard.navigation()
     }
 
-    fun navigateWithTransition(map: ArrayMap<String, Any?>?, view: View) {
+    fun navigateWithTransition(map: ArrayMap<String, out Any?>?, view: View) {
         if (map == null) return
 
         val path = map["path"] as? String ?: return
