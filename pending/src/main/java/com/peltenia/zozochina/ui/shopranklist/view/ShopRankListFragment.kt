@@ -55,7 +55,7 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
         // Posting runs loadMore as a later main-thread task rather than inside the adapter's
         // load-more callback.
         binding?.recyclerView?.post {
-            viewModel?.loadMore()
+            viewModel?.loadNextPage()
         }
     }
 
@@ -63,20 +63,20 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
         binding?.apply {
 
             // The top padding equal to the status bar height keeps content from sitting under it.
-            root.setPadding(0, HawkUtil.instance.statusBarHeight, 0, 0)
+            root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
 
             setVm(viewModel)
             // Paging comes from the adapter's load-more view, so the refresh layout only handles
             // pull-to-refresh.
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setOnRefreshListener {
-                viewModel?.refresh()
+                viewModel?.resetPage()
             }
             // autoRefreshAnimationOnly shows the header without calling the refresh listener, so
             // the first load is started by hand just below.
             refreshLayout.autoRefreshAnimationOnly()
 
-            viewModel?.refresh()
+            viewModel?.resetPage()
 
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.addOnScrollListener(object :RecyclerView.OnScrollListener(){
@@ -99,13 +99,14 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
 
     private fun observeViewModel() {
         viewModel?.apply {
-            resetEvent().observe(this@ShopRankListFragment, Observer {
+            // The pager loads a page only while its trigger is observed.
+            pageTrigger.observe(this@ShopRankListFragment, Observer {
                 // only queues an empty task on the list
                 binding?.recyclerView?.post {
                 }
             })
 
-            getItems().observe(this@ShopRankListFragment, Observer {
+            items.observe(this@ShopRankListFragment, Observer {
                 // Only first-page results are pushed here. The adapter is created on the first
                 // delivery, so it exists before setNewData.
                 if (isFirstPage()) {
@@ -119,9 +120,9 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
                 }
             })
 
-            loadState().observe(this@ShopRankListFragment, Observer {
+            loadState.observe(this@ShopRankListFragment, Observer {
 
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.run {
                         loadMoreComplete()
@@ -161,7 +162,7 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
             .get("GlobalGenderChange", Unit::class.java)
             .observe(this, Observer {
                 // On a gender change, the list reloads and scrolls back to the top.
-                viewModel?.refresh()
+                viewModel?.resetPage()
                 binding?.globalGenderLayout?.loadGender()
                 binding?.recyclerView?.smoothScrollToPosition(0)
             })
@@ -185,7 +186,7 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_rank_list
 
-    override fun create(): Lazy<ShopRankListViewModel> {
+    override fun createViewModel(): Lazy<ShopRankListViewModel> {
         return viewModels { viewModelFactory }
     }
 
@@ -198,7 +199,7 @@ class ShopRankListFragment : BaseZoZoFragment<FragmentShopRankListBinding, ShopR
         observeGenderChange()
     }
 
-    override fun doClick() {
+    fun doClick() {
 
     }
 }
