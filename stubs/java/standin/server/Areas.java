@@ -14,7 +14,10 @@ final class Areas {
         return List.of(
             new StartHandlers(),
             new AccountHandlers(),
+            new ProfileHandlers(),
+            new AddressHandlers(),
             new HomeHandlers(),
-            new DiscoverHandlers());
+            new DiscoverHandlers(),
+            new ProductHandlers());
     }
 }
