@@ -8,5 +8,7 @@ import androidx.annotation.Keep
 @Keep
 data class GoodsItemDO(
     val id: Int? = null,
+    val goods_id: Int? = null,
+    val goods_sku_id: Int? = null,
     val image: Image? = null
 )

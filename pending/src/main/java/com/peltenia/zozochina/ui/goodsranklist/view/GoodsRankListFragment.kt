@@ -53,7 +53,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
 
         // Top padding equal to the status bar height keeps the content below the status bar.
         binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-        binding.setViewModel(getViewModel())
+        binding.setViewModel(viewModel)
 
         // 关闭 SmartRefresh 内置加载，使用 RecyclerView Adapter 的加载更多
         binding.refreshLayout.setEnableLoadMore(false)

@@ -82,10 +82,10 @@ data class ShopRankItemVO(
 
             goodsList.add(
                 ShopRankGoodsItemVO(
-                    marginEnd = margin,
-                    width = width,
-                    imageSource = image,
-                    link = with(ArrayMap<String, Any?>()) {
+                    itemMargin = margin,
+                    itemWidth = width,
+                    imgUrl = image,
+                    actions = with(ArrayMap<String, Any>()) {
                         this["path"] = "/ZOZOChina/ProductDetailsActivity"
                         this[ProductDetailsActivity.spuIdKey] =
                             goods.goods_id.toString()
@@ -111,8 +111,8 @@ data class ShopRankItemVO(
                         }
                         this
                     },
-                    shopLink = it.link_url,
-                    isPlatin = isPlatin,
+                    shopLinkUrl = it.link_url,
+                    isShowMore = isPlatin,
                     annotation = subSection?.annotation ?: ""
                 )
             )

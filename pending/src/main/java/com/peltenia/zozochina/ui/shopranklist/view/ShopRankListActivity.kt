@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.peltenia.module_base.base.BaseZoZoActivity
 
 @Route(path = "/ZOZOChina/ShopRankListActivity")
-class ShopRankListActivity : BaseZoZoActivity<ShopRankListFragment>() {
+class ShopRankListActivity : BaseZoZoActivity() {
     override fun createFragment(): ShopRankListFragment {
         return ShopRankListFragment()
     }

@@ -100,7 +100,7 @@ class GoodsListViewModel @Inject constructor(
 
     // 筛选条件转换为请求参数
     var filterConditionMapFun: (SearchFilterBean) -> ArrayMap<String, Any> = {
-        buildRequestParams(it.map)
+        buildRequestParams(it.getMap())
     }
 
     /**
@@ -160,7 +160,7 @@ class GoodsListViewModel @Inject constructor(
 
     fun trackAppliedFilters() {
         val jsonObject = JSONObject()
-        jsonObject.put("page_title", RoutePathManager.currentPage)
+        jsonObject.put("page_title", RoutePathManager.getCurrentPage())
         // With org.json, putting a null value removes the key, so null filters are left out of the
         // event rather than sent as null.
         val bean = searchFilter.value
@@ -194,7 +194,7 @@ class GoodsListViewModel @Inject constructor(
             jsonObject.put("product_classifys", bean
                     .categorys
                     ?.filter { it.isCheck == true }
-                    ?.map { it.value })
+                    ?.map { it.name })
         }
 
         EventTrackUtil.trackEvent("ProductAppliedFilters", jsonObject)
@@ -202,7 +202,7 @@ class GoodsListViewModel @Inject constructor(
 
     fun trackDisplayType(selectedShowWay: ShowEnum) {
         val jsonObject = JSONObject()
-        jsonObject.put("page_title", RoutePathManager.currentPage)
+        jsonObject.put("page_title", RoutePathManager.getCurrentPage())
         jsonObject.put("display_type", selectedShowWay.title)
 
         EventTrackUtil.trackEvent("ProductDisplayType", jsonObject)
@@ -210,7 +210,7 @@ class GoodsListViewModel @Inject constructor(
 
     fun trackSortType(selectedSort: SortEnum) {
         val jsonObject = JSONObject()
-        jsonObject.put("page_title", RoutePathManager.currentPage)
+        jsonObject.put("page_title", RoutePathManager.getCurrentPage())
         jsonObject.put("sorting_type", selectedSort.newTitle)
 
         EventTrackUtil.trackEvent("ProductSortType", jsonObject)
@@ -266,7 +266,7 @@ class GoodsListViewModel @Inject constructor(
     /**
      * 参数解析
      */
-    override fun handleArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         title.value = bundle?.getString("title")
         routeUrl = bundle?.getString("routeUrl")
         // Set from the bundle first. The recommend, shop-recommend and SP-similar sources below
@@ -352,7 +352,7 @@ class GoodsListViewModel @Inject constructor(
      */
     fun loadFilters() {
         val filterValue = searchFilter.value
-        val params = filterValue?.map ?: ArrayMap()
+        val params = filterValue?.getMap() ?: ArrayMap()
         // A non-numeric entryId is left out rather than sent.
         entryId?.toIntOrNull()?.let { params["goods_entry_id"] = it }
         when {
@@ -442,13 +442,20 @@ class GoodsListViewModel @Inject constructor(
     }
 
     /**
+     * The request parameters with the current page (page_num) added, in place.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun pagedParams(params: ArrayMap<String, Any>): ArrayMap<String, Any> =
+        addPageParams(params as ArrayMap<String, Any?>) as ArrayMap<String, Any>
+
+    /**
      * 构建请求参数
      */
     fun buildRequestParams(oldMap: ArrayMap<String, Any>): ArrayMap<String, Any> {
         // Order matters. Paging goes first, then the route-URL query parameters, so
         // goods_entry_id, goods_entry_group_id, refer and source set afterwards replace route
         // parameters with the same name.
-        val map = addPagingParams(oldMap)
+        val map = pagedParams(oldMap)
         addRouteUrlParams(map)
         entryId?.toIntOrNull()?.let { map["goods_entry_id"] = it }
         entryGroupId?.toIntOrNull()?.let { map["goods_entry_group_id"] = it }
@@ -478,8 +485,8 @@ class GoodsListViewModel @Inject constructor(
     private fun loadSearchGoods() {
         // Unlike the style path, this request carries no route-URL parameters and no source.
         val value = searchFilter.value ?: return
-        val params = value.map ?: ArrayMap()
-        val map = addPagingParams(params)
+        val params = value.getMap()
+        val map = pagedParams(params)
         entryId?.toIntOrNull()?.let { map["goods_entry_id"] = it }
         entryGroupId?.toIntOrNull()?.let { map["goods_entry_group_id"] = it }
         if (sourceType == GoodsSourcesEnum.POPULAR_SINGLE) {
@@ -501,7 +508,7 @@ class GoodsListViewModel @Inject constructor(
     private fun onSearchGoodsLoaded(result: GoodsSearchResultBean) {
         // On refresh the old list is cleared before this page is appended; otherwise pages
         // accumulate.
-        if (isRefresh()) {
+        if (isFirstPage()) {
             styleGoodsListData.value?.clear()
         }
 
@@ -517,7 +524,7 @@ class GoodsListViewModel @Inject constructor(
 
             //添加商品列表转场动画参数
             bean.transitionName = "search_transition_goods"
-            bean.actions?.put(ProductDetailsActivity.getTransitionNameKey(), bean.transitionName)
+            bean.actions?.put(ProductDetailsActivity.transitionNameKey, bean.transitionName)
 
             // i restarts at 0 on every page, so position_number is the index within the page, not
             // within the whole list.
@@ -533,20 +540,20 @@ class GoodsListViewModel @Inject constructor(
         styleGoodsListData.value = value
 
         loadState.value = LoadState(
-                isSuccess = true,
-                hasMore = result.has_more?.not() ?: false
+                isLoadMoreComplete = true,
+                noMoreData = result.has_more?.not() ?: false
         )
     }
 
     private fun onSearchGoodsError(error: Throwable) {
-        loadState.value = LoadState(isError = true)
-        finishLoad()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
     // 加载列表类商品
     private fun loadSearchGoodsStyle() {
         val value = searchFilter.value ?: return
-        val params = value.map ?: ArrayMap()
+        val params = value.getMap()
         searchResultRepository.loadGoodsSearchResult(buildRequestParams(params))
                 .doOnNext { onSearchGoodsStyleLoaded(it) }
                 .doOnError { onSearchGoodsStyleError(it) }
@@ -558,7 +565,7 @@ class GoodsListViewModel @Inject constructor(
      * 加载搜索商品列表
      */
     private fun onSearchGoodsStyleLoaded(result: GoodsSearchResultBean) {
-        if (isRefresh()) {
+        if (isFirstPage()) {
             goodsListData.value?.clear()
         }
 
@@ -580,7 +587,7 @@ class GoodsListViewModel @Inject constructor(
             // flags nothing.
             if (size + i < endNo) {
                 bean.position = (goodsListData.value?.size ?: 0) + 1 + i
-                bean.needSort = true
+                bean.isNeedSort = true
             }
             val map = ArrayMap<String, Any>()
             map["name"] = "goods_event"
@@ -588,7 +595,7 @@ class GoodsListViewModel @Inject constructor(
 
             //添加商品列表转场动画参数
             bean.transitionName = "search_transition_goods"
-            bean.actions?.put(ProductDetailsActivity.getTransitionNameKey(), bean.transitionName)
+            bean.actions?.put(ProductDetailsActivity.transitionNameKey, bean.transitionName)
 
             putSearchClickTrackEvent(bean.actions, i, item)
             putSourcePageTrack(bean.actions, item)
@@ -601,14 +608,14 @@ class GoodsListViewModel @Inject constructor(
         goodsListData.value = value
 
         loadState.value = LoadState(
-                isSuccess = true,
-                hasMore = result.has_more?.not() ?: false
+                isLoadMoreComplete = true,
+                noMoreData = result.has_more?.not() ?: false
         )
     }
 
     private fun onSearchGoodsStyleError(error: Throwable) {
-        loadState.value = LoadState(isError = true)
-        finishLoad()
+        loadState.value = LoadState(loadError = true)
+        loadPrevPage()
     }
 
     /**
@@ -669,7 +676,7 @@ class GoodsListViewModel @Inject constructor(
      * 加载搭配说成功
      */
     private fun onFashionTipsLoaded(result: GoodsSearchResultBean) {
-        if (isRefresh()) {
+        if (isFirstPage()) {
             goodsListData.value?.clear()
         }
 
@@ -686,8 +693,8 @@ class GoodsListViewModel @Inject constructor(
         goodsListData.value = value
 
         loadState.value = LoadState(
-                isSuccess = true,
-                hasMore = !(result.has_more ?: false)
+                isLoadMoreComplete = true,
+                noMoreData = !(result.has_more ?: false)
         )
     }
 
@@ -695,9 +702,9 @@ class GoodsListViewModel @Inject constructor(
      * 加载搭配说失败
      */
     private fun onFashionTipsError(error: Throwable) {
-        loadState.value = LoadState(isError = true)
+        loadState.value = LoadState(loadError = true)
 
-        finishLoad()
+        loadPrevPage()
     }
 
     // 加载同款
@@ -708,7 +715,7 @@ class GoodsListViewModel @Inject constructor(
         imageId?.let { params["image_id"] = it }
         params.put("goods_id", goodsId)
         lookId?.let { params["look_id"] = it }
-        val map = addPagingParams(params)
+        val map = pagedParams(params)
         mRepository.getSimilarGoods(map)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(Consumer { onSimilarGoodsLoaded(it) }, Consumer { onSimilarGoodsError(it) })
@@ -753,17 +760,18 @@ class GoodsListViewModel @Inject constructor(
         val value = goodsListData.value
         value?.addAll(list)
         goodsListData.value = value
-        loadState.value = LoadState(isSuccess = true,
-                hasMore = result.goods_page_result?.has_more?.not() ?: false)
+        loadState.value = LoadState(
+                isLoadMoreComplete = true,
+                noMoreData = result.goods_page_result?.has_more?.not() ?: false)
     }
 
     /**
      * 加载同款列表失败
      */
     private fun onSimilarGoodsError(error: Throwable) {
-        loadState.value = LoadState(isError = true)
+        loadState.value = LoadState(loadError = true)
 
-        finishLoad()
+        loadPrevPage()
     }
 
     // 加载推荐商品
@@ -775,14 +783,14 @@ class GoodsListViewModel @Inject constructor(
         source?.let { params.put("source", it) }
         categoryId?.let { params.put("category_id", it) }
         skuId?.takeIf { it != "0" }?.let { params.put("goods_sku_id", it) }
-        val map = addPagingParams(params)
+        val map = pagedParams(params)
         searchResultRepository.loadRecommendGoods(map)
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(Consumer { onRecommendGoodsLoaded(it) }, Consumer { onRecommendGoodsError(it) })
     }
 
     private fun onRecommendGoodsLoaded(result: GoodsSearchResultBean) {
-        if (isRefresh()) {
+        if (isFirstPage()) {
             goodsListData.value?.clear()
         }
 
@@ -798,23 +806,23 @@ class GoodsListViewModel @Inject constructor(
         goodsListData.value = value
 
         loadState.value = LoadState(
-                isSuccess = true,
-                hasMore = !(result.has_more ?: true)
+                isLoadMoreComplete = true,
+                noMoreData = !(result.has_more ?: true)
         )
     }
 
     private fun onRecommendGoodsError(error: Throwable) {
-        finishLoad()
+        loadPrevPage()
 
-        loadState.value = LoadState(isError = true)
+        loadState.value = LoadState(loadError = true)
     }
 
     // 加载店铺推荐商品
     private fun loadShopRecommendGoods() {
         Logger.t("GoodsListViewModel").d("getShopRecommendGoods")
-        val params = createParams()
-        params.put("goods_id", goodsId)
-        params.put("goods_sku_id", skuId)
+        val params = getPageParams()
+        params.put("goods_id", goodsId.orEmpty())
+        params.put("goods_sku_id", skuId.orEmpty())
         // Always goods_detail here, whatever source holds.
         params["source"] = "goods_detail"
         searchResultRepository.loadShopRecommendGoods(params)
@@ -844,21 +852,22 @@ class GoodsListViewModel @Inject constructor(
         val value = goodsListData.value
         value?.addAll(list)
         goodsListData.value = value
-        loadState.value = LoadState(isSuccess = true,
-                hasMore = true)
+        loadState.value = LoadState(
+                isLoadMoreComplete = true,
+                noMoreData = true)
     }
 
     /**
      * 加载SP同款列表失败
      */
     private fun onSpSimilarGoodsError(error: Throwable) {
-        loadState.value = LoadState(isError = true)
+        loadState.value = LoadState(loadError = true)
 
-        finishLoad()
+        loadPrevPage()
     }
 
     private fun onShopRecommendLoaded(result: GoodsSearchResultBean) {
-        if (isRefresh()) {
+        if (isFirstPage()) {
             goodsListData.value?.clear()
         }
 
@@ -874,28 +883,24 @@ class GoodsListViewModel @Inject constructor(
         goodsListData.value = value
 
         loadState.value = LoadState(
-                isSuccess = true,
-                hasMore = result.has_more?.not() ?: false
+                isLoadMoreComplete = true,
+                noMoreData = result.has_more?.not() ?: false
         )
     }
 
     private fun onShopRecommendError(error: Throwable) {
-        loadState.value = LoadState(isError = true)
+        loadState.value = LoadState(loadError = true)
 
-        finishLoad()
+        loadPrevPage()
     }
 
-    /**
-     * A supplied function is dropped; getRetryFunction builds the loader from sourceType.
-     */
-    override fun setRetryFunction(retryFunction: Function<Int, Any>) {
-    }
-
-    // 根据数据源类型加载商品列表
-    override fun getRetryFunction(): Function<Int, Any> {
+    // 根据数据源类型加载商品列表; a supplied loader is dropped, the getter builds it from sourceType.
+    override var pageLoader: Function<Int, Any>
+        set(value) {
+        }
         // The Int argument is not read. The loader depends only on sourceType and, for the search
         // sources, on displayType.
-        return Function {
+        get() = Function {
             when (sourceType) {
                 GoodsSourcesEnum.SEARCH_TAG, GoodsSourcesEnum.SEARCH_GOODS,
                 GoodsSourcesEnum.POPULAR_SINGLE, GoodsSourcesEnum.SEARCH_STORE -> {
@@ -917,7 +922,6 @@ class GoodsListViewModel @Inject constructor(
             }
             Unit
         }
-    }
 
     private fun addRouteUrlParams(params: ArrayMap<String, Any>) {
         if (routeUrl == null || routeUrl!!.isEmpty()) {
@@ -970,7 +974,7 @@ class GoodsListViewModel @Inject constructor(
         sourcePage ?: return
         map?.also {
             it.put("eventTrackSourcePage", sourcePage)
-            it.put(ProductDetailsActivity.getSourcePageKey(), sourcePageName)
+            it.put(ProductDetailsActivity.sourcePageKey, sourcePageName)
         }
     }
 
