@@ -50,19 +50,19 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
     override fun getLayoutId(): Int = R.layout.fragment_goods_entry
 
     override fun createViewModel(): Lazy<GoodsEntryViewModel> {
-        return createViewModelLazy(GoodsEntryViewModel::class, { viewModelStore }, factoryProducer = { getViewModelFactory() })
+        return createViewModelLazy(GoodsEntryViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
-        val binding = getBinding() ?: return
-        binding.setViewModel(getViewModel())
+        val binding = binding ?: return
+        binding.setViewModel(viewModel)
         setupHeader()
         setupPager()
         bindClickListeners()
     }
 
     private fun setupHeader() {
-        val binding = getBinding() ?: return
+        val binding = binding ?: return
         if (ScreenUtil.hasNotch(activity)) {
             ImmersionBar.with(this)
                 .fitsSystemWindows(true)
@@ -79,12 +79,12 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                 0
             )
         }
-        Logger.t("GoodsTagListFragment").d(getViewModel()?.getHideToolbar().toString())
+        Logger.t("GoodsTagListFragment").d(viewModel?.hideToolbar.toString())
         binding.ivBack.setOnClickListener { activity?.finish() }
     }
 
     private fun setupPager() {
-        val binding = getBinding() ?: return
+        val binding = binding ?: return
         val pager = binding.viewPager ?: return
         pager.isUserInputEnabled = true
         // Each page is a NewGoodsListFragment. Its arguments come from setPageArguments, keyed by
@@ -95,45 +95,45 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
             override fun onPageSelected(position: Int) {
                 // An empty tag list means a single default page with no tag to highlight, so
                 // selection handling stops here.
-                val emptyList = getViewModel()?.getTags()?.value?.size == 0
-                if (getViewModel() != null && getViewModel()?.getTags() != null && getViewModel()?.getTags()?.value != null && emptyList) {
+                val emptyList = viewModel?.tagList?.value?.size == 0
+                if (viewModel != null && viewModel?.tagList != null && viewModel?.tagList?.value != null && emptyList) {
                     return
                 }
-                val tags = getViewModel()?.getTags()?.value ?: return
+                val tags = viewModel?.tagList?.value ?: return
                 if (position == -1) {
                     return
                 }
                 if (!tabSelecting) {
                     // This must run before selectedIndex is updated below, because it still reads
                     // the previous index to uncheck the old tag.
-                    tags[getViewModel()?.getSelectedIndex()?.value ?: 0].check = false
+                    tags[viewModel?.selectedTagIndex?.value ?: 0].check = false
                     tags[position].check = true
-                    getBinding()?.rvTags?.adapter?.notifyItemChanged(getViewModel()?.getSelectedIndex()?.value ?: 0)
-                    getBinding()?.rvTags?.adapter?.notifyItemChanged(position)
-                    getViewModel()?.getSelectedIndex()?.value = position
-                    getBinding()?.rvTags?.smoothScrollToPosition(position)
-                    val layoutManager = (getBinding()?.rvTags?.layoutManager as? LinearLayoutManager)
+                    binding?.rvTags?.adapter?.notifyItemChanged(viewModel?.selectedTagIndex?.value ?: 0)
+                    binding?.rvTags?.adapter?.notifyItemChanged(position)
+                    viewModel?.selectedTagIndex?.value = position
+                    binding?.rvTags?.smoothScrollToPosition(position)
+                    val layoutManager = (binding?.rvTags?.layoutManager as? LinearLayoutManager)
                     val view = layoutManager?.findViewByPosition(position)
                     val width = view?.width ?: 0
                     // Centers the selected tag on screen. For example, with a screen width of
                     // 1080, a tag width of 200 and x at 700, leftWidth is 440. That scrolls by
                     // 260, so the tag's left edge lands at 440.
                     val leftWidth = ((AppUtil.getScreenWidth(pager.context) - width) / 2)
-                    getBinding()?.rvTags?.scrollBy((view?.x ?: 0F).toInt() - leftWidth, 0)
+                    binding?.rvTags?.scrollBy((view?.x ?: 0F).toInt() - leftWidth, 0)
                 }
                 tabSelecting = false
                 // getOrNull turns an out-of-range position into a null entry id instead of
                 // throwing.
-                getViewModel()?.setSelectedEntryId(getViewModel()?.getTags()?.value?.getOrNull(position)?.entryId)
-                getViewModel()?.refreshData()
+                viewModel?.selectedEntryId = viewModel?.tagList?.value?.getOrNull(position)?.id
+                viewModel?.loadFilters()
             }
         })
     }
 
     override fun initObserve() {
-        val viewModel = getViewModel() ?: return
-        observeValues(viewModel.getTags()) {
-            viewModel.getFilterBeans().clear()
+        val viewModel = this.viewModel ?: return
+        observeValues(viewModel.tagList) {
+            viewModel.filterLiveDatas.clear()
             // Pages are built only while the adapter has none, so later tag emissions do not
             // rebuild the pager.
             if (pagerAdapter?.itemCount == 0) {
@@ -145,177 +145,179 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
                 pagerAdapter?.notifyDataSetChanged()
                 // Re-posting the same value re-fires the selectedIndex observer, which moves the
                 // pager to the stored index now that pages exist.
-                viewModel.getSelectedIndex().value = viewModel.getSelectedIndex().value
+                viewModel.selectedTagIndex.value = viewModel.selectedTagIndex.value
             }
         }
-        observeValues(viewModel.getTitle()) {
+        observeValues(viewModel.title) {
             activity?.title = it
         }
-        observeValues(viewModel.getSelectedIndex()) {
+        observeValues(viewModel.selectedTagIndex) {
             if (it == null) return@observeValues
-            getBinding()?.viewPager?.setCurrentItem(it, true)
+            binding?.viewPager?.setCurrentItem(it, true)
         }
-        observeValues(viewModel.getLoadState()) {
-            if (it.isFinished()) {
+        observeValues(viewModel.loadState) {
+            if (it.isLoadMoreComplete) {
                 hideLoading()
             }
         }
-        observeValues(viewModel.getDefaultPosition()) {
+        observeValues(viewModel.selectedFilterIndex) {
             // Jumps without animation and only 300 ms later, not at the moment the value arrives.
-            getBinding()?.viewPager?.postDelayed({
-                getBinding()?.viewPager?.setCurrentItem(it, false)
+            binding?.viewPager?.postDelayed({
+                binding?.viewPager?.setCurrentItem(it, false)
             }, 300L)
         }
-        observeValues(viewModel.getShowShareAnimation()) {
+        observeValues(viewModel.shareEnabled) {
             if (AppUtil.isValidContext((context)) && HawkUtil.getInstance().isShowShareView()) {
                 if (it) {
                     val context = context ?: return@observeValues
                     val ivGoodsListSubMenu =
-                        getBinding()?.ivShareAnimation ?: return@observeValues
-                    Glide.with(context).g()
+                        binding?.ivShareAnimation ?: return@observeValues
+                    Glide.with(context).asGif()
                         .load(R.drawable.icon_share_animation)
-                        .diskCacheStrategy(DiskCacheStrategy.d)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .into(ivGoodsListSubMenu)
                 }
             }
         }
-        viewModel.setOnTagClickConsumer(object : ViewClickConsumer {
+        viewModel.clickConsumer = object : ViewClickConsumer {
             override fun accept(v: View?) {
                 if (v == null) return
                 tabSelecting = true
                 // The clicked view's tag must be an Int index into the tag list. Any other type
                 // makes this cast throw.
                 val tag = v.tag as Int
-                viewModel.getTags().value?.get(viewModel.getSelectedIndex().value ?: 0)
+                viewModel.tagList.value?.get(viewModel.selectedTagIndex.value ?: 0)
                     ?.check = false
-                viewModel.getTags().value?.get(tag)?.check =
+                viewModel.tagList.value?.get(tag)?.check =
                     true
-                getBinding()?.rvTags?.adapter?.notifyItemChanged(viewModel.getSelectedIndex().value ?: 0)
-                getBinding()?.rvTags?.adapter?.notifyItemChanged(tag)
-                val layoutManager = (getBinding()?.rvTags?.layoutManager as? LinearLayoutManager)
+                binding?.rvTags?.adapter?.notifyItemChanged(viewModel.selectedTagIndex.value ?: 0)
+                binding?.rvTags?.adapter?.notifyItemChanged(tag)
+                val layoutManager = (binding?.rvTags?.layoutManager as? LinearLayoutManager)
                 val view = layoutManager?.findViewByPosition(tag)
                 val width = view?.width ?: 0
                 val leftWidth = ((AppUtil.getScreenWidth(context) - width) / 2)
-                getBinding()?.rvTags?.scrollBy((view?.x ?: 0F).toInt() - leftWidth, 0)
+                binding?.rvTags?.scrollBy((view?.x ?: 0F).toInt() - leftWidth, 0)
                 // Set last, after the strip is updated. The observer then moves the pager, and
                 // onPageSelected skips the strip work because tabSelecting is true.
-                viewModel.getSelectedIndex().value = tag
+                viewModel.selectedTagIndex.value = tag
             }
-        })
+        }
     }
 
     private fun buildTabPages(tabs: ArrayList<Tags>) {
         val adapter = pagerAdapter ?: return
         val args = SparseArrayCompat<SimpleArrayMap<String, Any?>>()
         tabs.forEachIndexed { index, tags ->
-            getViewModel()?.getFilterBeans()
+            viewModel?.filterLiveDatas
                 ?.add(
                     MutableLiveData(
-                        SearchFilterBean(entryGroupId = getViewModel()?.getEntryGroupId())
+                        SearchFilterBean(goodsEntryGroupId = viewModel?.entryGroupId)
                     )
                 )
             // Page arguments are keyed by the same index as the tag and its filter bean, so page
             // i, tag i and filter bean i correspond.
             args.put(index, ArrayMap<String, Any?>().apply {
                 this["sourcesType"] = GoodsSourcesEnum.SEARCH_TAG.type.toString()
-                this["entryId"] = tags.entryId
-                this["entryGroupId"] = getViewModel()?.getEntryGroupId()
+                this["entryId"] = tags.id
+                this["entryGroupId"] = viewModel?.entryGroupId
                 this["position"] = index
-                this["endNo"] = getViewModel()?.getEndNo()
-                this["hideToolbar"] = getViewModel()?.getHideToolbar()
+                this["endNo"] = viewModel?.endNo
+                this["hideToolbar"] = viewModel?.hideToolbar
                 this["hideGlobalGender"] = true
                 // Read from the host activity's intent, defaulting to 0 when the extra or activity
                 // is absent.
                 this["emptyTemp"] = activity?.intent?.getIntExtra("emptyTemp", 0) ?: 0
-                this["routeUrl"] = getViewModel()?.getRouteUrl()
+                this["routeUrl"] = viewModel?.routeUrl
                 this["hideTab"] = true
                 this["isShowCartView"] = false
-                this["goodsEntryTitle"] = getViewModel()?.getTitle()?.value
+                this["goodsEntryTitle"] = viewModel?.title?.value
                 this["goodsEntryTabName"] = tags.value
             })
         }
-        adapter.setPageArguments(args)
+        @Suppress("UNCHECKED_CAST")
+        adapter.setPageArguments(args as SparseArrayCompat<ArrayMap<String, Any>>)
     }
 
     private fun buildDefaultPages() {
         val searchFilterBean = SearchFilterBean(
-            entryGroupId = getViewModel()?.getEntryGroupId()
+            goodsEntryGroupId = viewModel?.entryGroupId
         )
         // With no tags, the single filter bean is observed here, and every change to it triggers a
         // data refresh while this fragment's lifecycle is active.
         val obs = MutableLiveData(searchFilterBean)
-        getViewModel()?.getFilterBeans()?.add(obs)
+        viewModel?.filterLiveDatas?.add(obs)
         obs.observe(this) {
-            getViewModel()?.refreshData()
+            viewModel?.loadFilters()
         }
         val adapter = pagerAdapter ?: return
         val args = SparseArrayCompat<SimpleArrayMap<String, Any?>>()
         args.put(0, ArrayMap<String, Any?>().apply {
             this["sourcesType"] = GoodsSourcesEnum.SEARCH_TAG.type.toString()
-            this["entryGroupId"] = getViewModel()?.getEntryGroupId()
-            this["or_brand_ids"] = getViewModel()?.getOrBrandIds()
-            this["or_shop_ids"] = getViewModel()?.getOrShopIds()
+            this["entryGroupId"] = viewModel?.entryGroupId
+            this["or_brand_ids"] = viewModel?.orBrandIds
+            this["or_shop_ids"] = viewModel?.orShopIds
             this["position"] = 0
-            this["endNo"] = getViewModel()?.getEndNo()
-            this["hideToolbar"] = getViewModel()?.getHideToolbar()
+            this["endNo"] = viewModel?.endNo
+            this["hideToolbar"] = viewModel?.hideToolbar
             this["hideGlobalGender"] = true
             this["emptyTemp"] = activity?.intent?.getIntExtra("emptyTemp", 0) ?: 0
-            this["routeUrl"] = getViewModel()?.getRouteUrl()
+            this["routeUrl"] = viewModel?.routeUrl
             this["hideTab"] = true
             this["isShowCartView"] = false
         })
-        adapter.setPageArguments(args)
+        @Suppress("UNCHECKED_CAST")
+        adapter.setPageArguments(args as SparseArrayCompat<ArrayMap<String, Any>>)
     }
 
     private fun bindClickListeners() {
-        getBinding()!!.appBarLayout.addOnOffsetChangedListener(
+        binding!!.appBarLayout.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                this.getViewModel()?.getAppBarCollapsed()?.value = false
+                this.viewModel?.appBarCollapsed?.value = false
                 if (verticalOffset == 0) {
                     // 完全展开
                 } else if (abs(verticalOffset / (appBarLayout?.totalScrollRange ?: 1).toFloat()) >= 1.0f) {
                     // 已经折叠
-                    getViewModel()?.getAppBarCollapsed()?.value = true
-                    if (getViewModel()?.getAppBarCollapsed()?.value == true && scrollPending) {
+                    viewModel?.appBarCollapsed?.value = true
+                    if (viewModel?.appBarCollapsed?.value == true && scrollPending) {
                     }
                 } else {
                     // 垂直方向偏移中
-                    getViewModel()?.getAppBarCollapsed()?.value = false
+                    viewModel?.appBarCollapsed?.value = false
                 }
             })
 
-        getBinding()!!.ivShare.setOnClickListener { view: View ->
+        binding!!.ivShare.setOnClickListener { view: View ->
             ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
-            LiveEventBus.get<Any>("share_data").post(getViewModel()?.getShareData())
+            LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
             MobclickAgent.onEvent(context, "share_button_click", "share_button_goods_list")
         }
 
-        getBinding()!!.ivShareGuide.setOnClickListener { view: View ->
+        binding!!.ivShareGuide.setOnClickListener { view: View ->
             HawkUtil.getInstance().setShareViewClicked(true)
-            getViewModel()?.getShowShareGuide()?.value = false
+            viewModel?.shareVisible?.value = false
             ARouter.getInstance().build("/ZOZOChina/ShareActivity").navigation()
-            LiveEventBus.get<Any>("share_data").post(getViewModel()?.getShareData())
+            LiveEventBus.get<Any>("share_data").post(viewModel?.shareObjects)
             MobclickAgent.onEvent(context, "share_button_click", "share_button_goods_list")
         }
 
-        getBinding()!!.ivCart.setOnClickListener { view: View ->
+        binding!!.ivCart.setOnClickListener { view: View ->
             ARouter.getInstance().build("/ZOZOChina/CartActivity").withInt("type", 1).navigation()
         }
     }
 
-    override fun lazyLoad() {
+    fun lazyLoad() {
 
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Every value is stored as a String under its own key, with null allowed when the view
         // model or value is absent.
-        outState.putString("entryGroupId", getViewModel()?.getEntryGroupId())
-        outState.putString("title", getViewModel()?.getTitle()?.value)
-        outState.putString("endNo", getViewModel()?.getEndNo())
-        outState.putString("hideToolbar", getViewModel()?.getHideToolbar())
-        outState.putString("routeUrl", getViewModel()?.getRouteUrl())
-        outState.putString("selectedEntryId", getViewModel()?.getSelectedEntryId())
+        outState.putString("entryGroupId", viewModel?.entryGroupId)
+        outState.putString("title", viewModel?.title?.value)
+        outState.putString("endNo", viewModel?.endNo)
+        outState.putString("hideToolbar", viewModel?.hideToolbar)
+        outState.putString("routeUrl", viewModel?.routeUrl)
+        outState.putString("selectedEntryId", viewModel?.selectedEntryId)
         super.onSaveInstanceState(outState)
     }
 
@@ -323,8 +325,8 @@ class GoodsEntryFragment : BaseZoZoFragment<FragmentGoodsEntryBinding, GoodsEntr
         super.onDestroy()
         // Cancels the share animation load into the image view once the fragment is destroyed,
         // only while the context is still valid.
-        if (getBinding()?.ivShareAnimation != null && AppUtil.isValidContext((context))) {
-            Glide.with(this).clear(getBinding()?.ivShareAnimation!!)
+        if (binding?.ivShareAnimation != null && AppUtil.isValidContext((context))) {
+            Glide.with(this).clear(binding?.ivShareAnimation!!)
         }
     }
 }

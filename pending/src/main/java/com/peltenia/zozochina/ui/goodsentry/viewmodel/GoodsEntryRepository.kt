@@ -11,7 +11,7 @@ import javax.inject.Singleton
 @Singleton
 class GoodsEntryRepository @Inject constructor(private val httpApi: HttpApi){
 
-    fun fetchGoodsTag(paramMap:Map<String,Any>): Observable<GoodsTagBean> {
+    fun fetchGoodsTag(paramMap:Map<String,Any?>): Observable<GoodsTagBean> {
         // Results pass through ResponseTransformer.handleResult before the SchedulerProvider
         // schedulers are applied; keep that order when adding operators.
         return httpApi.getGoodsTag(paramMap)

@@ -49,6 +49,8 @@ class GoodsEntryViewModel @Inject constructor(
     var loadState = MutableLiveData<LoadState>()
 
     var filterVisible = MutableLiveData<Boolean>(false)
+    // 顶部栏是否已折叠
+    var appBarCollapsed = MutableLiveData<Boolean>(false)
     var title = MutableLiveData<String>()
     var filterLiveDatas = ArrayList<MutableLiveData<SearchFilterBean>>()
     var shareEnabled = MutableLiveData<Boolean>(false)
@@ -127,7 +129,7 @@ class GoodsEntryViewModel @Inject constructor(
         // goods_entry_group_id or first_goods_entry_id.
         parseRouteParams(map)
 
-        mRepository.getGoodsTag(map)
+        mRepository.fetchGoodsTag(map)
             .doFinally { showLoading() }
             .autoDisposable(this)
             .subscribe({ bean: GoodsTagBean ->
@@ -182,7 +184,7 @@ class GoodsEntryViewModel @Inject constructor(
         // Uses the same index as onFiltersLoaded, so the result lands on the filter that was
         // queried. With no filter at that index, a new empty map is sent.
         val target = filterLiveDatas.getOrNull(selectedFilterIndex.value ?: 0)
-        val selectedFilters = target?.value?.map ?: ArrayMap()
+        val selectedFilters = target?.value?.getMap() ?: ArrayMap()
         // goods_entry_id is sent only when goodsEntryId parses as an Int.
         goodsEntryId?.toIntOrNull()?.let {
             selectedFilters["goods_entry_id"] = it
@@ -196,7 +198,7 @@ class GoodsEntryViewModel @Inject constructor(
             })
     }
 
-    override fun initFromBundle(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         entryGroupId = bundle?.getString("entryGroupId")
         orBrandIds = bundle?.getString("or_brand_ids")
         orShopIds = bundle?.getString("or_shop_ids")

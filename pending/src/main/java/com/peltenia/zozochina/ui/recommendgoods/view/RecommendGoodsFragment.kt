@@ -11,14 +11,14 @@ class RecommendGoodsFragment : BaseFragment<FragmentRecommendGoodsBinding, Recom
         return R.layout.fragment_recommend_goods
     }
 
-    override fun initView() {
+    fun initView() {
 
     }
 
     override fun createViewModel(): Lazy<RecommendGoodsViewModel> {
         // The view model is scoped to this fragment and built by the base class's factory.
         return viewModels<RecommendGoodsViewModel> {
-            getViewModelFactory()
+            viewModelFactory
         }
     }
 
