@@ -325,11 +325,11 @@ public class ItemHome14TypeBindingImpl extends ItemHome14TypeBinding {
         // Goods indexes are 1-based (1 to 5) and set only on invalidate all, because they never
         // depend on items.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.goods0.setGoodsIndex(1);
-            this.goods1.setGoodsIndex(2);
-            this.goods2.setGoodsIndex(3);
-            this.goods3.setGoodsIndex(4);
-            this.goods4.setGoodsIndex(5);
+            this.goods0.setPosition(1);
+            this.goods1.setPosition(2);
+            this.goods2.setPosition(3);
+            this.goods3.setPosition(4);
+            this.goods4.setPosition(5);
         }
         // Cards are always flushed, even when items did not change, so a card's own pending
         // changes still bind.

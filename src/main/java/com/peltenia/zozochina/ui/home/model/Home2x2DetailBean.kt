@@ -4,12 +4,13 @@ import androidx.annotation.Keep
 import androidx.collection.ArrayMap
 
 /**
- * One advertising cell of the 2x2 block: its picture, titles and the link fields that
+ * One advertising cell of the 2x2 block: its two pictures, titles and the link fields that
  * ADEventExecutor routes by (linkType/linkValue, or linkUrl for web pages).
  */
 @Keep
 data class Home2x2DetailBean(
     var img1: String? = null,
+    var img2: String? = null,
     var title: String? = null,
     var subTitle: String? = null,
     var linkType: Int? = null,
