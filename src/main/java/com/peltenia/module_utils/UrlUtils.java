@@ -18,7 +18,8 @@ public class UrlUtils {
     public static final String SERVICE_CONTRACT_URL = H5_BASE_URL + "/agreement/service.html";
     public static final String PRIVACY_CONTRACT_URL = H5_BASE_URL + "/agreement/privacy_contract.html";
     public static final String RETURN_POLICY_URL = H5_BASE_URL + "/help/return_policy.html";
-    public static final String HELP_CONTENT_1_7_URL = H5_BASE_URL + "/help/content_1_7.html";
+    // not final: a settle may hand its own credit-point help link (ConfirmOrderViewModel)
+    public static String HELP_CONTENT_1_7_URL = H5_BASE_URL + "/help/content_1_7.html";
     public static final String HELP_CONTENT_3_1_URL = H5_BASE_URL + "/help/content_3_1.html";
     public static final String HELP_CONTENT_3_4_URL = H5_BASE_URL + "/help/content_3_4.html";
     public static final String HELP_CONTENT_3_6_URL = H5_BASE_URL + "/help/content_3_6.html";
