@@ -19,7 +19,8 @@
  *  - getSizeOptions -> SizeOptionsBean{options: [Option{height, min_weight, max_weight}]} for
  *    150..190 cm (goods_sku_id may hold a goods id or a SKU id).
  *  - getRecommendLooks -> LookSearchResultBean{has_more, looks} (looks wearing the goods first, then
- *    looks wearing goods of its category), page_num counts from 0.
+ *    looks wearing goods of its category; with look_id instead, the look's other looks), page_num
+ *    counts from 0.
  *  - getGoodsEvaluate -> GoodsEvaluateBean: per-topic averages, satisfaction and size-feeling
  *    percentages (whole numbers) of the goods' evaluations.
  *  - collectGoods / cancelCollectGoods {goods_sku_id}: the caller's "fav_skus"; "fav_goods" holds
@@ -368,8 +369,15 @@ final class ProductHandlers implements Area {
 
     // ---- looks and evaluations ----
 
-    /** LookSearchResultBean: looks that wear the goods, then looks that wear goods of its category. */
+    /**
+     * LookSearchResultBean: for goods_id the looks that wear the goods, then looks that wear goods
+     * of its category; for look_id (the look page's "other looks") the other looks sharing a topic
+     * or a goods with it, then the rest, most liked first.
+     */
     private Object recommendLooks(Req req) {
+        if (req.str("goods_id") == null && req.str("look_id") != null) {
+            return otherLooks(req, store.require("looks", req.str("look_id"), "穿搭不存在"));
+        }
         JsonObject goods = goods(req);
         int gid = Json.integer(goods, "id", 0);
         int category = Json.integer(goods, "category_id", 0);
@@ -391,6 +399,34 @@ final class ProductHandlers implements Area {
         }
         wearing.addAll(sameCategory);
         Paging.Page<JsonObject> page = Paging.page(req, wearing, 0, 10);
+        return Json.obj("has_more", page.hasMore, "looks", Json.map(page.items, l -> Views.lookCard(req, l)),
+            "last_id", page.offset + page.items.size());
+    }
+
+    private Object otherLooks(Req req, JsonObject look) {
+        List<Integer> topics = Json.ints(look, "topic_ids");
+        List<Integer> goods = Json.ints(look, "goods_ids");
+        List<JsonObject> related = new ArrayList<>();
+        List<JsonObject> rest = new ArrayList<>();
+        for (JsonObject other : store.list("looks")) {
+            if (Json.integer(other, "id", 0) == Json.integer(look, "id", 0)) {
+                continue;
+            }
+            boolean shares = false;
+            for (int t : Json.ints(other, "topic_ids")) {
+                shares |= topics.contains(t);
+            }
+            for (int g : Json.ints(other, "goods_ids")) {
+                shares |= goods.contains(g);
+            }
+            (shares ? related : rest).add(other);
+        }
+        java.util.Comparator<JsonObject> byLikes =
+            java.util.Comparator.comparingInt((JsonObject o) -> Json.integer(o, "like_count", 0)).reversed();
+        related.sort(byLikes);
+        rest.sort(byLikes);
+        related.addAll(rest);
+        Paging.Page<JsonObject> page = Paging.page(req, related, 0, 10);
         return Json.obj("has_more", page.hasMore, "looks", Json.map(page.items, l -> Views.lookCard(req, l)),
             "last_id", page.offset + page.items.size());
     }
