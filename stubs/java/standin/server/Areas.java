@@ -14,6 +14,10 @@ final class Areas {
         return List.of(
             new StartHandlers(),
             new AccountHandlers(),
-            new HomeHandlers());
+            new ProfileHandlers(),
+            new AddressHandlers(),
+            new HomeHandlers(),
+            new DiscoverHandlers(),
+            new ProductHandlers());
     }
 }
