@@ -79,7 +79,7 @@ final class ProfileHandlers implements Area {
         if (pending == null || !platform.equals(Json.str(pending, "platform"))) {
             throw ApiError.bad("授权已失效，请重新登录");
         }
-        store.sessions.checkCode(phone, "bind_" + ("wechat".equals(platform) ? "wechat" : "weibo"), code);
+        store.sessions.checkCode(phone, "bind_" + platform, code);
         JsonObject user = store.userByPhone(phone);
         boolean isNew = user == null;
         if (isNew) {
