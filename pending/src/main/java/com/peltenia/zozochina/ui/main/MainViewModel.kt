@@ -75,7 +75,7 @@ class MainViewModel @Inject constructor(
 
     private var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private var navigationIconsLiveData: MutableLiveData<List<NavigationIcon>?> = MutableLiveData()
+    private var navigationIconsLiveData: MutableLiveData<List<NavigationIcon>> = MutableLiveData()
 
     private var notificationSettingLiveData: MutableLiveData<NotificationSetting> = MutableLiveData()
 
@@ -174,7 +174,7 @@ class MainViewModel @Inject constructor(
         // The device id is requested only once. After it is stored, later runs go straight to the
         // AB test.
         if (BlankUtil.isBlank(HawkUtil.getInstance().uniDeviceId)) {
-            mainRepository.deviceInfo
+            mainRepository.getDeviceInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ deviceInfoEntity ->
                     HawkUtil.getInstance().uniDeviceId = deviceInfoEntity.deviceId
@@ -191,12 +191,12 @@ class MainViewModel @Inject constructor(
     fun fetchBottomNum() {
         // A blank token counts as logged out and resets the counts locally, without a request.
         if (!BlankUtil.isBlank(HawkUtil.getInstance().userToken)) {
-            mainRepository.getMainBottomNum()
+            mainRepository.getBottomBadgeNum()
                 .doOnNext { bottomNumEntity ->
                     HawkUtil.getInstance().cartNum = bottomNumEntity.cart_goods_sku_num
                     HawkUtil.getInstance().favNum = bottomNumEntity.notify_favorite_unread_num
-                    LiveEventBus.get("has_message").post(bottomNumEntity.notify_unread_num > 0)
-                    LiveEventBus.get("refresh_mine_top_info").post(Unit)
+                    LiveEventBus.get<Any>("has_message").post(bottomNumEntity.notify_unread_num > 0)
+                    LiveEventBus.get<Any>("refresh_mine_top_info").post(Unit)
                 }
                 .doOnError {
                     // An ApiException with result 200 is handled like the logged-out branch:
@@ -204,7 +204,7 @@ class MainViewModel @Inject constructor(
                     if ((it as ApiException).result == 200) {
                         HawkUtil.getInstance().cartNum = -1
                         HawkUtil.getInstance().favNum = -1
-                        LiveEventBus.get("has_message").post(false)
+                        LiveEventBus.get<Any>("has_message").post(false)
                     }
                 }
                 .doFinally {
@@ -218,7 +218,7 @@ class MainViewModel @Inject constructor(
             // 未登录
             HawkUtil.getInstance().cartNum = -1
             HawkUtil.getInstance().favNum = -1
-            LiveEventBus.get("has_message").post(false)
+            LiveEventBus.get<Any>("has_message").post(false)
             loadingLiveData.value = true
             HawkUtil.getInstance().let {
                 // These counters are stored as strings, so zero is written as "0".
@@ -226,7 +226,7 @@ class MainViewModel @Inject constructor(
                 it.viewHistoryNum = 0.toString()
                 it.collectionNum = 0.toString()
             }
-            LiveEventBus.get("refresh_mine_top_info").post(Unit)
+            LiveEventBus.get<Any>("refresh_mine_top_info").post(Unit)
         }
     }
 
@@ -249,7 +249,7 @@ class MainViewModel @Inject constructor(
     private fun fetchUserInfo() {
         // Skipped when offline or logged out. No retry is scheduled here.
         if (NetworkUtil.isNetworkConnected(ZoZoApplication.instance) && HawkUtil.getInstance().isLogin) {
-            userInfoRepository.userEntity
+            userInfoRepository.fetchUserInfo()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
                     { userEntity: UserEntity ->
@@ -289,7 +289,7 @@ class MainViewModel @Inject constructor(
     }
 
     private fun fetchAbTest() {
-        mainRepository.abTest
+        mainRepository.getAbTest()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({ abTest ->
                 HawkUtil.getInstance().abTestGroup = abTest.ab_test_groups
@@ -300,7 +300,7 @@ class MainViewModel @Inject constructor(
      * 检查App新版本
      */
     fun fetchAppVersion() {
-        mainRepository.checkAppVersion()
+        mainRepository.getAppVersion()
             .doOnNext {
                 if (it.hasNew) {
                     downloadBuilder = AllenVersionChecker
@@ -381,7 +381,7 @@ class MainViewModel @Inject constructor(
      * 获取通用设置
      */
     fun fetchCommonSettings() {
-        mainRepository.commonSetting
+        mainRepository.getCommonSetting()
             .map {
                 it.navigation_icons?.let { icons ->
                     HawkUtil.getInstance().wearNum = if (icons.getOrNull(2)?.red_dot?.bright == true) 1 else -1
@@ -424,7 +424,7 @@ class MainViewModel @Inject constructor(
                 HawkUtil.getInstance().host = it.api_url_prefix
 
                 // 曝光埋点配置
-                BpDataObserver.milliseconds = it.exposure_event_config?.cell_exposure_duration_ms ?: 500
+                BpDataObserver.thresholdMillis = it.exposure_event_config?.cell_exposure_duration_ms ?: 500
                 BuriedPointViewUtil.currentVisibleRatio = it.exposure_event_config?.cell_exposure_threshold ?: 0.7f
                 BuriedPointViewUtil.previousVisibleRatio = it.exposure_event_config?.cell_fill_screen_threshold ?: 0.7f
             }
@@ -438,7 +438,7 @@ class MainViewModel @Inject constructor(
         // Requested only when logged in and no userId is stored yet. fetchUserInfo also writes
         // userId.
         if (isLogin && BlankUtil.isBlank(HawkUtil.getInstance().userId)) {
-            mainRepository.currentUserId
+            mainRepository.getUserId()
                 .doOnNext {
                     HawkUtil.getInstance().userId = it.userId
                 }
@@ -477,7 +477,7 @@ class MainViewModel @Inject constructor(
     /**
      * 处理路由参数并加载首页数据
      */
-    override fun handleArgumentsOverride(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         val url = arguments?.getString("url")
         // The url may be null when the arguments or the key are absent. It is passed to the router
         // as is.
@@ -535,7 +535,7 @@ class MainViewModel @Inject constructor(
         this.loaded = loaded
     }
 
-    fun setNavigationIconsLiveData(navigationIconsLiveData: MutableLiveData<List<NavigationIcon>?>) {
+    fun setNavigationIconsLiveData(navigationIconsLiveData: MutableLiveData<List<NavigationIcon>>) {
         this.navigationIconsLiveData = navigationIconsLiveData
     }
 

@@ -45,7 +45,7 @@ class ThirdBindViewModel @Inject constructor(val httpApi: HttpApi,private val lo
         // The member id is written only when lookMember exists; otherwise the stored value is left
         // unchanged.
         userInfo.lookMember?.let { HawkUtil.getInstance().userMemberId = it.id }
-        LiveEventBus.get("login_in").post(Unit)
+        LiveEventBus.get<Unit>("login_in").post(Unit)
         HawkUtil.getInstance().userId = userInfo.user_id ?: null
         // The register and login events are sent only for new users.
         if (userInfo.is_new){
@@ -79,8 +79,8 @@ class ThirdBindViewModel @Inject constructor(val httpApi: HttpApi,private val lo
 
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // A missing "type" key yields 0. Only 1 and 2 select a platform; any other value leaves
         // bindPlatform at its initial value, which sendCode then sends.
         loginType = bundle?.getInt("type",0)!!
