@@ -2,6 +2,7 @@ package com.peltenia.zozochina.entity
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import com.peltenia.module.data.entities.WearLook
 
 @Keep
 data class WearLookRecommend(
