@@ -14,6 +14,7 @@ final class Areas {
         return List.of(
             new StartHandlers(),
             new AccountHandlers(),
-            new HomeHandlers());
+            new HomeHandlers(),
+            new CommunityHandlers());
     }
 }
