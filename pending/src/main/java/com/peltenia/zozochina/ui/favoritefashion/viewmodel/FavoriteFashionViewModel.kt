@@ -26,8 +26,8 @@ class FavoriteFashionViewModel @Inject constructor(
     var pageIndex: Int = 0  //下一页索引
     var hasMore: Boolean = false
     val loadState = MutableLiveData<LoadState>()
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         account.value = HawkUtil.getInstance().userToken
         // Without a bundle or key, the screen starts outside edit mode.
         isEdit.value = bundle?.getBoolean("isEdit") ?: false
@@ -102,7 +102,7 @@ class FavoriteFashionViewModel @Inject constructor(
                 fashionCellEntity.viewCount = entity.viewCountCn
                 fashionCellEntity.title = entity.title
                 // New cells take the current edit mode.
-                fashionCellEntity.edit = isEdit.value!!
+                fashionCellEntity.isEdit = isEdit.value!!
                 fashionCellEntity.fashionH5 = entity.fashion_h5
                 fashionList.add(fashionCellEntity);
             }
@@ -172,7 +172,7 @@ class FavoriteFashionViewModel @Inject constructor(
         selectedIds.clear()
         // This is the same list as fashionList.
         cellList.value?.forEach {
-            it.edit = isEdit.value!!
+            it.isEdit = isEdit.value!!
             it.isSelected = false
         }
         cellList.value = fashionList

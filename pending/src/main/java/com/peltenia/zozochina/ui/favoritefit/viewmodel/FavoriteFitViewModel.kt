@@ -11,8 +11,8 @@ class FavoriteFitViewModel @Inject constructor(private val repository: FavFitRep
     var userId = MutableLiveData("")
     var checked = false
 
-    override fun onCreate(arguments: Bundle?) {
-        super.onCreate(arguments)
+    override fun initArguments(arguments: Bundle?) {
+        super.initArguments(arguments)
         // The stored user token is read once on creation and is not kept in sync afterwards.
         userId.value = HawkUtil.getInstance().userToken
     }

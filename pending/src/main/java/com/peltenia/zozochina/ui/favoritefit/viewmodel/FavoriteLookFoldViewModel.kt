@@ -82,7 +82,7 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
         for (item in lookCells) {
             // Cells copy the current edit mode, so editState must already hold its new value.
             // toggleEdit sets it before calling here.
-            item.edit = editState.value!!
+            item.isEdit = editState.value!!
             item.isSelected = false
         }
         cells.value = lookCells
@@ -107,7 +107,7 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
                 this.cellStatus = it.publishStatus
                 name = it.title
                 id = it.id
-                edit = editState.value!!
+                isEdit = editState.value!!
                 // This throws when lookIds is null.
                 imageNum = it.lookIds?.size!!
                 viewCount = it.viewCountCn
@@ -137,8 +137,8 @@ class FavoriteLookFoldViewModel @Inject constructor(private val repository: FavF
         }
     }
 
-    override fun onCreate(arguments: Bundle?) {
-        super.onCreate(arguments)
+    override fun initArguments(arguments: Bundle?) {
+        super.initArguments(arguments)
         refresh()
     }
 

@@ -154,8 +154,8 @@ class FavoriteBrandViewModel @Inject constructor(private val repository: StoreRe
         shopCellsLiveData.value = shopCells
     }
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         keyword.value = HawkUtil.getInstance().userToken
         shopCells.clear()
     }

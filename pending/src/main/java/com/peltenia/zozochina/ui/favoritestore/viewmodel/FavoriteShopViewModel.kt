@@ -150,8 +150,8 @@ class FavoriteShopViewModel @Inject constructor(private val repository: StoreRep
         cellList.value = cells
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initArguments(savedInstanceState: Bundle?) {
+        super.initArguments(savedInstanceState)
         reload()
     }
 

@@ -16,7 +16,7 @@ class HotWearTagViewModel  @Inject constructor(
      */
     var genderLiveData = MutableLiveData("2")
 
-    override fun initData(extras: Bundle?) {
+    override fun initArguments(extras: Bundle?) {
         // A missing key, null extras or a non-String value all fall back to "2".
         genderLiveData.value = extras?.get(HotWearTagActivity.getGenderKey) as? String ?: "2"
     }

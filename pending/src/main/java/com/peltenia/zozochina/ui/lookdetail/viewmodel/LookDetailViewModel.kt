@@ -74,7 +74,7 @@ class LookDetailViewModel @Inject constructor(
         }
         set(value) {}
 
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Only the share data is loaded here. The look detail and other looks are loaded through
         // refreshAction.
         lookId = bundle?.getString("id")

@@ -116,7 +116,7 @@ class LookFolderViewModel @Inject constructor(
     }
 
 
-    override fun initWithBundle(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         titleLiveData.value = bundle?.getString("title") ?: "穿搭合辑"
         // With a null bundle this stays null; a bundle without the key gives false.
         hideTitleAndBarLiveData.value = bundle?.getBoolean("hideTitleAndBar")

@@ -61,7 +61,7 @@ class LookFolderDetailViewModel @Inject constructor(
      * A null bundle leaves lookFolderId null, and both loads then do nothing. sourcePage falls
      * back to "其他" when the key is absent.
      */
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         lookFolderId =
             bundle?.getString(LookFolderDetailActivity.idKey, "")
         sourcePage = bundle?.getString("eventTrackSourcePage") ?: "其他"

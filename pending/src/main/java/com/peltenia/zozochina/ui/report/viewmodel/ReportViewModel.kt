@@ -23,7 +23,7 @@ class ReportViewModel @Inject constructor(
     var selectedReasonLiveData = MutableLiveData<ReportReason>()
     var submitSuccessLiveData = MutableLiveData<Boolean>()
     
-    override fun readArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Both arguments arrive as strings and are parsed; a missing bundle or key, or text such
         // as "12x", gives 0, so these are never null after this call.
         bizId = bundle?.getString("biz_id")?.toLongOrNull() ?: 0L

@@ -30,7 +30,7 @@ class TalentLookViewModel @Inject constructor(val repository: TalentRepository) 
 
     }
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         bundle?.let {
             memberId = it.getString("memberId")
             isSelf = it.getBoolean("isSelf", false)

@@ -177,7 +177,7 @@ class TalentViewModel @Inject constructor(
         loadShareObjects()
     }
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         talentId = bundle?.getString("talentId")
         // Both loads start as soon as arguments are read, so talentId must be set before loadAll.
         loadAll()

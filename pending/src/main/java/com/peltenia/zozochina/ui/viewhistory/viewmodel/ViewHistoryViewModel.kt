@@ -52,8 +52,8 @@ class ViewHistoryViewModel @Inject constructor(val httpApi: HttpApi) :
     /**  索引 goodsByDate 的 key*/
     private var dateKeys: Set<String>? = null
 
-    override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         page = 0
         loadHistory()
     }

@@ -327,7 +327,7 @@ class WearLookDetailVM @Inject constructor(
         }
     }
 
-    override fun initParams(b: Bundle?) {
+    override fun initArguments(b: Bundle?) {
         lookId = b?.getString("id")
         memberId = b?.getString("member_id")
         lookFolderId = b?.getString("look_folder_id")

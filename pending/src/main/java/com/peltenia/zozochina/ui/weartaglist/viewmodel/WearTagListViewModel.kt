@@ -20,7 +20,7 @@ class WearTagListViewModel @Inject constructor(
     //加载什么类别的数据
     var tagId: String? = null
     var tags: MutableLiveData<List<LookTagBean>> = MutableLiveData()
-    override fun handleArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // The value is read under the gender key, so tagId actually holds a gender code.
         this.tagId = bundle?.getString(HotWearTagActivity.genderKey)
         loadTags()
