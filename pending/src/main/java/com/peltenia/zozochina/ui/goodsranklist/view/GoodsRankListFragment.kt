@@ -34,7 +34,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     override fun createViewModel(): Lazy<GoodsRankListViewModel> =
         viewModels { viewModelFactory }
 
-    fun loadData() {}
+    override fun initData() {}
 
     override fun init() {
         setupViews()

@@ -73,13 +73,13 @@ class SimilarGoodsFragment :
         return createViewModelLazy(
             SimilarGoodsViewModel::class,
             { viewModelStore },
-            factoryProducer = { defaultViewModelProviderFactory }
+            factoryProducer = SimilarGoodsViewModelFactoryProvider(this)
         )
     }
 
 
     override fun init() {
-        loadData()
+        initData()
 
         // A touch outside the window finishes the activity.
         activity?.setFinishOnTouchOutside(true)
@@ -254,8 +254,8 @@ class SimilarGoodsFragment :
             }
             // Loads the next data once a load-more round reports completion.
             this@SimilarGoodsFragment.observeValues(loadState) {
-                if (it.loadMoreComplete) {
-                    this@SimilarGoodsFragment.loadData()
+                if (it.isLoadMoreComplete) {
+                    this@SimilarGoodsFragment.initData()
                 }
             }
             clickConsumer = object : ViewClickConsumer {

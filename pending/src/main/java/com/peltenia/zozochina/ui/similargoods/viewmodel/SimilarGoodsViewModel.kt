@@ -41,8 +41,7 @@ class SimilarGoodsViewModel @Inject constructor(
     var clickConsumer: ViewClickConsumer? = null
 
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun initArguments(bundle: Bundle?) {
         // getInt yields 0 when the key is missing, same as a null bundle.
         imageId = bundle?.getInt("imageId") ?: 0
         goodsId = bundle?.getString("goodsId") ?: ""
@@ -84,7 +83,7 @@ class SimilarGoodsViewModel @Inject constructor(
         map["goods_id"] = goodsId.toString()
         lookId?.let { map["look_id"] = it }
         repository.getSimilarGoods(map)
-            .M1 { showLoading(this@SimilarGoodsViewModel) }
+            .doFinally { showLoading(this@SimilarGoodsViewModel) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 { onSimilarGoodsLoaded(this@SimilarGoodsViewModel, it) },
