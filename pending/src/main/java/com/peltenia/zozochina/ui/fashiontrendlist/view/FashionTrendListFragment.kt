@@ -28,7 +28,7 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
     var headerLayout: HeaderLayout? = null
 
     override fun createViewModel(): Lazy<FashionTrendListViewModel> =
-        viewModels { getViewModelFactory() }
+        viewModels { viewModelFactory }
 
     override fun init() {
         initViews()
@@ -47,7 +47,7 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
         adapter = CommonQuickAdapter<FashionTrendItemVO>(R.layout.item_fashion_trend_list, 6).apply {
             // Item animation replays whenever an item scrolls into view, not just once.
             isFirstOnly(false)
-            disableLoadMoreIfNotFullPage(mBinding?.recyclerView)
+            disableLoadMoreIfNotFullPage(binding?.recyclerView)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // Load more fires when ten items remain before the end.
@@ -55,8 +55,8 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
             setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
                 // Posting moves the ViewModel call out of the adapter callback into a later
                 // main-thread message.
-                mBinding?.recyclerView?.post { viewModel?.loadMoreData() }
-            }, mBinding?.recyclerView)
+                binding?.recyclerView?.post { viewModel?.loadNextPage() }
+            }, binding?.recyclerView)
             setOnItemClickListener { adapter, _, position ->
                 RouteExecutor().navigate(RouteExecutor().toRouteMap((adapter?.getItem(position) as? FashionTrendItemVO)?.linkUrl))
             }
@@ -64,18 +64,18 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
     }
 
     private fun initViews() {
-        mBinding?.apply {
+        binding?.apply {
             // Pads the root by the stored status bar height so the header sits below the status
             // bar.
             root.setPadding(0, HawkUtil.getInstance().getStatusBarHeight(), 0, 0)
             viewModel = this@FashionTrendListFragment.viewModel
             // Paging comes from the adapter's load-more footer, not from the refresh layout.
             refreshLayout.setEnableLoadMore(false)
-            refreshLayout.setOnRefreshListener { this@FashionTrendListFragment.viewModel?.refresh() }
+            refreshLayout.setOnRefreshListener { this@FashionTrendListFragment.viewModel?.resetPage() }
             // This plays only the refresh animation; the first load is started by the explicit
             // refresh() call below.
             refreshLayout.autoRefreshAnimationOnly()
-            this@FashionTrendListFragment.viewModel?.refresh()
+            this@FashionTrendListFragment.viewModel?.resetPage()
 
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -87,8 +87,8 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
                     // Show the back-to-top button after scrolling more than 10 pixels
                     val shouldShowTopBtn = scrollOffset > 10
                     // Assigning only on change avoids notifying observers on every scroll event.
-                    if (shouldShowTopBtn != this@FashionTrendListFragment.viewModel?.showTopButton()?.value) {
-                        this@FashionTrendListFragment.viewModel?.showTopButton()?.value = shouldShowTopBtn
+                    if (shouldShowTopBtn != this@FashionTrendListFragment.viewModel?.hasMore?.value) {
+                        this@FashionTrendListFragment.viewModel?.hasMore?.value = shouldShowTopBtn
                     }
                 }
             })
@@ -104,15 +104,15 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
             override fun onChanged(it: Unit) {
                 // A gender switch reloads the list, updates the gender view and returns to the
                 // top.
-                viewModel?.refresh()
-                mBinding?.globalGender?.loadGender()
-                mBinding?.recyclerView?.smoothScrollToPosition(0)
+                viewModel?.resetPage()
+                binding?.globalGender?.loadGender()
+                binding?.recyclerView?.smoothScrollToPosition(0)
             }
         })
     }
 
     private fun initHeader() {
-        headerLayout = HeaderLayout(mBinding?.header).apply {
+        headerLayout = HeaderLayout(binding?.header).apply {
             setBackVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
             setTitle("流行趋势")
@@ -125,30 +125,31 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
 
     private fun observeViewModel() {
         viewModel?.apply {
-            resetEvent().observe(this@FashionTrendListFragment, Observer {
-                mBinding?.recyclerView?.post {
+            // The pager loads a page only while its trigger is observed.
+            pageTrigger.observe(this@FashionTrendListFragment, Observer {
+                binding?.recyclerView?.post {
                 }
             })
-            dataList().observe(this@FashionTrendListFragment, Observer {
+            items.observe(this@FashionTrendListFragment, Observer {
                 // Data arriving while not visible is skipped; the adapter is created and attached
                 // on the first visible delivery.
-                if (isDataVisible()) {
+                if (isFirstPage()) {
                     if (adapter == null) {
                         initAdapter()
-                        mBinding?.recyclerView?.adapter = adapter
+                        binding?.recyclerView?.adapter = adapter
                     }
                     adapter?.setNewData(it)
                 }
             })
 
-            loadState().observe(this@FashionTrendListFragment, Observer { state ->
-                if (state.loadMoreComplete) {
+            loadState.observe(this@FashionTrendListFragment, Observer { state ->
+                if (state.isLoadMoreComplete) {
                     // Ends the load-more footer and the pull-to-refresh spinner; the empty view is
                     // registered for when the list has no items.
                     hideLoading()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
 
                 if (state.noMoreData) {
@@ -158,13 +159,13 @@ class FashionTrendListFragment : BaseZoZoFragment<FragmentFashionTrendListBindin
 
                 if (state.loadError) {
                     hideLoading()
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }
             })
 
-            titleLiveData().observe(this@FashionTrendListFragment, Observer {
+            title.observe(this@FashionTrendListFragment, Observer {
                 headerLayout?.setTitle(it)
             })
         }

@@ -32,9 +32,9 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
     private var goodsAdapter: CommonQuickAdapter<GoodsRankItemVO>? = null
 
     override fun createViewModel(): Lazy<GoodsRankListViewModel> =
-        viewModels { getViewModelFactory() }
+        viewModels { viewModelFactory }
 
-    override fun loadData() {}
+    override fun initData() {}
 
     override fun init() {
         setupViews()
@@ -49,21 +49,21 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
      * 初始化 RecyclerView、下拉刷新、滚动监听
      */
     private fun setupViews() {
-        val binding = getBinding() ?: return
+        val binding = binding ?: return
 
         // Top padding equal to the status bar height keeps the content below the status bar.
-        binding.root.setPadding(0, HawkUtil.instance.statusBarHeight, 0, 0)
-        binding.setViewModel(getViewModel())
+        binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
+        binding.setViewModel(viewModel)
 
         // 关闭 SmartRefresh 内置加载，使用 RecyclerView Adapter 的加载更多
         binding.refreshLayout.setEnableLoadMore(false)
         // 下拉刷新监听
         binding.refreshLayout.setOnRefreshListener {
-            getViewModel()?.refresh()
+            viewModel?.resetPage()
         }
         // 首次自动刷新
         binding.refreshLayout.autoRefreshAnimationOnly()
-        getViewModel()?.refresh()
+        viewModel?.resetPage()
 
         // 3列网格布局
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
@@ -77,8 +77,8 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
                 val isShow = scrollDistance > 10
                 // loadState is only written when the visibility actually flips, so observers are
                 // not notified on every scroll frame.
-                if (isShow != getViewModel()?.loadState?.value) {
-                    getViewModel()?.loadState?.value = isShow
+                if (isShow != viewModel?.showBackTop?.value) {
+                    viewModel?.showBackTop?.value = isShow
                 }
             }
         })
@@ -90,7 +90,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
 
     /** 初始化 Header：标题 + 返回箭头 + 购物车图标 */
     private fun initHeader() {
-        val header = HeaderLayout(getBinding()?.layoutHeader)
+        val header = HeaderLayout(binding?.layoutHeader)
         header.setBackVisibility(View.VISIBLE)
         header.setTitleVisibility(View.VISIBLE)
         header.setRightImageVisibility(View.VISIBLE)
@@ -117,7 +117,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
         goodsAdapter = CommonQuickAdapter(R.layout.item_goods_rank_list, 6)
         goodsAdapter?.isFirstOnly(false)
         // 所有item填满一页才可以显示加载更多
-        goodsAdapter?.disableLoadMoreIfNotFullPage(getBinding()?.recyclerView)
+        goodsAdapter?.disableLoadMoreIfNotFullPage(binding?.recyclerView)
         goodsAdapter?.openLoadAnimation()
         // 底部加载更多样式
         goodsAdapter?.setLoadMoreView(CustomLoadMoreView())
@@ -127,11 +127,11 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
             {
                 // Load-more is deferred with post so the adapter is not changed inside a
                 // RecyclerView scroll or layout callback.
-                getBinding()?.recyclerView?.post {
-                    getViewModel()?.loadMore()
+                binding?.recyclerView?.post {
+                    viewModel?.loadNextPage()
                 }
             },
-            getBinding()?.recyclerView
+            binding?.recyclerView
         )
     }
 
@@ -139,37 +139,38 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
 
     /** 订阅数据列表、加载状态的变化 */
     private fun observeViewModel() {
-        getViewModel()?.let { viewModel ->
-            viewModel.refreshEvent.observe(this) {
-                getBinding()?.recyclerView?.post { noOp() }
+        viewModel?.let { viewModel ->
+            // The pager loads a page only while its trigger is observed.
+            viewModel.pageTrigger.observe(this) {
+                binding?.recyclerView?.post { noOp() }
             }
             // 监听数据列表
             viewModel.goodsList.observe(this) {
                 // 判断是否为下拉刷新
-                if (viewModel.isRefresh()) {
+                if (viewModel.isFirstPage()) {
                     // 如果是首次请求数据，Adapter为空，则初始化
                     if (goodsAdapter == null) {
                         // The adapter is built on the first refresh result, so before any data
                         // arrives the RecyclerView has no adapter and every goodsAdapter call is a
                         // no-op.
                         initAdapter()
-                        getBinding()?.recyclerView?.setAdapter(goodsAdapter)
+                        binding?.recyclerView?.setAdapter(goodsAdapter)
                     }
                     // setNewData replaces the whole list, dropping any pages loaded earlier.
                     goodsAdapter?.setNewData(it)
                 }
             }
             // 监听加载状态
-            viewModel.pageState.observe(this) {
+            viewModel.loadState.observe(this) {
                 // 请求成功，完成加载更多
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     dismissLoading()
                     goodsAdapter?.loadMoreComplete()
                     // The empty view is set only once a response has arrived, so it is not shown
                     // while the first request is still pending.
                     goodsAdapter?.setEmptyView(R.layout.layout_emp_view)
                     // 结束刷新
-                    getBinding()?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
                 // 数据全部加载完毕
                 if (it.noMoreData) {
@@ -179,7 +180,7 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
                 // 请求失败或链接失败，结束刷新
                 if (it.loadError) {
                     dismissLoading()
-                    getBinding()?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                     goodsAdapter?.loadMoreFail()
                     goodsAdapter?.setEmptyView(R.layout.layout_emp_view)
                 }
@@ -192,9 +193,9 @@ class GoodsRankListFragment : BaseZoZoFragment<FragmentGoodsRankListBinding, Goo
         LiveEventBus.get("GlobalGenderChange", Unit::class.java).observe(this, Observer {
             // After a gender switch the data is reloaded, the gender view is updated and the list
             // scrolls back to the first item.
-            getViewModel()?.refresh()
-            getBinding()?.globalGenderLayout?.loadGender()
-            getBinding()?.recyclerView?.smoothScrollToPosition(0)
+            viewModel?.resetPage()
+            binding?.globalGenderLayout?.loadGender()
+            binding?.recyclerView?.smoothScrollToPosition(0)
         })
     }
 

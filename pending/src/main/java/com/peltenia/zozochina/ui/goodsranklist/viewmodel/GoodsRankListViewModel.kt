@@ -31,17 +31,17 @@ class GoodsRankListViewModel @Inject constructor(val mRepository: GoodsRankListR
      */
     var currentPage =
         1   //下一个商品的排名序号
-    var loadState =
-        MutableLiveData<Boolean>()   //加载状态
+    var showBackTop =
+        MutableLiveData<Boolean>()   //回到顶部按钮
     var goodsList = MutableLiveData(ArrayList<GoodsRankItemVO>())  //集合
     private fun loadData() {
-        val params = getRequestParams()
+        val params = getPageParams()
         params["gender"] = HawkUtil.getInstance().getGlobalGender().toString()
         mRepository.fetchGoodsRankList(params)
             .map {
                 // The reset runs only when the response arrives, so the old list stays shown until
                 // it is replaced.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     currentPage = 1
                     goodsList.value?.clear()
                 }
@@ -65,10 +65,10 @@ class GoodsRankListViewModel @Inject constructor(val mRepository: GoodsRankListR
             .doOnNext {
                 // The second argument is the inverse of has_more, and a null has_more is treated
                 // like true.
-                getLoadStatus().value = LoadState(true, !(it ?: true))
+                loadState.value = LoadState(true, !(it ?: true))
             }
             .doOnError {
-                getLoadStatus().value = LoadState(loadError = true)
+                loadState.value = LoadState(loadError = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
@@ -77,10 +77,10 @@ class GoodsRankListViewModel @Inject constructor(val mRepository: GoodsRankListR
     /**
      * Every page load ignores the Int argument and goes through loadData.
      */
-    override fun getLoadFunction() = Function<Int, Any> {
-        loadData()
-    }
-
-    override fun setLoadFunction(function: Function<Int, Any>) {
-    }
+    override var pageLoader: Function<Int, Any>
+        get() = Function<Int, Any> {
+            loadData()
+        }
+        set(value) {
+        }
 }

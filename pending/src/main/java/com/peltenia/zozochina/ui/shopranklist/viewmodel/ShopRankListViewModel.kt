@@ -32,12 +32,12 @@ class ShopRankListViewModel @Inject constructor(
      * This is the rank number of the next item, not a page index.
      */
     var page = 1
-    var loadState = MutableLiveData<Boolean>()
+    var showBackTop = MutableLiveData<Boolean>()
     var items = MutableLiveData<ArrayList<ShopRankItemVO>>(ArrayList())
 
     private fun appendRankItems(rankDO: ShopRankDO): Boolean? {
         // A refresh restarts ranks at 1 and drops old items before the new page is appended.
-        if (isPagerRefresh()) {
+        if (isFirstPage()) {
             page = 1
             items.value?.clear()
         }
@@ -58,7 +58,7 @@ class ShopRankListViewModel @Inject constructor(
     }
 
      private fun updateLoadState(has_more: Boolean?) {
-        getPagerLoadState().value = LoadState(
+        loadState.value = LoadState(
             true,
             !(has_more ?: true),
         )
@@ -66,32 +66,29 @@ class ShopRankListViewModel @Inject constructor(
 
 
     private fun showLoadError(it: Throwable) {
-        getPagerLoadState().value = LoadState(
-            isError = true,
+        loadState.value = LoadState(
+            loadError = true,
         )
 
     }
 
-    override fun setLoadFunction(function: Function<Int, Any>) {
-
-    }
-
-    override fun getLoadFunction(): Function<Int, Any> {
-        return Function { reloadData(it) }
-    }
+    override var pageLoader: Function<Int, Any>
+        get() = Function { reloadData(it) }
+        set(value) {
+        }
 
     private fun reloadData(it: Int?) {
         loadShopRanks()
     }
 
     fun loadShopRanks() {
-        val map = getRequestParams().apply {
+        val map = getPageParams().apply {
             put("gender", HawkUtil.getInstance().globalGender.toString())
         }
 
         mRepository.fetchShopRankList(map)
             .map { appendRankItems(it) }
-            .U1 { updateLoadState(it) }
+            .doOnNext { updateLoadState(it) }
             .doOnError { showLoadError(it) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
