@@ -1,0 +1,107 @@
+package com.peltenia.zozochina.ui.cart
+
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.ui.cart.model.CartEnum
+import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
+import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
+import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The cart (J15-J18) through the cart screen's view model and repository against the stand-in
+ * server: a cross-border T-shirt (SKU 100102, ¥99) and a domestic dress (SKU 101900, ¥459).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class CartTest {
+    private lateinit var vm: CartViewModel
+
+    @Before
+    fun setUp() {
+        val api = CartTestSupport.loggedInApi()
+        vm = CartViewModel(CartRepository(api), ProductDetailsRepository(api))
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    private fun goods(global: Boolean): List<GoodsCellEntity> =
+        (if (global) vm.globalCartSections else vm.localCartSections).value!!.filter { !it.isHeader }.map { it.t }
+
+    @Test
+    fun twoProductsGoIntoTheirCartsByShop() {
+        vm.addToCart("基础圆领纯棉T恤", 100102, 1, "99")
+        vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
+
+        assertEquals(listOf("跨境商品(1)", "境内商品(1)"), vm.tabTitles.value)
+        assertEquals(100102, goods(true).single().goodsSku!!.id)
+        assertEquals("颜色：白色 / 尺码：L", goods(true).single().goodsSku!!.attributeDesc)
+        assertEquals(2, HawkUtil.getInstance().cartNum)
+        // the domestic dress reaches the ¥300 reduce activity
+        assertEquals("¥429", vm.cartEntity.value!!.cart_civil.cart_price!!.pay_price_desc)
+        assertEquals(459, vm.localTotalPrice.value)
+    }
+
+    @Test
+    fun quantityDeleteAndMoveToFavouritesEditTheCart() {
+        vm.addToCart("基础圆领纯棉T恤", 100102, 1, "99")
+        vm.addToCart("条纹长袖T恤", 100210, 1, "129")
+        vm.addToCart("基础圆领纯棉T恤", 100102, 1, "198")
+        assertEquals(2, goods(true).first { it.goodsSku!!.id == 100102 }.goodsSku!!.cartNum)
+        assertEquals(99 * 2 + 129, vm.globalTotalPrice.value)
+
+        vm.globalSkuIds.add(100210)
+        vm.deleteItems(true)
+        assertEquals(listOf(100102), goods(true).map { it.goodsSku!!.id })
+
+        vm.globalSkuIds.clear()
+        vm.globalSkuIds.add(100102)
+        vm.collectGoods(true)
+        assertTrue(vm.globalCartSections.value!!.isEmpty())
+        assertEquals(0, HawkUtil.getInstance().cartNum)
+    }
+
+    @Test
+    fun untickingAGoodsTakesItOutOfTheTotal() {
+        vm.addToCart("基础圆领纯棉T恤", 100102, 1, "99")
+        vm.addToCart("条纹长袖T恤", 100210, 1, "129")
+        vm.cartTypeSelection.value = CartEnum.GLOBAL_CART.position
+
+        vm.updateShopSelection(false, 100210, vm.globalShopGoods)
+
+        assertEquals(99, vm.globalTotalPrice.value)
+        assertEquals(listOf(100102), vm.selectedSkuIds)
+    }
+
+    @Test
+    fun aQuantityAboveTheStockIsRefused() {
+        vm.addToCart("基础圆领纯棉T恤", 100102, 5, "495")
+        assertTrue(vm.sectionLoadState.value!!.isSuccess)
+        vm.addToCart("基础圆领纯棉T恤", 100102, 1, "594")
+        assertTrue(vm.sectionLoadState.value!!.isError)
+        assertEquals(5, goods(true).single().goodsSku!!.cartNum)
+    }
+
+    @Test
+    fun aClaimedCouponAndTheReachedActivityShowInTheCart() {
+        vm.addToCart("亚麻碎花连衣裙", 101900, 1, "459")
+        vm.loadCommonCoupons()
+        val spring = vm.couponEntity.value!!.coupons!!.first { it.id == 1102 }
+        assertEquals(false, spring.userCouponStatus!!.isUserAcquired)
+
+        vm.applyCoupon(spring.id, 0)
+
+        assertEquals(true, vm.couponEntity.value!!.coupons!!.first { it.id == 1102 }.userCouponStatus!!.isUserAcquired)
+        vm.loadActivityEvent(false)
+        assertEquals(1201, vm.localActivityId)
+    }
+}

@@ -1,0 +1,119 @@
+package com.peltenia.zozochina.ui.cart
+
+import android.os.Bundle
+import com.callelio.httpmanager.response.ResponseTransformer
+import com.google.gson.JsonObject
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.cart.param.Goods
+import com.peltenia.zozochina.ui.cart.param.GoodsSkusParam
+import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
+import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository
+import com.peltenia.zozochina.ui.confirmorder.param.OrderSettleParams
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
+import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIn
+import standin.server.CartHandlers
+
+/**
+ * Confirming an order (J19) and paying it (J20) through their view models against the stand-in
+ * server: the domestic dress (SKU 101900, ¥459) with the ¥300-30 activity and the claimed
+ * "满399减50" coupon.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class CheckoutTest {
+    private lateinit var api: HttpApi
+    private lateinit var confirm: ConfirmOrderViewModel
+
+    @Before
+    fun setUp() {
+        api = CartTestSupport.loggedInApi()
+        val cart = CartRepository(api)
+        cart.addCart(101900, 1, "459", 0).blockingFirst()
+        cart.getCoupon(1102, 0, 0).blockingFirst()
+        confirm = ConfirmOrderViewModel(ConfirmRepository(api))
+        confirm.initArguments(Bundle().apply { putString("activityDesc", "满300减30"); putBoolean("isGlobalGoods", false) })
+        confirm.settleParams = OrderSettleParams(activityId = 1201, goods_skus = listOf(
+            GoodsSkusParam(cartNum = 1, cartPrice = "459", id = 101900, platform = 1, platformId = 1, goods = Goods(1019, 1, 1), spuId = 1019)))
+        confirm.loadSettle()
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    private fun addAddress() {
+        val address = JsonObject().apply {
+            addProperty("receiver_name", "林晓")
+            addProperty("mobile_number", "13800138000")
+            addProperty("province_id", 310000)
+            addProperty("city_id", 310100)
+            addProperty("area_id", 310104)
+            addProperty("address", "天平路1号")
+        }
+        api.addAdress(address.toString().toRequestBody("application/json".toMediaType()))
+            .compose(ResponseTransformer.handleResult()).blockingFirst()
+        confirm.loadAddress()
+    }
+
+    @Test
+    fun theSettleTakesTheActivityAndTheBestCoupon() {
+        val ui = confirm.uiLiveData.value!!
+        assertEquals("¥459", ui.goodsTotalPrice)
+        assertEquals("-¥30", ui.activityPrice)
+        assertEquals("-¥50", ui.couponPrice)
+        assertEquals("¥379", ui.totalPrice)
+        assertEquals(1, confirm.selectedCouponIds.size)
+    }
+
+    @Test
+    fun anOrderWithoutAnAddressIsRefusedThenMadeWithOne() {
+        confirm.submitOrder()
+        assertNull(confirm.submitLiveData.value)
+        assertTrue(confirm.canSubmit)
+
+        addAddress()
+        confirm.submitOrder()
+
+        val order = confirm.submitLiveData.value!!.order
+        assertEquals(0, order.settleStatus)
+        assertEquals("379", order.settledPrice.payPrice)
+        assertTrue(order.listOrder.orderNo.isNotEmpty())
+        assertEquals(1200, order.listOrder.payExpiredAfter)
+    }
+
+    @Test
+    fun theOrderStaysUnpaidUntilThePaymentIsConfirmed() {
+        addAddress()
+        confirm.submitOrder()
+        val orderNo = confirm.submitLiveData.value!!.order.listOrder.orderNo
+        val pay = PaymentViewModel(OrderPayRepository(api))
+        pay.initArguments(Bundle().apply { putString("orderNo", orderNo); putInt("endTime", 1200); putString("orderPrice", "¥379") })
+
+        pay.payType = 1
+        pay.orderPay2()
+        assertTrue(pay.payParams.value!!.sdkParams!!.contains(orderNo))
+        pay.payType = 0
+        pay.orderPay2()
+        assertTrue(pay.payParams.value!!.sdkParams!!.contains("\"prepayid\":\"wx$orderNo\""))
+
+        pay.payStatus = 3
+        pay.submitPayStatus()
+        assertEquals(1, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
+
+        CartHandlers.paymentConfirmed(StandIn.ensureStarted().store(), CartTestSupport.userId, orderNo)
+        assertEquals(2, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
+    }
+}

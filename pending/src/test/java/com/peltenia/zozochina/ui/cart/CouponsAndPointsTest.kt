@@ -1,0 +1,93 @@
+package com.peltenia.zozochina.ui.cart
+
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The coupon centre (J55), my coupons (J56) and my points (J57) through their view models against
+ * the stand-in server, as a new user (no coupons, no points).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class CouponsAndPointsTest {
+    private lateinit var api: HttpApi
+
+    @Before
+    fun setUp() {
+        api = CartTestSupport.loggedInApi()
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    @Test
+    fun aCouponClaimedInTheCentreIsInMyUsableCoupons() {
+        val centre = CouponCenterViewModel(CouponRepository(api))
+        centre.loadCouponsByType(0)
+        val spring = centre.couponsLiveData.value!!.indexOfFirst { it.couponId == 1102 }
+        assertEquals(0, centre.couponsLiveData.value!![spring].couponState)
+
+        centre.receiveCoupon(1102, spring, 0)
+        assertTrue(centre.getActionStateLiveData().value!!.isSuccess)
+
+        val mine = MyCouponViewModel(CouponRepository(api))
+        mine.couponTabId = 0
+        mine.loadCoupons(0)
+        assertEquals(listOf("春季上新券"), mine.coupons.value!!.map { it.name })
+    }
+
+    @Test
+    fun anExchangeNeedsEnoughPoints() {
+        val centre = CouponCenterViewModel(CouponRepository(api))
+        centre.loadCouponsByType(2)
+        assertTrue(centre.couponsLiveData.value!!.all { it.convertLimit.endsWith("积分兑换") })
+
+        centre.receiveCoupon(1105, 0, 0)
+        assertNull(centre.getActionStateLiveData().value)
+    }
+
+    @Test
+    fun aRedeemCodeGivesItsCouponAndAWrongOneNothing() {
+        val mine = MyCouponViewModel(CouponRepository(api))
+        mine.couponTabId = 0
+        mine.couponCode = "NOSUCHCODE"
+        mine.exchangeCoupon()
+        assertNull(mine.actionState.value)
+
+        mine.couponCode = "spring2024"
+        mine.exchangeCoupon()
+        assertTrue(mine.actionState.value!!.isSuccess)
+        assertEquals(listOf("兑换码专享券"), mine.coupons.value!!.map { it.name })
+    }
+
+    @Test
+    fun pointsSpentOnACouponLeaveTheBalanceAndShowInTheHistory() {
+        // the seed account 13800138000 holds 2300 points
+        api = CartTestSupport.loggedInApi("13800138000")
+        val points = MyIntegralViewModel(api)
+        points.loadIntegral()
+        val before = points.integralData.value!!.currentPoints.toInt()
+
+        val centre = CouponCenterViewModel(CouponRepository(api))
+        centre.receiveCoupon(1105, 0, 0)
+        points.loadIntegral()
+
+        assertEquals(before - 500, points.integralData.value!!.currentPoints.toInt())
+        val last = points.pointCells.value!!.first()
+        assertEquals("-", last.symbol)
+        assertEquals("500", last.points)
+    }
+}
