@@ -1,0 +1,2096 @@
+package com.peltenia.zozochina;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
+import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
+import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsSizeFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsSpecBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsTagListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGuideBindingImpl;
+import com.peltenia.zozochina.databinding.ItemMessageChannelBindingImpl;
+import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
+import com.peltenia.zozochina.databinding.ItemMessageFanBindingImpl;
+import com.peltenia.zozochina.databinding.ItemMessageLikeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
+import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
+import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
+import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Declares one int constant for every value from 1 through 327, each used exactly once, plus a
+ * lookup array sized to match. Adding a value above 327 means raising the capacity on the
+ * layoutIdLookup line as well.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * The GROUP_n constants take the values 1 through 7, which no layoutIdN constant uses.
+   * Renumbering a GROUP constant would either leave a hole in 1..327 or repeat a value already
+   * held by a layoutIdN constant.
+   */
+  private static final int GROUP_1 = 1;
+
+  /**
+   * Within each run the values step by 52, starting from the run's first value. For example, 1,
+   * 53, 105, 157, 209, 261, 313, where 313 = 1 + 6 * 52.
+   */
+  private static final int layoutId53 = 53;
+
+  private static final int layoutId105 = 105;
+
+  private static final int layoutId157 = 157;
+
+  private static final int layoutId209 = 209;
+
+  private static final int layoutId261 = 261;
+
+  private static final int layoutId313 = 313;
+
+  /**
+   * The second run follows the same stride of 52 from 2: 2, 54, 106, ..., 314.
+   */
+  private static final int GROUP_2 = 2;
+
+  private static final int layoutId54 = 54;
+
+  private static final int layoutId106 = 106;
+
+  private static final int layoutId158 = 158;
+
+  private static final int layoutId210 = 210;
+
+  private static final int layoutId262 = 262;
+
+  private static final int layoutId314 = 314;
+
+  private static final int GROUP_3 = 3;
+
+  private static final int layoutId55 = 55;
+
+  private static final int layoutId107 = 107;
+
+  private static final int layoutId159 = 159;
+
+  private static final int layoutId211 = 211;
+
+  private static final int layoutId263 = 263;
+
+  private static final int layoutId315 = 315;
+
+  private static final int GROUP_4 = 4;
+
+  private static final int layoutId56 = 56;
+
+  private static final int layoutId108 = 108;
+
+  private static final int layoutId160 = 160;
+
+  private static final int layoutId212 = 212;
+
+  private static final int layoutId264 = 264;
+
+  private static final int layoutId316 = 316;
+
+  private static final int GROUP_5 = 5;
+
+  private static final int layoutId57 = 57;
+
+  private static final int layoutId109 = 109;
+
+  private static final int layoutId161 = 161;
+
+  private static final int layoutId213 = 213;
+
+  private static final int layoutId265 = 265;
+
+  private static final int layoutId317 = 317;
+
+  private static final int GROUP_6 = 6;
+
+  private static final int layoutId58 = 58;
+
+  private static final int layoutId110 = 110;
+
+  private static final int layoutId162 = 162;
+
+  private static final int layoutId214 = 214;
+
+  private static final int layoutId266 = 266;
+
+  private static final int layoutId318 = 318;
+
+  private static final int GROUP_7 = 7;
+
+  private static final int layoutId59 = 59;
+
+  private static final int layoutId111 = 111;
+
+  private static final int layoutId163 = 163;
+
+  private static final int layoutId215 = 215;
+
+  private static final int layoutId267 = 267;
+
+  private static final int layoutId319 = 319;
+
+  /**
+   * From 8 on, the first value of each run is a layoutIdN constant rather than a GROUP_n constant.
+   * The numeric suffix of every layoutIdN name equals its value, and that match should be kept
+   * when adding or moving entries.
+   */
+  private static final int layoutId8 = 8;
+
+  private static final int layoutId60 = 60;
+
+  private static final int layoutId112 = 112;
+
+  private static final int layoutId164 = 164;
+
+  private static final int layoutId216 = 216;
+
+  private static final int layoutId268 = 268;
+
+  private static final int layoutId320 = 320;
+
+  private static final int layoutId9 = 9;
+
+  private static final int layoutId61 = 61;
+
+  private static final int layoutId113 = 113;
+
+  private static final int layoutId165 = 165;
+
+  private static final int layoutId217 = 217;
+
+  private static final int layoutId269 = 269;
+
+  private static final int layoutId321 = 321;
+
+  private static final int layoutId10 = 10;
+
+  private static final int layoutId62 = 62;
+
+  private static final int layoutId114 = 114;
+
+  private static final int layoutId166 = 166;
+
+  private static final int layoutId218 = 218;
+
+  private static final int layoutId270 = 270;
+
+  private static final int layoutId322 = 322;
+
+  private static final int layoutId11 = 11;
+
+  private static final int layoutId63 = 63;
+
+  private static final int layoutId115 = 115;
+
+  private static final int layoutId167 = 167;
+
+  private static final int layoutId219 = 219;
+
+  private static final int layoutId271 = 271;
+
+  private static final int layoutId323 = 323;
+
+  private static final int layoutId12 = 12;
+
+  private static final int layoutId64 = 64;
+
+  private static final int layoutId116 = 116;
+
+  private static final int layoutId168 = 168;
+
+  private static final int layoutId220 = 220;
+
+  private static final int layoutId272 = 272;
+
+  private static final int layoutId324 = 324;
+
+  private static final int layoutId13 = 13;
+
+  private static final int layoutId65 = 65;
+
+  private static final int layoutId117 = 117;
+
+  private static final int layoutId169 = 169;
+
+  private static final int layoutId221 = 221;
+
+  private static final int layoutId273 = 273;
+
+  private static final int layoutId325 = 325;
+
+  private static final int layoutId14 = 14;
+
+  private static final int layoutId66 = 66;
+
+  private static final int layoutId118 = 118;
+
+  private static final int layoutId170 = 170;
+
+  private static final int layoutId222 = 222;
+
+  private static final int layoutId274 = 274;
+
+  private static final int layoutId326 = 326;
+
+  private static final int layoutId15 = 15;
+
+  private static final int layoutId67 = 67;
+
+  private static final int layoutId119 = 119;
+
+  private static final int layoutId171 = 171;
+
+  private static final int layoutId223 = 223;
+
+  private static final int layoutId275 = 275;
+
+  /**
+   * 327 is the largest value declared. It is 15 + 6 * 52, so runs 1 through 15 each hold seven
+   * values.
+   */
+  private static final int layoutId327 = 327;
+
+  /**
+   * From run 16 on, each run holds six values, because a seventh would be 16 + 6 * 52 = 328, past
+   * the top of the range. Runs 16 through 52 add 37 * 6 = 222 values, and runs 1 through 15 add 15
+   * * 7 = 105, for 327 in all.
+   */
+  private static final int layoutId16 = 16;
+
+  private static final int layoutId68 = 68;
+
+  private static final int layoutId120 = 120;
+
+  private static final int layoutId172 = 172;
+
+  private static final int layoutId224 = 224;
+
+  private static final int layoutId276 = 276;
+
+  private static final int layoutId17 = 17;
+
+  private static final int layoutId69 = 69;
+
+  private static final int layoutId121 = 121;
+
+  private static final int layoutId173 = 173;
+
+  private static final int layoutId225 = 225;
+
+  private static final int layoutId277 = 277;
+
+  private static final int layoutId18 = 18;
+
+  private static final int layoutId70 = 70;
+
+  private static final int layoutId122 = 122;
+
+  private static final int layoutId174 = 174;
+
+  private static final int layoutId226 = 226;
+
+  private static final int layoutId278 = 278;
+
+  private static final int layoutId19 = 19;
+
+  private static final int layoutId71 = 71;
+
+  private static final int layoutId123 = 123;
+
+  private static final int layoutId175 = 175;
+
+  private static final int layoutId227 = 227;
+
+  private static final int layoutId279 = 279;
+
+  private static final int layoutId20 = 20;
+
+  private static final int layoutId72 = 72;
+
+  private static final int layoutId124 = 124;
+
+  private static final int layoutId176 = 176;
+
+  private static final int layoutId228 = 228;
+
+  private static final int layoutId280 = 280;
+
+  private static final int layoutId21 = 21;
+
+  private static final int layoutId73 = 73;
+
+  private static final int layoutId125 = 125;
+
+  private static final int layoutId177 = 177;
+
+  private static final int layoutId229 = 229;
+
+  private static final int layoutId281 = 281;
+
+  private static final int layoutId22 = 22;
+
+  private static final int layoutId74 = 74;
+
+  private static final int layoutId126 = 126;
+
+  private static final int layoutId178 = 178;
+
+  private static final int layoutId230 = 230;
+
+  private static final int layoutId282 = 282;
+
+  private static final int layoutId23 = 23;
+
+  private static final int layoutId75 = 75;
+
+  private static final int layoutId127 = 127;
+
+  private static final int layoutId179 = 179;
+
+  private static final int layoutId231 = 231;
+
+  private static final int layoutId283 = 283;
+
+  private static final int layoutId24 = 24;
+
+  private static final int layoutId76 = 76;
+
+  private static final int layoutId128 = 128;
+
+  private static final int layoutId180 = 180;
+
+  private static final int layoutId232 = 232;
+
+  private static final int layoutId284 = 284;
+
+  private static final int layoutId25 = 25;
+
+  private static final int layoutId77 = 77;
+
+  private static final int layoutId129 = 129;
+
+  private static final int layoutId181 = 181;
+
+  private static final int layoutId233 = 233;
+
+  private static final int layoutId285 = 285;
+
+  private static final int layoutId26 = 26;
+
+  private static final int layoutId78 = 78;
+
+  private static final int layoutId130 = 130;
+
+  private static final int layoutId182 = 182;
+
+  private static final int layoutId234 = 234;
+
+  private static final int layoutId286 = 286;
+
+  private static final int layoutId27 = 27;
+
+  private static final int layoutId79 = 79;
+
+  private static final int layoutId131 = 131;
+
+  private static final int layoutId183 = 183;
+
+  private static final int layoutId235 = 235;
+
+  private static final int layoutId287 = 287;
+
+  private static final int layoutId28 = 28;
+
+  private static final int layoutId80 = 80;
+
+  private static final int layoutId132 = 132;
+
+  private static final int layoutId184 = 184;
+
+  private static final int layoutId236 = 236;
+
+  private static final int layoutId288 = 288;
+
+  private static final int layoutId29 = 29;
+
+  private static final int layoutId81 = 81;
+
+  private static final int layoutId133 = 133;
+
+  private static final int layoutId185 = 185;
+
+  private static final int layoutId237 = 237;
+
+  private static final int layoutId289 = 289;
+
+  private static final int layoutId30 = 30;
+
+  private static final int layoutId82 = 82;
+
+  private static final int layoutId134 = 134;
+
+  private static final int layoutId186 = 186;
+
+  private static final int layoutId238 = 238;
+
+  private static final int layoutId290 = 290;
+
+  private static final int layoutId31 = 31;
+
+  private static final int layoutId83 = 83;
+
+  private static final int layoutId135 = 135;
+
+  private static final int layoutId187 = 187;
+
+  private static final int layoutId239 = 239;
+
+  private static final int layoutId291 = 291;
+
+  private static final int layoutId32 = 32;
+
+  private static final int layoutId84 = 84;
+
+  private static final int layoutId136 = 136;
+
+  private static final int layoutId188 = 188;
+
+  private static final int layoutId240 = 240;
+
+  private static final int layoutId292 = 292;
+
+  private static final int layoutId33 = 33;
+
+  private static final int layoutId85 = 85;
+
+  private static final int layoutId137 = 137;
+
+  private static final int layoutId189 = 189;
+
+  private static final int layoutId241 = 241;
+
+  private static final int layoutId293 = 293;
+
+  private static final int layoutId34 = 34;
+
+  private static final int layoutId86 = 86;
+
+  private static final int layoutId138 = 138;
+
+  private static final int layoutId190 = 190;
+
+  private static final int layoutId242 = 242;
+
+  private static final int layoutId294 = 294;
+
+  private static final int layoutId35 = 35;
+
+  private static final int layoutId87 = 87;
+
+  private static final int layoutId139 = 139;
+
+  private static final int layoutId191 = 191;
+
+  private static final int layoutId243 = 243;
+
+  private static final int layoutId295 = 295;
+
+  private static final int layoutId36 = 36;
+
+  private static final int layoutId88 = 88;
+
+  private static final int layoutId140 = 140;
+
+  private static final int layoutId192 = 192;
+
+  private static final int layoutId244 = 244;
+
+  private static final int layoutId296 = 296;
+
+  private static final int layoutId37 = 37;
+
+  private static final int layoutId89 = 89;
+
+  private static final int layoutId141 = 141;
+
+  private static final int layoutId193 = 193;
+
+  private static final int layoutId245 = 245;
+
+  private static final int layoutId297 = 297;
+
+  private static final int layoutId38 = 38;
+
+  private static final int layoutId90 = 90;
+
+  private static final int layoutId142 = 142;
+
+  private static final int layoutId194 = 194;
+
+  private static final int layoutId246 = 246;
+
+  private static final int layoutId298 = 298;
+
+  private static final int layoutId39 = 39;
+
+  private static final int layoutId91 = 91;
+
+  private static final int layoutId143 = 143;
+
+  private static final int layoutId195 = 195;
+
+  private static final int layoutId247 = 247;
+
+  private static final int layoutId299 = 299;
+
+  private static final int layoutId40 = 40;
+
+  private static final int layoutId92 = 92;
+
+  private static final int layoutId144 = 144;
+
+  private static final int layoutId196 = 196;
+
+  private static final int layoutId248 = 248;
+
+  private static final int layoutId300 = 300;
+
+  private static final int layoutId41 = 41;
+
+  private static final int layoutId93 = 93;
+
+  private static final int layoutId145 = 145;
+
+  private static final int layoutId197 = 197;
+
+  private static final int layoutId249 = 249;
+
+  private static final int layoutId301 = 301;
+
+  private static final int layoutId42 = 42;
+
+  private static final int layoutId94 = 94;
+
+  private static final int layoutId146 = 146;
+
+  private static final int layoutId198 = 198;
+
+  private static final int layoutId250 = 250;
+
+  private static final int layoutId302 = 302;
+
+  private static final int layoutId43 = 43;
+
+  private static final int layoutId95 = 95;
+
+  private static final int layoutId147 = 147;
+
+  private static final int layoutId199 = 199;
+
+  private static final int layoutId251 = 251;
+
+  private static final int layoutId303 = 303;
+
+  private static final int layoutId44 = 44;
+
+  private static final int layoutId96 = 96;
+
+  private static final int layoutId148 = 148;
+
+  private static final int layoutId200 = 200;
+
+  private static final int layoutId252 = 252;
+
+  private static final int layoutId304 = 304;
+
+  private static final int layoutId45 = 45;
+
+  private static final int layoutId97 = 97;
+
+  private static final int layoutId149 = 149;
+
+  private static final int layoutId201 = 201;
+
+  private static final int layoutId253 = 253;
+
+  private static final int layoutId305 = 305;
+
+  private static final int layoutId46 = 46;
+
+  private static final int layoutId98 = 98;
+
+  private static final int layoutId150 = 150;
+
+  private static final int layoutId202 = 202;
+
+  private static final int layoutId254 = 254;
+
+  private static final int layoutId306 = 306;
+
+  private static final int layoutId47 = 47;
+
+  private static final int layoutId99 = 99;
+
+  private static final int layoutId151 = 151;
+
+  private static final int layoutId203 = 203;
+
+  private static final int layoutId255 = 255;
+
+  private static final int layoutId307 = 307;
+
+  private static final int layoutId48 = 48;
+
+  private static final int layoutId100 = 100;
+
+  private static final int layoutId152 = 152;
+
+  private static final int layoutId204 = 204;
+
+  private static final int layoutId256 = 256;
+
+  private static final int layoutId308 = 308;
+
+  private static final int layoutId49 = 49;
+
+  private static final int layoutId101 = 101;
+
+  private static final int layoutId153 = 153;
+
+  private static final int layoutId205 = 205;
+
+  private static final int layoutId257 = 257;
+
+  private static final int layoutId309 = 309;
+
+  private static final int layoutId50 = 50;
+
+  private static final int layoutId102 = 102;
+
+  private static final int layoutId154 = 154;
+
+  private static final int layoutId206 = 206;
+
+  private static final int layoutId258 = 258;
+
+  private static final int layoutId310 = 310;
+
+  private static final int layoutId51 = 51;
+
+  private static final int layoutId103 = 103;
+
+  private static final int layoutId155 = 155;
+
+  private static final int layoutId207 = 207;
+
+  private static final int layoutId259 = 259;
+
+  private static final int layoutId311 = 311;
+
+  /**
+   * Run 52 is the last. Its next start value would be 53, which already belongs to run 1 as 1 +
+   * 52, so the 52 runs cover every residue modulo 52 once.
+   */
+  private static final int layoutId52 = 52;
+
+  private static final int layoutId104 = 104;
+
+  private static final int layoutId156 = 156;
+
+  private static final int layoutId208 = 208;
+
+  private static final int layoutId260 = 260;
+
+  private static final int layoutId312 = 312;
+
+  /**
+   * Shared by all instances, because it is static. The initial capacity of 327 equals the number
+   * of distinct values declared above, so inserting one entry per value does not force the array
+   * to grow. SparseIntArray keeps its keys sorted and finds them by binary search, so lookups cost
+   * O(log n) rather than O(1). Its get(int) returns 0 for an absent key unless a default is
+   * passed. No constant in this class is 0, so a 0 result cannot be mistaken for any of these
+   * values.
+   */
+  // Maps layout resource IDs to local numeric codes, filled once when the class loads.
+  // Keyed by global layout id; the value is this module's local id (1 to 327, matching the
+  // capacity). SparseIntArray.get returns 0 for a missing key, so 0 always means "not a layout of
+  // this module".
+  private static final SparseIntArray layoutIdLookup = new SparseIntArray(327);
+
+  // A DataBinderMapper whose shown state is a single static table. The table maps each R.layout ID
+  // to a small local code from 1 to 327, one code per layout file.
+
+  /**
+   * Codes start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never put, so a
+   * missing layout can never be mistaken for a real code.
+   */
+  // Only id 1 has a named constant; ids 2..50 are plain literals in the case labels below. If this
+  // value changes, activity_guide moves to another number. If the new value equals one of the
+  // literals, the switch no longer compiles, because Java case labels must be distinct.
+  private static final int LAYOUT_ACTIVITYGUIDE = 1;
+
+  private static final int LAYOUT_ACTIVITYGUIDELAYOUT = 2;
+
+  private static final int LAYOUT_ACTIVITYMYORDERLAYOUT = 3;
+
+  private static final int LAYOUT_CARTBOTTOMVIEW = 4;
+
+  private static final int LAYOUT_CARTFOOTERDATALAYOUT = 5;
+
+  private static final int LAYOUT_COMMONRECYCLER = 6;
+
+  private static final int LAYOUT_DIALOGBRANDCONTAINER = 7;
+
+  private static final int LAYOUT_DIALOGCATEGORY = 8;
+
+  private static final int LAYOUT_DIALOGDRAWERCONTAINER = 9;
+
+  private static final int LAYOUT_DIALOGFILTER = 10;
+
+  private static final int LAYOUT_DIALOGFILTERTABMORE = 11;
+
+  private static final int LAYOUT_DIALOGGOODS = 12;
+
+  private static final int LAYOUT_DIALOGGOODSSPECS = 13;
+
+  private static final int LAYOUT_DIALOGIMG = 14;
+
+  private static final int LAYOUT_DIALOGLOTTIEANIM = 15;
+
+  private static final int LAYOUT_DIALOGMEASURE = 16;
+
+  private static final int LAYOUT_DIALOGRETURNREASON = 17;
+
+  private static final int LAYOUT_DIALOGSORT = 18;
+
+  private static final int LAYOUT_DIALOGWEARDRAFT = 19;
+
+  private static final int LAYOUT_EMPTYCARTLAYOUT = 20;
+
+  private static final int LAYOUT_EMPTYVIEW = 21;
+
+  private static final int LAYOUT_EMPTYVIEWNOTICE = 22;
+
+  private static final int LAYOUT_EMPTYVIEWORDERCOUPON = 23;
+
+  private static final int LAYOUT_FOOTERCARTFAVORITELAYOUT = 24;
+
+  private static final int LAYOUT_FOOTERCARTHISTORYLAYOUT = 25;
+
+  private static final int LAYOUT_FOOTERCARTRECOMMENDLAYOUT = 26;
+
+  private static final int LAYOUT_FOOTERORDERDETAIL = 27;
+
+  private static final int LAYOUT_FOOTERREPORTOTHERREASONEDITOR = 28;
+
+  private static final int LAYOUT_FRAGMENTABOUTZOZO = 29;
+
+  private static final int LAYOUT_FRAGMENTADDRESSEDIT = 30;
+
+  private static final int LAYOUT_FRAGMENTADDRESSLIST = 31;
+
+  private static final int LAYOUT_FRAGMENTAFTERSALEAPPLY = 32;
+
+  private static final int LAYOUT_FRAGMENTALLSIZE = 33;
+
+  private static final int LAYOUT_FRAGMENTARRIVALNOTICE = 34;
+
+  private static final int LAYOUT_FRAGMENTBINDPHONE = 35;
+
+  private static final int LAYOUT_FRAGMENTBRAND = 36;
+
+  private static final int LAYOUT_FRAGMENTBRANDLIST = 37;
+
+  private static final int LAYOUT_FRAGMENTCART = 38;
+
+  private static final int LAYOUT_FRAGMENTCARTHEAD = 39;
+
+  private static final int LAYOUT_FRAGMENTCATEGORY = 40;
+
+  private static final int LAYOUT_FRAGMENTCHANGEPASSWORD = 41;
+
+  /**
+   * The codes follow the plain character order of the layout file names, not of these constant
+   * names. For example, fragment_my_integral gets 94 and fragment_mycoupon_layout gets 95, because
+   * '_' (0x5F) sorts before 'c' (0x63). Ordered by constant name, MYCOUPON would have come before
+   * MYINTEGRAL.
+   */
+  private static final int LAYOUT_FRAGMENTCHANGEPHONE = 42;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMORDER = 43;
+
+  private static final int LAYOUT_FRAGMENTCOUPONCENTER = 44;
+
+  private static final int LAYOUT_FRAGMENTCOUPONCENTERLIST = 45;
+
+  private static final int LAYOUT_FRAGMENTFASHIONTIPDETAIL = 46;
+
+  private static final int LAYOUT_FRAGMENTFASHIONTIPS = 47;
+
+  private static final int LAYOUT_FRAGMENTFASHIONTRENDLIST = 48;
+
+  private static final int LAYOUT_FRAGMENTFAVORITE = 49;
+
+  private static final int LAYOUT_FRAGMENTFAVORITEBRAND = 50;
+
+  // Ids run from 51 to 100 with no gaps, in the sort order of the layout file names rather than
+  // the constant names. Each value is used only as a case label, so two constants given the same
+  // value would fail to compile as duplicate labels.
+  private static final int LAYOUT_FRAGMENTFAVORITEFASHIONTIPS = 51;
+
+  private static final int LAYOUT_FRAGMENTFAVORITEGOODS = 52;
+
+  private static final int LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW = 53;
+
+  private static final int LAYOUT_FRAGMENTFAVORITELOOK = 54;
+
+  private static final int LAYOUT_FRAGMENTFAVORITELOOKFOLD = 55;
+
+  private static final int LAYOUT_FRAGMENTFAVORITESECTIONFIT = 56;
+
+  private static final int LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND = 57;
+
+  private static final int LAYOUT_FRAGMENTFAVORITESTORE = 58;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWCONTAINER = 59;
+
+  // Comes right after the follow container because '_' sorts before 'e', so
+  // "fragment_follow_container" precedes "fragment_follower_container".
+  private static final int LAYOUT_FRAGMENTFOLLOWERCONTAINER = 60;
+
+  private static final int LAYOUT_FRAGMENTGOODSENTRY = 61;
+
+  private static final int LAYOUT_FRAGMENTGOODSEVALUATE = 62;
+
+  private static final int LAYOUT_FRAGMENTGOODSHISTORY = 63;
+
+  private static final int LAYOUT_FRAGMENTGOODSINFO = 64;
+
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 65;
+
+  private static final int LAYOUT_FRAGMENTGOODSLISTNEW = 66;
+
+  private static final int LAYOUT_FRAGMENTGOODSRANKLIST = 67;
+
+  private static final int LAYOUT_FRAGMENTGOODSRECOMMEND = 68;
+
+  private static final int LAYOUT_FRAGMENTGOODSSIZE = 69;
+
+  private static final int LAYOUT_FRAGMENTHELPQUESTION = 70;
+
+  private static final int LAYOUT_FRAGMENTHOME = 71;
+
+  private static final int LAYOUT_FRAGMENTHOMELISTFOOTER = 72;
+
+  private static final int LAYOUT_FRAGMENTHOMELISTHEAD = 73;
+
+  private static final int LAYOUT_FRAGMENTHOMEPAGE = 74;
+
+  private static final int LAYOUT_FRAGMENTHOTTHREAD = 75;
+
+  private static final int LAYOUT_FRAGMENTHOTWEARTAG = 76;
+
+  private static final int LAYOUT_FRAGMENTIDENTITYMANAGE = 77;
+
+  private static final int LAYOUT_FRAGMENTIMAGEOVERVIEW = 78;
+
+  private static final int LAYOUT_FRAGMENTINFORMATIONHELP = 79;
+
+  private static final int LAYOUT_FRAGMENTINTROEDITOR = 80;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 81;
+
+  private static final int LAYOUT_FRAGMENTLOGINPASSWORD = 82;
+
+  private static final int LAYOUT_FRAGMENTLOGISTICS = 83;
+
+  private static final int LAYOUT_FRAGMENTLOOKFOLDER = 84;
+
+  private static final int LAYOUT_FRAGMENTLOOKFOLDERDETAIL = 85;
+
+  // "fragment_look_folder" and "fragment_look_folder_detail" sort before "fragment_looks_list"
+  // because '_' sorts before 's'. That puts this id after both folder layouts.
+  private static final int LAYOUT_FRAGMENTLOOKSLIST = 86;
+
+  private static final int LAYOUT_FRAGMENTMAIN = 87;
+
+  private static final int LAYOUT_FRAGMENTMINE = 88;
+
+  private static final int LAYOUT_FRAGMENTMINEFOLLOW = 89;
+
+  private static final int LAYOUT_FRAGMENTMINEHEADERORDER = 90;
+
+  private static final int LAYOUT_FRAGMENTMINEINFO = 91;
+
+  private static final int LAYOUT_FRAGMENTMODIFYPASSWORD = 92;
+
+  private static final int LAYOUT_FRAGMENTMYCOUPONLIST = 93;
+
+  // Sits between the two coupon ids. "fragment_my_integral" sorts before
+  // "fragment_mycoupon_layout" because '_' sorts before 'c', so 93 and 95 are not adjacent.
+  private static final int LAYOUT_FRAGMENTMYINTEGRAL = 94;
+
+  private static final int LAYOUT_FRAGMENTMYCOUPONLAYOUT = 95;
+
+  private static final int LAYOUT_FRAGMENTNICKNAMEEDITOR = 96;
+
+  private static final int LAYOUT_FRAGMENTNOTICEDETAIL = 97;
+
+  private static final int LAYOUT_FRAGMENTNOTIFYOPTIONS = 98;
+
+  /**
+   * Digits and letters compare by character code. item_home_14_type (209) comes before
+   * item_home_1x3_type (210) because '4' (0x34) sorts before 'x' (0x78). Likewise item_home_2x
+   * (211) comes before item_home_2x2_type (212), because a name that is a prefix of another sorts
+   * first.
+   */
+  private static final int LAYOUT_FRAGMENTOFFICENOTICE = 99;
+
+  private static final int LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST = 100;
+
+  private static final int LAYOUT_FRAGMENTORDERALLLAYOUT = 101;
+
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 102;
+
+  private static final int LAYOUT_FRAGMENTORDEREVALUATE = 103;
+
+  private static final int LAYOUT_FRAGMENTPARTLOGISTICS = 104;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTLAYOUT = 105;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTSUCCESS = 106;
+
+  private static final int LAYOUT_FRAGMENTPHOTOALBUM = 107;
+
+  private static final int LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS = 108;
+
+  private static final int LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES = 109;
+
+  private static final int LAYOUT_FRAGMENTPOPUPFILTERDETAILS = 110;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYOPTIONS = 111;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAILS = 112;
+
+  private static final int LAYOUT_FRAGMENTREADYRETURN = 113;
+
+  private static final int LAYOUT_FRAGMENTRECOMMENDGOODS = 114;
+
+  private static final int LAYOUT_FRAGMENTREPORTEDITOR = 115;
+
+  private static final int LAYOUT_FRAGMENTRETURNGOODS = 116;
+
+  private static final int LAYOUT_FRAGMENTRICHTEXT = 117;
+
+  private static final int LAYOUT_FRAGMENTSALEAFTER = 118;
+
+  private static final int LAYOUT_FRAGMENTSALEAFTERDETAIL = 119;
+
+  private static final int LAYOUT_FRAGMENTSALEAFTERRECORD = 120;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 121;
+
+  private static final int LAYOUT_FRAGMENTSEARCHMEMBERS = 122;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 123;
+
+  private static final int LAYOUT_FRAGMENTSHARELAYOUT = 124;
+
+  private static final int LAYOUT_FRAGMENTSHOP = 125;
+
+  private static final int LAYOUT_FRAGMENTSHOPALL = 126;
+
+  private static final int LAYOUT_FRAGMENTSHOPLIST = 127;
+
+  private static final int LAYOUT_FRAGMENTSHOPRANKLIST = 128;
+
+  private static final int LAYOUT_FRAGMENTSHOPTAG = 129;
+
+  private static final int LAYOUT_FRAGMENTSIMILARGOODS = 130;
+
+  private static final int LAYOUT_FRAGMENTSTORELIST = 131;
+
+  private static final int LAYOUT_FRAGMENTSUBGOODSCART = 132;
+
+  private static final int LAYOUT_FRAGMENTTALENT = 133;
+
+  private static final int LAYOUT_FRAGMENTTALENTITEM = 134;
+
+  private static final int LAYOUT_FRAGMENTTALENTLIST = 135;
+
+  private static final int LAYOUT_FRAGMENTTALENTLOOK = 136;
+
+  private static final int LAYOUT_FRAGMENTTHIRDBIND = 137;
+
+  private static final int LAYOUT_FRAGMENTTHREADLOOKSLIST = 138;
+
+  private static final int LAYOUT_FRAGMENTTHREADSDETAIL = 139;
+
+  private static final int LAYOUT_FRAGMENTUSERINFO = 140;
+
+  private static final int LAYOUT_FRAGMENTUSERINFOEDITOR = 141;
+
+  private static final int LAYOUT_FRAGMENTVERIFIED = 142;
+
+  private static final int LAYOUT_FRAGMENTWEARLOOKDETAIL = 143;
+
+  private static final int LAYOUT_FRAGMENTWEARSPDETAIL = 144;
+
+  private static final int LAYOUT_FRAGMENTWEARTAGLIST = 145;
+
+  private static final int LAYOUT_FRAGMENTWEBVIEW = 146;
+
+  private static final int LAYOUT_FRAGMENTZOZOAGREEMENT = 147;
+
+  private static final int LAYOUT_HEADERCARTLAYOUT = 148;
+
+  private static final int LAYOUT_INCLUDEMINECONTENT = 149;
+
+  private static final int LAYOUT_INCLUDEMINEHEAD = 150;
+
+  private static final int LAYOUT_INCLUDESHOPPINGCARTRECOMMENDSIZE = 151;
+
+  private static final int LAYOUT_INCLUDETOOPENSYSTEMNOTIFY = 152;
+
+  private static final int LAYOUT_ITEMACLASSRETURNDETAIL = 153;
+
+  private static final int LAYOUT_ITEMARRIVALNOTICE = 154;
+
+  private static final int LAYOUT_ITEMBRANDTAG = 155;
+
+  private static final int LAYOUT_ITEMCAREERLIST = 156;
+
+  private static final int LAYOUT_ITEMCATEGORYDIALOGLEFT = 157;
+
+  private static final int LAYOUT_ITEMCATEGORYPOPUPLEFT = 158;
+
+  private static final int LAYOUT_ITEMCATEGORYPOPUPRIGHT = 159;
+
+  private static final int LAYOUT_ITEMCHECKTEXT = 160;
+
+  private static final int LAYOUT_ITEMCHECKTEXTBLUE = 161;
+
+  private static final int LAYOUT_ITEMCHECKTEXTGOODSENTRY = 162;
+
+  private static final int LAYOUT_ITEMCHECKTEXTHOMEPAGE = 163;
+
+  private static final int LAYOUT_ITEMCHECKTEXTWHITE = 164;
+
+  private static final int LAYOUT_ITEMCIRCLEIMG = 165;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONBRAND = 166;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONDETAIL = 167;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONGROUP = 168;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONPRIMARY = 169;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONSECONDARY = 170;
+
+  private static final int LAYOUT_ITEMCLASSIFICATIONSHOP = 171;
+
+  private static final int LAYOUT_ITEMCONFIRMORDERPOPCELL = 172;
+
+  private static final int LAYOUT_ITEMCONTENTBAR = 173;
+
+  private static final int LAYOUT_ITEMDISCOUNTAREA = 174;
+
+  private static final int LAYOUT_ITEMDISCOUNTAREALAST = 175;
+
+  private static final int LAYOUT_ITEMFASHIONOFFICIALTIPLIST = 176;
+
+  private static final int LAYOUT_ITEMFASHIONTIP = 177;
+
+  private static final int LAYOUT_ITEMFASHIONTREND = 178;
+
+  private static final int LAYOUT_ITEMFASHIONTRENDGOODS = 179;
+
+  private static final int LAYOUT_ITEMFASHIONTRENDLIST = 180;
+
+  private static final int LAYOUT_ITEMFILTERCOLOR = 181;
+
+  private static final int LAYOUT_ITEMFILTERSIZE = 182;
+
+  private static final int LAYOUT_ITEMFOLLOWTALENT = 183;
+
+  private static final int LAYOUT_ITEMFOLLOWERTA = 184;
+
+  private static final int LAYOUT_ITEMFOLLOWINGTHREADLIST = 185;
+
+  private static final int LAYOUT_ITEMFREEBANNER = 186;
+
+  private static final int LAYOUT_ITEMGOODS = 187;
+
+  private static final int LAYOUT_ITEMGOODSCARTSPEC = 188;
+
+  private static final int LAYOUT_ITEMGOODSCARTSPECSDIALOG = 189;
+
+  private static final int LAYOUT_ITEMGOODSCOLLECT = 190;
+
+  private static final int LAYOUT_ITEMGOODSCOLLECTDIALOG = 191;
+
+  private static final int LAYOUT_ITEMGOODSCOLOR = 192;
+
+  private static final int LAYOUT_ITEMGOODSEVALUATE = 193;
+
+  private static final int LAYOUT_ITEMGOODSEVALUATEFRAGMENT = 194;
+
+  private static final int LAYOUT_ITEMGOODSINFOFRAGMENT = 195;
+
+  private static final int LAYOUT_ITEMGOODSLISTCOLORFILTER = 196;
+
+  private static final int LAYOUT_ITEMGOODSLISTSORTFILTER = 197;
+
+  private static final int LAYOUT_ITEMGOODSRANK = 198;
+
+  private static final int LAYOUT_ITEMGOODSRANKLIST = 199;
+
+  private static final int LAYOUT_ITEMGOODSRECOMMENDFRAGMENT = 200;
+
+  private static final int LAYOUT_ITEMGOODSSHOPCART = 201;
+
+  private static final int LAYOUT_ITEMGOODSSHOPCARTDIALOG = 202;
+
+  private static final int LAYOUT_ITEMGOODSSIZE = 203;
+
+  private static final int LAYOUT_ITEMGOODSSIZECONTENT = 204;
+
+  private static final int LAYOUT_ITEMGOODSSIZEFRAGMENT = 205;
+
+  private static final int LAYOUT_ITEMGOODSSPEC = 206;
+
+  private static final int LAYOUT_ITEMGOODSTAGLIST = 207;
+
+  private static final int LAYOUT_ITEMGUIDE = 208;
+
+  private static final int LAYOUT_ITEMHOME14TYPE = 209;
+
+  private static final int LAYOUT_ITEMHOME1X3TYPE = 210;
+
+  private static final int LAYOUT_ITEMHOME2X = 211;
+
+  private static final int LAYOUT_ITEMHOME2X2TYPE = 212;
+
+  private static final int LAYOUT_ITEMHOMEDISCOUNTAREA = 213;
+
+  private static final int LAYOUT_ITEMHOMEDISCOUNTAREALAST = 214;
+
+  private static final int LAYOUT_ITEMHOMEFASHIONTIP = 215;
+
+  private static final int LAYOUT_ITEMHOMEFASHIONTREND = 216;
+
+  private static final int LAYOUT_ITEMHOMEFREEBANNER = 217;
+
+  private static final int LAYOUT_ITEMHOMEGOODS = 218;
+
+  private static final int LAYOUT_ITEMHOMEGOODSRANK = 219;
+
+  private static final int LAYOUT_ITEMHOMEGROUP = 220;
+
+  private static final int LAYOUT_ITEMHOMELIMITTIMEDISCOUNT = 221;
+
+  private static final int LAYOUT_ITEMHOMELOOKFOLDER = 222;
+
+  private static final int LAYOUT_ITEMHOMELOOKS = 223;
+
+  private static final int LAYOUT_ITEMHOMEPAGEFASHIONTIP = 224;
+
+  private static final int LAYOUT_ITEMHOMEPAGEGROUP = 225;
+
+  private static final int LAYOUT_ITEMHOMEPAGELOOK = 226;
+
+  private static final int LAYOUT_ITEMHOMEPAGESHOP = 227;
+
+  private static final int LAYOUT_ITEMHOMERECOMMENDSHOPS = 228;
+
+  private static final int LAYOUT_ITEMHOMERECOMMENDSTORE = 229;
+
+  private static final int LAYOUT_ITEMHOMERECOMMENDSTORELIST = 230;
+
+  private static final int LAYOUT_ITEMHOMESECTIONGOODS = 231;
+
+  private static final int LAYOUT_ITEMHOMESECTIONTITLE = 232;
+
+  private static final int LAYOUT_ITEMHOMESHOPDISCOUNT = 233;
+
+  private static final int LAYOUT_ITEMHOMESHOPRANK = 234;
+
+  private static final int LAYOUT_ITEMHOMESHOPS = 235;
+
+  private static final int LAYOUT_ITEMHOMESUBSECTIONS = 236;
+
+  private static final int LAYOUT_ITEMICONZONE = 237;
+
+  private static final int LAYOUT_ITEMIMAGE = 238;
+
+  private static final int LAYOUT_ITEMIMAGEOVERVIEW = 239;
+
+  private static final int LAYOUT_ITEMLIMITTIMEDISCOUNT = 240;
+
+  private static final int LAYOUT_ITEMLOOKFOLDER = 241;
+
+  private static final int LAYOUT_ITEMLOOKFOLDERLOOK = 242;
+
+  private static final int LAYOUT_ITEMLOOKGOODS = 243;
+
+  private static final int LAYOUT_ITEMLOOKLIST = 244;
+
+  private static final int LAYOUT_ITEMLOOKTAG = 245;
+
+  private static final int LAYOUT_ITEMLOOKWITHSPAN = 246;
+
+  private static final int LAYOUT_ITEMLOOKS = 247;
+
+  private static final int LAYOUT_ITEMMESSAGECHANNEL = 248;
+
+  private static final int LAYOUT_ITEMMESSAGECOMMENT = 249;
+
+  private static final int LAYOUT_ITEMMESSAGEEC = 250;
+
+  private static final int LAYOUT_ITEMMESSAGEFAN = 251;
+
+  private static final int LAYOUT_ITEMMESSAGELIKE = 252;
+
+  private static final int LAYOUT_ITEMNAVIGATORBOTTOM = 253;
+
+  private static final int LAYOUT_ITEMNODEGENDER = 254;
+
+  private static final int LAYOUT_ITEMNODESIZE = 255;
+
+  private static final int LAYOUT_ITEMNODESUBSIZE = 256;
+
+  private static final int LAYOUT_ITEMNOTICESUBSCRIPTION = 257;
+
+  private static final int LAYOUT_ITEMORDEREVALUATIONGOODS = 258;
+
+  private static final int LAYOUT_ITEMPARTLOGISTICS = 259;
+
+  private static final int LAYOUT_ITEMPARTLOGISTICSIMG = 260;
+
+  private static final int LAYOUT_ITEMPICKUPDATE = 261;
+
+  private static final int LAYOUT_ITEMPICKUPTIME = 262;
+
+  private static final int LAYOUT_ITEMPOPUPFILTERCATEGORY = 263;
+
+  private static final int LAYOUT_ITEMRECOMMANDLIST = 264;
+
+  private static final int LAYOUT_ITEMRECOMMENDSIZEPARAMETER = 265;
+
+  private static final int LAYOUT_ITEMRECOMMENDSIZEPARAMETERCHECK = 266;
+
+  private static final int LAYOUT_ITEMRECOMMENDSIZEPARAMETERDETAIL = 267;
+
+  private static final int LAYOUT_ITEMREPORTREASON = 268;
+
+  private static final int LAYOUT_ITEMRETURNGOODSCLASS = 269;
+
+  private static final int LAYOUT_ITEMSALERECORDSTEPTOPICKUP = 270;
+
+  private static final int LAYOUT_ITEMSEARCHFILTERTAB = 271;
+
+  private static final int LAYOUT_ITEMSEARCHKEYWORDRECYCLEVIEWLAYOUT = 272;
+
+  private static final int LAYOUT_ITEMSEARCHMEMBERS = 273;
+
+  private static final int LAYOUT_ITEMSECTIONGOODS = 274;
+
+  private static final int LAYOUT_ITEMSECTIONLOOKFOLDER = 275;
+
+  private static final int LAYOUT_ITEMSELECTIMG = 276;
+
+  private static final int LAYOUT_ITEMSELECTTAG = 277;
+
+  private static final int LAYOUT_ITEMSHOP = 278;
+
+  private static final int LAYOUT_ITEMSHOPDISCOUNT = 279;
+
+  private static final int LAYOUT_ITEMSHOPRANK = 280;
+
+  private static final int LAYOUT_ITEMSHOPRANKGOODS = 281;
+
+  private static final int LAYOUT_ITEMSHOPRANKLIST = 282;
+
+  private static final int LAYOUT_ITEMSHOPRANKLISTGOODS = 283;
+
+  private static final int LAYOUT_ITEMSHOPPINGCARTCOLOR = 284;
+
+  private static final int LAYOUT_ITEMSHOPPINGCARTSIZE = 285;
+
+  private static final int LAYOUT_ITEMSHOPPINGCARTSIZEDETAIL = 286;
+
+  private static final int LAYOUT_ITEMSIZESITUATION = 287;
+
+  private static final int LAYOUT_ITEMSPECIFICATION = 288;
+
+  private static final int LAYOUT_ITEMSTORE = 289;
+
+  private static final int LAYOUT_ITEMTAG = 290;
+
+  private static final int LAYOUT_ITEMTALENTLIST = 291;
+
+  private static final int LAYOUT_ITEMTHREADLOOK = 292;
+
+  private static final int LAYOUT_ITEMWEARLOOKDETAIL = 293;
+
+  private static final int LAYOUT_ITEMWEARTAG = 294;
+
+  private static final int LAYOUT_LAYOUTACLASSRETURN = 295;
+
+  private static final int LAYOUT_LAYOUTBCLASSRETURN = 296;
+
+  private static final int LAYOUT_LAYOUTFASHIONTIPHEAD = 297;
+
+  private static final int LAYOUT_LAYOUTFASHIONTIPSHEAD = 298;
+
+  private static final int LAYOUT_LAYOUTGOCART = 299;
+
+  private static final int LAYOUT_LAYOUTGOODSFORRETURN = 300;
+
+  private static final int LAYOUT_LAYOUTGOODSLISTFILTER = 301;
+
+  private static final int LAYOUT_LAYOUTHOMEFOOTER = 302;
+
+  private static final int LAYOUT_LAYOUTHOMEPAGEHEADER = 303;
+
+  private static final int LAYOUT_LAYOUTLOOKFOLDERDETAILHEAD = 304;
+
+  private static final int LAYOUT_LAYOUTLOOKITEM1X2 = 305;
+
+  private static final int LAYOUT_LAYOUTLOOKITEM1X3 = 306;
+
+  private static final int LAYOUT_LAYOUTLOOKITEM2X1 = 307;
+
+  private static final int LAYOUT_LAYOUTORDERADDRESSINFO = 308;
+
+  private static final int LAYOUT_LAYOUTPRODUCTDETAILSHEAD = 309;
+
+  private static final int LAYOUT_LAYOUTRETURNGOODSHEAD = 310;
+
+  private static final int LAYOUT_LAYOUTSEARCHMEMBERSFOOTER = 311;
+
+  private static final int LAYOUT_LAYOUTSHOPHEAD = 312;
+
+  private static final int LAYOUT_NODATAMYCOUPONLAYOUT = 313;
+
+  private static final int LAYOUT_ORDERCOUPONFOOTER = 314;
+
+  private static final int LAYOUT_POPUPCATEGORYPARENT = 315;
+
+  private static final int LAYOUT_POPUPGOODSLISTCOLORFILTER = 316;
+
+  private static final int LAYOUT_POPUPGOODSLISTSORT = 317;
+
+  private static final int LAYOUT_POPUPGOODSLISTRIGHTFILTER = 318;
+
+  private static final int LAYOUT_POPUPSELECTSENDPACKAGEMETHOD = 319;
+
+  private static final int LAYOUT_POPUPUPDATEPICKUPTIME = 320;
+
+  private static final int LAYOUT_PWMSPTIPS = 321;
+
+  private static final int LAYOUT_PWSHOPPINGCART = 322;
+
+  private static final int LAYOUT_SORTLAYOUT = 323;
+
+  private static final int LAYOUT_SORTLAYOUTFASHION = 324;
+
+  private static final int LAYOUT_SORTLAYOUTLOOK = 325;
+
+  private static final int LAYOUT_SORTLAYOUTLOOKFOLDER = 326;
+
+  /**
+   * This is the highest code, and it has to match the 327 passed to the SparseIntArray constructor
+   * and the number of puts in the static block. If a layout is added without raising the capacity,
+   * the map still works, but it regrows its arrays while the class initialises.
+   */
+  private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
+
+  static {
+    // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
+    // class-initialisation lock, so any thread that reaches this class sees all 327 entries
+    // already in place. The table is private and nothing else here modifies it, so it holds
+    // exactly what these puts add.
+    // activity_guide_layout gets 2, right after activity_guide with 1. A name that is a prefix of
+    // another sorts first.
+    layoutIdLookup.put(R.layout.activity_guide_layout, LAYOUT_ACTIVITYGUIDELAYOUT);
+    layoutIdLookup.put(R.layout.empty_view, LAYOUT_EMPTYVIEW);
+    layoutIdLookup.put(R.layout.empty_view_notice, LAYOUT_EMPTYVIEWNOTICE);
+    layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
+    layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
+    layoutIdLookup.put(R.layout.fragment_bindphone, LAYOUT_FRAGMENTBINDPHONE);
+    layoutIdLookup.put(R.layout.fragment_changepassword, LAYOUT_FRAGMENTCHANGEPASSWORD);
+    layoutIdLookup.put(R.layout.fragment_changephone, LAYOUT_FRAGMENTCHANGEPHONE);
+    layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
+    layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    layoutIdLookup.put(R.layout.fragment_modify_password, LAYOUT_FRAGMENTMODIFYPASSWORD);
+    layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
+    layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
+    layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
+    layoutIdLookup.put(R.layout.include_to_open_system_notify, LAYOUT_INCLUDETOOPENSYSTEMNOTIFY);
+    layoutIdLookup.put(R.layout.item_classification_primary, LAYOUT_ITEMCLASSIFICATIONPRIMARY);
+    layoutIdLookup.put(R.layout.item_classification_secondary, LAYOUT_ITEMCLASSIFICATIONSECONDARY);
+    layoutIdLookup.put(R.layout.item_goods_evaluate_fragment, LAYOUT_ITEMGOODSEVALUATEFRAGMENT);
+    layoutIdLookup.put(R.layout.item_goods_info_fragment, LAYOUT_ITEMGOODSINFOFRAGMENT);
+    layoutIdLookup.put(R.layout.item_goods_recommend_fragment, LAYOUT_ITEMGOODSRECOMMENDFRAGMENT);
+    layoutIdLookup.put(R.layout.item_goods_size_fragment, LAYOUT_ITEMGOODSSIZEFRAGMENT);
+    layoutIdLookup.put(R.layout.item_goods_spec, LAYOUT_ITEMGOODSSPEC);
+    layoutIdLookup.put(R.layout.item_goods_tag_list, LAYOUT_ITEMGOODSTAGLIST);
+    layoutIdLookup.put(R.layout.item_guide, LAYOUT_ITEMGUIDE);
+    layoutIdLookup.put(R.layout.item_message_channel, LAYOUT_ITEMMESSAGECHANNEL);
+    layoutIdLookup.put(R.layout.item_message_comment, LAYOUT_ITEMMESSAGECOMMENT);
+    layoutIdLookup.put(R.layout.item_message_ec, LAYOUT_ITEMMESSAGEEC);
+    layoutIdLookup.put(R.layout.item_message_fan, LAYOUT_ITEMMESSAGEFAN);
+    layoutIdLookup.put(R.layout.item_message_like, LAYOUT_ITEMMESSAGELIKE);
+    layoutIdLookup.put(R.layout.item_node_sub_size, LAYOUT_ITEMNODESUBSIZE);
+    layoutIdLookup.put(R.layout.item_recommend_size_parameter_check, LAYOUT_ITEMRECOMMENDSIZEPARAMETERCHECK);
+    layoutIdLookup.put(R.layout.layout_home_footer, LAYOUT_LAYOUTHOMEFOOTER);
+    layoutIdLookup.put(R.layout.layout_home_page_header, LAYOUT_LAYOUTHOMEPAGEHEADER);
+    layoutIdLookup.put(R.layout.layout_search_members_footer, LAYOUT_LAYOUTSEARCHMEMBERSFOOTER);
+    layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
+    layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
+    layoutIdLookup.put(R.layout.pw_msp_tips, LAYOUT_PWMSPTIPS);
+  }
+
+  // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
+  // to 50 with no gaps, and each appears in exactly one case. The result depends only on the id and
+  // the tag; no state is read or kept between calls.
+
+  // Creates the binding for layout ids 1..50, checking the root view's tag first.
+  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // Each id is tied to exactly one pair: an expected tag string and a binding class.
+    // Renumbering, inserting or reordering a layout means changing the case label, the tag and the
+    // class together. If one of them is out of step, every inflation of that layout throws here,
+    // or reaches the null return when its id is dropped.
+    switch(localizedLayoutId) {
+      // Every case has the same shape: accept only the tag "layout/<name>_0" and build that
+      // layout's binding, otherwise throw with the received tag in the message. The match is exact
+      // and case sensitive. A tag without the "layout/" prefix, with a different suffix, or with
+      // other spelling is rejected. The message names the layout without prefix and suffix, so a
+      // failure points at the layout file.
+      // From here on, ids are written as literals that must stay in step with the numbering the
+      // callers pass in. The names that follow in each tag and message are the same layout names
+      // the imported binding classes are built for.
+      case  2: {
+        if ("layout/activity_guide_layout_0".equals(tag)) {
+          return new ActivityGuideLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guide_layout is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/empty_view_0".equals(tag)) {
+          return new EmptyViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_view is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/empty_view_notice_0".equals(tag)) {
+          return new EmptyViewNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_view_notice is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/fragment_about_zozo_0".equals(tag)) {
+          return new FragmentAboutZozoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_zozo is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/fragment_address_list_0".equals(tag)) {
+          return new FragmentAddressListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/fragment_bindphone_0".equals(tag)) {
+          return new FragmentBindphoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bindphone is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/fragment_changepassword_0".equals(tag)) {
+          return new FragmentChangepasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_changepassword is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/fragment_changephone_0".equals(tag)) {
+          return new FragmentChangephoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 1..50, such as 0, a negative number or 51, match no case and fall through to
+    // here. Such ids return null instead of throwing, so a caller has to read null as "this mapper
+    // has no binding for that id". That is a different outcome from a tag mismatch, which always
+    // throws.
+    return null;
+  }
+
+  // Maps layout ids 51 to 100 to their generated data binding classes, checking each view's
+  // layout tag before creating the binding.
+  private static final int SECOND_LAYOUT_ID = 2;
+
+  /**
+   * Builds the binding for one inflated view. The id picks the case, and the tag must exactly
+   * match the one string that case expects. The literal is always the receiver of equals, so a
+   * null tag is never dereferenced and falls through to the throw. A match returns a new binding,
+   * a known id with any other tag throws IllegalArgumentException, and an id with no case returns
+   * null.
+   */
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent,
+      View view, int layoutId, Object tag) {
+    // Every case either returns a binding or throws, so no case can fall through into the next
+    // one, and none needs a break.
+    switch (layoutId) {
+      // Example: id 51 with tag "layout/fragment_favorite_fashion_tips_0" yields a
+      // FragmentFavoriteFashionTipsBindingImpl. The same id with
+      // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
+      // case accepts only its own layout's tag, so a view is never bound with another layout's
+      // class.
+      case  LAYOUT_FRAGMENTLOGIN: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOGINPASSWORD: {
+        if ("layout/fragment_login_password_0".equals(tag)) {
+          return new FragmentLoginPasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAIN: {
+        if ("layout/fragment_main_0".equals(tag)) {
+          return new FragmentMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMODIFYPASSWORD: {
+        if ("layout/fragment_modify_password_0".equals(tag)) {
+          return new FragmentModifyPasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_modify_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTICEDETAIL: {
+        if ("layout/fragment_notice_detail_0".equals(tag)) {
+          return new FragmentNoticeDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notice_detail is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids that no case names: anything below 51, above 100, or otherwise outside
+    // this table. No exception is raised here, so a null result means this mapper has no layout
+    // for the id, not that the tag was wrong.
+    return null;
+  }
+
+  // Data binding mapper that turns a layout id and the tag on a layout's root view into the matching
+  // generated binding class. Each branch pairs one id, one tag string and one binding class, and all
+  // three must change together when a layout is added, renamed or removed.
+
+  /*
+   * Maps internal layout ids 101 to 150 to their generated binding implementations,
+   * checking each view's layout tag before creating the binding.
+   */
+  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids outside 101 to 150 match no case and fall through to the null return at the end, so this
+    // method never throws for an id it does not cover.
+    switch(internalId) {
+      case  117: {
+        if ("layout/fragment_richtext_0".equals(tag)) {
+          return new FragmentRichtextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_richtext is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_thirdbind_0".equals(tag)) {
+          return new FragmentThirdbindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_zozoagreement_0".equals(tag)) {
+          return new FragmentZozoagreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zozoagreement is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only for ids outside 101 to 150. Every id inside the range either
+    // returns a binding or throws. Callers should therefore read null as "not handled by this
+    // group", not as a failed tag check.
+    return null;
+  }
+
+  // Maps the layout ids 151 to 200 to their binding classes. Each id is paired with exactly one
+  // layout name and one binding class. Adding, removing or renumbering a layout means changing the
+  // case label, the tag literal, the constructed class and the error text together.
+
+  /**
+   * Returns a new binding for the view when the id is in 151..200 and the tag matches that id's
+   * layout. Throws IllegalArgumentException when the id is known but the tag differs, and returns
+   * null for any other id. A null tag, or a tag that is not a String, counts as a mismatch and
+   * throws. It does not fail with NullPointerException, because the literal is always the receiver
+   * of equals.
+   */
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case ends in either a return or a throw, so no case falls through into the next. The
+    // order of the cases has no effect on the result; only the pairing of label and layout does.
+    switch(localizedLayoutId) {
+      // The tag must equal the full string, including the "layout/" prefix and the "_0" suffix. A
+      // tag naming the same layout with a different folder prefix or number suffix is rejected
+      // here rather than matched.
+      case 152: {
+        if("layout/include_to_open_system_notify_0".equals(tag)) {
+          return new IncludeToOpenSystemNotifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_to_open_system_notify is invalid. Received: " + tag);
+      }
+      case 169: {
+        if("layout/item_classification_primary_0".equals(tag)) {
+          return new ItemClassificationPrimaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_primary is invalid. Received: " + tag);
+      }
+      case 170: {
+        if("layout/item_classification_secondary_0".equals(tag)) {
+          return new ItemClassificationSecondaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_secondary is invalid. Received: " + tag);
+      }
+      case 194: {
+        if("layout/item_goods_evaluate_fragment_0".equals(tag)) {
+          return new ItemGoodsEvaluateFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_evaluate_fragment is invalid. Received: " + tag);
+      }
+      case 195: {
+        if("layout/item_goods_info_fragment_0".equals(tag)) {
+          return new ItemGoodsInfoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_info_fragment is invalid. Received: " + tag);
+      }
+      case 200: {
+        if("layout/item_goods_recommend_fragment_0".equals(tag)) {
+          return new ItemGoodsRecommendFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_recommend_fragment is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 151..200. For such an id the caller gets null rather than an
+    // exception, which keeps it distinct from the exception thrown for a known id with a wrong
+    // tag.
+    return null;
+  }
+
+  // Maps a layout id and the root view's tag to a binding class. For each id, one tag string is
+  // accepted, and the id and tag must both name the same layout or creation fails.
+
+  // Creates the binding for layout ids 201 to 250, checking the view tag for each layout.
+  private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Ids outside 201 to 250 match no case and fall through to the null return below. A caller
+    // must check for null before using the result.
+    switch(internalId) {
+      // Each case ends in a return or a throw, so no case falls into the next. A new case needs
+      // its tag literal, binding class and error message to name the same layout.
+      case  205: {
+        if ("layout/item_goods_size_fragment_0".equals(tag)) {
+          return new ItemGoodsSizeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_size_fragment is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/item_goods_spec_0".equals(tag)) {
+          return new ItemGoodsSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_spec is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/item_goods_tag_list_0".equals(tag)) {
+          return new ItemGoodsTagListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_tag_list is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/item_guide_0".equals(tag)) {
+          return new ItemGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_guide is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/item_message_channel_0".equals(tag)) {
+          return new ItemMessageChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_channel is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/item_message_comment_0".equals(tag)) {
+          return new ItemMessageCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_comment is invalid. Received: " + tag);
+      }
+      case  250: {
+        // This is the highest id handled here; 251 or above returns null rather than throwing.
+        if ("layout/item_message_ec_0".equals(tag)) {
+          return new ItemMessageEcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_ec is invalid. Received: " + tag);
+      }
+    }
+    // Null means the id is not one this method covers. That differs from a known id with a wrong
+    // tag, which throws instead.
+    return null;
+  }
+
+  // Maps layout ids to their binding classes. createBindingForLayouts251To300 handles the ids 251..300,
+  // checking the view's tag before building anything.
+  private static final int GROUP_COUNT = 6;
+
+  // Creates the binding for layout ids 251..300; returns null for ids outside that range.
+  private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent component, View view,
+          int indexInIncludes, Object tag) {
+    // Each id maps to exactly one tag string and one binding class. When adding or moving a
+    // layout, its id, tag and class must change together. The ids run without gaps from 251 to
+    // 300, and the range in the method comment holds only while that stays true.
+    switch (indexInIncludes) {
+        case 251: {
+          // The constant string calls equals, so a null tag gives false instead of a
+          // NullPointerException, and the case then throws below with "Received: null". The match
+          // is exact and case-sensitive. A tag from another layout, or the same name with a
+          // different suffix, is rejected before any binding is built.
+          if ("layout/item_message_fan_0".equals(tag)) {
+            // A new binding object is built on every call for the given view; nothing in this
+            // method keeps or reuses an earlier one.
+            return new ItemMessageFanBindingImpl(component, view);
+          }
+          // A known id with a wrong tag throws rather than falling through to the final return. So
+          // an id in 251..300 never yields null, and null means only that the id lies outside this
+          // range. Every case below has the same check-then-throw shape, and a new case should
+          // keep it.
+          throw new IllegalArgumentException("The tag for item_message_fan is invalid. Received: " + tag);
+        }
+        case 252: {
+          if ("layout/item_message_like_0".equals(tag)) {
+            return new ItemMessageLikeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message_like is invalid. Received: " + tag);
+        }
+        case 256: {
+          if ("layout/item_node_sub_size_0".equals(tag)) {
+            return new ItemNodeSubSizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_node_sub_size is invalid. Received: " + tag);
+        }
+        case 266: {
+          if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {
+            return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_size_parameter_check is invalid. Received: " + tag);
+        }
+    }
+    // Reached only for ids outside 251..300, because every case either returns a binding or
+    // throws.
+    return null;
+  }
+
+  // Maps this module's global layout ids to generated binding classes. Layouts that belong to other
+  // modules are handled by the mappers returned from collectDependencies.
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    // Unknown ids come back as 0 and skip straight to the null return.
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // The tag string decides which layout variant was inflated, so a view without one can't be
+      // bound and fails here rather than later.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Local layout ids are split into groups of 50, each handled by its own method
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return createBindingForLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return createBindingForLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return createBindingForLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return createBindingForLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return createBindingForLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return createBindingForLayouts251To300(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return createBindingForLayouts301To350(bindingComponent, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached when the id isn't in layoutIdLookup or its group has no case above.
+    return null;
+  }
+
+  /**
+   * Each case accepts only the exact tag "layout/<name>_0". A known id with any other tag throws
+   * IllegalArgumentException instead of returning null, so a mismatched view fails loudly.
+   */
+  private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case 302: {
+        if ("layout/layout_home_footer_0".equals(tag)) {
+          return new LayoutHomeFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_footer is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/layout_home_page_header_0".equals(tag)) {
+          return new LayoutHomePageHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_page_header is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/layout_search_members_footer_0".equals(tag)) {
+          return new LayoutSearchMembersFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_members_footer is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/popup_goods_list_color_filter_0".equals(tag)) {
+          return new PopupGoodsListColorFilterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_goods_list_color_filter is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/popup_goods_list_sort_0".equals(tag)) {
+          return new PopupGoodsListSortBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_goods_list_sort is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/pw_msp_tips_0".equals(tag)) {
+          return new PwMspTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
+      }
+    }
+    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVar = InnerBrLookup.brNameById.get(localId);
+    return tmpVar;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag yields 0, the same answer as an unregistered tag, so callers treat 0 as "no
+    // layout".
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.layoutIdByTag.get(tag);
+    // Unboxes only after the null check; an absent key would otherwise throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 4 matches the four mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_base.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // Null or empty input returns before any lookup, so views[0] below is always present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIdLookup.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked; the other views in the array are not inspected.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  // Static lookup tables that map layout tags to layout resource ids and map binding ids
+  // to property names.
+
+  /**
+   * Holder class for the tag-to-layout table. Its static block runs only when this nested class is
+   * first used, not when DataBinderMapperImpl loads, so the 327 puts cost nothing until a lookup
+   * needs them. Java finishes class initialization before any thread can use the class, so the map
+   * is fully filled before any reader sees it.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 327 equals the number of entries below. HashMap rounds it up to a
+     * 512-slot table with a resize threshold of 0.75 × 512 = 384, so every put runs without a
+     * rehash. Up to 57 more entries still fit before the first resize; the 385th entry would
+     * trigger it. If many entries are added, raise this number to match.
+     */
+    // Kept in a nested holder class so that this map is only built when getLayoutId first touches
+    // InnerLayoutIdLookup, not when the outer class loads.
+    static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(327);
+
+    static {
+      // Every key follows one pattern: "layout/" + the layout resource name + "_0". The value is
+      // the R.layout id of that same name, so "layout/activity_guide_0" maps to
+      // R.layout.activity_guide. Matching is exact and case-sensitive. "activity_guide_0" or
+      // "layout/activity_guide" would not match, and HashMap.get returns null for any missing key,
+      // including null. A caller that unboxes the result into an int must check for null first.
+      layoutIdByTag.put("layout/activity_guide_layout_0", com.peltenia.zozochina.R.layout.activity_guide_layout);
+      layoutIdByTag.put("layout/empty_view_0", com.peltenia.zozochina.R.layout.empty_view);
+      layoutIdByTag.put("layout/empty_view_notice_0", com.peltenia.zozochina.R.layout.empty_view_notice);
+      layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
+      layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
+      layoutIdByTag.put("layout/fragment_bindphone_0", com.peltenia.zozochina.R.layout.fragment_bindphone);
+      layoutIdByTag.put("layout/fragment_changepassword_0", com.peltenia.zozochina.R.layout.fragment_changepassword);
+      layoutIdByTag.put("layout/fragment_changephone_0", com.peltenia.zozochina.R.layout.fragment_changephone);
+      layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
+      layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
+      layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
+      layoutIdByTag.put("layout/fragment_modify_password_0", com.peltenia.zozochina.R.layout.fragment_modify_password);
+      layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
+      layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
+      layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
+      layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
+      layoutIdByTag.put("layout/include_to_open_system_notify_0", com.peltenia.zozochina.R.layout.include_to_open_system_notify);
+      layoutIdByTag.put("layout/item_classification_primary_0", com.peltenia.zozochina.R.layout.item_classification_primary);
+      layoutIdByTag.put("layout/item_classification_secondary_0", com.peltenia.zozochina.R.layout.item_classification_secondary);
+      layoutIdByTag.put("layout/item_goods_evaluate_fragment_0", com.peltenia.zozochina.R.layout.item_goods_evaluate_fragment);
+      layoutIdByTag.put("layout/item_goods_info_fragment_0", com.peltenia.zozochina.R.layout.item_goods_info_fragment);
+      layoutIdByTag.put("layout/item_goods_recommend_fragment_0", com.peltenia.zozochina.R.layout.item_goods_recommend_fragment);
+      layoutIdByTag.put("layout/item_goods_size_fragment_0", com.peltenia.zozochina.R.layout.item_goods_size_fragment);
+      layoutIdByTag.put("layout/item_goods_spec_0", com.peltenia.zozochina.R.layout.item_goods_spec);
+      layoutIdByTag.put("layout/item_goods_tag_list_0", com.peltenia.zozochina.R.layout.item_goods_tag_list);
+      layoutIdByTag.put("layout/item_guide_0", com.peltenia.zozochina.R.layout.item_guide);
+      layoutIdByTag.put("layout/item_message_channel_0", com.peltenia.zozochina.R.layout.item_message_channel);
+      layoutIdByTag.put("layout/item_message_comment_0", com.peltenia.zozochina.R.layout.item_message_comment);
+      layoutIdByTag.put("layout/item_message_ec_0", com.peltenia.zozochina.R.layout.item_message_ec);
+      layoutIdByTag.put("layout/item_message_fan_0", com.peltenia.zozochina.R.layout.item_message_fan);
+      layoutIdByTag.put("layout/item_message_like_0", com.peltenia.zozochina.R.layout.item_message_like);
+      layoutIdByTag.put("layout/item_node_sub_size_0", com.peltenia.zozochina.R.layout.item_node_sub_size);
+      layoutIdByTag.put("layout/item_recommend_size_parameter_check_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_check);
+      layoutIdByTag.put("layout/layout_home_footer_0", com.peltenia.zozochina.R.layout.layout_home_footer);
+      layoutIdByTag.put("layout/layout_home_page_header_0", com.peltenia.zozochina.R.layout.layout_home_page_header);
+      layoutIdByTag.put("layout/layout_search_members_footer_0", com.peltenia.zozochina.R.layout.layout_search_members_footer);
+      layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
+      layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
+      layoutIdByTag.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);
+    }
+  }
+
+  /**
+   * Second holder class, separate from the layout table, so each table is built only when its own
+   * class is first touched. Looking up a name does not build the 327-entry layout map, and looking
+   * up a layout does not build this one.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 27 matches the entries 0 through 26 below, so the backing arrays hold every
+     * entry without growing. SparseArray keeps its keys sorted and finds them by binary search.
+     * Because the ids are put in ascending order, each insert lands at the end and no existing
+     * entry is shifted.
+     */
+    static final SparseArray<String> brNameById = new SparseArray<String>(27);
+
+    static {
+      // The ids run from 0 to 26 without gaps, and each appears exactly once. A second put with
+      // the same id would replace the name. SparseArray.get returns null for any id outside this
+      // range, including negative ids.
+      brNameById.put(0, "_all");
+      // From id 1 on, the names are in alphabetical order and each id is its position in that
+      // order. For example, "data" is 6 and "vm" is 25. Inserting a name into the middle of the
+      // sequence would shift every later name to a different id.
+      brNameById.put(1, "allSelect");
+      brNameById.put(2, "cart");
+      brNameById.put(3, "channel");
+      brNameById.put(4, "colorSelection");
+      brNameById.put(5, "credit");
+      brNameById.put(6, "data");
+      brNameById.put(7, "date");
+      brNameById.put(8, "dialog");
+      brNameById.put(9, "layout");
+      brNameById.put(10, "lifecycle");
+      brNameById.put(11, "lifecycleOwner");
+      brNameById.put(12, "nickName");
+      brNameById.put(13, "noticeVM");
+      brNameById.put(14, "order");
+      brNameById.put(15, "selectReason");
+      brNameById.put(16, "sizeFilter");
+      brNameById.put(17, "sortSelection");
+      brNameById.put(18, "stageInfo");
+      brNameById.put(19, "tag");
+      brNameById.put(20, "time");
+      brNameById.put(21, "url");
+      brNameById.put(22, "user");
+      brNameById.put(23, "userInfo");
+      brNameById.put(24, "view");
+      brNameById.put(25, "vm");
+      brNameById.put(26, "window");
+    }
+  }
+}
