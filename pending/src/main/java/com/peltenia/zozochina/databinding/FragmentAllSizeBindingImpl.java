@@ -653,12 +653,12 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             // Runs on any input change, since sizeContentList depends on all of them.
-            ListBindingUtilsKt.bindRecyclerData(this.xRecyclerView, sizeContentList, 1, R.layout.item_goods_size_content, null, null, null, null, null, null, null, null);
+            ListBindingUtilsKt.bindGridList(this.xRecyclerView, sizeContentList, 1, R.layout.item_goods_size_content, null, null, null, null, null, null, null, null);
         }
         // The first size's content and title update only on details, view model or full
         // invalidate.
         if ((dirtyFlags & 0x34L) != 0) {
-            ListBindingUtilsKt.bindRecyclerItems(this.recyclerView, firstSizeContent, R.layout.item_goods_size, null, null, null);
+            ListBindingUtilsKt.bindHorizontalList(this.recyclerView, firstSizeContent, R.layout.item_goods_size, null, null, null);
             TextViewBindingAdapter.setText(this.primaryTextView, firstSizeTitle);
         }
         // sizeExpanded or relatedCount alone (0x1, 0x2) never change these visibilities.

@@ -149,7 +149,7 @@ public class FragmentGoodsEntryBindingImpl extends FragmentGoodsEntryBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
             // the strip shows only when there are tags to pick from
             this.rvTags.setVisibility(tags != null && tags.size() > 0 ? View.VISIBLE : View.GONE);
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.rvTags, tags, R.layout.item_check_text_blue, null, tagClick, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.rvTags, tags, R.layout.item_check_text_blue, null, tagClick, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             int shareVisibility = shareEnabled != null && shareEnabled ? View.VISIBLE : View.GONE;

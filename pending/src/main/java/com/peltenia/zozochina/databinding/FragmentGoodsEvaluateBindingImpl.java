@@ -432,15 +432,15 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
             this.viewDivider.setVisibility(viewModelIsCouponSetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.firstImage, viewModelShopInfoImage, null, java.lang.Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.firstImage, viewModelShopInfoImage, null, java.lang.Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRecommendGoodsTitle, viewModelShopInfoGoodsCountDesc);
-            com.peltenia.zozochina.util.BindingUtilsKt.setFlowTags(this.txtShopAddressContent, viewModelShopInfoTags, R.layout.item_tag);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindTag(this.txtShopAddressContent, viewModelShopInfoTags, R.layout.item_tag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtShopLook, viewModelShopInfoStarNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTimeTitle, viewModelShopInfoByDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalSellNum, viewModelShopInfoName);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridItems(this.horizontalRecyclerview, viewModelShopRecommendGoodsGetValue, 3, R.layout.item_home_1x3_type, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.horizontalRecyclerview, viewModelShopRecommendGoodsGetValue, 3, R.layout.item_home_1x3_type, null, null, null, null, null, null, null, null);
             this.mboundView9.setVisibility(viewModelShopRecommendGoodsSizeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -455,7 +455,7 @@ public class FragmentGoodsEvaluateBindingImpl extends FragmentGoodsEvaluateBindi
         // txtTimeContent gets both its visibility and its track data, under different masks. A
         // change to either map rebinds tracking without touching visibility.
         if ((dirtyFlags & 0x185L) != 0) {
-            com.peltenia.zozochina.util.BindingUtilsKt.bindTrack(this.txtTimeContent, viewModelShopMoreActionsGetValue, viewModelShopMoreTrackGetValue);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindRouteNav(this.txtTimeContent, viewModelShopMoreActionsGetValue, viewModelShopMoreTrackGetValue);
         }
     }
     // dirty flag

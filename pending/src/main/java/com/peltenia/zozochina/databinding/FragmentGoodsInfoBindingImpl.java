@@ -532,7 +532,7 @@ public class FragmentGoodsInfoBindingImpl extends FragmentGoodsInfoBinding {
         if ((dirtyFlags & 0x64L) != 0) {
             this.recyclerLook.setVisibility(subSectionVisibility);
             // The list is bound even when it is empty and hidden.
-            ListBindingUtilsKt.bindList(this.recyclerLook, subSectionItems, R.layout.item_look_list, null, null, null);
+            ListBindingUtilsKt.bindHorizontalList(this.recyclerLook, subSectionItems, R.layout.item_look_list, null, null, null);
             this.shadowLook.setVisibility(subSectionVisibility);
             this.textLookTitle.setVisibility(subSectionVisibility);
         }

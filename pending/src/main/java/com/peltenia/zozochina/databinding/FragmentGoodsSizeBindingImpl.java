@@ -1190,8 +1190,8 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
         // margins are set to 0, and the highlight text gets a rounded stroke background with
         // radius 15 and stroke width 1.
         if ((0x400L & dirtyFlags) != 0L) {
-            BindingUtilsKt.setMarginTop(this.viewSizeLineTop, 0);
-            BindingUtilsKt.setMarginBottom(this.viewSizeLineBottom, 0);
+            BindingUtilsKt.bindLayoutMargin(this.viewSizeLineTop, 0, null, null, null);
+            BindingUtilsKt.bindLayoutMargin(this.viewSizeLineBottom, null, 0, null, null);
             ViewBindingAdapter.setBackground(this.txtSizeHighlight,
                     DrawableUtils.INSTANCE.getStrokeRoundDrawable(getRoot().getContext(), 15.0F, R.color.white_FFFFFF, 1.0F, R.color.blue_4a90e2));
         }
@@ -1210,21 +1210,21 @@ public class FragmentGoodsSizeBindingImpl extends FragmentGoodsSizeBinding  {
         // Null clears the extra-sizes list, so a single size or an empty list shows no leftover
         // rows from a previous product.
         if (moreSizesFlags != 0L) {
-            ListBindingUtilsKt.bindRecyclerList(this.recyclerMoreSizes, displayedSizes, 1, R.layout.item_goods_size_content, null, null, null, null, null, null,
+            ListBindingUtilsKt.bindGridList(this.recyclerMoreSizes, displayedSizes, 1, R.layout.item_goods_size_content, null, null, null, null, null, null,
                     null, null);
         }
         if ((dirtyFlags & 0x720L) != 0L) {
-            ListBindingUtilsKt.bindRecyclerList(this.recyclerMeasureImages, measureImages, 1, R.layout.item_image, imageClickConsumer, null, null, null, null, null, null,
+            ListBindingUtilsKt.bindGridList(this.recyclerMeasureImages, measureImages, 1, R.layout.item_image, imageClickConsumer, null, null, null, null, null, null,
                     null);
         }
         if ((dirtyFlags & 0x540L) != 0L) {
-            ListBindingUtilsKt.bindRecyclerList(this.recyclerMoreSizeForViews, moreSizeForViews, 1, R.layout.item_goods_size_content, null, null, null, null, null, null, null,
+            ListBindingUtilsKt.bindGridList(this.recyclerMoreSizeForViews, moreSizeForViews, 1, R.layout.item_goods_size_content, null, null, null, null, null, null, null,
                     null);
-            ListBindingUtilsKt.bindSimpleList(this.recyclerFirstSizeForView, firstSizeForViewContent, R.layout.item_goods_size, null, null, null);
+            ListBindingUtilsKt.bindHorizontalList(this.recyclerFirstSizeForView, firstSizeForViewContent, R.layout.item_goods_size, null, null, null);
             TextViewBindingAdapter.setText(this.txtFirstSizeForViewTitle, firstSizeForViewTitle);
         }
         if ((dirtyFlags & 0x520L) != 0L) {
-            ListBindingUtilsKt.bindSimpleList(this.recyclerFirstSize, firstSizeContent, R.layout.item_goods_size, null, null, null);
+            ListBindingUtilsKt.bindHorizontalList(this.recyclerFirstSize, firstSizeContent, R.layout.item_goods_size, null, null, null);
             this.mboundView1.setVisibility(sizeListVisibility);
             this.txtMeasureTitle.setVisibility(measureVisibility);
             TextViewBindingAdapter.setText(this.txtFirstSizeTitle, firstSizeTitle);

@@ -435,7 +435,7 @@ public class FragmentGoodsTagListBindingImpl extends FragmentGoodsTagListBinding
             this.rvTags.setVisibility(viewModelShowTagsSizeInt0ViewVISIBLEViewGONE);
             // Each tag row uses item_check_text_blue, and taps go to onTagClick, which may be null
             // when the view model is null.
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.rvTags, viewModelShowTagsGetValue, com.peltenia.zozochina.R.layout.item_check_text_blue, null, viewModelOnTagClick, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.rvTags, viewModelShowTagsGetValue, com.peltenia.zozochina.R.layout.item_check_text_blue, null, viewModelOnTagClick, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -276,10 +276,10 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
             // Visibility, click target, size and image are reapplied together because all four
             // come from the same model read.
             this.activityImage.setVisibility(activityImageVisibility);
-            BindingUtilsKt.setOnClickLinkUrlListener(this.activityImage, activityLinkUrl);
+            BindingUtilsKt.bindLinkUrl(this.activityImage, activityLinkUrl);
             // The height is the ratio computed above; the width is the full app width.
-            BindingUtilsKt.setViewSize(this.activityImage, activityImageHeight, AppUtil.getAppWidth(getRoot().getContext()), true);
-            BindingUtilsKt.setImageUri(this.activityImage, activityImageUrl, null, null, null, null, 2, null, null, null, null,
+            BindingUtilsKt.bindLayoutSize(this.activityImage, activityImageHeight, AppUtil.getAppWidth(getRoot().getContext()), true);
+            BindingUtilsKt.bindImage(this.activityImage, activityImageUrl, null, null, null, null, 2, null, null, null, null,
                     null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {

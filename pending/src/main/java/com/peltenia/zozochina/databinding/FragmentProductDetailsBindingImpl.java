@@ -1812,7 +1812,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             ViewBindingAdapter.setBackground(this.textEleventh, firstCouponBackground);
             TextViewBindingAdapter.setText(this.textEleventh, firstCoupon);
             this.textEleventh.setVisibility(firstCouponVisibility);
-            BindingUtilsKt.bindMargin(this.textTwelfth, null, null, firstCouponMargin, null);
+            BindingUtilsKt.bindMarginDp(this.textTwelfth, null, null, firstCouponMargin, null);
         }
         if ((0x600002L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.textTwelfth, tipText);

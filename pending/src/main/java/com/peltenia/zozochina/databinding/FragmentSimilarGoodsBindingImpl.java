@@ -122,7 +122,7 @@ public class FragmentSimilarGoodsBindingImpl extends FragmentSimilarGoodsBinding
         if ((dirtyFlags & 0x7L) != 0) {
             // a single tab needs no strip
             this.rvTags.setVisibility(tags != null && tags.size() > 1 ? View.VISIBLE : View.GONE);
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.rvTags, tags, R.layout.item_check_text_blue, null, tagClick, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.rvTags, tags, R.layout.item_check_text_blue, null, tagClick, null);
         }
     }
     // dirty flag

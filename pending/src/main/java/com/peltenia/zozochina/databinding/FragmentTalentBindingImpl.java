@@ -685,11 +685,11 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
             TextViewBindingAdapter.setText(introText, intro);
             // The same avatar URL feeds both avatarView, which falls back to the default avatar
             // drawable, and coverImage, which has no fallback.
-            BindingUtilsKt.loadImage(avatarView, avatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE, null, null, null, null,
+            BindingUtilsKt.bindImage(avatarView, avatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setDrawableEnd(nameText, nameDrawableEnd);
             TextViewBindingAdapter.setText(nameText, nickName);
-            BindingUtilsKt.loadImage(coverImage, avatarUrl, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null,
+            BindingUtilsKt.bindImage(coverImage, avatarUrl, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null);
             TextViewBindingAdapter.setDrawableEnd(secondNameText, secondNameDrawableEnd);
             TextViewBindingAdapter.setText(secondNameText, nickName);
@@ -720,7 +720,7 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding {
         if ((dirtyFlags & 0x301L) != 0L) {
             // Runs on any brands change, even while the list is hidden. A null list is passed
             // through as is.
-            ListBindingUtilsKt.bindItems(brandsList, brands, R.layout.item_brand_tag, null, null, null);
+            ListBindingUtilsKt.bindHorizontalList(brandsList, brands, R.layout.item_brand_tag, null, null, null);
         }
         if ((dirtyFlags & 0x380L) != 0L) {
             containerLayout.setVisibility(selfEnabledVisibility);

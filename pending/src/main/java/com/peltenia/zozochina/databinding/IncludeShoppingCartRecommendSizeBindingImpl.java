@@ -292,18 +292,18 @@ public class IncludeShoppingCartRecommendSizeBindingImpl extends IncludeShopping
         // With no window or no value, null is passed on.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.productImage, shoppingCartPopWindowImgPathValue, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.productImage, shoppingCartPopWindowImgPathValue, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Size rows use item_recommend_size_parameter.
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.sizeList, shoppingCartPopWindowSkuSizeDataValue, R.layout.item_recommend_size_parameter, null, null, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.sizeList, shoppingCartPopWindowSkuSizeDataValue, R.layout.item_recommend_size_parameter, null, null, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Attribute rows use item_recommend_size_parameter_detail.
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindLinearList(this.attributeList, shoppingCartPopWindowAttributesBeanValue, 1, R.layout.item_recommend_size_parameter_detail, null, null, null, null,
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.attributeList, shoppingCartPopWindowAttributesBeanValue, 1, R.layout.item_recommend_size_parameter_detail, null, null, null, null,
                     null, null, null, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {

@@ -158,7 +158,7 @@ public class ItemArrivalNoticeBindingImpl extends ItemArrivalNoticeBinding {
             this.unreadDot.setVisibility(messageIsReadViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.contentText, messageContent);
             // Only the url is passed. Every other loadImage option is left null.
-            BindingUtilsKt.loadImage(this.coverImage, messageImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.coverImage, messageImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.timeText, messageCreateTime);
             TextViewBindingAdapter.setText(this.titleText, messageTitle);
         }

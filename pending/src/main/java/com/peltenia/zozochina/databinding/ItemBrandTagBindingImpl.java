@@ -134,7 +134,7 @@ public class ItemBrandTagBindingImpl extends ItemBrandTagBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingUtilsKt.bindLinkUrl(this.nameText, brandLink_url);
             TextViewBindingAdapter.setText(this.nameText, brandName);
-            BindingUtilsKt.bindAction(this.nameText, brandActionMap, brandUmengMap);
+            BindingUtilsKt.bindRouteNav(this.nameText, brandActionMap, brandUmengMap);
         }
         // The background uses no variable, so it is built only on full invalidation: at
         // construction and after invalidateAll.

@@ -176,14 +176,14 @@ public class ItemFashionTrendBindingImpl extends ItemFashionTrendBinding {
     if ((dirtyFlags & 0x7L) != 0) {
 
         // A null item or a null fashionTrendItemVO passes a null list here.
-        com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.goodsList, subSectionItemFashionTrendItemVOGoodsList, 1, R.layout.item_fashion_trend_goods, null, lifecycleOwner, null, null, null, 0, null, null);
+        com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.goodsList, subSectionItemFashionTrendItemVOGoodsList, 1, R.layout.item_fashion_trend_goods, null, lifecycleOwner, null, null, null, 0, null, null);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
         // If the item, the VO or its image is missing, the URL reaching loadImage is null.
-        com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.bannerImage, subSectionItemFashionTrendItemVOImageUrl, R.drawable.placeholder_good, null, null, 16, null, null, null, null, null, 16, 16, null, null, Boolean.valueOf(true), null, null);
+        com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.bannerImage, subSectionItemFashionTrendItemVOImageUrl, R.drawable.placeholder_good, null, null, 16, null, null, null, null, null, 16, 16, null, null, Boolean.valueOf(true), null, null);
         // If subSectionItem is null, the index stays 0 and the link URL and banner id stay null.
-        com.peltenia.zozochina.util.BindingUtilsKt.setBannerClick(this.mboundView0, subSectionItemFashionTrendItemVOLinkUrl, subSectionItemFashionTrendItemVOBannerId, subSectionItemIndexInSubsection);
+        com.peltenia.zozochina.util.BindingUtilsKt.bindFashionTrendBanner(this.mboundView0, subSectionItemFashionTrendItemVOLinkUrl, subSectionItemFashionTrendItemVOBannerId, subSectionItemIndexInSubsection);
     }
   }
 }

@@ -150,10 +150,10 @@ public class ItemFashionTrendGoodsBindingImpl extends ItemFashionTrendGoodsBindi
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandName, goodsItemBrandName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryName, goodsItemCategoryName);
-        com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.image, goodsItemImgUrl, R.drawable.placeholder_good, null, null, 4, null, null, null, null, null, null, null, null, null, null, null, null);
+        com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.image, goodsItemImgUrl, R.drawable.placeholder_good, null, null, 4, null, null, null, null, null, null, null, null, null, null, null, null);
         // The click handler gets the item's link, banner id and position, all read from the same
         // snapshot of goodsItem.
-        com.peltenia.zozochina.util.BindingUtilsKt.setGoodsClick(this.mboundView0, goodsItemLinkUrl, goodsItemBannerId, goodsItemIndexInSubsection);
+        com.peltenia.zozochina.util.BindingUtilsKt.bindFashionTrendGoods(this.mboundView0, goodsItemLinkUrl, goodsItemBannerId, goodsItemIndexInSubsection);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsPrice, goodsItemGoodsPrice);
     }
   }

@@ -114,7 +114,7 @@ public class ItemFashionTrendListBindingImpl extends ItemFashionTrendListBinding
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The URL is re-sent on every pass that reaches this block, even when it has not changed.
-        com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.mboundView1, itemImgUrl, R.drawable.placeholder_good, null, null, 8, null, null, null, null, null, null, null, null, null, null, null, null);
+        com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.mboundView1, itemImgUrl, R.drawable.placeholder_good, null, null, 8, null, null, null, null, null, null, null, null, null, null, null, null);
     }
   }
 }

@@ -191,9 +191,9 @@ public class ItemFilterColorBindingImpl extends ItemFilterColorBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Width and height take the same value, so the swatch stays square.
-            BindingUtilsKt.setViewSize(this.colorImage, colorImageSize, colorImageSize, false);
-            BindingUtilsKt.loadImage(this.colorImage, filterColorImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null);
+            BindingUtilsKt.bindLayoutSize(this.colorImage, colorImageSize, colorImageSize, false);
+            BindingUtilsKt.bindImage(this.colorImage, filterColorImageUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null);
             this.mboundView2.setVisibility(mboundView2VISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView3, filterColorDisplayName);
             this.mboundView3.setTextColor(colorTitleTextColor);

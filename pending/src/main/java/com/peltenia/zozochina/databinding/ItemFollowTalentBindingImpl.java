@@ -292,7 +292,7 @@ public class ItemFollowTalentBindingImpl extends ItemFollowTalentBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The URL is null when the talent or its avatar image is missing.
             // base_bg_default_avatar is passed alongside it.
-            BindingUtilsKt.loadImage(this.avatarImage, talentAvatarImageUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE, null, null, null, null, null, null,
+            BindingUtilsKt.bindImage(this.avatarImage, talentAvatarImageUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.mboundView2, talentNickName);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, mboundView3MemberDrawable);

@@ -634,26 +634,26 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             this.couponTagOne.setVisibility(goodsDescVisibility);
             TextViewBindingAdapter.setText(this.couponTagOne, goodsDesc);
             this.couponTagTwo.setVisibility(limitedCouponVisibility);
-            BindingUtilsKt.setMargins(this.couponTagTwo, tagTopMargin, null, null, null);
+            BindingUtilsKt.bindMarginDp(this.couponTagTwo, tagTopMargin, null, null, null);
             this.couponTagThree.setVisibility(discountIndicatorVisibility);
-            BindingUtilsKt.setMargins(this.couponTagThree, tagTopMargin, null, null, null);
+            BindingUtilsKt.bindMarginDp(this.couponTagThree, tagTopMargin, null, null, null);
             this.couponTagFour.setVisibility(minusIndicatorVisibility);
-            BindingUtilsKt.setMargins(this.couponTagFour, tagTopMargin, null, null, null);
-            BindingUtilsKt.setTransitionName(this.itemImage, transitionName);
+            BindingUtilsKt.bindMarginDp(this.couponTagFour, tagTopMargin, null, null, null);
+            BindingUtilsKt.bindTransitionName(this.itemImage, transitionName);
             // The placeholder is shown until the image loads. A gradient name is passed only when
             // the item is not image-only.
-            BindingUtilsKt.loadImage(this.itemImage, imgUrl, R.drawable.placeholder_good_56, null, null, 6, null,
+            BindingUtilsKt.bindImage(this.itemImage, imgUrl, R.drawable.placeholder_good_56, null, null, 6, null,
                     imgWidth, imgHeight, null, imageGradient, null, null, null, null, null, null, null);
-            BindingUtilsKt.setSpm(this.mboundView0, spm);
-            BindingUtilsKt.setClickActions(this.mboundView0, actions, umengMap);
-            BindingUtilsKt.setPaddings(this.mboundView0, shopGoodsListPadding, null, null, null);
+            BindingUtilsKt.bindSpm(this.mboundView0, spm);
+            BindingUtilsKt.bindRouteNav(this.mboundView0, actions, umengMap);
+            BindingUtilsKt.bindPadding(this.mboundView0, shopGoodsListPadding, null, null, null);
             // The root view gets the item or image width computed above. Its height is passed as
             // null.
-            BindingUtilsKt.setLayoutSize(this.mboundView0, null, itemWidth, false);
+            BindingUtilsKt.bindLayoutSize(this.mboundView0, null, itemWidth, false);
             this.mboundView13.setVisibility(singleVisibility);
             this.mboundView2.setVisibility(rankVisibility);
-            BindingUtilsKt.setRankIndex(this.mboundView2, position);
-            BindingUtilsKt.setGoodsLabel(this.mboundView3, label);
+            BindingUtilsKt.bindSort(this.mboundView2, position);
+            BindingUtilsKt.bindGoodsLabel(this.mboundView3, label);
             this.mboundView3.setVisibility(labelVisibility);
             this.mboundView5.setVisibility(moreStyleVisibility);
             this.mboundView6.setVisibility(moreStyleVisibility);
@@ -671,7 +671,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             TextViewBindingAdapter.setText(this.discountText, discountDes);
             TextViewBindingAdapter.setDrawableLeft(this.discountText, discountDrawable);
             this.discountText.setVisibility(discountIndicatorVisibility);
-            BindingUtilsKt.setDiscountIndicatorStyle(this.discountText, showBothDiscountAndMinusIndicator);
+            BindingUtilsKt.bindGoodDiscountBackground(this.discountText, showBothDiscountAndMinusIndicator);
             // starText carries the goods name and shares its visibility with the price text. Both
             // are GONE for image-only items.
             TextViewBindingAdapter.setText(this.starText, goodsName);
@@ -681,14 +681,14 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             this.addCartText.setTextColor(addCartTextColor);
             this.addCartText.setVisibility(addCartVisibility);
             // The item is handed over even when it is null.
-            BindingUtilsKt.setAddCartAction(this.addCartText, item);
+            BindingUtilsKt.bindSameGoods(this.addCartText, item);
             // couponText carries the star count.
             TextViewBindingAdapter.setText(this.couponText, starNum);
             this.couponText.setVisibility(starVisibility);
             TextViewBindingAdapter.setText(this.couponTagText, couponName);
             this.couponTagText.setVisibility(couponNameVisibility);
-            BindingUtilsKt.setCouponIndicatorStyle(this.couponTagText, showBothDiscountAndMinusIndicator);
-            BindingUtilsKt.setMargins(this.couponTagText, null, null, couponTagEndMargin, null);
+            BindingUtilsKt.bindGoodMinusBackground(this.couponTagText, showBothDiscountAndMinusIndicator);
+            BindingUtilsKt.bindMarginDp(this.couponTagText, null, null, couponTagEndMargin, null);
         }
         // These backgrounds do not depend on the item. They are built only on a full invalidate,
         // not on every item change.

@@ -141,7 +141,7 @@ public class ItemGoodsCollectDialogBindingImpl extends ItemGoodsCollectDialogBin
 
                 // Both calls target imageView. bindOverViewDialog receives the whole imageInfo,
                 // then bindImage loads the url.
-                com.peltenia.zozochina.util.BindingUtilsKt.bindOverViewDialog(this.imageView, imageInfo);
+                com.peltenia.zozochina.util.BindingUtilsKt.bindOverView(this.imageView, imageInfo);
                 com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.imageView, imageInfoUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
                 // Each SizeInfo row is inflated from item_goods_collect, the layout bound by
                 // ItemGoodsCollectBinding.

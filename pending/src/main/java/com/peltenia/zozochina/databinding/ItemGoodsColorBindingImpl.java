@@ -466,18 +466,18 @@ public class ItemGoodsColorBindingImpl extends ItemGoodsColorBinding {
         }
 
         if (dirtyFlagCheck5 != 0) {
-            BindingUtilsKt.loadImage(firstImage, firstUrl, R.drawable.placeholder_good_56, null, 1, 8, null, null, null, null,
+            BindingUtilsKt.bindImage(firstImage, firstUrl, R.drawable.placeholder_good_56, null, 1, 8, null, null, null, null,
                     imageGradient, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(secondImage, secondUrl, R.drawable.placeholder_good_56, null, null, null, null, null,
+            BindingUtilsKt.bindImage(secondImage, secondUrl, R.drawable.placeholder_good_56, null, null, null, null, null,
                     null, null, imageGradient, null, null, null, null, null, null, null);
-            BindingUtilsKt.setActionClick(secondImage, secondActionMap, null);
-            BindingUtilsKt.loadImage(thirdImage, thirdUrl, R.drawable.placeholder_good_56, null, 2, 8, null, null, null, null,
+            BindingUtilsKt.bindRouteNav(secondImage, secondActionMap, null);
+            BindingUtilsKt.bindImage(thirdImage, thirdUrl, R.drawable.placeholder_good_56, null, 2, 8, null, null, null, null,
                     imageGradient, null, null, null, null, null, null, null);
-            BindingUtilsKt.setActionClick(thirdImage, thirdActionMap, null);
-            BindingUtilsKt.setSpm(rootLayout, spm);
-            BindingUtilsKt.setActionClick(rootLayout, firstActionMap, null);
+            BindingUtilsKt.bindRouteNav(thirdImage, thirdActionMap, null);
+            BindingUtilsKt.bindSpm(rootLayout, spm);
+            BindingUtilsKt.bindRouteNav(rootLayout, firstActionMap, null);
             TextViewBindingAdapter.setText(descriptionText, description);
-            BindingUtilsKt.setLabel(labelText, label);
+            BindingUtilsKt.bindGoodsLabel(labelText, label);
             TextViewBindingAdapter.setText(beforePriceText, beforeGoodsPrice);
             // beforePriceText and priceText share one visibility, so both hide together in
             // image-only mode.
@@ -494,7 +494,7 @@ public class ItemGoodsColorBindingImpl extends ItemGoodsColorBinding {
             TextViewBindingAdapter.setText(thirdCollectionText, thirdCollection);
             thirdCollectionText.setVisibility(collectionVisibility);
             TextViewBindingAdapter.setText(tagText, couponTagName);
-            BindingUtilsKt.setBgColor(tagText, couponTagBgColor);
+            BindingUtilsKt.bindBackgroundColor(tagText, couponTagBgColor);
             tagText.setVisibility(couponTagVisibility);
             TextViewBindingAdapter.setText(goodsNameText, goodsName);
         }

@@ -502,7 +502,7 @@ public class ItemGoodsShopCartBindingImpl extends ItemGoodsShopCartBinding  {
             TextViewBindingAdapter.setText(this.mboundView2, sizeInfoQuantityDesc);
             GoodsDialogKt.bindTextColor(this.mboundView2, sizeInfoQuantityDescColorCode);
             ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
-            BindingUtilsKt.setLayoutSize(this.actionButton, actionButtonSize, null, false);
+            BindingUtilsKt.bindLayoutSize(this.actionButton, actionButtonSize, null, false);
             this.specText.setVisibility(sizeStrVisibility);
             // Receives the whole SizeInfo object, which may be null.
             BindingUtilsKt.bindZozoSize(this.specText, null, sizeInfo);

@@ -200,7 +200,7 @@ public class ItemGoodsSizeContentBindingImpl extends ItemGoodsSizeContentBinding
             // Set on every pass, so a null textColor resets the title to black_333333 instead of
             // keeping the previous color.
             this.titleText.setTextColor(colorBlack_333333ColorTextColor);
-            BindingUtilsKt.bindSizeTitle(this.titleText, sizeForView, null);
+            BindingUtilsKt.bindZozoSize(this.titleText, sizeForView, null);
         }
     }
     // dirty flag

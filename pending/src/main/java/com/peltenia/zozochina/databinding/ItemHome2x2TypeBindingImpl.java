@@ -482,21 +482,21 @@ public class ItemHome2x2TypeBindingImpl extends ItemHome2x2TypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Two images per slot: image1 and image2 for slot 0, up to image7 and image8 for slot
             // 3. All use placeholder_good.
-            BindingUtilsKt.loadImage(this.image1, item0Img1, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image1, item0Img1, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image2, item0Img2, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image2, item0Img2, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image3, item1Img1, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image3, item1Img1, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image4, item1Img2, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image4, item1Img2, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image5, item2Img1, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image5, item2Img1, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image6, item2Img2, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image6, item2Img2, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image7, item3Img1, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image7, item3Img1, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.loadImage(this.image8, item3Img2, R.drawable.placeholder_good, null, null, null, null,
+            BindingUtilsKt.bindImage(this.image8, item3Img2, R.drawable.placeholder_good, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.subTitle0, item0SubTitle);
             TextViewBindingAdapter.setText(this.subTitle1, item1SubTitle);

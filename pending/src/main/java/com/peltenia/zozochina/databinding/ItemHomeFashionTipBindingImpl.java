@@ -180,8 +180,8 @@ public class ItemHomeFashionTipBindingImpl extends ItemHomeFashionTipBinding {
             // A null or empty list pushes a null model, spm and actions. This clears whatever a
             // reused row showed before.
             this.fashionTipBinding.setModel(isNullOrEmpty ? tipsModel : null);
-            BindingUtilsKt.setSpm(this.rootLayout, isNullOrEmpty ? spmValue : null);
-            BindingUtilsKt.setActions(this.rootLayout, isNullOrEmpty ? actionsValue : null, isNullOrEmpty ? umengMapValue : null);
+            BindingUtilsKt.bindSpm(this.rootLayout, isNullOrEmpty ? spmValue : null);
+            BindingUtilsKt.bindRouteNav(this.rootLayout, isNullOrEmpty ? actionsValue : null, isNullOrEmpty ? umengMapValue : null);
         }
         // The child binding runs here, after its model is set, so the new values reach its views
         // in the same pass.

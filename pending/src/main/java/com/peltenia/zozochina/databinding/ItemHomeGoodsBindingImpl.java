@@ -609,15 +609,15 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             // leaves them all untouched.
             this.titleView.setVisibility(goodsDescVisibility);
             TextViewBindingAdapter.setText(this.titleView, goodsDesc);
-            BindingUtilsKt.setTransitionName(this.imageView, transitionName);
-            BindingUtilsKt.loadImage(this.imageView, imgUrl, R.drawable.placeholder_good_56, null, null, 16, null,
+            BindingUtilsKt.bindTransitionName(this.imageView, transitionName);
+            BindingUtilsKt.bindImage(this.imageView, imgUrl, R.drawable.placeholder_good_56, null, null, 16, null,
                     imgWidth, imgHeight, null, gradientName, 16, 16, null, null, Boolean.TRUE, null, null);
-            BindingUtilsKt.setSpm(this.rootLayout, spm);
-            BindingUtilsKt.bindActions(this.rootLayout, actions, umengMap);
+            BindingUtilsKt.bindSpm(this.rootLayout, spm);
+            BindingUtilsKt.bindRouteNav(this.rootLayout, actions, umengMap);
             this.imgSingleTag.setVisibility(needShowSingleVisibility);
             this.textPosition.setVisibility(positionVisibility);
-            BindingUtilsKt.setRankPosition(this.textPosition, positionValue);
-            BindingUtilsKt.setGoodsLabel(this.textLabel, label);
+            BindingUtilsKt.bindSort(this.textPosition, positionValue);
+            BindingUtilsKt.bindGoodsLabel(this.textLabel, label);
             this.textLabel.setVisibility(labelVisibility);
             this.dividerView.setVisibility(moreStyleVisibility);
             this.textMore.setVisibility(moreStyleVisibility);
@@ -634,7 +634,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             TextViewBindingAdapter.setText(this.salesView, discountDes);
             TextViewBindingAdapter.setDrawableLeft(this.salesView, limitedSaleDrawable);
             this.salesView.setVisibility(discountIndicatorVisibility);
-            BindingUtilsKt.setDiscountIndicatorStyle(this.salesView, showBothDiscountAndMinusIndicator);
+            BindingUtilsKt.bindGoodDiscountBackground(this.salesView, showBothDiscountAndMinusIndicator);
             TextViewBindingAdapter.setText(this.brandView, goodsCategory);
             this.brandView.setVisibility(goodsInfoVisibility);
             TextViewBindingAdapter.setText(this.tagView, goodsName);
@@ -645,13 +645,13 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             this.nameView.setVisibility(actionButtonVisibility);
             // The whole item is handed over, so the button's behaviour can depend on fields not
             // read in this method.
-            BindingUtilsKt.bindActionButton(this.nameView, subSectionItem);
+            BindingUtilsKt.bindSameGoods(this.nameView, subSectionItem);
             TextViewBindingAdapter.setText(this.commentView, starNum);
             this.commentView.setVisibility(starNumVisibility);
             TextViewBindingAdapter.setText(this.likeCountView, couponTagName);
             this.likeCountView.setVisibility(minusIndicatorVisibility);
-            BindingUtilsKt.setMinusIndicatorStyle(this.likeCountView, showBothDiscountAndMinusIndicator);
-            BindingUtilsKt.setMargins(this.likeCountView, null, null, minusIndicatorMarginEnd, null);
+            BindingUtilsKt.bindGoodMinusBackground(this.likeCountView, showBothDiscountAndMinusIndicator);
+            BindingUtilsKt.bindMarginDp(this.likeCountView, null, null, minusIndicatorMarginEnd, null);
         }
         // The root background is set only on a full invalidation, never on an item change.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -213,15 +213,15 @@ public class ItemHomeRecommendStoreListBindingImpl extends ItemHomeRecommendStor
             freeBannerNameVisibility = hideFreeBannerName ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtilsKt.loadImage(this.image, itemImgUrl, R.drawable.placeholder_good, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.setSpm(this.mboundView0, itemSpm);
-            BindingUtilsKt.bindActions(this.mboundView0, itemActions, itemUmengMap);
-            BindingUtilsKt.setLayoutSize(this.mboundView0, null, itemWidth, false);
+            BindingUtilsKt.bindImage(this.image, itemImgUrl, R.drawable.placeholder_good, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindSpm(this.mboundView0, itemSpm);
+            BindingUtilsKt.bindRouteNav(this.mboundView0, itemActions, itemUmengMap);
+            BindingUtilsKt.bindLayoutSize(this.mboundView0, null, itemWidth, false);
             this.mboundView3.setVisibility(freeBannerInfoVisibility);
             // attrsBitmap styles both texts the same way.
-            BindingUtilsKt.setStyledText(this.mboundView3, freeBannerInfo, attrsBitmap, null);
+            BindingUtilsKt.bindTxtHtml(this.mboundView3, freeBannerInfo, attrsBitmap, null);
             this.nameView.setVisibility(freeBannerNameVisibility);
-            BindingUtilsKt.setStyledText(this.nameView, itemFreeBannerName, attrsBitmap, null);
+            BindingUtilsKt.bindTxtHtml(this.nameView, itemFreeBannerName, attrsBitmap, null);
         }
     }
     // dirty flag

@@ -178,16 +178,16 @@ public class ItemHomeSectionTitleBindingImpl extends ItemHomeSectionTitleBinding
         if ((dirtyFlags & 0x5L) != 0) {
             this.imageView.setVisibility(imageVisibility);
             // Types other than 1 pass a null URL.
-            BindingUtilsKt.loadImage(this.imageView, imageUrl, R.drawable.placeholder_good, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.imageView, imageUrl, R.drawable.placeholder_good, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // A null paddingLeft unboxes to 0f, which resets the left padding.
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, headerTitleGetPaddingLeftFloat0);
             this.countdownView.setVisibility(countdownVisibility);
             // The same content string and type go to the countdown, title and content views,
             // whether or not each one is visible.
-            BindingUtilsKt.bindCountdown(this.countdownView, headerTitleGetContent, headerTitleGetType, headerTitle);
-            BindingUtilsKt.setTitleText(this.titleView, headerTitleGetContent, headerTitleGetType);
+            BindingUtilsKt.bindCountDown(this.countdownView, headerTitleGetContent, headerTitleGetType, headerTitle);
+            BindingUtilsKt.bindHomeTimeSale(this.titleView, headerTitleGetContent, headerTitleGetType);
             this.contentView.setVisibility(commonVisibility);
-            BindingUtilsKt.setStyledText(this.contentView, headerTitleGetContent, null, null);
+            BindingUtilsKt.bindTxtHtml(this.contentView, headerTitleGetContent, null, null);
         }
     }
     // dirty flag

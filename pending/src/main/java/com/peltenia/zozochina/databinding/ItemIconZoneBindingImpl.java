@@ -155,9 +155,9 @@ public class ItemIconZoneBindingImpl extends ItemIconZoneBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtilsKt.loadImage(this.imageView, itemUrl, R.drawable.placeholder_good, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.imageView, itemUrl, R.drawable.placeholder_good, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             BindingUtilsKt.bindSpm(this.mContainer, spm);
-            BindingUtilsKt.setLayoutSize(this.mContainer, null, itemWidth, false);
+            BindingUtilsKt.bindLayoutSize(this.mContainer, null, itemWidth, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, title);
             // GONE rather than INVISIBLE, so a hidden dot takes no space in the layout.
             this.redDotView.setVisibility(((itemShowRedDot) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

@@ -130,8 +130,8 @@ public class ItemImageBindingImpl extends ItemImageBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The width passed is always the screen width, which keeps it in ratio with the
             // computed height.
-            BindingUtilsKt.setLayoutSize(this.mImageView, imageViewHeight, com.peltenia.module_utils.AppUtil.getScreenWidth(getRoot().getContext()), true);
-            BindingUtilsKt.loadImage(this.mImageView, imageUrl, null, null, null, null, 2, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindLayoutSize(this.mImageView, imageViewHeight, com.peltenia.module_utils.AppUtil.getScreenWidth(getRoot().getContext()), true);
+            BindingUtilsKt.bindImage(this.mImageView, imageUrl, null, null, null, null, 2, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

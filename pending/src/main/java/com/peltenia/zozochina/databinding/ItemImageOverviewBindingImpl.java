@@ -100,7 +100,7 @@ public class ItemImageOverviewBindingImpl extends ItemImageOverviewBinding  {
 
         // A null data string is passed to loadImage as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtilsKt.loadImage(this.imageView, data, R.drawable.placeholder_good_56, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.imageView, data, R.drawable.placeholder_good_56, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
     }
 }

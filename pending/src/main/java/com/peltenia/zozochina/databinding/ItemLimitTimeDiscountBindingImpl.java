@@ -372,7 +372,7 @@ public class ItemLimitTimeDiscountBindingImpl extends ItemLimitTimeDiscountBindi
             BindingUtilsKt.bindImage(this.imageView, itemImgUrl, R.drawable.placeholder_good_56, null, null, 10, null, 146, 175, null, imageGradient, null, null, null, null, null, null, null);
             BindingUtilsKt.bindSpm(this.mboundView0, itemSpm);
             BindingUtilsKt.bindRouteNav(this.mboundView0, itemActions, itemUmengMap);
-            BindingUtilsKt.bindGoodsListPadding(this.mboundView0, itemShopGoodsListPadding, null, null, null);
+            BindingUtilsKt.bindPadding(this.mboundView0, itemShopGoodsListPadding, null, null, null);
             BindingUtilsKt.bindGoodsLabelBottomCorner(this.mboundView2, label);
             this.mboundView2.setVisibility(labelVisibility);
             TextViewBindingAdapter.setText(this.originalPriceView, beforeGoodsPrice);

@@ -123,7 +123,7 @@ public class ItemLookTagBindingImpl extends ItemLookTagBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.peltenia.zozochina.util.BindingUtilsKt.setActionClick(this.mboundView0, lookTagActionMap, lookTagUmengMap);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindRouteNav(this.mboundView0, lookTagActionMap, lookTagUmengMap);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, lookTagDisplayName);
         }
     }

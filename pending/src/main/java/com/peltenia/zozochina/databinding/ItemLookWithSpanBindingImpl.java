@@ -179,7 +179,7 @@ public class ItemLookWithSpanBindingImpl extends ItemLookWithSpanBinding {
 
             // A null item still reaches loadImage with a null imgUrl, with placeholder_look_34
             // passed as the placeholder.
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.primaryImage, subSectionItemImgUrl, com.peltenia.zozochina.R.drawable.placeholder_look_34, null, null, 8, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.primaryImage, subSectionItemImgUrl, com.peltenia.zozochina.R.drawable.placeholder_look_34, null, null, 8, null, null, null, null, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, subSectionItemViewNum);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -143,9 +143,9 @@ public class ItemLooksBindingImpl extends ItemLooksBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.coverImage, subSectionItemImgUrl, com.peltenia.zozochina.R.drawable.placeholder_look_34, null, null, null, null, null, null, null, "gradient33", null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.coverImage, subSectionItemImgUrl, com.peltenia.zozochina.R.drawable.placeholder_look_34, null, null, null, null, null, null, null, "gradient33", null, null, null, null, null, null, null);
             // Rows are inflated from item_circle_img. A null item hands bindList a null list.
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.mboundView3, subSectionItemSide_img, 1, com.peltenia.zozochina.R.layout.item_circle_img, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindGridList(this.mboundView3, subSectionItemSide_img, 1, com.peltenia.zozochina.R.layout.item_circle_img, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.starNumText, subSectionItemStar_num);
             // The star count is VISIBLE only when showCollectNum is true; null or false both hide
             // it.

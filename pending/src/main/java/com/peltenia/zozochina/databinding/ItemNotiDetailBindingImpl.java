@@ -209,9 +209,9 @@ public class ItemNotiDetailBindingImpl extends ItemNotiDetailBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingUtilsKt.loadImage(this.avatarView, messageCellAvatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE,null,null,null,null,null,null,null,null,null,null,null,null,null,null);
+            BindingUtilsKt.bindImage(this.avatarView, messageCellAvatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE,null,null,null,null,null,null,null,null,null,null,null,null,null,null);
             this.picView.setVisibility(messageCellImageUrlEmptyViewVISIBLEViewGONE);
-            BindingUtilsKt.loadImage(this.picView, messageCellImageUrl,null,null,null,4,null,null,null,null,null,null,null,null,null,null,null,null);
+            BindingUtilsKt.bindImage(this.picView, messageCellImageUrl,null,null,null,4,null,null,null,null,null,null,null,null,null,null,null,null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, stringBuilderToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, messageCellTitle);
         }

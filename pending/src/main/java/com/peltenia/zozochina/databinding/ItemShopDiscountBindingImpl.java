@@ -224,17 +224,17 @@ public class ItemShopDiscountBindingImpl extends ItemShopDiscountBinding  {
             Boolean showImage = Boolean.TRUE;
             // Arguments are positional, so their order must follow loadImage's parameter list. The
             // goods image gets a placeholder and both the item's image width and height.
-            BindingUtilsKt.loadImage(this.imgGoods, imgUrl, R.drawable.placeholder_good_56, null, null, 16, null, imgWidth, imgHeight,
+            BindingUtilsKt.bindImage(this.imgGoods, imgUrl, R.drawable.placeholder_good_56, null, null, 16, null, imgWidth, imgHeight,
                         null, null, 16, 16, null, null, showImage, null, null);
-            BindingUtilsKt.loadImage(this.imgLogo, logo, null, showImage, null, null, null, null, null, null,
+            BindingUtilsKt.bindImage(this.imgLogo, logo, null, showImage, null, null, null, null, null, null,
                         logoStyle, null, null, null, null, null, null, null);
             BindingUtilsKt.bindSpm(this.rootLayout, spm);
-            BindingUtilsKt.bindActions(this.rootLayout, actions, umengMap);
+            BindingUtilsKt.bindRouteNav(this.rootLayout, actions, umengMap);
             // Only the width comes from the item; the height argument stays null.
-            BindingUtilsKt.bindViewSize(this.rootLayout, null, itemWidth, false);
+            BindingUtilsKt.bindLayoutSize(this.rootLayout, null, itemWidth, false);
             this.txtFreeBannerInfo.setVisibility(freeBannerInfoVisibility);
-            BindingUtilsKt.bindText(this.txtFreeBannerInfo, freeBannerInfo, null, null);
-            BindingUtilsKt.bindText(this.txtFreeBanner, freeBannerName, null, null);
+            BindingUtilsKt.bindTxtHtml(this.txtFreeBannerInfo, freeBannerInfo, null, null);
+            BindingUtilsKt.bindTxtHtml(this.txtFreeBanner, freeBannerName, null, null);
         }
         // These backgrounds depend on no variable, so only a full invalidate (0x4) redraws them.
         // setItem alone (0x1) skips them. The root radius is 8 dp converted to pixels.

@@ -197,13 +197,13 @@ public class ItemShopRankBindingImpl extends ItemShopRankBinding  {
             TextViewBindingAdapter.setText(this.txtCollectCount, txtCollectCountTxt);
             ShopRankBindingAdapterKt.setRankBackground(this.txtRank, rankBg);
             TextViewBindingAdapter.setText(this.txtRank, rank);
-            BindingUtilsKt.bindShopLink(this.viewShopLink, linkUrl, annotation);
+            BindingUtilsKt.bindShopRankLink(this.viewShopLink, linkUrl, annotation);
             TextViewBindingAdapter.setText(this.txtShopName, shopName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The list is rebound with the current owner every time any bit is set. Each row uses
             // the item_shop_rank_goods layout.
-            ListBindingUtilsKt.bindList(this.rvGoods, shopGoodsList, 1, R.layout.item_shop_rank_goods, null,
+            ListBindingUtilsKt.bindGridList(this.rvGoods, shopGoodsList, 1, R.layout.item_shop_rank_goods, null,
                         lifecycleOwner, null, null, null, 1, null, null);
         }
     }

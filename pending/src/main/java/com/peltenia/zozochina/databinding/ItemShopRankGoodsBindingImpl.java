@@ -150,15 +150,15 @@ public class ItemShopRankGoodsBindingImpl extends ItemShopRankGoodsBinding  {
         // The more link shows only when isShowMore is true. Example: false gives GONE.
         if ((dirtyFlags & 0x3L) != 0) {
             // itemWidth is passed in two positional slots. The height slot stays null.
-            BindingUtilsKt.loadImage(this.imgGoods, imgUrl, R.drawable.placeholder_good, null, null, 8, null, itemWidth, null,
+            BindingUtilsKt.bindImage(this.imgGoods, imgUrl, R.drawable.placeholder_good, null, null, 8, null, itemWidth, null,
                         null, null, null, null, null, null, null, itemWidth, null);
             // Clicks are bound on the image, not the root, and no tracking map is passed.
-            BindingUtilsKt.bindActions(this.imgGoods, actions, null);
+            BindingUtilsKt.bindRouteNav(this.imgGoods, actions, null);
             // Only the last margin argument comes from the item; the other three stay null.
-            BindingUtilsKt.setMargins(this.rootLayout, null, null, null, itemMagin);
-            BindingUtilsKt.bindViewSize(this.rootLayout, null, itemWidth, false);
+            BindingUtilsKt.bindMarginDp(this.rootLayout, null, null, null, itemMagin);
+            BindingUtilsKt.bindLayoutSize(this.rootLayout, null, itemWidth, false);
             this.txtShowMore.setVisibility(showMoreVisibility);
-            BindingUtilsKt.bindShopMoreLink(this.txtShowMore, linkUrl, annotation);
+            BindingUtilsKt.bindShopRankGoodsMoreLink(this.txtShowMore, linkUrl, annotation);
         }
     }
 }

@@ -143,10 +143,10 @@ public class ItemStoreBindingImpl extends ItemStoreBinding  {
         // that were not read in this pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.peltenia.zozochina.util.BindingUtilsKt.loadImage(this.storeImage, storeListBeanImg, R.drawable.placeholder_hot_catogary, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.storeImage, storeListBeanImg, R.drawable.placeholder_hot_catogary, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // Each goods entry is shown with R.layout.item_goods inside the custom horizontal
             // RecyclerView.
-            com.peltenia.zozochina.util.ListBindingUtilsKt.bindList(this.recyclerView, storeListBeanGoodData0, R.layout.item_goods, null, null, null);
+            com.peltenia.zozochina.util.ListBindingUtilsKt.bindHorizontalList(this.recyclerView, storeListBeanGoodData0, R.layout.item_goods, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, storeListBeanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoView, storeListBeanLabels);
         }

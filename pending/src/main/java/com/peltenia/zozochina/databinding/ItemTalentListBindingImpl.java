@@ -412,17 +412,17 @@ public class ItemTalentListBindingImpl extends ItemTalentListBinding {
         // talentList or invalidateAll is dirty.
         if ((dirtyFlags & 0x6L) != 0) {
             // The avatar falls back to base_bg_default_avatar when there is no URL.
-            BindingUtilsKt.setImageDraweeUrl(this.imageView, avatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE,
+            BindingUtilsKt.bindImage(this.imageView, avatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.setImageDraweeUrl(this.imageFirst, firstLookCoverUrl, null, null, null, 4,
+            BindingUtilsKt.bindImage(this.imageFirst, firstLookCoverUrl, null, null, null, 4,
                     null, null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.setVariableGone(this.imageFirst, firstLookActionMap, firstLookUmengMap);
-            BindingUtilsKt.setImageDraweeUrl(this.imageSecond, secondLookCoverUrl, null, null, null, 4,
+            BindingUtilsKt.bindRouteNav(this.imageFirst, firstLookActionMap, firstLookUmengMap);
+            BindingUtilsKt.bindImage(this.imageSecond, secondLookCoverUrl, null, null, null, 4,
                     null, null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.setVariableGone(this.imageSecond, secondLookActionMap, secondLookUmengMap);
-            BindingUtilsKt.setImageDraweeUrl(this.imageThird, thirdLookCoverUrl, null, null, null, 4,
+            BindingUtilsKt.bindRouteNav(this.imageSecond, secondLookActionMap, secondLookUmengMap);
+            BindingUtilsKt.bindImage(this.imageThird, thirdLookCoverUrl, null, null, null, 4,
                     null, null, null, null, null, null, null, null, null, null, null, null);
-            BindingUtilsKt.setVariableGone(this.imageThird, thirdLookShownActionMap, thirdLookUmengMap);
+            BindingUtilsKt.bindRouteNav(this.imageThird, thirdLookShownActionMap, thirdLookUmengMap);
             TextViewBindingAdapter.setText(this.mNickNameTxt, nickName);
             ImageViewBindingAdapter.setImageDrawable(this.mMemberBadge, memberBadgeDrawable);
             this.mMemberBadge.setVisibility(memberBadgeVisibility);

@@ -239,14 +239,14 @@ public class ItemThreadLookBindingImpl extends ItemThreadLookBinding {
             memberIconVisibility = hideMemberIcon ? 8 : 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingUtilsKt.loadImage(this.avatarImg, subSectionItemBeanImgUrl, null, null, null, 6, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.avatarImg, subSectionItemBeanImgUrl, null, null, null, 6, null, null, null, null, null, null, null, null, null, null, null, null);
             BindingUtilsKt.bindLinkUrl(this.bgImg, subSectionItemBeanModelLinkUrl);
-            BindingUtilsKt.loadImage(this.bgImg, subSectionItemBeanModelImg, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.bgImg, subSectionItemBeanModelImg, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.firstLookTitle, subSectionItemBeanDisplayName);
             this.firstLookTitle.setVisibility(titleVisibility);
             // The spm tag and the click actions go on the root, so the whole item carries them.
             BindingUtilsKt.bindSpm(this.mboundView0, subSectionItemBeanSpm);
-            BindingUtilsKt.bindActions(this.mboundView0, subSectionItemBeanActions, subSectionItemBeanUmengMap);
+            BindingUtilsKt.bindRouteNav(this.mboundView0, subSectionItemBeanActions, subSectionItemBeanUmengMap);
             TextViewBindingAdapter.setText(this.nameText, subSectionItemBeanModelName);
             ImageViewBindingAdapter.setImageDrawable(this.memberIcon, memberIconDrawable);
             this.memberIcon.setVisibility(memberIconVisibility);

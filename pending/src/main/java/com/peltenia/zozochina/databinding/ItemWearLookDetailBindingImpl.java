@@ -272,9 +272,9 @@ public class ItemWearLookDetailBindingImpl extends ItemWearLookDetailBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The avatar URL may be null when the member or its avatar is missing; the default
             // avatar resource is passed along with it.
-            BindingUtilsKt.loadImage(this.avatar, wearLookLookMemberAvatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            BindingUtilsKt.bindImage(this.avatar, wearLookLookMemberAvatarUrl, R.drawable.base_bg_default_avatar, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             // The avatar gets the member's actions with no extra map.
-            BindingUtilsKt.bindActions(this.avatar, wearLookLookMemberActionMap, null);
+            BindingUtilsKt.bindRouteNav(this.avatar, wearLookLookMemberActionMap, null);
             ImageViewBindingAdapter.setImageDrawable(this.collectIcon, collectIconDrawable);
             TextViewBindingAdapter.setText(this.collectionCountText, collectionCountString);
             ImageViewBindingAdapter.setImageDrawable(this.memberIcon, memberIconDrawable);

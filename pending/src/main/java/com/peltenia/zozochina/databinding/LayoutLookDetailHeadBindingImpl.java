@@ -721,21 +721,21 @@ public class LayoutLookDetailHeadBindingImpl extends LayoutLookDetailHeadBinding
         if ((dirtyFlags & 0x181L) != 0L) {
             // A null imageText leaves loadImage to show the placeholder drawable. The trailing
             // nulls keep that helper's other options unset.
-            BindingUtilsKt.loadImage(this.headImage, imageText, R.drawable.placeholder_look_detail_head, null, null, null, null, null, null, null,
+            BindingUtilsKt.bindImage(this.headImage, imageText, R.drawable.placeholder_look_detail_head, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null);
             this.goodsRecyclerView.setVisibility(goodsVisibility);
             // A null goods list is passed through as it is. The same mask also updates the list's
             // visibility just above.
-            ListBindingUtilsKt.bindList(this.goodsRecyclerView, goodsList, 1, R.layout.item_look_goods, null, null, null, null, null, 1, null, null);
+            ListBindingUtilsKt.bindGridList(this.goodsRecyclerView, goodsList, 1, R.layout.item_look_goods, null, null, null, null, null, 1, null, null);
             this.modelSizeView.setVisibility(goodsVisibility);
             this.divider.setVisibility(goodsVisibility);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            BindingUtilsKt.loadImage(this.memberAvatar, avatarUrl, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null,
+            BindingUtilsKt.bindImage(this.memberAvatar, avatarUrl, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null);
             // Avatar clicks use the member's action and tracking maps. Both are null when no
             // member is loaded.
-            BindingUtilsKt.bindActionClick(this.memberAvatar, actionMap, umengMap);
+            BindingUtilsKt.bindRouteNav(this.memberAvatar, actionMap, umengMap);
             TextViewBindingAdapter.setText(this.updateTimeView, updatedAt);
             TextViewBindingAdapter.setText(this.nickNameView, nickName);
             ImageViewBindingAdapter.setImageDrawable(this.memberBadgeView, memberBadgeDrawable);

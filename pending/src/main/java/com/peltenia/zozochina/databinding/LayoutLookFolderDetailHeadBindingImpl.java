@@ -510,9 +510,9 @@ public class LayoutLookFolderDetailHeadBindingImpl extends LayoutLookFolderDetai
         if ((dirtyFlags & 0x301L) != 0) {
             // When the list or its avatar is missing, a null url is passed through. Boolean.TRUE
             // is the only option set besides the view and the url.
-            BindingUtilsKt.loadImage(this.avatarImg, vmListAvatarImageUrl, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null,
+            BindingUtilsKt.bindImage(this.avatarImg, vmListAvatarImageUrl, null, Boolean.TRUE, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null);
-            BindingUtilsKt.bindClickAction(this.avatarImg, vmListActionMap, vmListUmengMap);
+            BindingUtilsKt.bindRouteNav(this.avatarImg, vmListActionMap, vmListUmengMap);
             TextViewBindingAdapter.setText(this.nickNameTxt, vmListNickName);
             ImageViewBindingAdapter.setImageDrawable(this.nickNameImg, vmListMemberTypeIcon);
             this.nickNameImg.setVisibility(vmListMemberTypeIconVisibility);

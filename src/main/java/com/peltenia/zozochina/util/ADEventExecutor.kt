@@ -192,7 +192,7 @@ class ADEventExecutor {
                         // linkValue is split on commas and only trailing empty pieces are dropped.
                         // For example, "12,34," gives ["12","34"] and "12,,34" gives
                         // ["12","","34"]. If the check fails, an empty list is passed.
-                        if (!BlankUtil.a(bean.linkValue)) {
+                        if (!BlankUtil.isBlank(bean.linkValue)) {
                             bean.linkValue?.split(",".toRegex())
                                 ?.dropLastWhile { it.isEmpty() }
                                 ?.let { list ->
