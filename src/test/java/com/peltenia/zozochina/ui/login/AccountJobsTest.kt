@@ -1,0 +1,111 @@
+package com.peltenia.zozochina.ui.login
+
+import com.callelio.httpmanager.exception.ApiException
+import com.callelio.httpmanager.inject.TokenAuthenticator
+import com.callelio.httpmanager.manager.BaseHttpApi
+import com.callelio.httpmanager.manager.HttpManager
+import com.callelio.httpmanager.response.ResponseTransformer
+import com.google.gson.Gson
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.module_utils.RSACoder
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository
+import com.peltenia.zozochina.ui.addressedit.param.AddAddressParams
+import com.tortetec.gradlemanager.config.JsonConfig
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandIn
+
+/**
+ * J31 and J39 through the account repositories, wired as NetModule wires them (HttpManager ->
+ * HttpApi -> repository), against the stand-in server. The view models that hold the session
+ * handling wait in pending with ZoZoApplication, so the token is kept in HawkUtil here as they keep it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private lateinit var httpApi: HttpApi
+    private lateinit var login: LoginRepository
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        val app = RuntimeEnvironment.getApplication()
+        HawkUtil.getInstance().init(app)
+        HawkUtil.getInstance().clearAll()
+        val authenticator = TokenAuthenticator()
+        val manager = HttpManager(app, null, authenticator)
+        authenticator.httpApi = dagger.Lazy { manager.create(BaseHttpApi::class.java) }
+        authenticator.httpClient = dagger.Lazy { manager.okHttpClient }
+        httpApi = manager.create(HttpApi::class.java)
+        login = LoginRepository(httpApi)
+    }
+
+    private fun loginByCode(phone: String) = login.getPhoneCode(phone, "login").flatMap {
+        login.loginByPhone(phone, StandIn.ensureStarted().smsCode(phone))
+    }.blockingFirst()
+
+    @Test
+    fun logsInBySmsCode() {
+        val user = loginByCode("13800138000")
+        assertEquals("13800138000", user.user.mobileNumber)
+        assertTrue(user.accessToken.isNotEmpty() && user.token.isNotEmpty())
+    }
+
+    @Test
+    fun wrongSmsCodeIsRefusedWithItsMessage() {
+        login.getPhoneCode("13900139000", "login").blockingFirst()
+        val code = StandIn.ensureStarted().smsCode("13900139000")
+        val wrong = if (code == "000000") "111111" else "000000"
+        val error = login.loginByPhone("13900139000", wrong).test().errors().single() as ApiException
+        assertEquals("验证码错误", error.message)
+    }
+
+    @Test
+    fun logsInByRsaEncryptedPassword() {
+        val key = login.getLoginPublicKey("13800138000").blockingFirst()
+        val pwd = RSACoder.encryptBASE64(RSACoder.encrypt("zozo1234", key.public_key))
+        val user = login.loginByUserName("13800138000", pwd, key.check_key).blockingFirst()
+        assertEquals("13800138000", user.user.mobileNumber)
+    }
+
+    @Test
+    fun addsTwoAddressesAndSetsTheDefault() {
+        HawkUtil.getInstance().userToken = loginByCode("13700137000").accessToken
+        fun save(name: String, default: Int, id: Int = 0) {
+            val params = AddAddressParams("路1号", 310104, "上海市上海市徐汇区", 310100, default,
+                "13700137000", 310000, name, 310104001, id)
+            val body = RequestBody.create(JsonConfig.jsonMediaType, Gson().toJson(params))
+            (if (id == 0) httpApi.addAdress(body) else httpApi.modifyAddress(body))
+                .compose(ResponseTransformer.handleResult()).blockingFirst()
+        }
+        save("甲", 1)
+        save("乙", 0)
+        val second = AddressRepository(httpApi).fetchAddressList().blockingFirst().addressList!!
+            .first { it.receiverName == "乙" }
+        save("乙", 1, second.id)
+
+        val list = AddressRepository(httpApi).fetchAddressList().blockingFirst().addressList!!
+        assertEquals(2, list.size)
+        assertEquals(listOf("乙"), list.filter { it.defaultFlag == 1 }.map { it.receiverName })
+    }
+}
