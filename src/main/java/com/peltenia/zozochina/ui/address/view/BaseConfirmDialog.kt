@@ -17,7 +17,7 @@ class BaseConfirmDialog(context: Context) : CenterPopupView(context) {
         return R.layout.dialog_wear_draft
     }
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
     }
 

@@ -82,6 +82,6 @@ public abstract class DialogWearDraftBinding extends ViewDataBinding {
   public static DialogWearDraftBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated dialog_wear_draft layout.
-    return ViewDataBinding.<DialogWearDraftBinding>bind(component, view, R.layout.dialog_wear_draft);
+    return (DialogWearDraftBinding)bind(component, view, R.layout.dialog_wear_draft);
   }
 }
