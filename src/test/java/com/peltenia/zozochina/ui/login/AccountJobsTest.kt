@@ -9,6 +9,12 @@ import com.google.gson.Gson
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.RSACoder
 import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.http.MessageHttpApi
+import com.peltenia.zozochina.ui.main.MainRepository
+import com.peltenia.zozochina.ui.mine.MineRepository
+import com.peltenia.zozochina.ui.mine.MineViewModel
+import com.peltenia.zozochina.ui.notice.NoticeRepository
+import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository
 import com.peltenia.zozochina.ui.addressedit.param.AddAddressParams
 import com.tortetec.gradlemanager.config.JsonConfig
@@ -44,6 +50,7 @@ class AccountJobsTest {
 
     private lateinit var httpApi: HttpApi
     private lateinit var login: LoginRepository
+    private lateinit var manager: HttpManager
 
     @Before
     fun setUp() {
@@ -53,7 +60,7 @@ class AccountJobsTest {
         HawkUtil.getInstance().init(app)
         HawkUtil.getInstance().clearAll()
         val authenticator = TokenAuthenticator()
-        val manager = HttpManager(app, null, authenticator)
+        manager = HttpManager(app, null, authenticator)
         authenticator.httpApi = dagger.Lazy { manager.create(BaseHttpApi::class.java) }
         authenticator.httpClient = dagger.Lazy { manager.okHttpClient }
         httpApi = manager.create(HttpApi::class.java)
@@ -107,5 +114,15 @@ class AccountJobsTest {
         val list = AddressRepository(httpApi).fetchAddressList().blockingFirst().addressList!!
         assertEquals(2, list.size)
         assertEquals(listOf("乙"), list.filter { it.defaultFlag == 1 }.map { it.receiverName })
+    }
+
+    @Test
+    fun mineTabShowsTheLoggedInUser() {
+        HawkUtil.getInstance().userToken = loginByCode("13800138000").accessToken
+        val mine = MineViewModel(MineRepository(httpApi),
+            NoticeRepository(manager.create(MessageHttpApi::class.java), MessageChannelMapper()), MainRepository(httpApi))
+        mine.load()
+        assertEquals(MineViewModel.LoadState(success = true), mine.loadState.value)
+        assertEquals("13800138000", mine.user.value!!.user.mobileNumber)
     }
 }
