@@ -20,6 +20,7 @@ final class Areas {
             new CartHandlers(),
             new DiscoverHandlers(),
             new ProductHandlers(),
-            new MessageHandlers());
+            new MessageHandlers(),
+            new ContentHandlers());
     }
 }

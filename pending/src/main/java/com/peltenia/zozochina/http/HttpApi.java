@@ -563,7 +563,8 @@ public interface HttpApi {
     @GET("/api/getShopDetail")
     Observable<BaseResponse<ShopDetailBean>> getShopDetail(@Query("id") String id, @Query("refer") String refer);
 
-    @GET("/api/getShopList")
+    /** All shops: the same endpoint as getShopList(params), told apart by all=1. */
+    @GET("/api/getShopList?all=1")
     Observable<BaseResponse<ShopAllEntitiy>> getShopList();
 
     @GET("/api/getShopList")
