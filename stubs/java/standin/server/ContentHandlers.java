@@ -3,7 +3,7 @@
  * ContentHandlers: fashion articles (seed articles.json: list, detail built from the paragraphs,
  * goods and shop, collect, event sign-up), brands (brands.json: detail, all, collect), shops
  * (shops.json: detail, all, by tag, search, collect), the privacy and notification option switches
- * and the help centre (help.json). What a user changes lives in their state: the favourite marks of
+ * and the help centre (help.json; the answers are pages under standin/h5/help). What a user changes lives in their state: the favourite marks of
  * Views.MARK_*, "event_registrations", "privacy_options", "notify_options".
  */
 package standin.server;
@@ -396,7 +396,7 @@ final class ContentHandlers implements Area {
             "has_next", page.hasMore);
     }
 
-    /** HelpQuestionEntity: the topic's name and its questions, each answered on an H5 page. */
+    /** HelpQuestionEntity: the topic's name and its questions, each answered on a page of /h5/help (content_<type>_<n>.html). */
     private Object helpQuestion(Req req) {
         int type = req.integer(0, "type");
         for (JsonObject t : Json.objects(Json.array(store.seedObject("help"), "topics"))) {
@@ -406,7 +406,7 @@ final class ContentHandlers implements Area {
                 for (JsonObject q : Json.objects(Json.array(t, "questions"))) {
                     n++;
                     list.add(Json.obj("sub_name", Json.str(q, "title"),
-                        "content", Views.link(req, "{base}h5/help/" + type + "-" + n)));
+                        "content", Views.link(req, "{base}h5/help/content_" + type + "_" + n + ".html")));
                 }
                 return Json.obj("name", Json.str(t, "name"), "help_list", list);
             }

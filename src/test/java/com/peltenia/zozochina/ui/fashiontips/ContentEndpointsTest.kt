@@ -21,6 +21,8 @@ import com.peltenia.zozochina.ui.shopall.model.ShopAllEntitiy
 import io.reactivex.Observable
 import io.reactivex.Single
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
@@ -163,6 +165,9 @@ class ContentEndpointsTest {
         val questions = api.getHelpQuestion(orders.typ!!).get()
         assertEquals("订单与配送", questions.name)
         assertEquals(3, questions.helpList.size)
+        val answer = OkHttpClient().newCall(Request.Builder().url(questions.helpList[0].content).build()).execute()
+        assertEquals(200, answer.code)
+        assertTrue(answer.body!!.string().contains(questions.helpList[0].subName))
         assertTrue(api.getHelpQuestion(99).error() is ApiException)
     }
 }
