@@ -160,14 +160,14 @@ public class FragmentBrandListBindingImpl extends FragmentBrandListBinding {
       }
       boolean isNetworkError;
       if (loadState != null) {
-        isNetworkError = loadState.isNetworkError();
+        isNetworkError = loadState.getLoadError();
       } else {
         isNetworkError = false;
       }
       if (viewModelDirtyFlags != 0) {
         dirtyFlags |= isNetworkError ? 0x10L : 0x8L;
       }
-      // the error layout is only shown while the load state reports a network error
+      // the error layout is only shown while the load state reports a load error
       if (!isNetworkError) {
         errorLayoutVisibility = View.GONE;
       }

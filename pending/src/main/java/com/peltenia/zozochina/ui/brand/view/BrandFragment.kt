@@ -67,11 +67,10 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
      */
     private val tabTitles = listOf("商品", "穿搭", "店铺")
 
-    override val layoutId: Int
-        get() = R.layout.fragment_brand
+    override fun getLayoutId(): Int = R.layout.fragment_brand
 
     override fun createViewModel(): Lazy<BrandViewModel> =
-        createViewModelLazy(BrandViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        createViewModelLazy(BrandViewModel::class, { viewModelStore }) { viewModelFactory }
 
     override fun init() {
         binding?.let { binding ->
@@ -177,15 +176,15 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
         }
         viewModel?.let { brandViewModel ->
             brandViewModel.loadState.observe(this) { state ->
-                if (state.loadMoreComplete || state.loadError) {
-                    finishLoading()
+                if (state.isLoadMoreComplete || state.loadError) {
+                    hideLoading()
                 }
                 // The empty view follows whether a brand was loaded, not the load result. A failed
                 // load with no brand shows it.
                 if (brandViewModel.brand.value == null) {
-                    showEmptyView()
+                    showContent()
                 } else {
-                    hideEmptyView()
+                    hideContent()
                 }
             }
             observeValues(brandViewModel.shareEnabled) {
@@ -196,10 +195,10 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                         context?.let { ct ->
                             binding?.imgBack?.let {
                                 Glide.with(ct)
-                                    .g()
+                                    .asGif()
                                     .load(R.drawable.icon_share_animation)
                                     .diskCacheStrategy(
-                                        DiskCacheStrategy.d
+                                        DiskCacheStrategy.RESOURCE
                                     )
                                     .into(it)
                             }
@@ -228,18 +227,20 @@ class BrandFragment : BaseZoZoFragment<FragmentBrandBinding, BrandViewModel>(), 
                 context?.let { openNotificationSettings(it) }
             },
             {
-                noticePopup?.j()
+                noticePopup?.dismiss()
             },
             false
-        ).H(ContextCompat.getColor(requireContext(), R.color.black_666666)
-        ).J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
-        noticePopup?.z()
+        ).apply {
+            cancelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.black_666666))
+            confirmTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
+        }
+        noticePopup?.show()
         // Incremented every time the prompt is shown. This includes repeat showings of the cached
         // popup.
         HawkUtil.getInstance().collectStoreOpenNoticeTimes = HawkUtil.getInstance().collectStoreOpenNoticeTimes + 1
     }
 
-    override fun initExtra() {
+    fun initExtra() {
     }
 
     override fun initObserve() {

@@ -199,7 +199,7 @@ class BrandViewModel @Inject constructor(val mRepository: BrandRepository,
     }
 
 
-    override fun init(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         val id = bundle?.getString("id")
         brandId = id
         entry.value = bundle?.getString("entry")

@@ -24,16 +24,15 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
 
     private var adapter: BrandListAdapter? = null
 
-    override val layoutId = R.layout.fragment_brand_list
+    override fun getLayoutId() = R.layout.fragment_brand_list
 
     // View model scoped to this fragment, built with the base fragment's factory
     override fun createViewModel(): Lazy<BrandListViewModel> {
         val ownerProducer = { this }
         return createViewModelLazy(
             BrandListViewModel::class,
-            { ownerProducer().viewModelStore },
-            { getViewModelFactory() }
-        )
+            { ownerProducer().viewModelStore }
+        ) { viewModelFactory }
     }
 
     override fun onPageShow() {
@@ -42,9 +41,9 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
     override fun init() {
         binding?.let {
             it.viewModel = viewModel
-            it.toolbar.setTitle("全部品牌")
-            it.toolbar.setOnPrevCallback { activity?.finish() }
-            it.toolbar.setShowRightTxt(false)
+            it.toolbar.title = "全部品牌"
+            it.toolbar.onPrevCallback = { activity?.finish() }
+            it.toolbar.showRightTxt = false
             it.letterView.setOnTouchChangedListener(LetterListViewListener())
             adapter = BrandListAdapter(
                 R.layout.item_favorite_brand,
@@ -69,7 +68,7 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
             }
             // Loading starts before the observers attach; LiveData still delivers the latest value
             // once they do.
-            viewModel?.loadBrands()
+            viewModel?.loadBrandList()
         }
         viewModel?.let {
             it.loadState.observe(this) { loadState ->
@@ -96,7 +95,7 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
     }
 
     private fun onLoadStateChanged(it: BrandListViewModel, loadState: LoadState) {
-        if (loadState.loadMoreComplete || loadState.loadError) {
+        if (loadState.isLoadMoreComplete || loadState.loadError) {
             hideLoading()
         }
         if (it.sectionsData.value == null) {
@@ -106,14 +105,14 @@ class BrandListFragment : BaseZoZoFragment<FragmentBrandListBinding, BrandListVi
         }
     }
 
-    private fun onBrandsLoaded(it: MutableList<BrandSectionEntity>?) {
+    private fun onBrandsLoaded(it: List<BrandSectionEntity>?) {
         adapter?.setNewData(it)
     }
 
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(s: String?) {
             // Letters with no entry in letterIndex leave the list where it is.
-            val index = viewModel?.letterIndex?.get(s)
+            val index = viewModel?.getLetterIndexMap()?.get(s)
             if (index != null) {
                 binding?.recyclerView?.scrollToPosition(index)
             }

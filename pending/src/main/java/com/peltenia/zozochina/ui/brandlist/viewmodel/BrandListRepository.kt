@@ -27,7 +27,7 @@ class BrandListRepository @Inject constructor(private val httpApi: HttpApi) {
      */
     fun loadFilteredBrands(map: Map<String, Any>): Observable<BrandsEntity> {
         val body = JSONObject(map).toString()
-            .toRequestBody(JsonConfig.jsonMediaType())
+            .toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.getCollectionBrandListForFilter(body)
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

@@ -107,7 +107,7 @@ class BrandListViewModel @Inject constructor(val repository: BrandListRepository
             }
             // LiveData value assignment must run on the main thread.
             sectionsData.value = sectionList
-            loadState.value = LoadState(loadSuccess = true)
+            loadState.value = LoadState(isLoadMoreComplete = true)
         }.doOnError {
             handleError(it)
         }.`as`(AutoDispose.autoDisposable<BrandsEntity>(this)).subscribe()
@@ -132,7 +132,7 @@ class BrandListViewModel @Inject constructor(val repository: BrandListRepository
     }
 
     private fun handleError(it: Throwable) {
-        loadState.value = LoadState(loadFailed = true)
+        loadState.value = LoadState(loadError = true)
         ToastUtil.showShortToast(ZoZoApplication.getAppContext(), it.message)
     }
 

@@ -32,7 +32,7 @@ constructor(private val httpApi: HttpApi) {
         return httpApi
             .getCollectionShopListForFilter(
                 JSONObject(map).toString()
-                    .toRequestBody(JsonConfig.jsonMediaType()))
+                    .toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }

@@ -7,7 +7,7 @@ import com.peltenia.module_base.base.BaseFragment
 /**
  * Returns the fragment's factory on each call, not at construction.
  */
-class StoreListFactoryProvider(private val fragment: BaseFragment) : () -> ViewModelProvider.Factory {
+class StoreListFactoryProvider(private val fragment: BaseFragment<*, *>) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return fragment.viewModelFactory
     }

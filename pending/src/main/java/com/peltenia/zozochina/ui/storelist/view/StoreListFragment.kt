@@ -48,7 +48,7 @@ class StoreListFragment :
     /**
      * syncKeyword reads this model's keyword when the host is SearchResultActivity.
      */
-    private val searchViewModel: SearchResultViewModel by createViewModelLazy(SearchResultViewModel::class, StoreListSpecialStoreProvider(this), StoreListSearchFactoryProvider(this))
+    private val searchViewModel: SearchResultViewModel by createViewModelLazy(SearchResultViewModel::class, StoreListSpecialStoreProvider(this), factoryProducer = StoreListSearchFactoryProvider(this))
 
     private fun addCartLayout() {
         val decorView = activity?.window?.decorView as? FrameLayout
@@ -71,7 +71,7 @@ class StoreListFragment :
         cartLayout?.layoutParams = params
         // Extra bottom padding is applied only when a navigation bar is present.
         if (ScreenUtil.hasNavigationBar(activity)) {
-            cartLayout?.setPadding(0, 0, 0, XPopupUtils.n())
+            cartLayout?.setPadding(0, 0, 0, XPopupUtils.getNavBarHeight())
         }
 
         // Attached to the activity's decor view, so it outlives this fragment's view; onPause and
@@ -117,7 +117,7 @@ class StoreListFragment :
                 }
                 ARouter.getInstance().build("/ZOZOChina/ShopActivity")
                     .withString("eventTrackSourcePage", source)
-                    .withString("id", viewModel?.storeListLiveData?.value?.get(position)?.storeIdValue)
+                    .withString("id", viewModel?.storeListLiveData?.value?.get(position)?.storeId)
                     .navigation()
 
                 trackSearchClick(position, viewModel?.storeListLiveData?.value?.get(position))
@@ -146,14 +146,14 @@ class StoreListFragment :
             put("position_number", position_number)
             put("search_result_type", "店铺")
             // A null bean gives the string "null" here.
-            put("store_id", bean?.storeIdValue.toString())
-            put("store_name", bean?.storeName2)
+            put("store_id", bean?.storeId.toString())
+            put("store_name", bean?.storeName)
         }
         EventTrackUtil.trackEvent("SearchResultClick", jsonObject)
     }
 
     override fun createViewModel(): Lazy<StoreListViewModel> =
-            createViewModelLazy(StoreListViewModel::class, StoreListCreateStoreProvider(this), StoreListFactoryProvider(this))
+            createViewModelLazy(StoreListViewModel::class, StoreListCreateStoreProvider(this), factoryProducer = StoreListFactoryProvider(this))
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_store_list
@@ -207,9 +207,9 @@ class StoreListFragment :
                 }
             })
 
-            model.loadStateLiveData.observe(this, Observer {
+            model.loadState.observe(this, Observer {
                 // The flags are checked independently, so one state can run several branches.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
@@ -244,7 +244,7 @@ class StoreListFragment :
                                 categoryIds = activity?.intent?.getStringExtra("categoryIds"))
             }.observe(this, Observer {
                 binding?.refreshLayout?.autoRefreshAnimationOnly()
-                model.refresh()
+                model.resetPage()
             })
         }
         syncKeyword()
@@ -263,17 +263,17 @@ class StoreListFragment :
     }
 
     private fun onRefresh(it: RefreshLayout) {
-        viewModel?.refresh()
+        viewModel?.resetPage()
     }
 
     private fun onLoadMore() {
         // Defers loadMore until after the adapter's load-more callback returns.
         Handler().post {
-            viewModel?.loadMore()
+            viewModel?.loadNextPage()
         }
     }
 
-    override fun onTrackInit() {
+    fun onTrackInit() {
     }
 
     override fun onPause() {
@@ -302,7 +302,10 @@ class StoreListFragment :
         }
     }
 
-    override fun getPageSpm(): String {
+    override val pagePath: String
+        get() = pageSpm()
+
+    private fun pageSpm(): String {
         // A missing spm is appended as "null".
         var spm = arguments?.getString("spm")
         var pageSpm = ""

@@ -28,9 +28,12 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
     var total = 0
     var keyword: String = ""
 
+    /** Posted when the list has been reset; the fragment observes it. */
+    val resetLiveData = MutableLiveData<Unit>()
+
     fun loadStores() {
         // Until a filter is set, null is passed as the filter map.
-        val map = buildPageParams(filterLiveData.value?.map)
+        val map = ArrayMap<String, Any>().apply { filterLiveData.value?.map?.let { putAll(it) }; putAll(getPageParams()) }
         repository.searchStores(map)
             .doOnNext(::onSearchSuccess)
             .doOnError(::onSearchError)
@@ -39,7 +42,7 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
     }
 
     private fun onSearchSuccess(result: StoreSearchResultBean) {
-        if (isRefresh()) {
+        if (isFirstPage()) {
             storeListLiveData.value?.clear()
         }
 
@@ -99,21 +102,19 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
         total = storeListLiveData.value?.size ?: 0
         val hasMore = result.has_more
          // A missing has_more counts as more data available.
-         getLoadState().value = LoadState(success = true, noMoreData = hasMore?.not() ?:false)
+         loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = hasMore?.not() ?:false)
     }
 
     private fun onSearchError(e: Throwable) {
         // An ApiException carrying result 200 is treated as the end of the list, not as a failure.
         val canSendResult = (e is ApiException && e.result == 200)
         if(canSendResult){
-            getLoadState().value = LoadState(noMoreData = true)
+            loadState.value = LoadState(noMoreData = true)
         } else if(canSendResult.not()){
-            getLoadState().value = LoadState(error = true)
-            onLoadFailed()
+            loadState.value = LoadState(loadError = true)
         }
         if (e !is ApiException) {
-            getLoadState().value = LoadState(error = true)
-            onLoadFailed()
+            loadState.value = LoadState(loadError = true)
         }
     }
 
@@ -143,7 +144,7 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
     }
 
     // The load function is fixed; assigned values are ignored
-    override var loadFunction: Function<Int?, Any>
-        get() = Function<Int?, Any> { onRetry(it) }
+    override var pageLoader: Function<Int, Any>
+        get() = Function<Int, Any> { onRetry(it) }
         set(value) {}
 }
