@@ -1,10 +1,11 @@
 /*
  * Stand-in server (test/run support, not app code): replaces the app's real backend on this machine.
  * ContentHandlers: fashion articles (seed articles.json: list, detail built from the paragraphs,
- * goods and shop, collect, event sign-up), brands (brands.json: detail, all, collect), shops
- * (shops.json: detail, all, by tag, search, collect), the privacy and notification option switches
- * and the help centre (help.json; the answers are pages under standin/h5/help). What a user changes lives in their state: the favourite marks of
- * Views.MARK_*, "event_registrations", "privacy_options", "notify_options".
+ * goods and shop, collect, event sign-up), brands (brands.json: detail, all, un-collect), shops
+ * (shops.json: detail, all, by tag, search, un-collect), the privacy and notification option
+ * switches and the help centre (help.json; the answers are pages under standin/h5/help). What a
+ * user changes lives in their state: the favourite marks of Views.MARK_*, "event_registrations",
+ * "privacy_options", "notify_options". Collecting a brand or a shop is CommunityHandlers'.
  */
 package standin.server;
 
@@ -42,14 +43,12 @@ final class ContentHandlers implements Area {
 
         r.api("getBrandDetail", this::brandDetail);
         r.api("getBrandList", req -> Json.obj("brands", Json.map(sortedByName(store.list("brands")), b -> brandCell(req, b))));
-        r.api("collectBrand", req -> mark(req, Views.MARK_FAV_BRANDS, store.require("brands", req.str("brand_id", "id"), "品牌不存在"), true));
         r.api("cancelCollectBrand", req -> mark(req, Views.MARK_FAV_BRANDS, store.require("brands", req.str("brand_id", "id"), "品牌不存在"), false));
 
         r.api("getShopDetail", this::shopDetail);
         r.api("getShopList", this::shopList);
         r.api("getCollectionShopListForFilter", this::collectedShops);
         r.api("getStoreSearchResult", this::searchShops);
-        r.api("collectShop", req -> mark(req, Views.MARK_FAV_SHOPS, store.require("shops", req.str("shop_id", "id"), "店铺不存在"), true));
         r.api("cancelCollectShop", req -> mark(req, Views.MARK_FAV_SHOPS, store.require("shops", req.str("shop_id", "id"), "店铺不存在"), false));
 
         r.api("getPrivacyOptions", req -> options(req, PRIVACY, "privacy_options", "id", "open"));
