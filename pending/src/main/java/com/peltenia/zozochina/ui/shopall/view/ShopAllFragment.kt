@@ -115,7 +115,7 @@ class ShopAllFragment :
             // The flags are checked independently. Each one that is set hides the loading view and
             // updates the adapter's load-more footer.
             observeValues(it.loadState) { loadState ->
-                if (loadState.loadMoreComplete) {
+                if (loadState.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                 }

@@ -123,7 +123,7 @@ constructor(
 
     companion object {
         private fun onShopsLoaded(viewModel: ShopAllViewModel, homeData: ShopAllEntitiy) {
-            viewModel.loadState.value = LoadState(loaded = true)
+            viewModel.loadState.value = LoadState(isLoadMoreComplete = true)
 
             val shop: ArrayList<Shop> = arrayListOf()
             val hashtagShops: ArrayList<Shop> = arrayListOf()
@@ -170,7 +170,7 @@ constructor(
         }
 
         private fun onLoadError(viewModel: ShopAllViewModel, e: Throwable) {
-            viewModel.loadState.value = LoadState(error = true)
+            viewModel.loadState.value = LoadState(loadError = true)
             ToastUtil.showShortToast(ZoZoApplication.appContext, e.message)
         }
     }

@@ -36,23 +36,23 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
 
     override fun getLayoutId(): Int = R.layout.fragment_shop_list
 
-    override fun onFragmentReady() {
+    fun onFragmentReady() {
     }
 
     var scrollOffset: Int = 0
     override fun init() {
         // 页面控件初始化
-        mBinding?.apply {
+        binding?.apply {
             viewModel = this@ShopListFragment.viewModel
             // Paging is driven by the adapter's load-more listener, not by the refresh layout.
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.setOnRefreshListener {
-                this@ShopListFragment.viewModel?.refresh()
+                this@ShopListFragment.viewModel?.resetPage()
             }
             refreshLayout.autoRefreshAnimationOnly()
             // The animation-only call shows the header without firing the refresh listener, so the
             // refresh is started explicitly here.
-            this@ShopListFragment.viewModel?.refresh()
+            this@ShopListFragment.viewModel?.resetPage()
             listShop.layoutManager = LinearLayoutManager(context)
             listShop.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -64,9 +64,9 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
                     val isVisibility = scrollOffset > 10
                     // Writes only when the value changes, so observers fire only when the offset
                     // crosses 10, not on every scroll event.
-                    val isValueEquals = isVisibility == this@ShopListFragment.viewModel?.customScrollLiveData?.value
+                    val isValueEquals = isVisibility == this@ShopListFragment.viewModel?.collectEnabled?.value
                     if (isValueEquals.not()) {
-                        this@ShopListFragment.viewModel?.customScrollLiveData?.value = isVisibility
+                        this@ShopListFragment.viewModel?.collectEnabled?.value = isVisibility
                     }
                 }
             })
@@ -76,18 +76,18 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
         }
         // viewModel监听初始化
         viewModel?.run {
-            refreshEvent.observe(this@ShopListFragment, {
-                mBinding?.listShop?.post {
+            pageTrigger.observe(this@ShopListFragment, {
+                binding?.listShop?.post {
                 }
             })
             // 填充数据
-            shopList.observe(this@ShopListFragment, {
+            shopDetails.observe(this@ShopListFragment, {
                 // The list is replaced only on a refresh. Other emissions are not applied here.
                 // The adapter is created on the first refreshed data.
-                if (isRefresh) {
+                if (isFirstPage()) {
                     if (adapter == null) {
                         setupAdapter()
-                        mBinding?.listShop?.adapter = adapter
+                        binding?.listShop?.adapter = adapter
                     }
                     adapter?.setNewData(it)
                 }
@@ -96,19 +96,19 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
             loadState.observe(this@ShopListFragment, {
                 // The three flags are checked independently, so one state may trigger more than
                 // one branch.
-                if (it.getLoadMoreComplete() == true) {
+                if (it.isLoadMoreComplete) {
                     dismissLoading()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 }
-                if (it.getNoMoreData() == true) {
+                if (it.noMoreData) {
                     dismissLoading()
                     adapter?.loadMoreEnd()
                 }
-                if (it.getLoadError() == true) {
+                if (it.loadError) {
                     dismissLoading()
-                    mBinding?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }
@@ -121,19 +121,19 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
         adapter = CommonQuickAdapter(R.layout.item_shop, 6)
         adapter?.run {
             isFirstOnly(false)
-            disableLoadMoreIfNotFullPage(mBinding?.listShop)
+            disableLoadMoreIfNotFullPage(binding?.listShop)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             // Loading starts when the list is within 10 items of its end.
             setPreLoadNumber(10)//提前加载
             // Posting runs loadMore on a later turn of the main loop, outside the adapter's
             // callback.
-            setOnLoadMoreListener({ mBinding?.listShop?.post { viewModel?.loadMore() } }, mBinding?.listShop)
+            setOnLoadMoreListener({ binding?.listShop?.post { viewModel?.loadNextPage() } }, binding?.listShop)
             setOnItemClickListener { _, _, position ->
                 val urlNavigationExecutor = RouteExecutor()
                 // Params may be null when the link cannot be turned into a route. The put is
                 // skipped then.
-                val params = urlNavigationExecutor.toRouteMap(getItem(position)?.linkUrlValue)
+                val params = urlNavigationExecutor.toRouteMap(getItem(position)?.linkUrl)
                 params?.put("eventTrackSourcePage", "全部店铺列表")
                 RouteExecutor().navigate(params)
                 MobclickAgent.onEvent(context, "shop_list_shop_click")
@@ -148,8 +148,8 @@ class ShopListFragment : BaseZoZoFragment<FragmentShopListBinding, ShopListViewM
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString("tag", viewModel?.tagId)
-        outState.putString("image", viewModel?.tagImage?.value)
+        outState.putString("tag", viewModel?.shopTagId)
+        outState.putString("image", viewModel?.image?.value)
         super.onSaveInstanceState(outState)
     }
 

@@ -21,11 +21,13 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
     var shopTagId: String? = null
     var image: MutableLiveData<String> = MutableLiveData()
     var hasMore: MutableLiveData<Boolean> = MutableLiveData()
+    /** True once the list has scrolled down: the back-to-top button shows. */
+    val collectEnabled: MutableLiveData<Boolean> = MutableLiveData()
     var shopDetails: MutableLiveData<ArrayList<ShopDetail>> =
         MutableLiveData<ArrayList<ShopDetail>>(arrayListOf())
 
     fun loadShops() {
-        val params = requestParams()
+        val params = getPageParams()
         // shop_tag_id is sent only when a tag argument was given; otherwise only the paging params
         // go out.
         shopTagId?.let {
@@ -36,7 +38,7 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
             .map {
                 // A refresh empties the old list here, before the new shops are built, so a
                 // refresh replaces the list rather than appending to it.
-                if (isRefresh()) {
+                if (isFirstPage()) {
                     shopDetails.value?.clear()
                 }
                 val details: MutableList<ShopDetail> = mutableListOf()
@@ -92,9 +94,9 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
                                 logo_image,
                                 description,
                                 tags,
-                                shopInfoRcmdGoodsList = goods,
-                                shopLinkUrl = link_url,
-                                itemMargin = itemMargin
+                                goods = goods,
+                                linkUrl = link_url,
+                                marginTop = itemMargin
                             )
                         )
                     }
@@ -106,11 +108,11 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
                 shopDetails.value = shopDetails.value
                 it.shops?.has_more
             }.doOnNext {
-                loadState.value = LoadState(true, hasMore = !(it ?: true))
+                loadState.value = LoadState(isLoadMoreComplete = true, noMoreData = !(it ?: true))
             }
             .doOnError {
                 // Any failure in the request or in the mapping above sets the error state.
-                loadState.value = LoadState(isError = true)
+                loadState.value = LoadState(loadError = true)
             }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
@@ -120,14 +122,14 @@ class ShopListViewModel @Inject constructor(val mRepository: ShopListRepository)
     /**
      * Must run before loadShops, which reads shopTagId and image; a null bundle leaves both null.
      */
-    override fun parseArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         shopTagId = bundle?.getString("tag")
         image.value = bundle?.getString("image")
         Logger.d("ShopListViewModel", "${image.value}")
     }
 
     // the retry action always reloads the shops; assigned values are ignored
-    override var retryFunction: Function<Int, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function {
             loadShops()
         }

@@ -30,22 +30,22 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
     }
 
     private var pagerAdapter: ViewPagerAdapter? = null
-    override fun onFragmentReady() {
+    fun onFragmentReady() {
 
     }
 
     private fun onTabIndexChanged(it: Int?) {
         if (it != null) {
-            getBinding()?.viewPager?.setCurrentItem(it, true)
+            binding?.viewPager?.setCurrentItem(it, true)
             // The scroll is posted so it runs after the recycler has laid out the new selection.
-            getBinding()?.tagRecycler?.post {
+            binding?.tagRecycler?.post {
                 scrollRecyclerTo(it)
             }
         }
     }
 
     private fun scrollRecyclerTo(it: Int) {
-        getBinding()?.tagRecycler?.scrollToPosition(it)
+        binding?.tagRecycler?.scrollToPosition(it)
     }
 
     private fun populateTabs(model: ShopTagViewModel, list: ArrayList<Tags>) {
@@ -73,20 +73,20 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
     }
 
     private fun updateEmptyState(model: ShopTagViewModel, it: LoadState) {
-        if (it.isLastPage) {
-            showNoMoreData()
+        if (it.noMoreData || it.isLoadMoreComplete) {
+            hideLoading()
         }
         // An empty view is shown whenever there are no tags, even if the last page was reached.
         if (model.tagsLiveData.value == null || model.tagsLiveData.value?.size == 0) {
-            showEmpty()
-        } else {
             showContent()
+        } else {
+            hideContent()
         }
     }
 
     override fun init() {
-        getBinding()?.apply {
-            setVm(getViewModel())
+        binding?.apply {
+            setVm(this@ShopTagFragment.viewModel)
             // The status bar height is used as top padding so content starts below it.
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
             back.setOnClickListener {
@@ -110,19 +110,19 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                     override fun onPageSelected(position: Int) {
                         // The old tag is unchecked using the previous selectedPosition, so this
                         // must happen before selectedPosition is updated below.
-                        getViewModel()?.tagsLiveData?.value?.get(
-                            getViewModel()?.selectedPosition?.value
+                        viewModel?.tagsLiveData?.value?.get(
+                            viewModel?.selectedPosition?.value
                                 ?: 0
                         )?.check = false
-                        getViewModel()?.tagsLiveData?.value?.get(position)?.check = true
-                        tagRecycler.adapter?.notifyItemChanged(getViewModel()?.selectedPosition?.value ?: 0)
+                        viewModel?.tagsLiveData?.value?.get(position)?.check = true
+                        tagRecycler.adapter?.notifyItemChanged(viewModel?.selectedPosition?.value ?: 0)
                         tagRecycler.adapter?.notifyItemChanged(position)
-                        getViewModel()?.selectedPosition?.setValue(position)
+                        viewModel?.selectedPosition?.setValue(position)
 
                         tagRecycler.smoothScrollToPosition(position)
 
                         var firstView =
-                            (getBinding()?.tagRecycler?.layoutManager as? LinearLayoutManager)?.findViewByPosition(
+                            (binding?.tagRecycler?.layoutManager as? LinearLayoutManager)?.findViewByPosition(
                                 position
                             )
 
@@ -135,7 +135,7 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                                 )) / 2
 
 
-                        getBinding()?.tagRecycler?.scrollBy(
+                        binding?.tagRecycler?.scrollBy(
                             (firstView
                                 ?.x?.toInt() ?: 0) - mPaddingLeft, 0
                         )
@@ -143,7 +143,7 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                 })
             }
         }
-        getViewModel()?.apply {
+        viewModel?.apply {
             tagsLiveData.observe(this@ShopTagFragment) {
                 populateTabs(this, it)
             }
@@ -170,20 +170,20 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                 tagsLiveData.value
                     ?.get(position)?.check = true
 
-                getBinding()?.tagRecycler?.adapter?.notifyItemChanged(selectedPosition.value ?: 0)
-                getBinding()?.tagRecycler?.adapter?.notifyItemChanged(position)
+                binding?.tagRecycler?.adapter?.notifyItemChanged(selectedPosition.value ?: 0)
+                binding?.tagRecycler?.adapter?.notifyItemChanged(position)
 
                 selectedPosition.value = position
 
                 var firstView =
-                    (getBinding()?.tagRecycler?.layoutManager as? LinearLayoutManager)?.findViewByPosition(position)
+                    (binding?.tagRecycler?.layoutManager as? LinearLayoutManager)?.findViewByPosition(position)
 
                 var mPaddingLeft = (AppUtil.getScreenWidth(context) - (
                     firstView?.width
                         ?: 0
                         )) / 2
 
-                getBinding()?.tagRecycler?.scrollBy(
+                binding?.tagRecycler?.scrollBy(
                     (firstView
                         ?.x?.toInt() ?: 0) - mPaddingLeft, 0
                 )
@@ -210,9 +210,8 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
     override fun createViewModel(): Lazy<ShopTagViewModel> {
         return createViewModelLazy(
             ShopTagViewModel::class,
-            { viewModelStore },
-            { getViewModelFactory() }
-        )
+            { viewModelStore }
+        ) { viewModelFactory }
     }
 
 

@@ -26,7 +26,7 @@ constructor(val mRepository: ShopListRepository) :
     var tagId: Int? = null
     var clickConsumer: ViewClickConsumer? = null
 
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Falls back to the all-shops title when the bundle or its "title" key is absent.
         title = bundle?.getString("title") ?: "全部店铺"
         // tagId arrives as a string; a missing or non-numeric value becomes null, which selects
@@ -53,7 +53,7 @@ constructor(val mRepository: ShopListRepository) :
      * 停止加载
      */
     private fun finishLoading(model: ShopTagViewModel) {
-        model.loadState.value = LoadState(true)
+        model.loadState.value = LoadState(isLoadMoreComplete = true)
     }
 
     /**
@@ -67,7 +67,7 @@ constructor(val mRepository: ShopListRepository) :
 
                 val tag =
                     Tags(it.value.id.toString(), it.value.bg_image?.url)
-                    .apply { setValue(it.value.name) }
+                    .apply { value = it.value.name }
 
                 // A tagId matching no tag checks nothing and leaves selectedPosition unchanged;
                 // duplicate ids check every match, keeping the last index.
