@@ -45,9 +45,8 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
     override fun createViewModel(): Lazy<FashionTipsViewModel> {
         return createViewModelLazy(
             FashionTipsViewModel::class,
-            { viewModelStore },
-            { viewModelFactory() }
-        )
+            { viewModelStore }
+        ) { viewModelFactory }
     }
 
     override fun initData() {
@@ -97,9 +96,9 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
             it.imageView.setOnClickListener { onBackClick(it) }
         }
         viewModel?.let {
-            it.setSelectFirstOnLoad(true)
+            it.selectFirstOnLoad = true
             it.scrollToTopEvent().observe(this) { onScrollToTopRequested(it) }
-            it.loadState().observe(this) { onLoadStateChanged(it) }
+            it.loadState.observe(this) { onLoadStateChanged(it) }
             it.fashionTipsList.observe(this) { updateModelList(it) }
             // LiveData replays the current value on observe, so an existing filter triggers a
             // refresh here too.
@@ -121,11 +120,11 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
             // When the selected tip matches, the list is not searched, so a list item with the
             // same id keeps its old count.
             if (id == viewModel?.selectedTip?.value?.id) {
-                viewModel?.selectedTip?.value?.collectCount2?.value = collectCount
+                viewModel?.selectedTip?.value?.collectNum?.value = collectCount
             } else {
                 viewModel?.fashionTipsList?.value?.forEach {
                     if (it.id == id) {
-                        it.collectCount2.value = collectCount
+                        it.collectNum.value = collectCount
                     }
                 }
             }
@@ -137,7 +136,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
     }
 
     private fun onRefresh(it: RefreshLayout) {
-        viewModel?.refresh()
+        viewModel?.resetPage()
     }
 
     private fun onPopularSortClick(v: View) {
@@ -239,7 +238,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
     }
 
     private fun loadMoreData() {
-        viewModel?.loadMore()
+        viewModel?.loadNextPage()
     }
 
     private fun onItemClick(
@@ -256,11 +255,11 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                 put("magazineName", model.title)
                 put(
                     "magazineViewNumber",
-                    model.viewCount.value
+                    model.watchNum.value
                 )
                 put(
                     "magazineCollectNumber",
-                    model.collectCount2.value.toString()
+                    model.collectNum.value.toString()
                 )
             })
         }
@@ -275,11 +274,11 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
                     put("magazineName", it.title)
                     put(
                         "magazineViewNumber",
-                        it.viewCount.value
+                        it.watchNum.value
                     )
                     put(
                         "magazineCollectNumber",
-                        it.collectCount2.value.toString()
+                        it.collectNum.value.toString()
                     )
                 })
             }
@@ -291,7 +290,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
         // Only the animation is started because refresh() is called directly. A full autoRefresh()
         // would also fire onRefresh and load twice.
         binding?.refreshLayout?.autoRefreshAnimationOnly()
-        viewModel?.refresh()
+        viewModel?.resetPage()
     }
 
 }

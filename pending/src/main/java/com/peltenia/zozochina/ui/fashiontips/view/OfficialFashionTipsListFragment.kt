@@ -23,8 +23,8 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
         createViewModelLazy(FashionTipsViewModel::class, { viewModelStore }, { viewModelFactory })
 
     override fun init() {
-        mBinding?.apply {
-            viewModel = mViewModel
+        binding?.apply {
+            viewModel = viewModel
             lifecycleOwner = this@OfficialFashionTipsListFragment
             titleBar.apply {
                 setOnPrevCallback { activity?.onBackPressed() }
@@ -33,21 +33,21 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 layoutManager = LinearLayoutManager(this@OfficialFashionTipsListFragment.context)
             }
 
-            refFashionList.setOnRefreshListener { mViewModel?.resetPage() }
+            refFashionList.setOnRefreshListener { viewModel?.resetPage() }
             // The first load goes through the same reset path as pull-to-refresh.
-            mViewModel?.resetPage()
+            viewModel?.resetPage()
         }
     }
 
     override fun initObserve() {
-        mViewModel?.apply {
+        viewModel?.apply {
             observeValues(this@OfficialFashionTipsListFragment, loadState) {
                 // The flags are checked independently, so one state can run more than one branch.
                 if (it.loadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
-                    mBinding?.refFashionList?.finishRefresh()
+                    binding?.refFashionList?.finishRefresh()
                 }
 
                 if (it.noMoreData) {
@@ -57,7 +57,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
 
                 if (it.loadError) {
                     hideLoading()
-                    mBinding?.refFashionList?.finishRefresh()
+                    binding?.refFashionList?.finishRefresh()
                     adapter?.loadMoreFail()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
                 }
@@ -66,7 +66,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
             observeValues(this@OfficialFashionTipsListFragment, pageTrigger) {
                 // A reset scrolls back to the top so the refreshed first page starts in view.
                 if (isFirstPage()) {
-                    mBinding?.rvFashionList?.scrollToPosition(0)
+                    binding?.rvFashionList?.scrollToPosition(0)
                 }
             }
 
@@ -75,7 +75,7 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 // callbacks before then find it null and only hide loading and finish the refresh.
                 if (adapter == null) {
                     setupAdapter()
-                    mBinding?.rvFashionList?.adapter = adapter
+                    binding?.rvFashionList?.adapter = adapter
                 }
                 // Only a first-page emission replaces the adapter's data.
                 if (isFirstPage()) {
@@ -92,16 +92,16 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
         adapter = CommonQuickAdapter<FashionTipsModel>(R.layout.item_fashion_official_tip_list, 6).apply {
             bindLifecycleOwner(10, this@OfficialFashionTipsListFragment)
             isFirstOnly(false)
-            disableLoadMoreIfNotFullPage(mBinding?.rvFashionList)
+            disableLoadMoreIfNotFullPage(binding?.rvFashionList)
             openLoadAnimation()
             setLoadMoreView(CustomLoadMoreView())
             setOnLoadMoreListener({
                 // Posting defers the next-page request until the RecyclerView's current callback
                 // has returned.
-                mBinding?.rvFashionList?.post {
-                    mViewModel?.loadNextPage()
+                binding?.rvFashionList?.post {
+                    viewModel?.loadNextPage()
                 }
-            }, mBinding?.rvFashionList)
+            }, binding?.rvFashionList)
             setOnItemClickListener { adapter, _, position ->
                 val fashionH5 = (adapter?.getItem(position) as? FashionTipsModel)?.fashionH5
                 RouteExecutor().navigate(RouteExecutor().toRouteMap(fashionH5))

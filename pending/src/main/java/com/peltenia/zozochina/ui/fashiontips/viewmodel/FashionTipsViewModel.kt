@@ -38,7 +38,7 @@ class FashionTipsViewModel @Inject constructor(
     var fashionEntryId: MutableLiveData<String> = MutableLiveData()
     var dataFlag: MutableLiveData<Boolean> = MutableLiveData()
     var filterBean: MutableLiveData<SearchFilterBean> = MutableLiveData(
-        SearchFilterBean(sort = SortEnum.NEWLY)
+        SearchFilterBean(sortType = SortEnum.NEWLY)
     )
 
     //贴士单列表
@@ -71,7 +71,7 @@ class FashionTipsViewModel @Inject constructor(
             paramsMap["fashion_id"] = fashionId.value?.toInt()
             // Reads the state before the request, so true means this call removes the collection
             // and false means it adds one.
-            val isCancel = selectedTip.value?.collectState?.value == true
+            val isCancel = selectedTip.value?.isCollect?.value == true
             (if (isCancel) repository.cancelCollectFashionTip(paramsMap) else repository.collectFashionTip(paramsMap))
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe(
@@ -82,28 +82,28 @@ class FashionTipsViewModel @Inject constructor(
     }
 
     private fun onCollectToggled(data: Any) {
-        // collectState is not yet updated here, so this still holds the pre-request state and
+        // isCollect is not yet updated here, so this still holds the pre-request state and
         // picks the matching branch.
-        val isCancel = selectedTip.value?.collectState?.value == true
+        val isCancel = selectedTip.value?.isCollect?.value == true
         if (isCancel) {
             selectedTip.value?.apply {
                 // A count that is missing or not numeric counts as 1, so the result is never lower
                 // than "0". For example, "5" becomes "4".
-                collectCount2.value = (selectedTip.value?.collectCount2?.value?.toIntOrNull()
+                collectNum.value = (selectedTip.value?.collectNum?.value?.toIntOrNull()
                         ?: 1)
                     .minus(1)
                     .toString()
-                collectState.value = false
+                isCollect.value = false
             }
             ToastUtil.showShortToast(ZoZoApplication.appContext, "已取消收藏")
         } else {
             selectedTip.value?.apply {
                 // A count that is missing or not numeric counts as 0, so the first collection
                 // shows "1".
-                collectCount2.value =
-                    (selectedTip.value?.collectCount2?.value?.toIntOrNull() ?: 0).plus(1)
+                collectNum.value =
+                    (selectedTip.value?.collectNum?.value?.toIntOrNull() ?: 0).plus(1)
                         .toString()
-                collectState.value = true
+                isCollect.value = true
             }
             ToastUtil.showShortToast(ZoZoApplication.appContext, "收藏成功")
         }
@@ -111,13 +111,13 @@ class FashionTipsViewModel @Inject constructor(
         // Posted after the count changes, as "id|count", for example "12|4", so listeners get the
         // new value.
         LiveEventBus.get<String>("fashion_tip_collect_refresh")
-            .post("${fashionId.value}|${selectedTip.value?.collectCount2?.value}")
+            .post("${fashionId.value}|${selectedTip.value?.collectNum?.value}")
     }
 
     private fun onCollectError(throwable: Throwable) {
         isCollecting.value = false
-        // The failed request left collectState unchanged, so this tells which action failed.
-        val isCancel = selectedTip.value?.collectState?.value == true
+        // The failed request left isCollect unchanged, so this tells which action failed.
+        val isCancel = selectedTip.value?.isCollect?.value == true
         if (isCancel) {
             ToastUtil.showShortToast(ZoZoApplication.appContext, "取消收藏失败")
         } else {
@@ -193,15 +193,16 @@ class FashionTipsViewModel @Inject constructor(
     private fun onTipsLoaded(data: FashionTipsBean) {
         val tempList = ArrayList<FashionTipsModel>()
         data.fashion_list?.forEachIndexed { index, it ->
-            if (isRefresh && index == 0 && selectFirstOnLoad) {
+            if (isFirstPage() && index == 0 && selectFirstOnLoad) {
                 selectedTip.value = FashionTipsModel().bindFashion(it)
             } else {
                 tempList.add(FashionTipsModel().bindFashion(it))
             }
         }
         // A refresh replaces the list. A later page is appended to it.
-        if (isRefresh) {
+        if (isFirstPage()) {
             fashionTipsList.value?.clear()
+            scrollToTop.value = Unit
         }
         fashionTipsList.value?.addAll(tempList)
         // The list was changed in place, so assigning it again is what notifies observers.
@@ -219,7 +220,11 @@ class FashionTipsViewModel @Inject constructor(
 
     fun getCollectInProgress(): LiveData<Boolean> = isCollecting
 
-    override fun loadArguments(bundle: Bundle?) {
+    // Fires when a first page has been shown, so the list goes back to its top after a re-sort.
+    private val scrollToTop = MutableLiveData<Unit>()
+    fun scrollToTopEvent(): LiveData<Unit> = scrollToTop
+
+    override fun initArguments(bundle: Bundle?) {
         fashionId.value = bundle?.getString(FashionTipDetailActivity.idKey)
         fashionEntryId.value = bundle?.getString("fashionEntryId")
         // Detail and share data are loaded only when an id was passed.
@@ -244,8 +249,15 @@ class FashionTipsViewModel @Inject constructor(
         loadFashionTips()
     }
 
+    /** The filter's parameters with the page the base counts (page_num). */
+    private fun toParamMap(filter: ArrayMap<String, Any>?): ArrayMap<String, Any> =
+        ArrayMap<String, Any>().apply {
+            filter?.let { putAll(it as Map<String, Any>) }
+            putAll(getPageParams() as Map<String, Any>)
+        }
+
     fun buildFilterParams(): ArrayMap<String, Any> {
-        val paramsMap = toParamMap(filterBean.value?.map)
+        val paramsMap = toParamMap(filterBean.value?.getMap())
         // Added only when set, and it replaces any fashion_entry_id already in the filter map.
         fashionEntryId.value?.let {
             paramsMap["fashion_entry_id"] = it
@@ -257,7 +269,7 @@ class FashionTipsViewModel @Inject constructor(
      * Does the same as buildFilterParams, but for the given filter instead of the current one.
      */
     var filterMapper: (SearchFilterBean) -> ArrayMap<String, Any> = { it ->
-        toParamMap(it.map).apply {
+        toParamMap(it.getMap()).apply {
             fashionEntryId.value?.let {
                 this["fashion_entry_id"] = it
             }

@@ -41,7 +41,7 @@ class ShopAllFragment :
     @SensorsDataInstrumented
     private fun onSearchClick(@Suppress("UNUSED_PARAMETER") it: View) {
         // Opens search in shop mode rather than the default search.
-        ARouter.getInstance().build("/ZOZOChina/SearchActivity").withInt(SearchEntry.KEY, SearchEntry.SHOP).navigation()
+        ARouter.getInstance().build("/ZOZOChina/SearchActivity").withInt(SearchEntry.ENTRY_KEY, SearchEntry.SHOP).navigation()
     }
 
     // 点击店铺

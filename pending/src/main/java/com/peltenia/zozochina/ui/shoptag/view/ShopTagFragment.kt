@@ -53,7 +53,7 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
             // Pages are built only once. Later tag emissions are ignored while the adapter already
             // has items.
             if (itemCount == 0) {
-                fragments = ArrayList<ShopListFragment>().also { fragmentList ->
+                setFragments(ArrayList<ShopListFragment>().also { fragmentList ->
                     list.forEach {
                         val bundle = Bundle().apply {
                             putString("tag", it.id)
@@ -63,7 +63,7 @@ class ShopTagFragment : BaseZoZoFragment<FragmentShopTagBinding, ShopTagViewMode
                             ShopListFragment.newInstance(bundle)
                         )
                     }
-                }
+                })
                 notifyDataSetChanged()
                 // Re-emitting the stored position moves the pager to that tab now that pages
                 // exist.

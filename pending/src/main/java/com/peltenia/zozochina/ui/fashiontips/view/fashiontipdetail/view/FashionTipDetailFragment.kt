@@ -45,7 +45,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
     override fun getLayoutId() = R.layout.fragment_fashion_tip_detail
 
     override fun createViewModel(): Lazy<FashionTipsViewModel> = getViewModel()
-    override fun injectUmeng() {
+    fun injectUmeng() {
     }
 
     private fun initDetailAdapter() {
@@ -332,7 +332,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                     detailAdapter?.setNewData(it)
                 }
             })
-            collectInProgress.observe(this@FashionTipDetailFragment, Observer {
+            getCollectInProgress().observe(this@FashionTipDetailFragment, Observer {
                 if (it) {
                     showLoading()
                 } else {
@@ -391,7 +391,10 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
         super.onSaveInstanceState(outState)
     }
 
-    override fun getPageRef(): String {
+    override val pagePath: String
+        get() = pageRef()
+
+    private fun pageRef(): String {
         // A missing "spm" argument is written as the text "null" in the reference.
         return "fasion/detail?&ref=${arguments?.getString("spm")}"
     }
