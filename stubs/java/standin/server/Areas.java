@@ -20,6 +20,8 @@ final class Areas {
             new CartHandlers(),
             new DiscoverHandlers(),
             new ProductHandlers(),
-            new CommunityHandlers());
+            new CommunityHandlers(),
+            new MessageHandlers(),
+            new ContentHandlers());
     }
 }

@@ -17,7 +17,7 @@ import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.FragmentRichtextBinding
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 
 class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewModel>() {
@@ -85,7 +85,6 @@ class RichTextFragment : BaseZoZoFragment<FragmentRichtextBinding, RichTextViewM
             displayZoomControls = false
             domStorageEnabled = true
             //应用缓存api可用
-            setAppCacheEnabled(true)
             databaseEnabled = true
             pluginState = WebSettings.PluginState.ON
             //允许混合内容

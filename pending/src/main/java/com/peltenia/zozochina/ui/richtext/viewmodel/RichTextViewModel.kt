@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.uber.autodispose.AutoDispose
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.zozochina.ui.notice.NoticeRepository
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity
-import com.peltenia.zozochina.ui.notice.data.resp.MessageDetailEntity
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity
+import com.peltenia.zozochina.ui.mine.model.MessageDetailEntity
 import javax.inject.Inject
 
 /**

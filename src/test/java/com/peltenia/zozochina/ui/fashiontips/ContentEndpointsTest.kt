@@ -1,0 +1,150 @@
+package com.peltenia.zozochina.ui.fashiontips
+
+import com.callelio.httpmanager.exception.ApiException
+import com.callelio.httpmanager.inject.TokenAuthenticator
+import com.callelio.httpmanager.manager.BaseHttpApi
+import com.callelio.httpmanager.manager.HttpManager
+import com.callelio.httpmanager.response.BaseResponse
+import com.callelio.httpmanager.response.ResponseTransformer
+import com.google.gson.JsonObject
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository
+import io.reactivex.Observable
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
+import standin.StandIn
+
+/**
+ * Articles (J51/J52), brands (J53), shops (J54), privacy options (J61) and help (J62) through the
+ * app's repositories and HttpApi against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentEndpointsTest {
+
+    interface LoginApi {
+        @POST("/api/getPhoneCode")
+        fun getPhoneCode(@Query("mobile_number") phone: String, @Query("code_type") codeType: String): Observable<BaseResponse<JsonObject>>
+        @POST("/api/loginByPhone")
+        fun loginByPhone(@Body params: Map<String, String>): Observable<BaseResponse<JsonObject>>
+    }
+
+    private lateinit var api: HttpApi
+
+    private fun <T> Observable<BaseResponse<T>>.get(): T = compose(ResponseTransformer.handleResult()).blockingFirst()
+
+    private fun <T> Observable<T>.error(): Throwable = test().apply { awaitTerminalEvent() }.errors().single()
+
+    @Before
+    fun setUp() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val server = StandIn.ensureStarted()
+        val app = RuntimeEnvironment.getApplication()
+        HawkUtil.getInstance().init(app)
+        HawkUtil.getInstance().clearAll()
+        val authenticator = TokenAuthenticator()
+        val manager = HttpManager(app, null, authenticator)
+        authenticator.httpApi = dagger.Lazy { manager.create(BaseHttpApi::class.java) }
+        authenticator.httpClient = dagger.Lazy { manager.okHttpClient }
+        val login = manager.create(LoginApi::class.java)
+        val phone = "13800000031"
+        login.getPhoneCode(phone, "login").get()
+        val user = login.loginByPhone(mapOf("mobile_number" to phone, "captcha" to server.smsCode(phone))).get()
+        HawkUtil.getInstance().userToken = user.get("access_token").asString
+        api = manager.create(HttpApi::class.java)
+    }
+
+    @After
+    fun tearDown() {
+        RxAndroidPlugins.reset()
+        RxJavaPlugins.reset()
+    }
+
+    @Test
+    fun anArticleIsReadCollectedAndItsEventSignedUpOnce() {
+        val tips = FashionTipsRepository(api)
+        val list = tips.getFashionTipsList(mapOf("page_num" to "1")).blockingFirst().fashion_list!!
+        assertEquals(6, list.size)
+        val first = tips.getFashionTipDetail(list.first().id.toString(), "").blockingFirst().fashion!!
+        assertTrue(first.fashion_content_list!!.any { it.content_type == 4 && it.goods?.display_name != null })
+
+        tips.collectFashionTip(mapOf("fashion_id" to first.id!!)).blockingFirst()
+        val collected = tips.getFashionTipDetail(first.id.toString(), "").blockingFirst().fashion!!.statistics!!
+        assertTrue(collected.is_collection!!)
+        assertEquals(first.statistics!!.collection_count!! + 1, collected.collection_count)
+
+        val event = tips.getFashionTipDetail("906", "").blockingFirst().fashion!!.fashion_content_list!!.single { it.content_type == 8 }
+        assertEquals(0, event.button_status)
+        val signUp = mapOf("fashion_id" to 906, "fashion_content_id" to event.id!!)
+        tips.submitEventRegistration(signUp).blockingFirst()
+        assertEquals(1, tips.getFashionTipDetail("906", "").blockingFirst().fashion!!.fashion_content_list!!.single { it.content_type == 8 }.button_status)
+        assertTrue(tips.submitEventRegistration(signUp).error() is ApiException)
+    }
+
+    @Test
+    fun aBrandAndAShopAreOpenedCollectedAndUncollected() {
+        val brands = BrandListRepository(api).loadBrands().blockingFirst().brands!!
+        assertEquals(10, brands.size)
+        val brandRepo = BrandRepository(api)
+        brandRepo.collectBrand(mapOf("brand_id" to brands[0].id, "brand_name" to null)).blockingFirst()
+        assertTrue(brandRepo.getBrandDetail(brands[0].id.toString()).blockingFirst().statistics!!.is_collection!!)
+        brandRepo.cancelCollectBrand(mapOf("brand_id" to brands[0].id)).blockingFirst()
+        assertFalse(brandRepo.getBrandDetail(brands[0].id.toString()).blockingFirst().statistics!!.is_collection!!)
+
+        val shops = ShopAllRepository(api).loadShopList().blockingFirst().shops
+        assertEquals(6, shops.size)
+        val shopRepo = ShopRepository(api)
+        val shop = shopRepo.getShopDetail(shops[0].id.toString(), null).blockingFirst()
+        assertFalse(shop.is_collection!!)
+        shopRepo.collectShop(mutableMapOf("shop_id" to shop.id)).blockingFirst()
+        val after = shopRepo.getShopDetail(shops[0].id.toString(), null).blockingFirst()
+        assertTrue(after.is_collection!!)
+        assertEquals(shop.collection_count!! + 1, after.collection_count)
+
+        val shopLists = ShopListRepository(api)
+        val freeShipping = shopLists.getShopList(emptyMap()).blockingFirst().shop_tags!!.first { it.name == "包邮" }
+        val tagged = shopLists.getShopList(mapOf("shop_tag_id" to freeShipping.id.toString(), "page_num" to "1")).blockingFirst()
+        assertEquals(2, tagged.shops!!.shops!!.size)
+        assertTrue(tagged.shops!!.shops!!.all { it.shop!!.shop_tags!!.any { t -> t.id == freeShipping.id } && it.goods!!.size == 3 })
+    }
+
+    @Test
+    fun aPrivacySwitchIsKeptAndHelpAnswersItsTopic() {
+        val privacy = PrivacyOptionsRepository(api)
+        assertTrue(privacy.getPrivacyOptions().blockingFirst().single { it.value == 1 }.open)
+        privacy.updatePrivacyOption(1, false).blockingGet()
+        assertFalse(privacy.getPrivacyOptions().blockingFirst().single { it.value == 1 }.open)
+
+        val topics = api.getHelpCenter(0).get().helpList
+        val orders = topics.first { it.name == "订单与配送" }
+        val questions = api.getHelpQuestion(orders.typ!!).get()
+        assertEquals("订单与配送", questions.name)
+        assertEquals(3, questions.helpList.size)
+        val answer = OkHttpClient().newCall(Request.Builder().url(questions.helpList[0].content).build()).execute()
+        assertEquals(200, answer.code)
+        assertTrue(answer.body!!.string().contains(questions.helpList[0].subName))
+        assertTrue(api.getHelpQuestion(99).compose(ResponseTransformer.handleResult()).error() is ApiException)
+    }
+}
