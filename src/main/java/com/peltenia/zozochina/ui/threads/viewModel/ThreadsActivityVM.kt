@@ -88,7 +88,7 @@ class ThreadsActivityVM @Inject constructor(val context: Application,
         }
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // Falls back to "其他" when there is no bundle or no source key.
         pageSource = bundle?.getString("eventTrackSourcePage") ?: "其他"
     }
