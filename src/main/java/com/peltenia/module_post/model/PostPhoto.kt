@@ -2,7 +2,7 @@ package com.peltenia.module_post.model
 
 import android.net.Uri
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * A photo of a post, with a flag telling whether it is the cover
