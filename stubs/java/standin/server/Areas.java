@@ -20,6 +20,7 @@ final class Areas {
             new CartHandlers(),
             new DiscoverHandlers(),
             new ProductHandlers(),
-            new CommunityHandlers());
+            new CommunityHandlers(),
+            new PostHandlers());
     }
 }

@@ -31,7 +31,7 @@ final class ProfileHandlers implements Area {
         r.api("checkOldMobilePhone", this::checkOldPhone);
         r.api("changeBindPhone", this::changePhone);
         r.api("updateUserMemberInfo", this::updateMember);
-        r.api("uploadImage", this::uploadImage);
+        r.api("uploadImage", ProfileHandlers::uploadImage);
     }
 
     // ---- WeChat / Weibo ----
@@ -242,7 +242,8 @@ final class ProfileHandlers implements Area {
     }
 
     /** UpLoadImageEntity{image_list}: one image per file part, kept for the run under its id. */
-    private Object uploadImage(Req req) {
+    static Object uploadImage(Req req) {
+        Store store = req.store;
         if (req.files().isEmpty()) {
             throw ApiError.bad("请选择图片");
         }
@@ -260,7 +261,7 @@ final class ProfileHandlers implements Area {
     }
 
     /** An image the caller uploaded in this run, or null. */
-    private static JsonObject uploaded(Req req, int imageId) {
+    static JsonObject uploaded(Req req, int imageId) {
         for (JsonObject image : Json.objects(Json.array(req.userState(), "uploads"))) {
             if (Json.integer(image, "id", -1) == imageId) {
                 return image;
