@@ -14,7 +14,7 @@ import com.peltenia.module.data.entities.WearThreadTagType
 import com.peltenia.module.data.entities.WearThreadTagTypeList
 import com.peltenia.module_base.base.BaseViewModel
 import com.peltenia.module_base.util.LoadState
-import com.peltenia.module_base.util.toReactiveStream
+import com.peltenia.module_base.util.toFlowable
 import com.peltenia.module_post.model.WearThreadTagResponse
 import com.peltenia.module_post.net.PostHttpApi
 import com.peltenia.module_utils.HawkUtil
@@ -156,7 +156,7 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
      * switchMap discards an older search once a newer query arrives.
      */
     private fun observeQuery() {
-        query.toReactiveStream()
+        query.toFlowable()
             .filter { onQueryChanged(it) }
             .debounce { debounceQuery(it) }
             .filter { isNotBlankQuery(it) }
@@ -221,8 +221,8 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
 
 
     fun createTag(content: String) {
-        // loadState moves from loading to exactly one of success or fail for each createTag call.
-        loadState.value = LoadState(loading = true)
+        // loadState moves from isLoading to exactly one of refreshComplete or loadError for each createTag call.
+        loadState.value = LoadState(isLoading = true)
         httpApi.createWearTag(
             Gson().toJson(
                 mapOf(
@@ -240,10 +240,10 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
     }
 
     private fun onTagCreated(tag: WearThreadTag) {
-        // The id is stored before the success state is posted, so observers reacting to success
+        // The id is stored before the refreshComplete state is posted, so observers reacting to it
         // can read it.
         createdTagId = tag.id
-        loadState.value = LoadState(success = true)
+        loadState.value = LoadState(refreshComplete = true)
     }
 
     private fun onTagCreateError(e: Throwable) {
@@ -254,7 +254,7 @@ class ThreadTagVM @Inject constructor(private val httpApi: PostHttpApi) : BaseVi
         } else {
            "创建话题失败，请重试"
         }
-        loadState.value = LoadState(fail = true, failMessage = error)
+        loadState.value = LoadState(loadError = true, errorMsg = error)
     }
 
 
