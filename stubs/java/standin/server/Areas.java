@@ -20,7 +20,9 @@ final class Areas {
             new CartHandlers(),
             new DiscoverHandlers(),
             new ProductHandlers(),
+            new CommunityHandlers(),
             new MessageHandlers(),
-            new CommunityHandlers());
+            new ContentHandlers(),
+            new PostHandlers());
     }
 }
