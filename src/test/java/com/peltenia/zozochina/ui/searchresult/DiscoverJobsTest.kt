@@ -1,0 +1,113 @@
+package com.peltenia.zozochina.ui.searchresult
+
+import android.os.Bundle
+import com.callelio.httpmanager.inject.TokenAuthenticator
+import com.callelio.httpmanager.manager.HttpManager
+import com.peltenia.module.data.entities.Good
+import com.peltenia.module_base.util.LoadState
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository
+import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.home.newgoodslist.model.GoodsListColorFilterSelection
+import com.peltenia.zozochina.ui.main.MainRepository
+import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository
+import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
+import com.peltenia.zozochina.ui.searchresult.model.NewSortEnum
+import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/**
+ * Categories (J4), search words (J5) and the filtered, sorted goods list (J7) through the area's
+ * repositories and view models, built as the app's modules build them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DiscoverJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private lateinit var api: HttpApi
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        val app = RuntimeEnvironment.getApplication()
+        HawkUtil.getInstance().init(app)
+        HawkUtil.getInstance().clearAll()
+        api = HttpManager(app, null, TokenAuthenticator()).create(HttpApi::class.java)
+    }
+
+    @Test
+    fun categoryTreeLoads() {
+        val vm = CategoryViewModel(CategoryRepository(api), MainRepository(api))
+        assertEquals(LoadState(true), vm.loadState.value)
+        // the recommend tab first, then one tab per top category, each with its own groups
+        assertEquals(vm.primaryClassifications.size, vm.secondaryClassifications.size)
+        assertTrue(vm.primaryClassifications.any { it.title == "上衣" })
+        val tops = vm.secondaryClassifications[vm.primaryClassifications.indexOfFirst { it.title == "上衣" }]
+        assertTrue(tops.flatMap { it.detais.orEmpty() }.any { it.title == "T恤" })
+        assertTrue(vm.hotWords.value!!.isNotEmpty())
+        assertTrue(HawkUtil.getInstance().uniDeviceId.isNotBlank())
+    }
+
+    @Test
+    fun searchShowsHotWordsSuggestionsAndHistory() {
+        SearchResultViewModel(SearchResultRepository(api), SearchRepository(api)).initArguments(Bundle().apply { putString("keyword", "衬衫") })
+        val vm = SearchViewModel(SearchRepository(api))
+        vm.initArguments(Bundle())
+        assertTrue(vm.hotWords.value!!.isNotEmpty())
+        assertEquals(listOf("衬衫"), vm.history.value)
+        vm.searchValue.value = "T恤"
+        assertTrue(vm.suggestions.value!!.all { it.contains("T恤") })
+        assertTrue(vm.suggestions.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun keywordCategorySortAndColourChangeTheGoodsList() {
+        val repository = SearchResultRepository(api)
+        fun load(filter: SearchFilterBean): List<Good> =
+            repository.loadGoodsSearchResult(filter.getMap()).blockingFirst().goods_list.orEmpty()
+        val all = load(SearchFilterBean())
+
+        val byKeyword = load(SearchFilterBean(keyword = "衬衫"))
+        assertTrue(byKeyword.isNotEmpty() && byKeyword.size < all.size)
+        assertTrue(byKeyword.any { it.categoryName == "衬衫" })
+
+        val byCategory = load(SearchFilterBean(categoryIds = "[101]"))
+        assertTrue(byCategory.isNotEmpty() && byCategory.size < all.size)
+        assertTrue(byCategory.all { it.categoryName == "T恤" })
+
+        val prices = load(SearchFilterBean(selectedSortType = NewSortEnum.PRICE_LOW_TO_HIGH))
+            .map { it.goods_price!!.final_price!!.toDouble() }
+        assertEquals(prices.sorted(), prices)
+        assertNotEquals(all.map { it.goods_id }, load(SearchFilterBean(selectedSortType = NewSortEnum.PRICE_HIGH_TO_LOW)).map { it.goods_id })
+
+        val colour = repository.loadGoodsListQuickFilters(SearchFilterBean().getMap()).blockingFirst().colorGroups
+            .first { it.id > 0 }
+        val byColour = load(SearchFilterBean(selectedColors = setOf(GoodsListColorFilterSelection(id = colour.id))))
+        assertTrue(byColour.isNotEmpty() && byColour.size < all.size)
+    }
+}
