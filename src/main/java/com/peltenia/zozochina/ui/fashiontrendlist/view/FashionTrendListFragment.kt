@@ -15,7 +15,7 @@ import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
-import com.peltenia.zozochina.custom.CommonQuickAdapter
+import com.peltenia.module_base.base.CommonQuickAdapter
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBinding
 import com.peltenia.zozochina.ui.fashiontrendlist.model.FashionTrendItemVO
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
