@@ -9,6 +9,8 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.model.GoodsListColorFilterSelection
 import com.peltenia.zozochina.ui.main.MainRepository
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * Categories (J4), search words (J5) and the filtered, sorted goods list (J7) through the area's
+ * Categories (J4), search words (J5), the filtered, sorted goods list (J7) and the trend list (J9) through the area's
  * repositories and view models, built as the app's modules build them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +111,16 @@ class DiscoverJobsTest {
             .first { it.id > 0 }
         val byColour = load(SearchFilterBean(selectedColors = setOf(GoodsListColorFilterSelection(id = colour.id))))
         assertTrue(byColour.isNotEmpty() && byColour.size < all.size)
+    }
+
+    @Test
+    fun trendListLoadsThroughThePager() {
+        val vm = FashionTrendListViewModel(FashionTrendListRepository(api))
+        vm.initArguments(Bundle().apply { putString("subsection_id", "1") })
+        vm.pageTrigger.observeForever { }
+        vm.resetPage()
+        assertTrue(vm.items.value!!.isNotEmpty())
+        assertTrue(vm.items.value!!.all { it.linkUrl!!.startsWith("zozo://") })
+        assertEquals(LoadState(true, true), vm.loadState.value)
     }
 }
