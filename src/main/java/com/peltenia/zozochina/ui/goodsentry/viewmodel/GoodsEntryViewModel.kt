@@ -3,7 +3,7 @@ package com.peltenia.zozochina.ui.goodsentry.viewmodel
 import android.os.Bundle
 import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.peltenia.module.data.entities.GoodsFiltersBean
 import com.peltenia.module.data.entities.GoodsTagBean
 import com.peltenia.module_base.base.BaseViewModel
@@ -72,7 +72,7 @@ class GoodsEntryViewModel @Inject constructor(
             shareRepository.fetchWebShareData(shareType, it)
                 .doOnNext { shareBean -> onShareLoaded(shareBean) }
                 .doOnError { err -> onShareError(err) }
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribe()
         }
     }
@@ -131,7 +131,7 @@ class GoodsEntryViewModel @Inject constructor(
 
         mRepository.fetchGoodsTag(map)
             .doFinally { showLoading() }
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ bean: GoodsTagBean ->
                 onGoodsTagsLoaded(bean)
             }, { e: Throwable ->
@@ -190,7 +190,7 @@ class GoodsEntryViewModel @Inject constructor(
             selectedFilters["goods_entry_id"] = it
         }
         searchResultRepository.loadSearchFilters(selectedFilters)
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ bean: GoodsFiltersBean ->
                 onFiltersLoaded(bean)
             }, { e: Throwable ->
