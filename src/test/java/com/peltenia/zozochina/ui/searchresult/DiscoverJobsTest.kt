@@ -13,6 +13,7 @@ import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepo
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.model.GoodsListColorFilterSelection
 import com.peltenia.zozochina.ui.main.MainRepository
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.model.NewSortEnum
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * Categories (J4), search words (J5), the filtered, sorted goods list (J7) and the trend list (J9) through the area's
+ * Categories (J4), search words (J5), the filtered, sorted goods list (J7) the trend list (J9) and similar goods (J10) through the area's
  * repositories and view models, built as the app's modules build them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -122,5 +123,17 @@ class DiscoverJobsTest {
         assertTrue(vm.items.value!!.isNotEmpty())
         assertTrue(vm.items.value!!.all { it.linkUrl!!.startsWith("zozo://") })
         assertEquals(LoadState(true, true), vm.loadState.value)
+    }
+
+    @Test
+    fun similarGoodsLeaveOutTheGoodsAndFollowTheTag() {
+        val repository = SimilarGoodsRepository(api)
+        fun similar(tag: Int) = repository.getSimilarGoods(mapOf("page_num" to 0, "goods_id" to "1001", "tag_id" to tag))
+            .blockingFirst()
+        val first = similar(1)
+        val ids = first.goods_page_result!!.goods_list!!.map { it.goods_id }
+        assertTrue(ids.isNotEmpty() && 1001 !in ids)
+        assertTrue(first.tags!!.size > 1)
+        assertNotEquals(ids, similar(first.tags!![1].id).goods_page_result!!.goods_list!!.map { it.goods_id })
     }
 }
