@@ -2,7 +2,7 @@ package com.peltenia.zozochina.ui.goodstaglist.viewmodel
 
 import com.callelio.httpmanager.provider.SchedulerProvider
 import com.callelio.httpmanager.response.ResponseTransformer
-import com.peltenia.zozochina.entity.GoodsTagBean
+import com.peltenia.module.data.entities.GoodsTagBean
 import com.peltenia.zozochina.http.HttpApi
 
 import io.reactivex.Observable

@@ -52,7 +52,7 @@ class GoodsTagListViewModel @Inject constructor(
     var shareTips: MutableLiveData<Boolean> = MutableLiveData(false)
     var shareObjects: ShareObjectsBean? = null
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         entryGroupId = bundle?.getString("entryGroupId")
         title.value = bundle?.getString("title")
         endNo = bundle?.getString("endNo")
@@ -72,7 +72,7 @@ class GoodsTagListViewModel @Inject constructor(
         // "goods_entry_group".
         val type = if (hideToolbar == "1" && endNo != "0") "goods_entry_group" else "popular"
         entryGroupId?.let { groupId ->
-            shareRepository.getShareData(type, groupId)
+            shareRepository.fetchWebShareData(type, groupId)
                 .doOnNext { shareBean ->
                     shareObjects = shareBean.objects
                     shareEnable.value = shareBean.enabled
@@ -177,7 +177,7 @@ class GoodsTagListViewModel @Inject constructor(
                 filterMap["goods_entry_id"] = id
             }
         }
-        searchResultRepository.getGoodsFilters(filterMap)
+        searchResultRepository.loadSearchFilters(filterMap)
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 {
