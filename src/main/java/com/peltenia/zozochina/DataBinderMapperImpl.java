@@ -9,21 +9,35 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
+import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
+import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
+import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
@@ -40,10 +54,12 @@ import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageFanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageLikeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
+import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
@@ -1454,21 +1470,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_guide_layout gets 2, right after activity_guide with 1. A name that is a prefix of
     // another sorts first.
     layoutIdLookup.put(R.layout.activity_guide_layout, LAYOUT_ACTIVITYGUIDELAYOUT);
+    layoutIdLookup.put(R.layout.dialog_wear_draft, LAYOUT_DIALOGWEARDRAFT);
+    layoutIdLookup.put(R.layout.empty_cart_layout, LAYOUT_EMPTYCARTLAYOUT);
     layoutIdLookup.put(R.layout.empty_view, LAYOUT_EMPTYVIEW);
     layoutIdLookup.put(R.layout.empty_view_notice, LAYOUT_EMPTYVIEWNOTICE);
+    layoutIdLookup.put(R.layout.empty_view_order_coupon, LAYOUT_EMPTYVIEWORDERCOUPON);
+    layoutIdLookup.put(R.layout.footer_cart_favorite_layout, LAYOUT_FOOTERCARTFAVORITELAYOUT);
+    layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
     layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
     layoutIdLookup.put(R.layout.fragment_bindphone, LAYOUT_FRAGMENTBINDPHONE);
+    layoutIdLookup.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
     layoutIdLookup.put(R.layout.fragment_changepassword, LAYOUT_FRAGMENTCHANGEPASSWORD);
     layoutIdLookup.put(R.layout.fragment_changephone, LAYOUT_FRAGMENTCHANGEPHONE);
+    layoutIdLookup.put(R.layout.fragment_fashion_trend_list, LAYOUT_FRAGMENTFASHIONTRENDLIST);
+    layoutIdLookup.put(R.layout.fragment_help_question, LAYOUT_FRAGMENTHELPQUESTION);
+    layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     layoutIdLookup.put(R.layout.fragment_modify_password, LAYOUT_FRAGMENTMODIFYPASSWORD);
     layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
+    layoutIdLookup.put(R.layout.fragment_privacy_options, LAYOUT_FRAGMENTPRIVACYOPTIONS);
+    layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
+    layoutIdLookup.put(R.layout.fragment_sub_goods_cart, LAYOUT_FRAGMENTSUBGOODSCART);
     layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
+    layoutIdLookup.put(R.layout.include_mine_content, LAYOUT_INCLUDEMINECONTENT);
     layoutIdLookup.put(R.layout.include_to_open_system_notify, LAYOUT_INCLUDETOOPENSYSTEMNOTIFY);
     layoutIdLookup.put(R.layout.item_classification_primary, LAYOUT_ITEMCLASSIFICATIONPRIMARY);
     layoutIdLookup.put(R.layout.item_classification_secondary, LAYOUT_ITEMCLASSIFICATIONSECONDARY);
@@ -1485,10 +1515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_message_fan, LAYOUT_ITEMMESSAGEFAN);
     layoutIdLookup.put(R.layout.item_message_like, LAYOUT_ITEMMESSAGELIKE);
     layoutIdLookup.put(R.layout.item_node_sub_size, LAYOUT_ITEMNODESUBSIZE);
+    layoutIdLookup.put(R.layout.item_notice_subscription, LAYOUT_ITEMNOTICESUBSCRIPTION);
     layoutIdLookup.put(R.layout.item_recommend_size_parameter_check, LAYOUT_ITEMRECOMMENDSIZEPARAMETERCHECK);
     layoutIdLookup.put(R.layout.layout_home_footer, LAYOUT_LAYOUTHOMEFOOTER);
     layoutIdLookup.put(R.layout.layout_home_page_header, LAYOUT_LAYOUTHOMEPAGEHEADER);
     layoutIdLookup.put(R.layout.layout_search_members_footer, LAYOUT_LAYOUTSEARCHMEMBERSFOOTER);
+    layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
     layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
     layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
     layoutIdLookup.put(R.layout.pw_msp_tips, LAYOUT_PWMSPTIPS);
@@ -1520,6 +1552,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_guide_layout is invalid. Received: " + tag);
       }
+      case  19: {
+        if ("layout/dialog_wear_draft_0".equals(tag)) {
+          return new DialogWearDraftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wear_draft is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/empty_cart_layout_0".equals(tag)) {
+          return new EmptyCartLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_cart_layout is invalid. Received: " + tag);
+      }
       case  21: {
         if ("layout/empty_view_0".equals(tag)) {
           return new EmptyViewBindingImpl(bindingComponent, view);
@@ -1531,6 +1575,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmptyViewNoticeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for empty_view_notice is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/empty_view_order_coupon_0".equals(tag)) {
+          return new EmptyViewOrderCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_view_order_coupon is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/footer_cart_favorite_layout_0".equals(tag)) {
+          return new FooterCartFavoriteLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_cart_favorite_layout is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/footer_cart_recommend_layout_0".equals(tag)) {
+          return new FooterCartRecommendLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
       }
       case  29: {
         if ("layout/fragment_about_zozo_0".equals(tag)) {
@@ -1550,6 +1612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_bindphone is invalid. Received: " + tag);
       }
+      case  40: {
+        if ("layout/fragment_category_0".equals(tag)) {
+          return new FragmentCategoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
+      }
       case  41: {
         if ("layout/fragment_changepassword_0".equals(tag)) {
           return new FragmentChangepasswordBindingImpl(bindingComponent, view);
@@ -1561,6 +1629,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChangephoneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
+          return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fashion_trend_list is invalid. Received: " + tag);
       }
     }
     // Ids outside 1..50, such as 0, a negative number or 51, match no case and fall through to
@@ -1591,6 +1665,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
       // case accepts only its own layout's tag, so a view is never bound with another layout's
       // class.
+      case  LAYOUT_FRAGMENTHELPQUESTION: {
+        if ("layout/fragment_help_question_0".equals(tag)) {
+          return new FragmentHelpQuestionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help_question is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINFORMATIONHELP: {
+        if ("layout/fragment_information_help_0".equals(tag)) {
+          return new FragmentInformationHelpBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_information_help is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(bindingComponent, view);
@@ -1621,6 +1707,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notice_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTNOTIFYOPTIONS: {
+        if ("layout/fragment_notify_options_0".equals(tag)) {
+          return new FragmentNotifyOptionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notify_options is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids that no case names: anything below 51, above 100, or otherwise outside
     // this table. No exception is raised here, so a null result means this mapper has no layout
@@ -1641,11 +1733,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside 101 to 150 match no case and fall through to the null return at the end, so this
     // method never throws for an id it does not cover.
     switch(internalId) {
+      case  111: {
+        if ("layout/fragment_privacy_options_0".equals(tag)) {
+          return new FragmentPrivacyOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_privacy_options is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/fragment_recommend_goods_0".equals(tag)) {
+          return new FragmentRecommendGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend_goods is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/fragment_richtext_0".equals(tag)) {
           return new FragmentRichtextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_richtext is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
+          return new FragmentSubGoodsCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sub_goods_cart is invalid. Received: " + tag);
       }
       case  137: {
         if ("layout/fragment_thirdbind_0".equals(tag)) {
@@ -1658,6 +1768,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentZozoagreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_zozoagreement is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/include_mine_content_0".equals(tag)) {
+          return new IncludeMineContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_mine_content is invalid. Received: " + tag);
       }
     }
     // This line is reached only for ids outside 101 to 150. Every id inside the range either
@@ -1826,6 +1942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_node_sub_size is invalid. Received: " + tag);
         }
+        case 257: {
+          if ("layout/item_notice_subscription_0".equals(tag)) {
+            return new ItemNoticeSubscriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notice_subscription is invalid. Received: " + tag);
+        }
         case 266: {
           if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {
             return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
@@ -1905,6 +2027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutSearchMembersFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_members_footer is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/order_coupon_footer_0".equals(tag)) {
+          return new OrderCouponFooterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for order_coupon_footer is invalid. Received: " + tag);
       }
       case 316: {
         if ("layout/popup_goods_list_color_filter_0".equals(tag)) {
@@ -2002,21 +2130,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/activity_guide" would not match, and HashMap.get returns null for any missing key,
       // including null. A caller that unboxes the result into an int must check for null first.
       layoutIdByTag.put("layout/activity_guide_layout_0", com.peltenia.zozochina.R.layout.activity_guide_layout);
+      layoutIdByTag.put("layout/dialog_wear_draft_0", com.peltenia.zozochina.R.layout.dialog_wear_draft);
+      layoutIdByTag.put("layout/empty_cart_layout_0", com.peltenia.zozochina.R.layout.empty_cart_layout);
       layoutIdByTag.put("layout/empty_view_0", com.peltenia.zozochina.R.layout.empty_view);
       layoutIdByTag.put("layout/empty_view_notice_0", com.peltenia.zozochina.R.layout.empty_view_notice);
+      layoutIdByTag.put("layout/empty_view_order_coupon_0", com.peltenia.zozochina.R.layout.empty_view_order_coupon);
+      layoutIdByTag.put("layout/footer_cart_favorite_layout_0", com.peltenia.zozochina.R.layout.footer_cart_favorite_layout);
+      layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
       layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
       layoutIdByTag.put("layout/fragment_bindphone_0", com.peltenia.zozochina.R.layout.fragment_bindphone);
+      layoutIdByTag.put("layout/fragment_category_0", com.peltenia.zozochina.R.layout.fragment_category);
       layoutIdByTag.put("layout/fragment_changepassword_0", com.peltenia.zozochina.R.layout.fragment_changepassword);
       layoutIdByTag.put("layout/fragment_changephone_0", com.peltenia.zozochina.R.layout.fragment_changephone);
+      layoutIdByTag.put("layout/fragment_fashion_trend_list_0", com.peltenia.zozochina.R.layout.fragment_fashion_trend_list);
+      layoutIdByTag.put("layout/fragment_help_question_0", com.peltenia.zozochina.R.layout.fragment_help_question);
+      layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
       layoutIdByTag.put("layout/fragment_modify_password_0", com.peltenia.zozochina.R.layout.fragment_modify_password);
       layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
+      layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
+      layoutIdByTag.put("layout/fragment_privacy_options_0", com.peltenia.zozochina.R.layout.fragment_privacy_options);
+      layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
+      layoutIdByTag.put("layout/fragment_sub_goods_cart_0", com.peltenia.zozochina.R.layout.fragment_sub_goods_cart);
       layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
+      layoutIdByTag.put("layout/include_mine_content_0", com.peltenia.zozochina.R.layout.include_mine_content);
       layoutIdByTag.put("layout/include_to_open_system_notify_0", com.peltenia.zozochina.R.layout.include_to_open_system_notify);
       layoutIdByTag.put("layout/item_classification_primary_0", com.peltenia.zozochina.R.layout.item_classification_primary);
       layoutIdByTag.put("layout/item_classification_secondary_0", com.peltenia.zozochina.R.layout.item_classification_secondary);
@@ -2033,10 +2175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_message_fan_0", com.peltenia.zozochina.R.layout.item_message_fan);
       layoutIdByTag.put("layout/item_message_like_0", com.peltenia.zozochina.R.layout.item_message_like);
       layoutIdByTag.put("layout/item_node_sub_size_0", com.peltenia.zozochina.R.layout.item_node_sub_size);
+      layoutIdByTag.put("layout/item_notice_subscription_0", com.peltenia.zozochina.R.layout.item_notice_subscription);
       layoutIdByTag.put("layout/item_recommend_size_parameter_check_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_check);
       layoutIdByTag.put("layout/layout_home_footer_0", com.peltenia.zozochina.R.layout.layout_home_footer);
       layoutIdByTag.put("layout/layout_home_page_header_0", com.peltenia.zozochina.R.layout.layout_home_page_header);
       layoutIdByTag.put("layout/layout_search_members_footer_0", com.peltenia.zozochina.R.layout.layout_search_members_footer);
+      layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
       layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
       layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
       layoutIdByTag.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);

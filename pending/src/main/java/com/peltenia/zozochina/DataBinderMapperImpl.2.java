@@ -22,12 +22,7 @@ import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
-import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
-import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
-import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
@@ -38,13 +33,11 @@ import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
@@ -66,7 +59,6 @@ import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
@@ -75,7 +67,6 @@ import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
@@ -89,7 +80,6 @@ import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
@@ -102,10 +92,8 @@ import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
@@ -122,7 +110,6 @@ import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
@@ -137,7 +124,6 @@ import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
@@ -229,7 +215,6 @@ import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
 import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
@@ -282,7 +267,6 @@ import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
 import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
@@ -313,12 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.dialog_measure, LAYOUT_DIALOGMEASURE);
     layoutIdLookup.put(R.layout.dialog_return_reason, LAYOUT_DIALOGRETURNREASON);
     layoutIdLookup.put(R.layout.dialog_sort, LAYOUT_DIALOGSORT);
-    layoutIdLookup.put(R.layout.dialog_wear_draft, LAYOUT_DIALOGWEARDRAFT);
-    layoutIdLookup.put(R.layout.empty_cart_layout, LAYOUT_EMPTYCARTLAYOUT);
-    layoutIdLookup.put(R.layout.empty_view_order_coupon, LAYOUT_EMPTYVIEWORDERCOUPON);
-    layoutIdLookup.put(R.layout.footer_cart_favorite_layout, LAYOUT_FOOTERCARTFAVORITELAYOUT);
     layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
-    layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
     layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
     layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
     layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
@@ -329,13 +308,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_brand_list, LAYOUT_FRAGMENTBRANDLIST);
     layoutIdLookup.put(R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
     layoutIdLookup.put(R.layout.fragment_cart_head, LAYOUT_FRAGMENTCARTHEAD);
-    layoutIdLookup.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
     layoutIdLookup.put(R.layout.fragment_confirm_order, LAYOUT_FRAGMENTCONFIRMORDER);
     layoutIdLookup.put(R.layout.fragment_coupon_center, LAYOUT_FRAGMENTCOUPONCENTER);
     layoutIdLookup.put(R.layout.fragment_coupon_center_list, LAYOUT_FRAGMENTCOUPONCENTERLIST);
     layoutIdLookup.put(R.layout.fragment_fashion_tip_detail, LAYOUT_FRAGMENTFASHIONTIPDETAIL);
     layoutIdLookup.put(R.layout.fragment_fashion_tips, LAYOUT_FRAGMENTFASHIONTIPS);
-    layoutIdLookup.put(R.layout.fragment_fashion_trend_list, LAYOUT_FRAGMENTFASHIONTRENDLIST);
     layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
     layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
@@ -357,7 +334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_goods_rank_list, LAYOUT_FRAGMENTGOODSRANKLIST);
     layoutIdLookup.put(R.layout.fragment_goods_recommend, LAYOUT_FRAGMENTGOODSRECOMMEND);
     layoutIdLookup.put(R.layout.fragment_goods_size, LAYOUT_FRAGMENTGOODSSIZE);
-    layoutIdLookup.put(R.layout.fragment_help_question, LAYOUT_FRAGMENTHELPQUESTION);
     layoutIdLookup.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     layoutIdLookup.put(R.layout.fragment_home_list_footer, LAYOUT_FRAGMENTHOMELISTFOOTER);
     layoutIdLookup.put(R.layout.fragment_home_list_head, LAYOUT_FRAGMENTHOMELISTHEAD);
@@ -366,7 +342,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
-    layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
     layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
@@ -382,7 +357,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // reason given at its constant, code 95.
     layoutIdLookup.put(R.layout.fragment_mycoupon_layout, LAYOUT_FRAGMENTMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.fragment_nick_name_editor, LAYOUT_FRAGMENTNICKNAMEEDITOR);
-    layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_office_notice, LAYOUT_FRAGMENTOFFICENOTICE);
     layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
     layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
@@ -395,10 +369,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
     layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
-    layoutIdLookup.put(R.layout.fragment_privacy_options, LAYOUT_FRAGMENTPRIVACYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
-    layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
     layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
     layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
@@ -415,7 +387,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_shop_tag, LAYOUT_FRAGMENTSHOPTAG);
     layoutIdLookup.put(R.layout.fragment_similar_goods, LAYOUT_FRAGMENTSIMILARGOODS);
     layoutIdLookup.put(R.layout.fragment_store_list, LAYOUT_FRAGMENTSTORELIST);
-    layoutIdLookup.put(R.layout.fragment_sub_goods_cart, LAYOUT_FRAGMENTSUBGOODSCART);
     layoutIdLookup.put(R.layout.fragment_talent, LAYOUT_FRAGMENTTALENT);
     layoutIdLookup.put(R.layout.fragment_talent_item, LAYOUT_FRAGMENTTALENTITEM);
     layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
@@ -430,7 +401,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
     layoutIdLookup.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
-    layoutIdLookup.put(R.layout.include_mine_content, LAYOUT_INCLUDEMINECONTENT);
     layoutIdLookup.put(R.layout.include_mine_head, LAYOUT_INCLUDEMINEHEAD);
     layoutIdLookup.put(R.layout.include_shopping_cart_recommend_size, LAYOUT_INCLUDESHOPPINGCARTRECOMMENDSIZE);
     layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
@@ -524,7 +494,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_navigator_bottom, LAYOUT_ITEMNAVIGATORBOTTOM);
     layoutIdLookup.put(R.layout.item_node_gender, LAYOUT_ITEMNODEGENDER);
     layoutIdLookup.put(R.layout.item_node_size, LAYOUT_ITEMNODESIZE);
-    layoutIdLookup.put(R.layout.item_notice_subscription, LAYOUT_ITEMNOTICESUBSCRIPTION);
     layoutIdLookup.put(R.layout.item_order_evaluation_goods, LAYOUT_ITEMORDEREVALUATIONGOODS);
     layoutIdLookup.put(R.layout.item_part_logistics, LAYOUT_ITEMPARTLOGISTICS);
     layoutIdLookup.put(R.layout.item_part_logistics_img, LAYOUT_ITEMPARTLOGISTICSIMG);
@@ -579,7 +548,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
     layoutIdLookup.put(R.layout.layout_shop_head, LAYOUT_LAYOUTSHOPHEAD);
     layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
-    layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
     layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
     // popup_goodslist_right_filter comes after popup_goods_list_sort because '_' sorts before 'l'.
     // This line matches code 318.
@@ -710,41 +678,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
-      case  19: {
-        if ("layout/dialog_wear_draft_0".equals(tag)) {
-          return new DialogWearDraftBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_wear_draft is invalid. Received: " + tag);
-      }
-      case  20: {
-        if ("layout/empty_cart_layout_0".equals(tag)) {
-          return new EmptyCartLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for empty_cart_layout is invalid. Received: " + tag);
-      }
-      case  23: {
-        if ("layout/empty_view_order_coupon_0".equals(tag)) {
-          return new EmptyViewOrderCouponBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for empty_view_order_coupon is invalid. Received: " + tag);
-      }
-      case  24: {
-        if ("layout/footer_cart_favorite_layout_0".equals(tag)) {
-          return new FooterCartFavoriteLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_cart_favorite_layout is invalid. Received: " + tag);
-      }
       case  25: {
         if ("layout/footer_cart_history_layout_0".equals(tag)) {
           return new FooterCartHistoryLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
-      }
-      case  26: {
-        if ("layout/footer_cart_recommend_layout_0".equals(tag)) {
-          return new FooterCartRecommendLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
       }
       case  27: {
         if ("layout/footer_order_detail_0".equals(tag)) {
@@ -806,12 +744,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_cart_head is invalid. Received: " + tag);
       }
-      case  40: {
-        if ("layout/fragment_category_0".equals(tag)) {
-          return new FragmentCategoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_category is invalid. Received: " + tag);
-      }
       case  43: {
         if ("layout/fragment_confirm_order_0".equals(tag)) {
           return new FragmentConfirmOrderBindingImpl(bindingComponent, view);
@@ -841,12 +773,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentFashionTipsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
-      }
-      case  48: {
-        if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
-          return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_fashion_trend_list is invalid. Received: " + tag);
       }
       case  49: {
         if ("layout/fragment_favorite_0".equals(tag)) {
@@ -985,12 +911,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_goods_size is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHELPQUESTION: {
-        if ("layout/fragment_help_question_0".equals(tag)) {
-          return new FragmentHelpQuestionBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_help_question is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(bindingComponent, view);
@@ -1041,12 +961,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentImageOverviewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTINFORMATIONHELP: {
-        if ("layout/fragment_information_help_0".equals(tag)) {
-          return new FragmentInformationHelpBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_information_help is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTINTROEDITOR: {
         if ("layout/fragment_intro_editor_0".equals(tag)) {
@@ -1125,12 +1039,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNOTIFYOPTIONS: {
-        if ("layout/fragment_notify_options_0".equals(tag)) {
-          return new FragmentNotifyOptionsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_notify_options is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTOFFICENOTICE: {
         if ("layout/fragment_office_notice_0".equals(tag)) {
@@ -1223,12 +1131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
       }
-      case  111: {
-        if ("layout/fragment_privacy_options_0".equals(tag)) {
-          return new FragmentPrivacyOptionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_privacy_options is invalid. Received: " + tag);
-      }
       case  112: {
         if ("layout/fragment_product_details_0".equals(tag)) {
           return new FragmentProductDetailsBindingImpl(component, view);
@@ -1240,12 +1142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentReadyReturnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
-      }
-      case  114: {
-        if ("layout/fragment_recommend_goods_0".equals(tag)) {
-          return new FragmentRecommendGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_recommend_goods is invalid. Received: " + tag);
       }
       case  115: {
         if ("layout/fragment_report_editor_0".equals(tag)) {
@@ -1343,12 +1239,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
-      case  132: {
-        if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
-          return new FragmentSubGoodsCartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sub_goods_cart is invalid. Received: " + tag);
-      }
       case  133: {
         if ("layout/fragment_talent_0".equals(tag)) {
           return new FragmentTalentBindingImpl(component, view);
@@ -1434,12 +1324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HeaderCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/include_mine_content_0".equals(tag)) {
-          return new IncludeMineContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for include_mine_content is invalid. Received: " + tag);
       }
       case  150: {
         if ("layout/include_mine_head_0".equals(tag)) {
@@ -2028,12 +1912,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
-        case 257: {
-          if ("layout/item_notice_subscription_0".equals(tag)) {
-            return new ItemNoticeSubscriptionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_notice_subscription is invalid. Received: " + tag);
-        }
         case 258: {
           if ("layout/item_order_evaluation_goods_0".equals(tag)) {
             return new ItemOrderEvaluationGoodsBindingImpl(component, view);
@@ -2358,12 +2236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for nodata_my_coupon_layout is invalid. Received: " + tag);
       }
-      case 314: {
-        if ("layout/order_coupon_footer_0".equals(tag)) {
-          return new OrderCouponFooterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for order_coupon_footer is invalid. Received: " + tag);
-      }
       case 315: {
         if ("layout/popup_category_parent_0".equals(tag)) {
           return new PopupCategoryParentBindingImpl(bindingComponent, view);
@@ -2450,12 +2322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/dialog_measure_0", com.peltenia.zozochina.R.layout.dialog_measure);
       layoutIdByTag.put("layout/dialog_return_reason_0", com.peltenia.zozochina.R.layout.dialog_return_reason);
       layoutIdByTag.put("layout/dialog_sort_0", com.peltenia.zozochina.R.layout.dialog_sort);
-      layoutIdByTag.put("layout/dialog_wear_draft_0", com.peltenia.zozochina.R.layout.dialog_wear_draft);
-      layoutIdByTag.put("layout/empty_cart_layout_0", com.peltenia.zozochina.R.layout.empty_cart_layout);
-      layoutIdByTag.put("layout/empty_view_order_coupon_0", com.peltenia.zozochina.R.layout.empty_view_order_coupon);
-      layoutIdByTag.put("layout/footer_cart_favorite_layout_0", com.peltenia.zozochina.R.layout.footer_cart_favorite_layout);
       layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
-      layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
       layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
       layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
       layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
@@ -2466,13 +2333,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_brand_list_0", com.peltenia.zozochina.R.layout.fragment_brand_list);
       layoutIdByTag.put("layout/fragment_cart_0", com.peltenia.zozochina.R.layout.fragment_cart);
       layoutIdByTag.put("layout/fragment_cart_head_0", com.peltenia.zozochina.R.layout.fragment_cart_head);
-      layoutIdByTag.put("layout/fragment_category_0", com.peltenia.zozochina.R.layout.fragment_category);
       layoutIdByTag.put("layout/fragment_confirm_order_0", com.peltenia.zozochina.R.layout.fragment_confirm_order);
       layoutIdByTag.put("layout/fragment_coupon_center_0", com.peltenia.zozochina.R.layout.fragment_coupon_center);
       layoutIdByTag.put("layout/fragment_coupon_center_list_0", com.peltenia.zozochina.R.layout.fragment_coupon_center_list);
       layoutIdByTag.put("layout/fragment_fashion_tip_detail_0", com.peltenia.zozochina.R.layout.fragment_fashion_tip_detail);
       layoutIdByTag.put("layout/fragment_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_fashion_tips);
-      layoutIdByTag.put("layout/fragment_fashion_trend_list_0", com.peltenia.zozochina.R.layout.fragment_fashion_trend_list);
       layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
       layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
       layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
@@ -2494,7 +2359,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_goods_rank_list_0", com.peltenia.zozochina.R.layout.fragment_goods_rank_list);
       layoutIdByTag.put("layout/fragment_goods_recommend_0", com.peltenia.zozochina.R.layout.fragment_goods_recommend);
       layoutIdByTag.put("layout/fragment_goods_size_0", com.peltenia.zozochina.R.layout.fragment_goods_size);
-      layoutIdByTag.put("layout/fragment_help_question_0", com.peltenia.zozochina.R.layout.fragment_help_question);
       layoutIdByTag.put("layout/fragment_home_0", com.peltenia.zozochina.R.layout.fragment_home);
       layoutIdByTag.put("layout/fragment_home_list_footer_0", com.peltenia.zozochina.R.layout.fragment_home_list_footer);
       layoutIdByTag.put("layout/fragment_home_list_head_0", com.peltenia.zozochina.R.layout.fragment_home_list_head);
@@ -2503,7 +2367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
-      layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);
       layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
@@ -2517,7 +2380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_my_integral_0", com.peltenia.zozochina.R.layout.fragment_my_integral);
       layoutIdByTag.put("layout/fragment_mycoupon_layout_0", com.peltenia.zozochina.R.layout.fragment_mycoupon_layout);
       layoutIdByTag.put("layout/fragment_nick_name_editor_0", com.peltenia.zozochina.R.layout.fragment_nick_name_editor);
-      layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
       layoutIdByTag.put("layout/fragment_office_notice_0", com.peltenia.zozochina.R.layout.fragment_office_notice);
       layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
       layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
@@ -2530,10 +2392,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
       layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
       layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
-      layoutIdByTag.put("layout/fragment_privacy_options_0", com.peltenia.zozochina.R.layout.fragment_privacy_options);
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
-      layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
       layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
       layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
@@ -2550,7 +2410,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_shop_tag_0", com.peltenia.zozochina.R.layout.fragment_shop_tag);
       layoutIdByTag.put("layout/fragment_similar_goods_0", com.peltenia.zozochina.R.layout.fragment_similar_goods);
       layoutIdByTag.put("layout/fragment_store_list_0", com.peltenia.zozochina.R.layout.fragment_store_list);
-      layoutIdByTag.put("layout/fragment_sub_goods_cart_0", com.peltenia.zozochina.R.layout.fragment_sub_goods_cart);
       layoutIdByTag.put("layout/fragment_talent_0", com.peltenia.zozochina.R.layout.fragment_talent);
       layoutIdByTag.put("layout/fragment_talent_item_0", com.peltenia.zozochina.R.layout.fragment_talent_item);
       layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
@@ -2565,7 +2424,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
       layoutIdByTag.put("layout/fragment_webview_0", com.peltenia.zozochina.R.layout.fragment_webview);
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
-      layoutIdByTag.put("layout/include_mine_content_0", com.peltenia.zozochina.R.layout.include_mine_content);
       layoutIdByTag.put("layout/include_mine_head_0", com.peltenia.zozochina.R.layout.include_mine_head);
       layoutIdByTag.put("layout/include_shopping_cart_recommend_size_0", com.peltenia.zozochina.R.layout.include_shopping_cart_recommend_size);
       layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
@@ -2657,7 +2515,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_navigator_bottom_0", com.peltenia.zozochina.R.layout.item_navigator_bottom);
       layoutIdByTag.put("layout/item_node_gender_0", com.peltenia.zozochina.R.layout.item_node_gender);
       layoutIdByTag.put("layout/item_node_size_0", com.peltenia.zozochina.R.layout.item_node_size);
-      layoutIdByTag.put("layout/item_notice_subscription_0", com.peltenia.zozochina.R.layout.item_notice_subscription);
       layoutIdByTag.put("layout/item_order_evaluation_goods_0", com.peltenia.zozochina.R.layout.item_order_evaluation_goods);
       layoutIdByTag.put("layout/item_part_logistics_0", com.peltenia.zozochina.R.layout.item_part_logistics);
       layoutIdByTag.put("layout/item_part_logistics_img_0", com.peltenia.zozochina.R.layout.item_part_logistics_img);
@@ -2710,7 +2567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
       layoutIdByTag.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
       layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
-      layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
       layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
       layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
       layoutIdByTag.put("layout/popup_select_send_package_method_0", com.peltenia.zozochina.R.layout.popup_select_send_package_method);
