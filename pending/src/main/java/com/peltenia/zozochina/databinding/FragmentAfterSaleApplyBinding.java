@@ -30,163 +30,147 @@ public abstract class FragmentAfterSaleApplyBinding extends ViewDataBinding {
   public final AdderView adderView;
 
   @NonNull
-  public final View bottomView;
+  public final View contactInformationLine;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView contactNumberTips;
 
   @NonNull
-  public final TextView totalText;
+  public final TextView goodCountName;
 
   @NonNull
-  public final View firstDividerView;
+  public final View goodCountView;
 
   @NonNull
-  public final View secondDividerView;
+  public final View applyDetailLinearLayout;
 
   @NonNull
-  public final NetworkErrorLayoutBinding networkErrorBinding;
+  public final NetworkErrorLayoutBinding networkErrorLayout;
 
   @NonNull
-  public final TextView quantityLabelText;
+  public final TextView agreementText;
 
   @NonNull
-  public final View quantityDividerView;
+  public final View refundAmountView;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView tipsTitle;
 
   @NonNull
-  public final View reasonDividerView;
+  public final View tipsView;
 
   @NonNull
-  public final View imageDividerView;
+  public final View layoutHeader;
 
-  /**
-   * A ConstraintLayout Barrier: it is positioned from the views it references and draws nothing
-   * itself.
-   */
   @NonNull
   public final Barrier barrier;
 
   @NonNull
-  public final TextView orderNoText;
+  public final TextView tvCouponRefundDesc;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView brandNameText;
 
   @NonNull
-  public final TextView claimLabelText;
+  public final TextView skuNameText;
 
   @NonNull
-  public final TextView claimTypeText;
+  public final TextView skuNumText;
 
   @NonNull
-  public final TextView reasonLabelText;
+  public final TextView skuPriceText;
 
   @NonNull
-  public final TextView tipsText;
-
-  /**
-   * These two are nested bindings of included layouts, not views. Their views are reached through
-   * them.
-   */
-  @NonNull
-  public final LayoutAClassReturnBinding aClassReturnLayout;
+  public final TextView skuSpecsText;
 
   @NonNull
-  public final LayoutBClassReturnBinding bClassReturnLayout;
+  public final LayoutAClassReturnBinding classAReturnLayout;
 
   @NonNull
-  public final TextView submitText;
+  public final LayoutBClassReturnBinding classBReturnLayout;
 
   @NonNull
-  public final ImageView addImageView;
+  public final TextView refundPriceText;
 
   @NonNull
-  public final TextView imageCountText;
+  public final ImageView ivSkuThumb;
 
   @NonNull
-  public final TextView descriptionLabelText;
+  public final TextView tvSubmit;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView tvTips;
 
   @NonNull
-  public final ClearEditText contactNameEditText;
+  public final TextView txtConnect;
 
   @NonNull
-  public final TextView contactLabelText;
+  public final ClearEditText userNameEdit;
 
   @NonNull
-  public final ClearEditText contactPhoneEditText;
+  public final TextView userNameTips;
 
   @NonNull
-  public final View bottomDividerView;
+  public final ClearEditText userPhoneEdit;
 
-  /**
-   * All three variables stay null until their setters run. Subclasses write them, and the getters
-   * only read them.
-   */
+  @NonNull
+  public final View contactInfoBackground;
+
   @Bindable
   protected SaleAfterUiEntity mSaleAfterUiEntity;
 
-  /**
-   * A bindable variable exposed as owner. It is a separate field from the owner given to
-   * ViewDataBinding.setLifecycleOwner.
-   */
   @Bindable
-  protected LifecycleOwner mLifecycleOwner;
+  protected LifecycleOwner mOwner;
 
   @Bindable
   protected ApplySaleAfterViewModel mViewModel;
 
   /**
-   * Arguments must keep this order, because each is stored into the field of the same name.
-   * _localFieldCount is the number of observable slots the concrete binding watches.
+   * Arguments in the order the concrete binding passes its views; each is stored into the field of
+   * the same name.
    */
   protected FragmentAfterSaleApplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdderView adderView, View bottomView, TextView priceText, TextView totalText,
-      View firstDividerView, View secondDividerView, NetworkErrorLayoutBinding networkErrorBinding,
-      TextView quantityLabelText, View quantityDividerView, TextView quantityText,
-      View reasonDividerView, View imageDividerView, Barrier barrier, TextView orderNoText,
-      TextView amountText, TextView claimLabelText, TextView claimTypeText,
-      TextView reasonLabelText, TextView tipsText, LayoutAClassReturnBinding aClassReturnLayout,
-      LayoutBClassReturnBinding bClassReturnLayout, TextView submitText, ImageView addImageView,
-      TextView imageCountText, TextView descriptionLabelText, TextView descriptionText,
-      ClearEditText contactNameEditText, TextView contactLabelText,
-      ClearEditText contactPhoneEditText, View bottomDividerView) {
+      AdderView adderView, View contactInformationLine, TextView contactNumberTips,
+      TextView goodCountName, View goodCountView, View applyDetailLinearLayout,
+      NetworkErrorLayoutBinding networkErrorLayout, TextView agreementText, View refundAmountView,
+      TextView tipsTitle, View tipsView, View layoutHeader, Barrier barrier,
+      TextView tvCouponRefundDesc, TextView brandNameText, TextView skuNameText,
+      TextView skuNumText, TextView skuPriceText, TextView skuSpecsText,
+      LayoutAClassReturnBinding classAReturnLayout, LayoutBClassReturnBinding classBReturnLayout,
+      TextView refundPriceText, ImageView ivSkuThumb, TextView tvSubmit, TextView tvTips,
+      TextView txtConnect, ClearEditText userNameEdit, TextView userNameTips,
+      ClearEditText userPhoneEdit, View contactInfoBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adderView = adderView;
-    this.bottomView = bottomView;
-    this.priceText = priceText;
-    this.totalText = totalText;
-    this.firstDividerView = firstDividerView;
-    this.secondDividerView = secondDividerView;
-    this.networkErrorBinding = networkErrorBinding;
-    this.quantityLabelText = quantityLabelText;
-    this.quantityDividerView = quantityDividerView;
-    this.quantityText = quantityText;
-    this.reasonDividerView = reasonDividerView;
-    this.imageDividerView = imageDividerView;
+    this.contactInformationLine = contactInformationLine;
+    this.contactNumberTips = contactNumberTips;
+    this.goodCountName = goodCountName;
+    this.goodCountView = goodCountView;
+    this.applyDetailLinearLayout = applyDetailLinearLayout;
+    this.networkErrorLayout = networkErrorLayout;
+    this.agreementText = agreementText;
+    this.refundAmountView = refundAmountView;
+    this.tipsTitle = tipsTitle;
+    this.tipsView = tipsView;
+    this.layoutHeader = layoutHeader;
     this.barrier = barrier;
-    this.orderNoText = orderNoText;
-    this.amountText = amountText;
-    this.claimLabelText = claimLabelText;
-    this.claimTypeText = claimTypeText;
-    this.reasonLabelText = reasonLabelText;
-    this.tipsText = tipsText;
-    this.aClassReturnLayout = aClassReturnLayout;
-    this.bClassReturnLayout = bClassReturnLayout;
-    this.submitText = submitText;
-    this.addImageView = addImageView;
-    this.imageCountText = imageCountText;
-    this.descriptionLabelText = descriptionLabelText;
-    this.descriptionText = descriptionText;
-    this.contactNameEditText = contactNameEditText;
-    this.contactLabelText = contactLabelText;
-    this.contactPhoneEditText = contactPhoneEditText;
-    this.bottomDividerView = bottomDividerView;
+    this.tvCouponRefundDesc = tvCouponRefundDesc;
+    this.brandNameText = brandNameText;
+    this.skuNameText = skuNameText;
+    this.skuNumText = skuNumText;
+    this.skuPriceText = skuPriceText;
+    this.skuSpecsText = skuSpecsText;
+    this.classAReturnLayout = classAReturnLayout;
+    this.classBReturnLayout = classBReturnLayout;
+    this.refundPriceText = refundPriceText;
+    this.ivSkuThumb = ivSkuThumb;
+    this.tvSubmit = tvSubmit;
+    this.tvTips = tvTips;
+    this.txtConnect = txtConnect;
+    this.userNameEdit = userNameEdit;
+    this.userNameTips = userNameTips;
+    this.userPhoneEdit = userPhoneEdit;
+    this.contactInfoBackground = contactInfoBackground;
   }
 
   public abstract void setSaleAfterUiEntity(@Nullable SaleAfterUiEntity saleAfterUiEntity);
@@ -203,7 +187,7 @@ public abstract class FragmentAfterSaleApplyBinding extends ViewDataBinding {
 
   @Nullable
   public LifecycleOwner getOwner() {
-    return mLifecycleOwner;
+    return mOwner;
   }
 
   /**

@@ -406,7 +406,7 @@ public class FragmentAfterSaleApplyBindingImpl extends FragmentAfterSaleApplyBin
         }
         // Only the class A layout takes claimText, so a change there never rebinds class B.
         if ((dirtyFlags & 0x128L) != 0) {
-            this.classAReturnLayout.setClaimText(viewModelClaimTextValue);
+            this.classAReturnLayout.setReason(viewModelClaimTextValue);
         }
         // Both visibilities are written together so exactly one return layout shows.
         if ((dirtyFlags & 0x124L) != 0) {

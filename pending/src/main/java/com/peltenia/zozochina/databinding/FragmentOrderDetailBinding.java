@@ -56,10 +56,10 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   public final NetworkErrorLayoutBinding networkError;
 
   @NonNull
-  public final TextView cancelButton;
+  public final TextView orderDetailBottomCancel;
 
   @NonNull
-  public final TextView okButton;
+  public final TextView orderDetailBottomOk;
 
   @NonNull
   public final TextView priceLabel;
@@ -133,7 +133,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
       LayoutOrderAddressInfoBinding orderAddressInfo, CountdownView countdown,
       LinearLayout payLayout, FooterOrderDetailBinding footer, TextView orderStatusTip,
       TextView firstBottomLabel, TextView secondBottomLabel, NestedScrollView nestedScrollView,
-      NetworkErrorLayoutBinding networkError, TextView cancelButton, TextView okButton,
+      NetworkErrorLayoutBinding networkError, TextView orderDetailBottomCancel, TextView orderDetailBottomOk,
       TextView priceLabel, View bottomShadow, ConstraintLayout bottomView, View orderDetailHeader,
       TextView refundText, TextView paymentContent, ImageView statusView, TextView totalPrice,
       TextView statusDesc, TextView arrowText, TextView labelA, TextView labelB, TextView hintLabel,
@@ -149,8 +149,8 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
     this.secondBottomLabel = secondBottomLabel;
     this.nestedScrollView = nestedScrollView;
     this.networkError = networkError;
-    this.cancelButton = cancelButton;
-    this.okButton = okButton;
+    this.orderDetailBottomCancel = orderDetailBottomCancel;
+    this.orderDetailBottomOk = orderDetailBottomOk;
     this.priceLabel = priceLabel;
     this.bottomShadow = bottomShadow;
     this.bottomView = bottomView;

@@ -198,7 +198,7 @@ public class FragmentOrderEvaluateBindingImpl extends FragmentOrderEvaluateBindi
         if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.status
-                    viewModelStatus = viewModel.getStatus();
+                    viewModelStatus = viewModel.getSatisfaction();
                 }
                 // Registration runs even with null, so an observer left on a previous view model's
                 // LiveData is dropped.

@@ -74,7 +74,7 @@ public class FragmentSaleAfterDetailBindingImpl extends FragmentSaleAfterDetailB
         this.saleNoText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.statusText.setTag(null);
+        this.tvStatus.setTag(null);
         this.submitTimeText.setTag(null);
         this.refundPriceText.setTag(null);
         this.refundSkuNumText.setTag(null);
@@ -213,7 +213,7 @@ public class FragmentSaleAfterDetailBindingImpl extends FragmentSaleAfterDetailB
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleNoText, recordSaleNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, recordStatusDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, recordStatusDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitTimeText, recordSubmitTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundPriceText, recordRefundPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundSkuNumText, recordRefundSkuNum);

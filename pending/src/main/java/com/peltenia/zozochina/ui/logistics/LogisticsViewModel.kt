@@ -46,7 +46,7 @@ class LogisticsViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
      * would repeat the labels.
      */
     private fun onLogisticsLoaded(viewModel: LogisticsViewModel, entitiy: OrderLogisticsEntitiy) {
-        viewModel.loadState.value = LoadState(succeed = true)
+        viewModel.loadState.value = LoadState(isLoadMoreComplete = true)
         entitiy.logistics?.also {
             // Save the raw waybill number before logisticsNo is overwritten with its label.
             it.logisNo = it.logisticsNo
@@ -69,15 +69,15 @@ class LogisticsViewModel @Inject constructor(val httpApi: HttpApi) : BaseViewMod
     }
 
     private fun onLogisticsError(viewModel: LogisticsViewModel, e: Throwable) {
-        viewModel.loadState.value = LoadState(error = true)
+        viewModel.loadState.value = LoadState(loadError = true)
         ToastUtil.showShortToast(ZoZoApplication.getAppContext(), e.message)
     }
 
     /**
      * Either number may be null if the bundle or key is missing; the request is still sent.
      */
-    override fun parseArguments(bundle: Bundle?) {
-        super.parseArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         orderNo = bundle?.getString("orderNo")
         deliveryOrderNo = bundle?.getString("deliveryOrderNo")
         loadLogistics()

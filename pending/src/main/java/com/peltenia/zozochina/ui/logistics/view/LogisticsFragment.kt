@@ -27,8 +27,7 @@ import com.peltenia.zozochina.util.CustomerUtil
 @SensorsDataFragmentTitle(title = "物流详情")
 class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsViewModel>() {
     private var adapter: LogisticsAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_logistics
+    override fun getLayoutId(): Int = R.layout.fragment_logistics
 
     override fun createViewModel(): Lazy<LogisticsViewModel> {
         return createViewModelLazy(
@@ -73,7 +72,7 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
         binding?.setViewModel(viewModel)
     }
 
-    override fun lazyLoad() {
+    override fun onPageShow() {
     }
 
 
@@ -116,23 +115,23 @@ class LogisticsFragment : BaseZoZoFragment<FragmentLogisticsBinding, LogisticsVi
                     hideLoading()
                     adapter?.loadMoreFail()
                 }
-                if (loadState.loadMoreComplete) {
+                if (loadState.isLoadMoreComplete) {
                     hideLoading()
                 }
             })
             logisticsData.observe(this@LogisticsFragment, { orderInfo ->
                 hideLoading()
-                binding?.setLogistics(orderInfo.logistics)
+                binding?.setLogistics(orderInfo?.logistics)
                 // Each update replaces the whole list, and the empty view is enabled only when the
                 // new list has no entries.
-                adapter?.setNewData(orderInfo.logistics?.logisticsList)
-                if (orderInfo.logistics?.logisticsList?.isNotEmpty()!!) {
+                adapter?.setNewData(orderInfo?.logistics?.logisticsList)
+                if (orderInfo?.logistics?.logisticsList?.isNotEmpty()!!) {
                     adapter?.isUseEmpty(false)
                 } else {
                     adapter?.isUseEmpty(true)
                 }
                 // Style of the status badge depends on the logistics status
-                when (orderInfo.logistics?.status) {
+                when (orderInfo?.logistics?.status) {
                     // Statuses without a branch below change nothing, so the badge keeps whatever
                     // style it had before. Filled badges use a 10dp corner radius with white text.
                     1 -> {

@@ -120,7 +120,7 @@ class MyOrderFragment: BaseFragment<ActivityMyOrderLayoutBinding, OrderViewModel
     }
 
     override fun createViewModel(): Lazy<OrderViewModel> =
-        createViewModelLazy(OrderViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(OrderViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         initHeader()
@@ -139,7 +139,7 @@ class MyOrderFragment: BaseFragment<ActivityMyOrderLayoutBinding, OrderViewModel
 
     }
 
-    override fun onPostInit() {
+    override fun initData() {
 
     }
 

@@ -43,7 +43,7 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
         return viewModels { viewModelFactory }
     }
 
-    override fun onLazyLoad() {}
+    override fun onPageShow() {}
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_order_all_layout
@@ -79,7 +79,7 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
         initEmptyView()
 
         // The adapter's own listener restarts loading from page 0.
-        adapter?.listener = {
+        adapter?.listener = OrderAdapter.refreshListener {
             viewModel?.page = 0
             viewModel?.pageSize?.let { viewModel?.loadOrders(it) }
         }
@@ -104,7 +104,7 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
             viewModel?.pageSize?.let { viewModel?.loadOrders(it) }
         }, binding?.recyclerView)
 
-        binding?.networkError?.retryView?.setOnClickListener {
+        binding?.networkError?.retryLayout?.setOnClickListener {
             // With no network the tap does nothing and the error view stays visible.
             if (NetworkUtil.isNetworkAvailable(context)) {
                 binding?.networkError?.root?.visibility = View.GONE
@@ -127,7 +127,7 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
                                 .withInt("source", 1)
                                 .withBoolean("isGlobalGoods", item?.goodsType == 0)
                                 .withString("orderNo", item?.orderNo)
-                                .withInt("endTime", item?.currentExpiredAt)
+                                .withInt("endTime", item?.currentExpiredAt ?: 0)
                                 .withString("alipayTips", item?.payActivity?.hints)
                                 .withBoolean("isShowAlipayTips", item?.payActivity?.is_recommend?:false)
                                 .navigation()
@@ -215,10 +215,10 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
                     showLoading()
                 }
                 if (state.isSuccess) {
-                    showError()
+                    hideLoading()
                 }
                 if (state.isError) {
-                    showError()
+                    hideLoading()
                 }
             }
             
@@ -257,14 +257,14 @@ public class OrderFragment : BaseZoZoFragment<FragmentOrderAllLayoutBinding, Ord
             actionButton.visibility = View.VISIBLE
             actionButton.text = "去逛逛"
             // 设置图标
-            icon.setImageResource(R.mipmap.order_icon_no)
+            noIvIcon.setImageResource(R.mipmap.order_icon_no)
             // 点击跳转到 MainActivity
             actionButton.setOnClickListener {
                 ARouter.getInstance().build("/ZOZOChina/MainActivity")
                     .withInt("position", 0)
                     .navigation()
             }
-            emptyText.text = "暂无您的时尚订单"
+            noTvTitle.text = "暂无您的时尚订单"
             adapter?.setEmptyView(root)
         }
     }

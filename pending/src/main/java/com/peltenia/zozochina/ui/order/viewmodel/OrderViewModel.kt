@@ -37,7 +37,7 @@ class OrderViewModel @Inject constructor(val repository: OrderRepository,
 	 * position is passed back unchanged in ReceiverOrder. On error, only a toast is shown and
 	 * receiverOrder is left untouched. The subscription is disposed with this view model's scope.
 	 */
-	fun confirmReceipt(orderNo: String, position: Int) {
+	fun confirmReceipt(orderNo: String?, position: Int) {
 		orderDesRepository.confirmReceiveOrder(orderNo)
 			.doOnNext {
 				receiverOrder.value = ReceiverOrder(true,position)

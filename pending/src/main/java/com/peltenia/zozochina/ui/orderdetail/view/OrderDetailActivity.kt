@@ -10,7 +10,7 @@ import com.peltenia.module_base.base.BaseZoZoActivity
  * 订单详情
  */
 @Route(path = "/ZOZOChina/OrderDetailActivity")
-class OrderDetailActivity :BaseZoZoActivity<OrderDetailFragment>(){
+class OrderDetailActivity :BaseZoZoActivity(){
     override fun createFragment(): OrderDetailFragment {
         return OrderDetailFragment()
     }

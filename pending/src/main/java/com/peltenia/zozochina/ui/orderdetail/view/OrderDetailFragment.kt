@@ -52,20 +52,20 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
      * 启动倒计时
      */
     private fun startCountdown(time: Int) {
-        binding()?.countdown?.let { countdown ->
-            countdown.k(time)
+        binding?.countdown?.let { countdown ->
+            countdown.start(time.toLong())
             // When the countdown ends, the detail is reloaded so the page shows the order's next
             // status.
             countdown.setOnCountdownEndListener {
-                countdown.l()
-                viewModel()?.loadOrderDetail()
+                countdown.stop()
+                viewModel?.loadOrderDetail()
             }
             countdown.setOnCountdownIntervalListener(1000) { cv, remainTime ->
                 remainTime.toString()
                 // Runs once per 1000 ms tick and lowers the view model's remaining seconds by one,
                 // e.g. 900 becomes 899. This keeps the value passed on to payment in step with the
-                // countdown. It throws if payExpiredAfter2 is null.
-                viewModel()?.setPayExpiredAfter(viewModel()?.payExpiredAfter2!!.minus(1))
+                // countdown. It throws if payExpiredAfter is null.
+                viewModel?.payExpiredAfter = viewModel?.payExpiredAfter!!.minus(1)
             }
         }
     }
@@ -84,11 +84,11 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
             // Requires loaded detail with at least one goods item. A null or empty list throws
             // here.
             source.productDetail = CustomerUtil.buildProductDetail(
-                viewModel()?.orderNo2,
-                viewModel()?.orderStatusDesc,
-                viewModel()?.orderDetailLiveData?.value?.goodsList!![0].goodsName,
-                viewModel()?.orderDetailLiveData?.value?.goodsList!![0].goodsImgUrl,
-                "zozo://my/order/detail?order_no=${viewModel()?.orderNo2}"
+                viewModel?.orderNo,
+                viewModel?.orderStatusDesc,
+                viewModel?.orderDetailLiveData?.value?.goodsList!![0].goodsName,
+                viewModel?.orderDetailLiveData?.value?.goodsList!![0].goodsImgUrl,
+                "zozo://my/order/detail?order_no=${viewModel?.orderNo}"
             )
             // 优先接入机器人
             source.robotFirst = true
@@ -102,11 +102,11 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
     }
 
     private fun initGoodsList() {
-        binding()?.nestedScrollView?.isNestedScrollingEnabled = true
+        binding?.nestedScrollView?.isNestedScrollingEnabled = true
         orderDetailAdapter = OrderDetailAdapter(R.layout.item_section_goods)
-        (binding()?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        binding()?.recyclerView?.layoutManager = LinearLayoutManager(context)
-        binding()?.recyclerView?.setHasFixedSize(true)
+        (binding?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
+        binding?.recyclerView?.setHasFixedSize(true)
         orderDetailAdapter?.setOnItemChildClickListener { _, v, position ->
             when (v.id) {
                 R.id.item_apply_button -> {
@@ -114,8 +114,8 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                     // An empty hint means the item may be returned. Otherwise the hint is shown
                     // and no request is made. skuId must be non-null.
                     if (entity?.hintMsg.isNullOrEmpty()) {
-                        viewModel()?.let {
-                            it.requestReadyReturn(viewModel()?.orderNo2, orderDetailAdapter?.getItem(position)?.skuId!!)
+                        viewModel?.let {
+                            it.requestReadyReturn(viewModel?.orderNo, orderDetailAdapter?.getItem(position)?.skuId!!)
                         }
                     } else {
                         ToastUtil.showShortToast(context, orderDetailAdapter?.getItem(position)?.hintMsg)
@@ -132,7 +132,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                 }
             }
         }
-        binding()?.recyclerView?.adapter = orderDetailAdapter
+        binding?.recyclerView?.adapter = orderDetailAdapter
         orderDetailAdapter?.setOnItemClickListener { _, _, position ->
             if (HawkUtil.getInstance().orderDetailItemClickable) {
                 ARouter.getInstance().build("/ZOZOChina/ProductDetailsActivity")
@@ -152,7 +152,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
         // Restores the window dimming that showCancelPop applies.
         cancelOrderPop?.setOnDismissListener { AppUtil.setBackgroundAlpha(activity, 1.0f) }
         cancelOrderPop?.setOnConfirmListener {
-            viewModel()?.let {
+            viewModel?.let {
                 // skuId holds the chosen reason id here. A value of -1 blocks submission with a
                 // prompt and leaves the pop open.
                 if (it.skuId == -1) {
@@ -160,7 +160,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                     return@setOnConfirmListener
                 }
             }
-            viewModel()?.submitOrderAction()
+            viewModel?.submitOrderAction()
             cancelOrderPop?.dismiss()
         }
         reasonAdapter?.setEnableLoadMore(true)
@@ -184,10 +184,10 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                 isSelected = isSelected!!
             }
 
-            viewModel()?.let {
+            viewModel?.let {
                 // Stores the reason id while the item is selected, or 0 once it is deselected.
                 // Both entity and id must be non-null.
-                it.setSkuId(if (entity!!.isSelected!!) entity.id!! else 0)
+                it.skuId = if (entity!!.isSelected!!) entity.id!! else 0
             }
 
             reasonAdapter?.notifyDataSetChanged()
@@ -195,7 +195,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
     }
 
     private fun initTitleBar() {
-        val headerLayout = HeaderLayout(binding()?.orderDetailHeader)
+        val headerLayout = HeaderLayout(binding?.orderDetailHeader)
         headerLayout.setBackVisibility(View.VISIBLE)
         headerLayout.setTitleVisibility(View.VISIBLE)
         headerLayout.setRightImageVisibility(View.VISIBLE)
@@ -216,19 +216,19 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
 
     @SingleClick
     private fun bindActionButtons() {
-        binding()?.let { binding->
+        binding?.let { binding->
             binding.orderDetailBottomCancel.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     // What the cancel button does follows its label for each status. For 1 and 2
                     // it loads reasons, and the cancelReasons observer then opens the pop. Status
-                    // 2 allows this only while cancelAfterTime2 is positive, and throws if that
+                    // 2 allows this only while cancelAfterTime is positive, and throws if that
                     // value is null.
-                    when (viewModel()?.orderStatus) {
+                    when (viewModel?.orderStatus) {
                         1 ->
-                            viewModel()?.loadCancelReasons()
+                            viewModel?.loadCancelReasons()
                         2 -> {
-                            if (viewModel()?.cancelAfterTime2!! > 0) {
-                                viewModel()?.loadCancelReasons()
+                            if (viewModel?.cancelAfterTime!! > 0) {
+                                viewModel?.loadCancelReasons()
                             }
                         }
                         4 ->
@@ -243,20 +243,20 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                     // identityStatus 2 takes precedence over every status action and returns
                     // early. The other actions run only when identityStatus is 0, so
                     // identityStatus 1 does nothing here.
-                    if (viewModel()?.identityStatus == 2 && viewModel()?.orderNo2 != null) {
+                    if (viewModel?.identityStatus == 2 && viewModel?.orderNo != null) {
                         ARouter.getInstance().build("/ZOZOChina/VerifiedActivity")
                             .withInt("type",1)
-                            .withString("orderNo", viewModel()?.orderNo2)
+                            .withString("orderNo", viewModel?.orderNo)
                             .navigation()
                         return
                     }
-                    if (viewModel()?.identityStatus == 0) {
-                        when (viewModel()?.orderStatus) {
+                    if (viewModel?.identityStatus == 0) {
+                        when (viewModel?.orderStatus) {
                             1 -> {
-                                viewModel()?.let {
+                                viewModel?.let {
                                     // Navigates to payment and closes this page only when the
                                     // remaining seconds are known.
-                                    it.payExpiredAfter2?.let { payExpired ->
+                                    it.payExpiredAfter?.let { payExpired ->
                                         it.navigateToPayment(payExpired)
                                         activity?.finish()
                                     }
@@ -269,7 +269,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                             4 -> {
                                 ARouter.getInstance().build("/ZOZOChina/OrderEvaluateActivity").withString(
                                     "orderNo",
-                                    viewModel()?.orderNo2
+                                    viewModel?.orderNo
                                 ).navigation()
                             }
                             5, 7, 8 -> {
@@ -279,47 +279,47 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                     }
                 }
             }, null)
-            binding.networkError.retryView.setOnClickListener { view ->
+            binding.networkError.retryLayout.setOnClickListener { view ->
                 if (NetworkUtil.isNetworkConnected(context)) {
                     binding.networkError.root.visibility = View.GONE
-                    viewModel()?.loadOrderDetail()
+                    viewModel?.loadOrderDetail()
                 }
             }
-            binding.orderStatusButton.bindViewOnClick(object : ViewClickConsumer {
+            binding.orderStatusContainer.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
-                    if (viewModel()?.orderStatus == 1) {
-                        // Throws if payExpiredAfter2 is null. endTime carries the remaining
+                    if (viewModel?.orderStatus == 1) {
+                        // Throws if payExpiredAfter is null. endTime carries the remaining
                         // seconds kept by the countdown.
-                        val payExpired = viewModel()?.payExpiredAfter2
+                        val payExpired = viewModel?.payExpiredAfter
                         ARouter.getInstance().build("/ZOZOChina/OrderPaymentActivity")
                             .withBoolean(
                                 "isGlobalGoods",
-                                viewModel()?.globalGoods?.value ?: false
+                                viewModel?.globalGoods?.value ?: false
                             )
                             .withString(
                                 "orderPrice",
-                                viewModel()?.orderDetailLiveData?.value?.totalPrice
+                                viewModel?.orderDetailLiveData?.value?.totalPrice
                             )
                             .withInt("source", 1)
-                            .withString("orderNo", viewModel()?.orderNo2)
+                            .withString("orderNo", viewModel?.orderNo)
                             .withInt("endTime", payExpired!!)
                             .navigation()
                         activity?.finish()
-                    } else if (viewModel()?.multipleLogistics == 1) {
+                    } else if (viewModel?.multipleLogistics == 1) {
                         ARouter.getInstance().build("/ZOZOChina/PartLogisticsActivity")
-                            .withString("orderNo", viewModel()?.orderNo2)
+                            .withString("orderNo", viewModel?.orderNo)
                             .navigation()
                     } else {
                         ARouter.getInstance().build("/ZOZOChina/LogisticsDetailActivity")
-                            .withString("orderNo", viewModel()?.orderNo2)
+                            .withString("orderNo", viewModel?.orderNo)
                             .navigation()
                     }
                 }
             }, null)
 
-            binding.footerView.orderNo.bindViewOnClick(object : ViewClickConsumer {
+            binding.footer.orderNo.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
-                    ClipboardUtil.copyText(ZoZoApplication.instance, viewModel()?.orderNo2)
+                    ClipboardUtil.copyText(ZoZoApplication.instance, viewModel?.orderNo)
                 }
             }, null)
         }
@@ -327,21 +327,21 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
 
 
     private fun observeViewModel() {
-        viewModel()?.let { model ->
+        viewModel?.let { model ->
             model.orderDetailLiveData.observe(this) {
                 dismissLoading()
                 orderDetailAdapter?.setNewData(it.goodsList)
-                binding()?.setOrderDetailEntity(it)
+                binding?.setOrderDetailEntity(it)
                 // For example, a prefix followed by "(共3个店铺)" when shopNum is 3.
-                binding()?.footerView?.shopText?.text = HawkUtil.getInstance().shopCouponTxt + "(共" + it.shopNum + "个店铺)"
+                binding?.footer?.shopText?.text = HawkUtil.getInstance().shopCouponTxt + "(共" + it.shopNum + "个店铺)"
                 // Both button backgrounds are reset on every emission because some status branches
                 // below (the identity colours for status 2 and 12) replace the Ok background.
                 // Without the reset, a colour from an earlier status would stay.
-                binding()?.orderDetailBottomCancel?.background = ShapeUtils.createStrokedShape(
+                binding?.orderDetailBottomCancel?.background = ShapeUtils.createStrokedShape(
                     AppUtil.dp2px(ZoZoApplication.instance,8f), AppUtil.dp2px(ZoZoApplication.instance,1f),
                     "#0F367A", "#FFFFFF"
                 )
-                binding()?.orderDetailBottomOk?.background = ShapeUtils.createRoundRectShape(
+                binding?.orderDetailBottomOk?.background = ShapeUtils.createRoundRectShape(
                     AppUtil.dp2px(ZoZoApplication.instance,8f), "#0F367A"
                 )
 
@@ -349,7 +349,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                 // again instead of relying on what an earlier emission left.
                 when (it.orderStatus) {
                     1 -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
 
 
                             binding.statusDesc.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.instance,9f), "#9B0001")
@@ -372,13 +372,13 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                                 binding.orderStatusContainer.setBackgroundColor(Color.parseColor("#888888"))
                                 // A zero or negative time left means payment has lapsed, so the
                                 // page reloads to get the status that follows.
-                                viewModel()?.loadOrderDetail()
+                                viewModel?.loadOrderDetail()
                             }
                         }
 
                     }
                     2, 12 -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
                             binding.statusDesc.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.instance,9f), "#E97300")
                             binding.orderDetailBottomCancel.visibility = if (it.cancelAfterTime!! > 0) View.VISIBLE else View.GONE
                             binding.orderDetailBottomOk.visibility = View.GONE
@@ -422,7 +422,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                         }
                     }
                     3 -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
                             binding.orderStatusContainer.setBackgroundColor(Color.parseColor("#0F367A"))
                             binding.statusDesc.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.instance,9f), "#01093C")
                             binding.orderDetailBottomCancel.visibility = View.GONE
@@ -444,7 +444,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                         }
                     }
                     4 -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
                             binding.orderStatusContainer.setBackgroundColor(Color.parseColor("#FFFFFF"))
                             binding.statusDesc.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.instance,9f), "#888888")
                             binding.orderDetailBottomCancel.visibility = View.VISIBLE
@@ -456,7 +456,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                         }
                     }
                     5, 7, 8 -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
                             binding.orderStatusContainer.setBackgroundColor(Color.parseColor("#888888"))
                             binding.statusDesc.background = ShapeUtils.createStrokedShape(AppUtil.dp2px(ZoZoApplication.instance,9f), AppUtil.dp2px(ZoZoApplication.instance,1f), "#CCCCCC", "#888888")
                             binding.orderDetailBottomCancel.visibility = View.VISIBLE
@@ -465,7 +465,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                         }
                     }
                     6 -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
                             binding.orderStatusContainer.setBackgroundColor(Color.parseColor("#FFFFFF"))
                             binding.statusDesc.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.instance,9f), "#9B0001")
                             binding.orderDetailBottomCancel.visibility = View.GONE
@@ -473,7 +473,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                         }
                     }
                     else -> {
-                        binding()?.let { binding ->
+                        binding?.let { binding ->
                             binding.orderDetailBottomCancel.visibility = View.VISIBLE
                             binding.orderDetailBottomOk.visibility = View.VISIBLE
                             binding.orderDetailBottomCancel.text = "删除订单"
@@ -485,12 +485,12 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                 // States 2 and 3 share one image. Any other state leaves whatever image was set
                 // before.
                 when (it.orderProcessState) {
-                    1 -> binding()?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_1)
-                    2 -> binding()?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_2)
-                    3 -> binding()?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_2)
-                    4 -> binding()?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_4)
-                    5 -> binding()?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_3)
-                    6 -> binding()?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_6)
+                    1 -> binding?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_1)
+                    2 -> binding?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_2)
+                    3 -> binding?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_2)
+                    4 -> binding?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_4)
+                    5 -> binding?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_3)
+                    6 -> binding?.statusView?.setImageResource(R.drawable.bg_order_logistics_img_6)
                     else -> {
                     }
                 }
@@ -505,7 +505,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
             }
             // Any successful action, such as delete, confirm receipt or cancel, closes this page.
             model.actionState.observe(this) {
-                if (it.success) {
+                if (it.isSuccess) {
                     activity?.finish()
                 }
             }
@@ -530,7 +530,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
         } else {
             lp.setMargins(0, 0, 0, 0)
         }
-        binding()?.orderStatusContainer?.layoutParams = lp
+        binding?.orderStatusContainer?.layoutParams = lp
     }
 
     /**
@@ -549,9 +549,9 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
                     // type 1 loads reasons, 2 deletes, and 3 confirms receipt. Any other value
                     // only closes the dialog.
                     when (type) {
-                        1 -> viewModel()?.loadCancelReasons()
-                        2 -> viewModel()?.cancelOrder()
-                        3 -> viewModel()?.confirmReceive()
+                        1 -> viewModel?.loadCancelReasons()
+                        2 -> viewModel?.cancelOrder()
+                        3 -> viewModel?.confirmReceive()
                     }
                     dismiss()
                 }
@@ -563,15 +563,14 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
     private fun showCancelPop() {
         // Dims the window to half alpha. The pop's dismiss listener sets it back to 1.0.
         AppUtil.setBackgroundAlpha(activity, 0.5f)
-        cancelOrderPop?.showAtLocation(binding()?.orderDetailBottomCancel, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        cancelOrderPop?.showAtLocation(binding?.orderDetailBottomCancel, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_detail
+    override fun getLayoutId(): Int = R.layout.fragment_order_detail
 
-    override fun onPageReady() {}
+    override fun initData() {}
     override fun createViewModel(): Lazy<OrderDetailViewModel> {
-        return createViewModelLazy(OrderDetailViewModel::class, { viewModelStore }) { viewModelFactory() }
+        return createViewModelLazy(OrderDetailViewModel::class, { viewModelStore }) { viewModelFactory }
     }
 
     /**
@@ -585,14 +584,14 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
         initCancelReasons()
         bindActionButtons()
 
-        binding()?.setViewModel(viewModel())
+        binding?.setViewModel(viewModel)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Makes the same l() call on the countdown as its end listener does, so it runs even if
         // the countdown never finished.
-        binding()?.countdown?.l()
+        binding?.countdown?.stop()
     }
 
     override fun onResume() {
@@ -600,7 +599,7 @@ class OrderDetailFragment : BaseZoZoFragment<FragmentOrderDetailBinding, OrderDe
         // Reloads on every resume so the page reflects changes made on screens opened from here.
         // When offline, only the loading indicator is cleared.
         if (NetworkUtil.isNetworkConnected(ZoZoApplication.instance)) {
-            viewModel()?.loadOrderDetail()
+            viewModel?.loadOrderDetail()
         } else {
             dismissLoading()
         }

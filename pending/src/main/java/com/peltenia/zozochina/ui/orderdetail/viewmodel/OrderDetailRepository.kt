@@ -56,10 +56,10 @@ class OrderDetailRepository @Inject constructor(
     /**
      * 删除订单
      */
-    fun deleteOrder(orderNo: String): Observable<Any> {
+    fun deleteOrder(orderNo: String?): Observable<Any> {
 
         val param = OrderActionParam()
-        param.orderNo = orderNo
+        param.orderNo = orderNo.toString()
 
         val body = Gson().toJson(param)
                 .toRequestBody(JsonConfig.jsonMediaType)

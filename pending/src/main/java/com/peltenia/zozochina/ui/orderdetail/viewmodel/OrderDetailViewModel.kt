@@ -37,10 +37,16 @@ class OrderDetailViewModel @Inject constructor(val repository: OrderDetailReposi
     var cancelReasons = MutableLiveData<CancelReasonsEntity>()
 
     var creditPointEmpty = MutableLiveData<Boolean>()
+
+    /**
+     * Read by the page's binding: the order's progress image (process states 1 to 6) shows while
+     * this is true.
+     */
+    val showOverScroll = MutableLiveData<Boolean>(true)
     var globalGoods = MutableLiveData<Boolean>(true)
 
-    override fun readArguments(bundle: Bundle?) {
-        super.readArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         this.orderNo = bundle?.getString("orderNo")
     }
 
@@ -93,9 +99,9 @@ class OrderDetailViewModel @Inject constructor(val repository: OrderDetailReposi
                 userOrderDetailResponse.detailOrder!!.orderProcess?.statusDesc
                     ?: userOrderDetailResponse.detailOrder!!.displayStatusHints
             orderDetailUiEntity.receiverName =
-                userOrderDetailResponse.detailOrder!!.orderAddress?.receiverName
+                userOrderDetailResponse.detailOrder!!.orderAddress.receiverName
             orderDetailUiEntity.mobileNumber =
-                userOrderDetailResponse.detailOrder!!.orderAddress?.mobileNumber
+                userOrderDetailResponse.detailOrder!!.orderAddress.mobileNumber
             orderDetailUiEntity.areaInfo =
                 userOrderDetailResponse.detailOrder!!.orderAddress?.areaInfo + userOrderDetailResponse.detailOrder!!.orderAddress?.address
             orderDetailUiEntity.submitTime = userOrderDetailResponse.detailOrder!!.submitTimeStr
@@ -128,13 +134,13 @@ class OrderDetailViewModel @Inject constructor(val repository: OrderDetailReposi
                 userOrderDetailResponse.detailOrder!!.orderProcess?.status ?: -1
             orderDetailUiEntity.updateTime =
                 userOrderDetailResponse.detailOrder!!.orderProcess?.statusTime ?: ""
-            orderDetailUiEntity.refund =
+            orderDetailUiEntity.isRefund =
                 userOrderDetailResponse.detailOrder!!.displayStatus == 7
             orderDetailUiEntity.refundDesc =
                 userOrderDetailResponse.detailOrder!!.displayStatusDetails
             orderDetailUiEntity.cancelAfterTime =
                 userOrderDetailResponse.detailOrder!!.cancelAfterTime
-            orderDetailUiEntity.commented =
+            orderDetailUiEntity.isCommented =
                 userOrderDetailResponse.detailOrder!!.commentStatus == 1
             orderDetailUiEntity.receiverEndTime =
                 userOrderDetailResponse.detailOrder!!.confirm_receive_expired_after
@@ -175,7 +181,7 @@ class OrderDetailViewModel @Inject constructor(val repository: OrderDetailReposi
                     // Marks the last SKU inside each shop group. For a shop with 3 goods, only
                     // index 2 gets true. orderGoodsSize is non-null here because this loop only
                     // runs when goodsList is non-null.
-                    item.cellLastPos = (index == orderGoodsSize!! - 1)
+                    item.isCellLastPos = (index == orderGoodsSize!! - 1)
                     item.brandStockHints = goodsList.goodsSku.brand_stock_hints
                     item.refundHints = goodsList.goodsSku.refund_hints
                     item.aRefundHints = goodsList.goodsSku.a_refund_hints
@@ -195,7 +201,7 @@ class OrderDetailViewModel @Inject constructor(val repository: OrderDetailReposi
                     // After-sale is shown when the matching entry has available > 0 or has a
                     // disable description. A SKU with no entry gets -1 and a null hint, so it is
                     // false.
-                    item.enableAfter =
+                    item.isEnableAfter =
                         enabled > 0 || (!item.hintMsg.isNullOrEmpty())
                     orderSkuCellEntity.add(item)
                 }

@@ -23,11 +23,11 @@ class OrderEvaluateFragment :
         return createViewModelLazy(
             OrderEvaluateViewModel::class,
             { viewModelStore },
-            { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
-    override fun clearResources() {
+    override fun initData() {
     }
 
     override fun getLayoutId(): Int {
@@ -41,7 +41,7 @@ class OrderEvaluateFragment :
                     or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
         )
 
-        setTransparentStatusBar()
+        initStatusBar()
         setupViews()
         observeViewModel()
         binding?.viewModel = viewModel
@@ -129,16 +129,16 @@ class OrderEvaluateFragment :
 
     private fun showTips() {
         val dialog = CustomMulTextDialog(activity)
-        dialog.i("\u786e\u5b9a")
-        dialog.o("\u4fe1\u606f\u5c1a\u672a\u4fdd\u5b58\uff0c\u662f\u5426\u786e\u5b9a\u8fd4\u56de\uff1f")
-        dialog.e(object : CustomMulTextDialog.OnClickBottomListener {
+        dialog.setOkText("\u786e\u5b9a")
+        dialog.setMessage("\u4fe1\u606f\u5c1a\u672a\u4fdd\u5b58\uff0c\u662f\u5426\u786e\u5b9a\u8fd4\u56de\uff1f")
+        dialog.setOnItemClickListener(object : CustomMulTextDialog.onItemClickListener {
             // The positive button only dismisses, leaving the user on this screen.
-            override fun onPositiveBtnClick() {
+            override fun onOkClickListener() {
                 dialog.dismiss()
             }
 
             // The negative button is the one that closes the activity.
-            override fun onNegtiveBtnClick() {
+            override fun onCancelClickListener() {
                 dialog.dismiss()
                 this@OrderEvaluateFragment.activity?.finish()
             }

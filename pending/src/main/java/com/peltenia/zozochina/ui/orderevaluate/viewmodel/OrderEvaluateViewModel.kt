@@ -26,8 +26,8 @@ class OrderEvaluateViewModel @Inject constructor(val repository: OrderEvaluateRe
     var orderNo: String? = null
     var loading = MutableLiveData<Boolean>(false)
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // This stays null when the bundle is null or lacks "orderNo", and the null is still passed
         // to the query.
         orderNo = bundle?.getString("orderNo")

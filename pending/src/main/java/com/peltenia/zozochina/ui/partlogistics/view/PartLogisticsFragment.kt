@@ -44,27 +44,27 @@ class PartLogisticsFragment :
                     source.groupId = 397860158L
                     CustomerUtil.openCustomerService(this@PartLogisticsFragment.context, source)
                 } else {
-                    ARouter.i().c("/ZOZOChina/LoginActivity").navigation()
+                    ARouter.getInstance().build("/ZOZOChina/LoginActivity").navigation()
                 }
             }
         }
     }
 
-    override fun lazyLoad() {
+    override fun onPageShow() {
 
     }
 
     override fun initObserve() {
         viewModel?.run {
-            // Calls loadData whenever observeValues reports title.
-            observeValues(this@PartLogisticsFragment, title) {
-                loadData()
+            // Hides the loading indicator whenever observeValues reports title.
+            this@PartLogisticsFragment.observeValues(title) {
+                hideLoading()
             }
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // Saved under the same "orderNo" key that initData reads, so a recreated screen reloads
+        // Saved under the same "orderNo" key that initArguments reads, so a recreated screen reloads
         // the same order.
         outState.putString("orderNo", viewModel?.orderNum)
         super.onSaveInstanceState(outState)

@@ -18,7 +18,7 @@ class PartLogisticsViewModel @Inject constructor(private val repository: PartLog
     lateinit var orderNum: String
     var logisticsSummaries = MutableLiveData<List<LogisticsSummary>>()
 
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         // A missing orderNo becomes an empty string, so the lateinit field is set before
         // loadSummary reads it.
         orderNum = bundle?.getString("orderNo") ?: ""
@@ -44,7 +44,7 @@ class PartLogisticsViewModel @Inject constructor(private val repository: PartLog
         logisticsSummaries.value = it.logistics_summaries
     }
 
-    val clickConsumer = object : ViewClickConsumer() {
+    val clickConsumer = object : ViewClickConsumer {
         override fun accept(view: View?) {
             // Each row's tag holds its index, and a view without an Int tag is ignored.
             val index = view?.tag as? Int ?: return
@@ -53,14 +53,14 @@ class PartLogisticsViewModel @Inject constructor(private val repository: PartLog
             // Status 2 opens order detail and finishes the current activity. Any other status
             // opens logistics detail for that delivery order and keeps this screen open.
             if (summary.display_status == 2) {//跳转到订单详情界面
-                ARouter.i().c("/ZOZOChina/OrderDetailActivity")
+                ARouter.getInstance().build("/ZOZOChina/OrderDetailActivity")
                     .withString("orderNo", orderNum)
                     .navigation()
                 (view?.context as? Activity)?.finish()
             } else {
                 //物流
 
-                ARouter.i().c("/ZOZOChina/LogisticsDetailActivity")
+                ARouter.getInstance().build("/ZOZOChina/LogisticsDetailActivity")
                     .withString("orderNo", orderNum)
                     .withString("deliveryOrderNo", summary.delivery_order_no)
                     .navigation()

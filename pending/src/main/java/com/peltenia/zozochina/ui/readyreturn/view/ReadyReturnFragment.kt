@@ -59,17 +59,17 @@ class ReadyReturnFragment : BaseZoZoFragment<FragmentReadyReturnBinding, ReadyRe
         return createViewModelLazy(
             ReadyReturnViewModel::class,
             storeProducer = { requireActivity().viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
     override fun init() {
         initData()
-        val binding = mBinding
+        val binding = this.binding
         if (binding != null) {
             // Top padding equal to the status bar height keeps the content below the status bar.
             binding.root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            binding.viewModel = this.mViewModel
+            binding.viewModel = this.viewModel
 
             binding.imgBack.setOnClickListener {
                 closeView(this, it)
@@ -81,7 +81,7 @@ class ReadyReturnFragment : BaseZoZoFragment<FragmentReadyReturnBinding, ReadyRe
 
     }
 
-    override fun observeFinishEvent() {
+    override fun initObserve() {
         // A finish event carries a record id. It opens that after-sale record, then closes this
         // screen.
         LiveEventBus.get("FINISH_APPLY_RETURN", Int::class.javaObjectType).observe(this, Observer {
@@ -92,6 +92,6 @@ class ReadyReturnFragment : BaseZoZoFragment<FragmentReadyReturnBinding, ReadyRe
         })
     }
 
-    override fun initListener() {
+    override fun initData() {
     }
 }

@@ -23,7 +23,7 @@ class ReadyReturnViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Replaced in initData; it becomes null when no arguments are passed.
+     * Replaced in initArguments; it becomes null when no arguments are passed.
      */
     var skuId: Int? = 0  //商品ID
     var orderNo: String? = null  //订单编号
@@ -36,8 +36,8 @@ class ReadyReturnViewModel @Inject constructor(
     var optionDescLive = MutableLiveData<AfterSaleOptionsDesc>()
     var reasonsLive = MutableLiveData<ArrayList<CheckTextBean>>(arrayListOf())
 
-    override fun initData(arguments: Bundle?) {
-        super.initData(arguments)
+    override fun initArguments(arguments: Bundle?) {
+        super.initArguments(arguments)
         skuId = arguments?.getInt("skuId", 0)
         orderNo = arguments?.getString("orderNo")
         // A missing "id" key reads as 0, the same as the default.
@@ -48,7 +48,7 @@ class ReadyReturnViewModel @Inject constructor(
         fetchApplyDetail()
     }
 
-    val clickConsumer: ViewClickConsumer = object : ViewClickConsumer() {
+    val clickConsumer: ViewClickConsumer = object : ViewClickConsumer {
         override fun accept(v: View?) {
             // A null view or a tag that is not an Int is ignored without navigating.
             val tag = (v?.tag as? Int) ?: return
@@ -69,7 +69,7 @@ class ReadyReturnViewModel @Inject constructor(
 
     private fun fetchApplyDetail() {
         val param = QuerySaleAfterParam()
-        // Throws if skuId is null, which happens when initData got no arguments.
+        // Throws if skuId is null, which happens when initArguments got no arguments.
         param.goodsSkuId = skuId!!
         param.orderNo = orderNo ?: ""
         param.quantityApplied = quantityApplied

@@ -28,7 +28,7 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
 
     override fun createViewModel(): Lazy<SaleHistoryViewModel> =
         viewModels<SaleHistoryViewModel> {
-            getViewModelFactory()
+            viewModelFactory
         }
 
     override fun getLayoutId(): Int = R.layout.fragment_sale_after_record
@@ -42,7 +42,7 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
             false
         )
 
-        getBinding()?.run {
+        binding?.run {
             val headerLayout = HeaderLayout(headerView).apply {
                                     setBackVisibility(View.VISIBLE)
                                     setTitleVisibility(View.VISIBLE)
@@ -66,41 +66,41 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
 
     private fun onRefresh(fragment: SaleHistoryFragment, refreshLayout: RefreshLayout) {
         // Page 0 makes the observer replace the list and finish the refresh animation.
-        fragment.getViewModel()?.page = 0
-        fragment.getViewModel()?.loadHistory()
+        fragment.viewModel?.page = 0
+        fragment.viewModel?.loadHistory()
     }
 
-    override fun onInitComplete() {
+    override fun initData() {
     }
 
     private fun initRecyclerView() {
 
-        getBinding()?.recyclerView?.layoutManager = LinearLayoutManager(context)
-        getBinding()?.recyclerView?.setHasFixedSize(false)
-        (getBinding()?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
+        binding?.recyclerView?.setHasFixedSize(false)
+        (binding?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
                 false
 
         adapter = SaleRecordAdapter(R.layout.item_sale_after_record)
         adapter?.isUseEmpty(false)
         adapter?.isFirstOnly(false)
-        adapter?.disableLoadMoreIfNotFullPage(getBinding()?.recyclerView)
+        adapter?.disableLoadMoreIfNotFullPage(binding?.recyclerView)
         adapter?.setLoadMoreView(CustomLoadMoreView())
         // Load-more fires when five items remain before the end of the list.
         adapter?.setPreLoadNumber(5)
 
         initEmptyView()
 
-        adapter?.setOnLoadMoreListener({ onLoadMore(this) }, getBinding()?.recyclerView)
+        adapter?.setOnLoadMoreListener({ onLoadMore(this) }, binding?.recyclerView)
 
         bindListeners()
 
-        getBinding()?.recyclerView?.adapter = adapter
+        binding?.recyclerView?.adapter = adapter
     }
 
     private fun onLoadMore(fragment: SaleHistoryFragment) {
         // A missing page counts as 0, so the first load-more asks for page 1.
-        fragment.getViewModel()?.page = (fragment.getViewModel()?.page ?: 0) + 1
-        fragment.getViewModel()?.loadHistory()
+        fragment.viewModel?.page = (fragment.viewModel?.page ?: 0) + 1
+        fragment.viewModel?.loadHistory()
     }
 
     private fun bindListeners() {
@@ -112,7 +112,7 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
                     i
             )
         }
-        getBinding()?.networkErrorLayout?.retryLayout?.setOnClickListener {
+        binding?.networkErrorLayout?.retryLayout?.setOnClickListener {
             onEmptyRetryClick(this, it)
         }
     }
@@ -128,16 +128,16 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
     private fun onEmptyRetryClick(fragment: SaleHistoryFragment, view: View) {
         // Without a connection the tap does nothing and the error layout stays visible.
         if (NetworkUtil.isNetworkConnected(fragment.context)) {
-            getBinding()?.networkErrorLayout?.root?.visibility = View.GONE
-            fragment.getViewModel()?.page = 0
-            fragment.getViewModel()?.loadHistory()
+            binding?.networkErrorLayout?.root?.visibility = View.GONE
+            fragment.viewModel?.page = 0
+            fragment.viewModel?.loadHistory()
         }
     }
 
     private fun observeViewModel() {
         // The first load starts before the observers are attached. LiveData hands the latest value
         // to a new observer, so that result still arrives.
-        getViewModel()?.let { viewModel ->
+        viewModel?.let { viewModel ->
             viewModel.loadHistory()
             viewModel.records.run {
                 observe(
@@ -149,7 +149,7 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
                             with(adapter) {
                                 this?.setNewData(list)
                             }
-                            with(getBinding()?.refreshLayout) {
+                            with(binding?.refreshLayout) {
                                 this?.finishRefresh()
                             }
                         } else {
@@ -170,12 +170,12 @@ class SaleHistoryFragment : BaseZoZoFragment<FragmentSaleAfterRecordBinding, Sal
                 observe(
                         this@SaleHistoryFragment, Observer {
                     if (it.isSuccess) {
-                        showContentView()
+                        hideLoading()
                     }
                     // Errors also show the content view, so no separate error screen is shown from
                     // here.
                     if (it.isError) {
-                        showContentView()
+                        hideLoading()
                     }
                 })
             }

@@ -13,7 +13,7 @@ import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryFragment
 @Route(path = "/ZOZOChina/AfterSaleActivity")
 class AfterSaleActivity : BaseZoZoActivity() {
 
-    override fun createHistoryFragment(): SaleHistoryFragment {
+    override fun createFragment(): SaleHistoryFragment {
         return SaleHistoryFragment()
     }
 

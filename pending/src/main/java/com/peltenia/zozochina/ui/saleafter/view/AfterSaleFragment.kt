@@ -51,7 +51,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
         return fragments
     }
 
-    override fun onRefresh() {
+    override fun initData() {
     }
 
     override fun getLayoutId(): Int {
@@ -63,7 +63,7 @@ class AfterSaleFragment : BaseFragment<FragmentSaleAfterBinding, SaleApplyViewMo
         return createViewModelLazy(
             SaleApplyViewModel::class,
             { viewModelStore },
-            { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 

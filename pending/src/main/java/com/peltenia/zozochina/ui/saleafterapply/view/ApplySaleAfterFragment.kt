@@ -54,7 +54,7 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
 
     override fun getLayoutId() = R.layout.fragment_after_sale_apply
 
-    override fun onPlaceholder() {
+    override fun initData() {
     }
 
     override fun createViewModel(): Lazy<ApplySaleAfterViewModel> =
@@ -66,19 +66,19 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
         initViews()
         initListeners()
         observeViewModel()
-        getBinding()?.setViewModel(getViewModel())
-        getBinding()?.setFragment(this)
+        binding?.setViewModel(viewModel)
+        binding?.setOwner(this)
     }
 
     private fun initViews() {
         initHeader()
         // The top padding equals the status bar height, which keeps content below the status bar.
-        getBinding()?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
+        binding?.root?.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
 
-        getBinding()?.tvCouponRefundDesc?.text =
+        binding?.tvCouponRefundDesc?.text =
             """${HawkUtil.getInstance().shopCouponTxt}活动商品，最多退款¥702，以实际退款为准"""
         // 申请售后原因点击
-        getBinding()?.layoutAClassReturn?.selectReasonView?.setOnClickListener {
+        binding?.classAReturnLayout?.reasonText?.setOnClickListener {
             showReturnReasonPopup()
         }
 
@@ -89,7 +89,7 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
     }
 
     private fun initHeader() {
-        val headerLayout = HeaderLayout(getBinding()?.layoutHeader)
+        val headerLayout = HeaderLayout(binding?.layoutHeader)
         headerLayout.setBackVisibility(View.VISIBLE)
         headerLayout.setRightImageVisibility(View.VISIBLE)
         headerLayout.setTitleVisibility(View.VISIBLE)
@@ -128,14 +128,14 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
 
     @SingleClick
     private fun initListeners() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             //修改商品数量
             binding.adderView?.setValueChangeListener(object : AdderView.OnValueChangeListener {
                 // value is the count before the increment. With availableQuantity 3, a value of 2
                 // becomes 3, while a value of 3 shows the toast and stays at 3.
                 override fun valueAdd(value: Int) {
                     // Throws if the view model is null.
-                    val availableQuantity = getViewModel()?.availableQuantity!!
+                    val availableQuantity = viewModel?.availableQuantity!!
                     if (value >= availableQuantity) {
                         ToastUtil.showShortToast(
                             context,
@@ -145,9 +145,9 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
                     }
                     val num = value + 1
                     binding.adderView?.setValue(num)
-                    binding.adderView?.updateButtons(num, getViewModel()?.availableQuantity!!, -1)
+                    binding.adderView?.updateButtons(num, viewModel?.availableQuantity!!, -1)
                     // The detail is reloaded for every new quantity.
-                    getViewModel()?.loadDetail(num)
+                    viewModel?.loadDetail(num)
                 }
 
                 override fun valueSubtract(value: Int) {
@@ -157,50 +157,50 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
                     }
                     val num = value - 1
                     binding.adderView?.setValue(num)
-                    getViewModel()?.let {
+                    viewModel?.let {
                         binding.adderView?.updateButtons(num, it.availableQuantity, -1)
                     }
-                    getViewModel()?.loadDetail(num)
+                    viewModel?.loadDetail(num)
                 }
             })
 
             binding.tvSubmit.setOnClickListener {
                 // Loading is shown before submitting. The load state or errorEvent dismisses it.
                 showLoading()
-                getViewModel()?.submit()
+                viewModel?.submit()
             }
 
-            binding.etContactName.addTextChangedListener(object : SimpleTextWatcher() {
+            binding.userNameEdit.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    getViewModel()?.contactName = s.toString()
+                    viewModel?.contactName = s.toString()
                     updateSubmitButtonBackground()
                 }
             })
 
             // 联系人输入监听
-            binding.etContactPhone.addTextChangedListener(object : SimpleTextWatcher() {
+            binding.userPhoneEdit.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    getViewModel()?.contactPhone = s.toString()
+                    viewModel?.contactPhone = s.toString()
                     updateSubmitButtonBackground()
                 }
             })
 
-            getBinding()?.layoutBClassReturn?.etClaim?.addTextChangedListener(object : SimpleTextWatcher() {
+            binding?.classBReturnLayout?.problemEditText?.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     val text = s.toString()
-                    getViewModel()?.claim = text
+                    viewModel?.claim = text
                     updateSubmitButtonBackground()
                 }
             })
-            getBinding()?.layoutAClassReturn?.etOtherReason?.addTextChangedListener(object : SimpleTextWatcher() {
+            binding?.classAReturnLayout?.reasonEditText?.addTextChangedListener(object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    // This overwrites the same claim as etClaim does, so whichever field changed
+                    // This overwrites the same claim as problemEditText does, so whichever field changed
                     // last wins.
-                    getViewModel()?.claim = "其他:$s"
+                    viewModel?.claim = "其他:$s"
                     updateSubmitButtonBackground()
                 }
 
@@ -215,10 +215,10 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
         var popUpWindow = ReturnReasonPopWindow(activity)
         // Dismissing the popup restores the window to full opacity.
         popUpWindow.setOnDismissListener(PopupWindow.OnDismissListener { restoreWindowAlpha() })
-        popUpWindow.showAtLocation(getBinding()?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
+        popUpWindow.showAtLocation(binding?.root, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
         popUpWindow.adjustHeight(activity)
-        popUpWindow.setReasons(getViewModel()?.reasons)
-        popUpWindow.setSelectedValue(getViewModel()?.claimText)
+        popUpWindow.reasons = viewModel?.reasons
+        popUpWindow.selectedValue = viewModel?.claimText
     }
 
 
@@ -227,7 +227,7 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
     }
 
     private fun observeViewModel() {
-        getViewModel()?.run {
+        viewModel?.run {
             loadState.observe(this@ApplySaleAfterFragment) { state ->
                 handleLoadState(state)
             }
@@ -243,22 +243,22 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
     }
 
     private fun bindEntity(viewModel: ApplySaleAfterViewModel, info: SaleAfterUiEntity) {
-        getBinding()?.setEntity(info)
+        binding?.setSaleAfterUiEntity(info)
         // Throws if applyNum is null.
-        getBinding()?.adderView?.setValue(info.applyNum!!)
+        binding?.adderView?.setValue(info.applyNum!!)
         // With only one unit allowed, both buttons are disabled.
         if (info.ableApplyNum == 1) {
-            getBinding()?.adderView?.disableButtons()
+            binding?.adderView?.disableAll()
         }
         GlideLoad.getInstance().display(viewModel.context,
-            ImageConfigImpl.builder().url(info.skuThumb).imageView(getBinding()?.ivSkuThumb).build())
+            ImageConfigImpl.builder().url(info.skuThumb).imageView(binding?.ivSkuThumb).build())
         //回显申请售后原因
-        if (!getViewModel()?.claim.isNullOrEmpty()) {
-            getBinding()?.layoutBClassReturn?.etClaim?.setText(getViewModel()?.claim)
+        if (!viewModel?.claim.isNullOrEmpty()) {
+            binding?.classBReturnLayout?.problemEditText?.setText(viewModel?.claim)
         }
         // This replaces the placeholder text set in initViews.
-        getBinding()?.tvCouponRefundDesc?.text = info.shopCouponRefundDesc
-        getBinding()?.tvCouponRefundDesc?.visibility =
+        binding?.tvCouponRefundDesc?.text = info.shopCouponRefundDesc
+        binding?.tvCouponRefundDesc?.visibility =
             if (info.shopCouponRefundDesc!!.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
@@ -289,7 +289,7 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
         if (state.isSuccess) {
             KeyboardUtil.hideKeyboard(activity)
             activity?.finish()
-            LiveEventBus.get("FINISH_APPLY_RETURN").post(getViewModel()?.submitId)
+            LiveEventBus.get<Int>("FINISH_APPLY_RETURN").post(viewModel?.submitId)
         }
     }
 
@@ -317,32 +317,32 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
     private fun showPermissionPopup() {
         permissionPopup = XPopup.Builder(context)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-            .L(true)
-            .R(HawkUtil.getInstance().statusBarHeight)
+            .isCenterHorizontal(true)
+            .offsetY(HawkUtil.getInstance().statusBarHeight)
             .asCustom(
                 PermissionTopDescPopup(
                     requireActivity(),
                     getString(R.string.permission_desc_apply_after_sale)
                 )
             )
-            .z()
+            .show()
     }
 
     private fun requestPermissions(perString: Array<String>) {
         EasyPermission.with(activity)
-            .permission(perString)
+            .apply { perString.forEach { addPermission(it) } }
             .request(object : PermissionRequestListener {
                 // On denial the popup is dismissed and a toast is shown. The album is not opened.
-                override fun onDenied(permission: String?) {
-                    permissionPopup?.j();
+                override fun onCancel(message: String?) {
+                    permissionPopup?.dismiss();
                     ToastUtil.showShortToast(
                         context,
                         getString(R.string.permission_to_next)
                     )
                 }
 
-                override fun onResult(permissions: MutableMap<String, GrantResult>?) {
-                    permissionPopup?.j();
+                override fun onGrant(permissions: MutableMap<String, GrantResult>?) {
+                    permissionPopup?.dismiss();
                     var isAllGranted = true
                     // A null result map counts as all granted. Any DENIED entry blocks the album.
                     if (permissions != null && (permissions.values.find { it == GrantResult.DENIED } != null)) {
@@ -358,70 +358,70 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
     }
 
     private fun openAlbum() {
-        EasyPhotos.g(this, true, GlideEngine.getInstance())
-            .v("com.tortetec.zozo.ZOZOChina.fileprovider")
-            .G(false)
-            .C(false)
-            .K(getViewModel()?.requestCode ?: 0)
+        EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
+            .setFileProviderAuthority("com.tortetec.zozo.ZOZOChina.fileprovider")
+            .setPuzzleMenu(false)
+            .setCleanMenu(false)
+            .start(viewModel?.requestCode ?: 0)
     }
 
     private fun updateSubmitButtonBackground() {
 
         // Types 0 and 10 also need a claim and paths in the first three image slots. Every other
         // type only needs the contact name and phone. This only sets the button colour.
-        val isApplyEnable = if (getViewModel()?.type?.value == 0 || getViewModel()?.type?.value == 10) {
-            // The claim is read from the etClaim field itself, not from the view model's claim.
-            val claim = getBinding()?.layoutBClassReturn?.etClaim?.text // 售后原因
-            val images: List<SelectImageBean?>? = getViewModel()?.imageList?.value
+        val isApplyEnable = if (viewModel?.type?.value == 0 || viewModel?.type?.value == 10) {
+            // The claim is read from the problemEditText field itself, not from the view model's claim.
+            val claim = binding?.classBReturnLayout?.problemEditText?.text // 售后原因
+            val images: List<SelectImageBean?>? = viewModel?.imageList?.value
             !claim.isNullOrEmpty()                      // 售后原因不为空
-                    && !getViewModel()?.contactName.isNullOrEmpty()  // 联系人不为空
-                    && !getViewModel()?.contactPhone.isNullOrEmpty() // 联系人号码不为空
+                    && !viewModel?.contactName.isNullOrEmpty()  // 联系人不为空
+                    && !viewModel?.contactPhone.isNullOrEmpty() // 联系人号码不为空
                     && images?.getOrNull(0)?.imgPath != null
                     && images.getOrNull(1)?.imgPath != null
                     && images.getOrNull(2)?.imgPath != null
         } else {
-            !getViewModel()?.contactName.isNullOrEmpty()  // 联系人不为空
-                    && !getViewModel()?.contactPhone.isNullOrEmpty() // 联系人号码不为空
+            !viewModel?.contactName.isNullOrEmpty()  // 联系人不为空
+                    && !viewModel?.contactPhone.isNullOrEmpty() // 联系人号码不为空
         }
 
         // Only the background colour changes with isApplyEnable. The click listener is not
         // affected.
         val color = if (isApplyEnable) "#0F367A" else "#CCCCCC"
-        getBinding()?.tvSubmit?.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(context, 8F), color)
+        binding?.tvSubmit?.background = ShapeUtils.createRoundRectShape(AppUtil.dp2px(context, 8F), color)
     }
 
     override fun initObserve() {
-        getViewModel()?.apply {
+        viewModel?.apply {
             // Each deleteEvent emission starts the permission check and, if every permission is
             // granted, the album.
-            observeValues(this@ApplySaleAfterFragment, deleteEvent) {
+            this@ApplySaleAfterFragment.observeValues(deleteEvent) {
                 checkAndRequestPermissions()
             }
-            observeValues(this@ApplySaleAfterFragment, imageChangedEvent) {
-                getBinding()?.layoutBClassReturn?.rvImages?.adapter?.notifyDataSetChanged()
+            this@ApplySaleAfterFragment.observeValues(imageChangedEvent) {
+                binding?.classBReturnLayout?.imageList?.adapter?.notifyDataSetChanged()
             }
 
             // A reason chosen in the popup changes claimText, so the button state is refreshed
             // here.
-            observeValues(this@ApplySaleAfterFragment, claimText) {
+            this@ApplySaleAfterFragment.observeValues(claimText) {
                 updateSubmitButtonBackground()
             }
 
-            observeValues(this@ApplySaleAfterFragment, errorEvent) {
+            this@ApplySaleAfterFragment.observeValues(errorEvent) {
                 dismissLoading()
             }
-            observeValues(this@ApplySaleAfterFragment,type){type->
+            this@ApplySaleAfterFragment.observeValues(type){type->
                 when (type) {
                     // These are the same type values that require a claim and images in
                     // updateSubmitButtonBackground.
                     10, 0 -> {
-                        getBinding()?.tvTips?.text = "• 商品寄回地址将在审核通过后以短信形式告知，或可在申请记录中查询。\n" +
+                        binding?.tvTips?.text = "• 商品寄回地址将在审核通过后以短信形式告知，或可在申请记录中查询。\n" +
                                 "• 提交退货申请后，售后客服专员可能会与您电话沟通，请保持手机畅通。\n" +
                                 "• 退货处理成功后，退款金额将原路径返还到您的支付账户中。"
 
                     }
                     else -> {
-                        getBinding()?.tvTips?.text = "• 商品寄回地址将在您提交审核后，展示在售后详情页面，请注意查看。\n" +
+                        binding?.tvTips?.text = "• 商品寄回地址将在您提交审核后，展示在售后详情页面，请注意查看。\n" +
                                 "• 收到您邮寄的商品并检查无误后，退款金额将原路径返还到您的账户中。\n" +
                                 "• 退货退款成功后，本商品在下单时使用的积分将返还账户。\n" +
                                 "• 请确保商品吊牌(鞋盒)与商品的完整性,不影响二次销售,并完整寄出!"
@@ -440,7 +440,7 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
      */
     override fun deleteListener(v: View?, position: Int) {
         imageAdapter!!.removeImage(position)
-        getViewModel()?.evidenceIds?.removeAt(position)
+        viewModel?.evidenceIds?.removeAt(position)
     }
 
 
@@ -454,17 +454,17 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
             val images = data?.getStringArrayListExtra("keyOfEasyPhotosResultPaths")
             // A selectedIndex of -1 means the picked images fill empty slots. Any other index
             // means that one slot is replaced with the first returned path.
-            if (getViewModel()?.selectedIndex == -1) {
+            if (viewModel?.selectedIndex == -1) {
                 if (images != null) {
                     for (image in images) {
                         // Each path goes into the first slot with no path. With no free slot it is
                         // appended only while the list is below maxImages, and any further paths
                         // are dropped.
-                        val nextItem = getViewModel()?.imageList?.value?.firstOrNull { it.imgPath == null }
+                        val nextItem = viewModel?.imageList?.value?.firstOrNull { it.imgPath == null }
                         if (nextItem == null) {
-                            val currentSize = getViewModel()?.imageList?.value?.size ?: 0
-                            if (currentSize < (getViewModel()?.maxImages ?: 0)) {
-                                getViewModel()?.imageList?.value?.add(SelectImageBean(imgPath = image))
+                            val currentSize = viewModel?.imageList?.value?.size ?: 0
+                            if (currentSize < (viewModel?.maxImages ?: 0)) {
+                                viewModel?.imageList?.value?.add(SelectImageBean(imgPath = image))
                             }
                         } else {
                             nextItem.imgPath = image
@@ -474,34 +474,34 @@ class ApplySaleAfterFragment : BaseZoZoFragment<FragmentAfterSaleApplyBinding, A
             } else {
                 // The replaced slot's imgId is cleared, so it counts as a new local image. If
                 // selectedIndex is past the end of the list, nothing changes.
-                getViewModel()?.imageList?.value?.getOrNull(getViewModel()?.selectedIndex ?: 0)?.apply {
+                viewModel?.imageList?.value?.getOrNull(viewModel?.selectedIndex ?: 0)?.apply {
                     this.imgPath = images?.getOrNull(0)
                     this.imgId = null
                 }
             }
-            val imageListSize = getViewModel()?.imageList?.value?.size ?: 0
+            val imageListSize = viewModel?.imageList?.value?.size ?: 0
             // Below 9 entries, an empty "更多细节" slot is appended when the last entry has a path.
             // With 3 filled slots a 4th empty one is added; at 9 entries none is added.
             if (imageListSize < 9) {
-                val size = getViewModel()?.imageList?.value?.size ?: 1
+                val size = viewModel?.imageList?.value?.size ?: 1
                 // 最后一张已选图片时追加一个空位
-                if (getViewModel()?.imageList?.value?.getOrNull(size - 1)?.imgPath != null) {
-                    getViewModel()?.imageList?.value?.add(SelectImageBean(title = "更多细节"))
+                if (viewModel?.imageList?.value?.getOrNull(size - 1)?.imgPath != null) {
+                    viewModel?.imageList?.value?.add(SelectImageBean(title = "更多细节"))
                 }
             }
             // Setting imageChangedEvent makes the observer in initObserve redraw rvImages.
-            getViewModel()?.imageChangedEvent?.setValue(Unit)
+            viewModel?.imageChangedEvent?.setValue(Unit)
             updateSubmitButtonBackground()
         }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // When the view model is null, 0 or an empty string is saved in its place.
-        outState.putInt("skuId", getViewModel()?.skuId ?: 0)
-        outState.putString("orderNo", getViewModel()?.orderNo ?: "")
-        outState.putInt("id", getViewModel()?.id ?: 0)
-        outState.putInt("num", getViewModel()?.quantity2 ?: 0)
-        outState.putInt("type", getViewModel()?.type?.value ?: 0)
+        outState.putInt("skuId", viewModel?.skuId ?: 0)
+        outState.putString("orderNo", viewModel?.orderNo ?: "")
+        outState.putInt("id", viewModel?.id ?: 0)
+        outState.putInt("num", viewModel?.quantity ?: 0)
+        outState.putInt("type", viewModel?.type?.value ?: 0)
         super.onSaveInstanceState(outState)
     }
 

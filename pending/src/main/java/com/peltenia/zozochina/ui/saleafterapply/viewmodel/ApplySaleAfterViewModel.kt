@@ -20,10 +20,10 @@ import com.peltenia.module_utils.network.UploadUtil
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.saleafterapply.model.ApplySaleAfterRequestParam
-import com.peltenia.zozochina.ui.saleafterapply.model.EvidenceImage
 import com.peltenia.zozochina.ui.saleafterapply.model.QuerySaleAfterParam
 import com.peltenia.zozochina.ui.saleafterapply.model.SaleAfterUiEntity
 import com.peltenia.zozochina.ui.saleafterapply.model.SelectImageBean
+import com.peltenia.zozochina.ui.saleafterdetail.model.EvidenceImage
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -81,8 +81,8 @@ class ApplySaleAfterViewModel @Inject constructor(
 
 
 
-    override fun readArguments(arguments: Bundle?) {
-        super.readArguments(arguments)
+    override fun initArguments(arguments: Bundle?) {
+        super.initArguments(arguments)
 
 
         skuId = arguments?.getInt("skuId", 0)
@@ -428,7 +428,7 @@ class ApplySaleAfterViewModel @Inject constructor(
             // Slots without a path add nothing to the upload list.
             if (imgPath.isNullOrEmpty()) return@forEach
             // Already uploaded images are sent as empty placeholders
-            if (it.imgPath?.toLowerCase()?.startsWith("http") == true) {
+            if (it.imgPath?.lowercase()?.startsWith("http") == true) {
                 urls.add("")
             } else {
                 urls.add(it.imgPath!!)

@@ -301,7 +301,7 @@ class AfterSaleRecordAdapter(listResId: Int, private val vm: AfterSaleDetailView
                 holder.getView<View>(R.id.group_return).visibility = View.VISIBLE
                 holder.setText(R.id.txt_detail_title, refundDetail!!.title)
                 val list = holder.getView<View>(R.id.list_return_detail) as RecyclerView
-                list.bindGridList(refundDetail!!.items, 1, R.layout.item_a_class_return_detail,
+                bindGridList(list, refundDetail!!.items, 1, R.layout.item_a_class_return_detail,
                     null, null, null, null, null, null, null, null)
             } else {
                 holder.getView<View>(R.id.group_return).visibility = View.GONE

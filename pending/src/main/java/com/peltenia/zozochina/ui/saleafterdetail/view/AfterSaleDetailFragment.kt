@@ -52,17 +52,17 @@ class AfterSaleDetailFragment :
 
     // ---------------- LAZY VIEWMODEL ----------------
     override fun createViewModel(): Lazy<AfterSaleDetailViewModel> =
-        createViewModelLazy(AfterSaleDetailViewModel::class, { viewModelStore }, { viewModelFactory() })
+        createViewModelLazy(AfterSaleDetailViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     // ---------------- LIFECYCLE ----------------
     override fun init() {
         // Order matters. setClickListeners attaches to recordAdapter, which initRecyclerView
         // creates. If called earlier, the safe calls would silently attach nothing.
-        initBase()
+        initStatusBar()
         initHeader()
         initRecyclerView()
         observeViewModel()
-        binding()?.setVm(viewModel())
+        binding?.setViewModel(viewModel)
 
         setClickListeners()
 
@@ -76,7 +76,7 @@ class AfterSaleDetailFragment :
         super.onResume()
         // Reloads on every resume so changes made in screens opened from here show up. Each reload
         // reruns updateRecordUi.
-        viewModel()?.loadRecordDetail()
+        viewModel?.loadRecordDetail()
     }
 
     /**
@@ -85,18 +85,18 @@ class AfterSaleDetailFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        logisticsPopup?.j()
+        logisticsPopup?.dismiss()
         actionDialog?.dismiss()
         countdownDisposable?.dispose()
     }
 
-    override fun onEmptyHook() {}
+    override fun initData() {}
 
     override fun getLayoutId() = R.layout.fragment_sale_after_detail
 
     // ---------------- HEADER ----------------
     private fun initHeader() {
-        val headerLayout = HeaderLayout(binding()?.layoutHeader).apply {
+        val headerLayout = HeaderLayout(binding?.layoutHeader).apply {
             setBackVisibility(View.VISIBLE)
             setTitleVisibility(View.VISIBLE)
             setRightImageResource(R.drawable.icon_contact_grey)
@@ -118,11 +118,11 @@ class AfterSaleDetailFragment :
             // The deep link carries afterSaleId, so the consult points back to this record.
             val source = ConsultSource("zozo/record_detail", "售后详情", null).apply {
                 productDetail = CustomerUtil.buildProductDetail(
-                    viewModel()?.goodsId,
-                    viewModel()?.statusDescWithPrice,
-                    viewModel()?.recordUiLiveData?.value?.skuSpecs,
-                    viewModel()?.recordUiLiveData?.value?.skuThumb,
-                    "zozo://my/after_sales/detail?after_sale_id=${viewModel()?.afterSaleId}"
+                    viewModel?.goodsId,
+                    viewModel?.statusDescWithPrice,
+                    viewModel?.recordUiLiveData?.value?.skuSpecs,
+                    viewModel?.recordUiLiveData?.value?.skuThumb,
+                    "zozo://my/after_sales/detail?after_sale_id=${viewModel?.afterSaleId}"
                 )
                 robotFirst = true
                 isSendProductonRobot = true
@@ -137,14 +137,14 @@ class AfterSaleDetailFragment :
 
     // ---------------- RECYCLERVIEW ----------------
     private fun initRecyclerView() {
-        binding()?.let { binding ->
+        binding?.let { binding ->
             binding.rvRecord.layoutManager = LinearLayoutManager(context)
             // The list's own size does not depend on its item count.
             binding.rvRecord.setHasFixedSize(true)
 
             recordAdapter = AfterSaleRecordAdapter(
                 R.layout.item_sale_record_step,
-                viewModel() as AfterSaleDetailViewModel
+                viewModel as AfterSaleDetailViewModel
             )
             binding.rvRecord.adapter = recordAdapter
         }
@@ -152,7 +152,7 @@ class AfterSaleDetailFragment :
 
     // ---------------- OBSERVE VIEWMODEL ----------------
     private fun observeViewModel() {
-        viewModel()?.apply {
+        viewModel?.apply {
             recordUiLiveData.observe(this@AfterSaleDetailFragment) { updateRecordUi(it) }
             saveDoneLiveData.observe(this@AfterSaleDetailFragment) { onBottomPopupDismissRequest(it) }
             loadingLiveData.observe(this@AfterSaleDetailFragment) { onFinishRequest(it) }
@@ -160,20 +160,20 @@ class AfterSaleDetailFragment :
     }
 
     private fun updateRecordUi(it: RecordUiEntity) {
-        binding()?.setEntity(it)
+        binding?.setRecord(it)
 
         GlideLoad.getInstance().display(
             context,
             ImageConfigImpl.builder()
                 .url(it.skuThumb)
-                .imageView(binding()?.ivSkuThumb)
+                .imageView(binding?.ivSkuThumb)
                 .build()
         )
 
         recordAdapter?.setNewData(it.stepList)
-        recordAdapter?.setRefundDetail(it.refundDetail)
+        recordAdapter?.setRefundDetailValue(it.refundDetail)
         recordAdapter?.setReturnAmountValue(it.refundPrice)
-        recordAdapter?.setUrlType(viewModel()?.goodsType ?: 0)
+        recordAdapter?.urlType = viewModel?.goodsType ?: 0
 
         updateStatusTag(it.curStatus)
         updateActionButtons(it.curStatus)
@@ -186,7 +186,7 @@ class AfterSaleDetailFragment :
         // once.
         countdownDisposable?.dispose()
         // The countdown runs only for the two statuses where updateActionButtons relabels the
-        // price row as remaining return time and hides paidPrice.
+        // price row as remaining return time and hides refundPriceText.
         if (apiStatus == AfterSaleStatus.SENDING_BACK_REQUIRED ||
             apiStatus == AfterSaleStatus.TO_BE_PICKUP) {
             startCountdown(it.endTime)
@@ -195,14 +195,14 @@ class AfterSaleDetailFragment :
 
     private fun onBottomPopupDismissRequest(it: Boolean) {
         // Only true closes the logistics popup. False leaves it open.
-        if (it) logisticsPopup?.j()
+        if (it) logisticsPopup?.dismiss()
     }
 
     private fun onFinishRequest(it: Boolean) {
         // Only true finishes the screen. The keyboard is hidden first so it does not stay up after
         // the popup input.
         if (it) {
-            logisticsPopup?.j()
+            logisticsPopup?.dismiss()
             KeyboardUtil.hideKeyboard(activity)
             activity?.finish()
         }
@@ -221,26 +221,26 @@ class AfterSaleDetailFragment :
 
         // 1 selects the "修改物流信息" title. The send-method popup passes 0 for "填写物流信息".
         recordAdapter?.setEditLogisticsFun { showLogisticsInfoPopup(1) }
-        recordAdapter?.setEditPickupTimeFun { showUpdatePickupTimePopup() }
-        recordAdapter?.setEditPickupAddressFun {
+        recordAdapter?.editPickupTimeFun = { showUpdatePickupTimePopup() }
+        recordAdapter?.editPickupAddressFun = {
             // Opens the address list with addressId 0, the current pickupId (0 when absent) and
             // source 3.
             ARouter.getInstance().build("/ZOZOChina/AddressListActivity")
                 .withInt("addressId", 0)
-                .withInt("pickupId", viewModel()?.pickupId ?: 0)
+                .withInt("pickupId", viewModel?.pickupId ?: 0)
                 .withInt("source", 3)
                 .navigation()
         }
 
-        // binding() is force-unwrapped here, so this throws if the binding is not yet available.
-        binding()!!.tvCopyText.setOnClickListener {
-            ClipboardUtil.copy(context, binding()!!.tvCopyText.text.toString())
+        // binding is force-unwrapped here, so this throws if the binding is not yet available.
+        binding!!.saleNoText.setOnClickListener {
+            ClipboardUtil.copy(context, binding!!.saleNoText.text.toString())
         }
     }
 
     // ---------------- HELPER METHODS ----------------
     private fun updateStatusTag(status: AfterSaleStatus?) {
-        val binding = binding() ?: return
+        val binding = binding ?: return
         // Statuses not listed here leave whatever tag style was applied last.
         when (status) {
             AfterSaleStatus.REVIEWING -> {
@@ -373,7 +373,7 @@ class AfterSaleDetailFragment :
     }
 
     private fun updateActionButtons(status: AfterSaleStatus?) {
-        binding()?.apply {
+        binding?.apply {
             // The bottom bar is hidden only while SENDING_BACK.
             if (status == AfterSaleStatus.SENDING_BACK) {
                 afterSaleRecordDetailBottomShadowView.visibility = View.GONE
@@ -385,10 +385,10 @@ class AfterSaleDetailFragment :
 
             if (status == AfterSaleStatus.SENDING_BACK_REQUIRED || status == AfterSaleStatus.TO_BE_PICKUP) {
                 tvPriceTitle.text = "剩余退货时间"
-                paidPrice.visibility = View.GONE
+                refundPriceText.visibility = View.GONE
             } else {
                 tvPriceTitle.text = "退款金额"
-                paidPrice.visibility = View.VISIBLE
+                refundPriceText.visibility = View.VISIBLE
             }
 
             // Terminal statuses plus TO_BE_PICKUP show the single bottom button.
@@ -438,17 +438,17 @@ class AfterSaleDetailFragment :
                         )
                     )
                     tvCancelApply.setOnClickListener { showActionDialog(0) }
-                    // skuId and quantity3 are force-unwrapped and throw if null. sourceType is
+                    // skuId and quantity are force-unwrapped and throw if null. sourceType is
                     // fixed at 102.
                     tvModifyApply.setOnClickListener {
-                        viewModel()?.let { model ->
+                        viewModel?.let { model ->
                             ARouter.getInstance().build("/ZOZOChina/AfterSaleApplyDetailActivity")
-                                .withString("orderNo", viewModel()?.orderNo)
-                                .withInt("skuId", viewModel()?.skuId!!)
+                                .withString("orderNo", viewModel?.orderNo)
+                                .withInt("skuId", viewModel?.skuId!!)
                                 .withInt("id", model.afterSaleId)
                                 .withInt("sourceType", 102)
-                                .withInt("num", viewModel()?.quantity3!!)
-                                .withInt("type", viewModel()?.type ?: 0)
+                                .withInt("num", viewModel?.quantity!!)
+                                .withInt("type", viewModel?.type ?: 0)
                                 .navigation()
                         }
                     }
@@ -492,23 +492,23 @@ class AfterSaleDetailFragment :
 
     private fun showSelectSendMethodPopup() {
         // The popup is built only after pickup dates arrive, as a new instance each time.
-        viewModel()?.loadPickupDates {
+        viewModel?.loadPickupDates {
             selectSendMethodPopup =
                 SelectSendMethodPopup(requireContext(), it).apply {
-                    setConfirmPickupFun { date, time ->
-                        viewModel()?.confirmPickup(date, time) {
-                            this@apply.j()
-                            viewModel()?.loadRecordDetail()
+                    confirmPickupFun = { date, time ->
+                        viewModel?.applyPickup(date, time) {
+                            this@apply.dismiss()
+                            viewModel?.loadRecordDetail()
                         }
                     }
-                    setConfirmSelfFun {
-                        this.j()
+                    confirmSelfFun = {
+                        this.dismiss()
                         showLogisticsInfoPopup(0)
                     }
                 }
 
 
-            XPopup.Builder(context).o(selectSendMethodPopup).z()
+            XPopup.Builder(context).asCustom(selectSendMethodPopup).show()
         }
     }
 
@@ -530,7 +530,7 @@ class AfterSaleDetailFragment :
                         ToastUtil.showShortToast(context, "请填写物流公司")
                         return@setOnItemClickListener
                     }
-                    viewModel()?.submitLogistics(
+                    viewModel?.submitLogistics(
                         logisticsPopup!!.getCompanyText(),
                         logisticsPopup!!.getNumberText(),
                         type
@@ -544,30 +544,30 @@ class AfterSaleDetailFragment :
             it.setTitle(
                 if (type == 0) "填写物流信息" else "修改物流信息"
             )
-            it.setNumberText(viewModel()?.logisticsProvider)
+            it.setNumberText(viewModel?.logisticsProvider)
             it.setCompanyText("")
         }
 
 
 
-        XPopup.Builder(context).o(logisticsPopup).z()
+        XPopup.Builder(context).asCustom(logisticsPopup).show()
     }
 
     private fun showUpdatePickupTimePopup() {
         // Same flow as showSelectSendMethodPopup: dates load first, then a new popup is built.
-        viewModel()?.loadPickupDates {
+        viewModel?.loadPickupDates {
             updatePickupTimePopup =
                 UpdatePickupTimePopup(requireContext(), it).apply {
-                    setConfirmFun { date, time ->
-                        viewModel()?.updatePickupTime(date, time) {
-                            this@apply.j()
-                            viewModel()?.loadRecordDetail()
+                    confirmFun = { date, time ->
+                        viewModel?.updatePickup(date, time) {
+                            this@apply.dismiss()
+                            viewModel?.loadRecordDetail()
                         }
                     }
                 }
 
 
-            XPopup.Builder(context).o(updatePickupTimePopup).z()
+            XPopup.Builder(context).asCustom(updatePickupTimePopup).show()
         }
     }
 
@@ -575,29 +575,31 @@ class AfterSaleDetailFragment :
         // Built once, then reused for later cancel requests.
         if (cancelPickupPopup == null) {
             cancelPickupPopup = XPopup.Builder(requireContext())
-                .n(
+                .asConfirm(
                     "",
                     "是否取消上门寄件？",
                     "暂不",
                     "确认取消",
-                    { viewModel()?.cancelPickup() },
-                    { cancelPickupPopup?.j() },
+                    { viewModel?.cancelPickup() },
+                    { cancelPickupPopup?.dismiss() },
                     false
                 )
-                .H(Color.parseColor("#888888"))
-                .J(Color.parseColor("#4A90E2"))
+                .apply {
+                    cancelTextView.setTextColor(Color.parseColor("#888888"))
+                    confirmTextView.setTextColor(Color.parseColor("#4A90E2"))
+                }
         }
-        cancelPickupPopup?.z()
+        cancelPickupPopup?.show()
     }
 
     private fun showActionDialog(type: Int) {
         // A new dialog on each call. The field holds only the latest one for onDestroyView.
         actionDialog = CustomSingleTextDialog(context).apply {
             // 0 is cancel-application wording and action. Any other value means delete.
-            k(if (type == 0) "确定取消售后申请？" else "确定要删除退货申请?")
-            f("取消")
-            i("确认")
-            e(object : CustomSingleTextDialog.onItemClickListener {
+            setMessage(if (type == 0) "确定取消售后申请？" else "确定要删除退货申请?")
+            setCancelText("取消")
+            setOkText("确认")
+            setOnItemClickListener(object : CustomSingleTextDialog.onItemClickListener {
                 override fun onCancelClickListener() {
                     this@apply.dismiss()
                 }
@@ -605,8 +607,8 @@ class AfterSaleDetailFragment :
                 override fun onOkClickListener() {
                     // Sends the request and then closes the dialog, without waiting for the
                     // result.
-                    if (type == 0) viewModel()?.cancelAfterSale()
-                    else viewModel()?.deleteAfterSale()
+                    if (type == 0) viewModel?.cancelAfterSale()
+                    else viewModel?.deleteAfterSale()
                     this@apply.dismiss()
                 }
             })
@@ -623,10 +625,10 @@ class AfterSaleDetailFragment :
         // Emits tick indexes 0..end with no initial delay, one per second, so there are end + 1
         // ticks. With endTime 90 seconds ahead, it emits 0 through 90.
         countdownDisposable = Flowable.intervalRange(0L, end + 1L, 0L, 1L, TimeUnit.SECONDS)
-            .g4(AndroidSchedulers.mainThread())
-            .Y1 { updateCountdownText(endTime, it) }
-            .S1 { onCountdownFinished() }
-            .Z5()
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { updateCountdownText(endTime, it) }
+            .doOnComplete { onCountdownFinished() }
+            .subscribe()
     }
 
     private fun updateCountdownText(endTime: Long?, time: Long) {
@@ -640,7 +642,7 @@ class AfterSaleDetailFragment :
         val hours = (totalSeconds - days * 24 * 60 * 60) / (60 * 60)
         val minutes = (totalSeconds - days * 24 * 60 * 60 - hours * 60 * 60) / 60
 
-        binding()?.tvCountdown?.text = "$days 天${hours}小时${minutes}分"
+        binding?.tvCountdown?.text = "$days 天${hours}小时${minutes}分"
     }
 
     private fun onCountdownFinished() {
@@ -648,7 +650,7 @@ class AfterSaleDetailFragment :
     }
 
     private fun onPickupUpdateSuccess() {
-        viewModel()?.loadRecordDetail()
+        viewModel?.loadRecordDetail()
     }
 
 }

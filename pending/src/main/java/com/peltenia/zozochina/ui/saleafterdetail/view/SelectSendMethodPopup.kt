@@ -36,14 +36,14 @@ class SelectSendMethodPopup(
         val rvPickupTime: RecyclerView = findViewById(R.id.rv_pickup_time)
         this.pickupTimeAdapter = PickupTimeAdapter()
         rvPickupTime.adapter = pickupTimeAdapter
-        pickupDateAdapter.setNewData(pickupDates)
+        pickupDateAdapter.setNewData(pickupDates.toMutableList())
         pickupDateAdapter.notifyDataSetChanged()
         // With no dates the time list stays empty; otherwise the first date's times are shown.
         if (pickupDates.isNotEmpty()) {
-            pickupTimeAdapter.setNewData(pickupDates[0].timeList)
+            pickupTimeAdapter.setNewData(pickupDates[0].timeList?.toMutableList())
         }
-        pickupDateAdapter.setClickFun { pos, _ ->
-            pickupTimeAdapter.setNewData(this.pickupDateAdapter.getItem(pos)?.timeList)
+        pickupDateAdapter.setClickListener { pos, _ ->
+            pickupTimeAdapter.setNewData(this.pickupDateAdapter.getItem(pos)?.timeList?.toMutableList())
             // A slot picked under the previous date must not stay selected in the new list.
             pickupTimeAdapter.clearSelection()
             // 计算view的中心位置
@@ -93,7 +93,7 @@ class SelectSendMethodPopup(
         val tvCancel: TextView = findViewById(R.id.tv_cancel)
         val tvConfirm: TextView = findViewById(R.id.tv_confirm)
         tvCancel.setOnClickListener {
-            j()
+            dismiss()
         }
         tvConfirm.setOnClickListener {
             // Anything but a checked pickup box counts as self-send.
@@ -105,7 +105,7 @@ class SelectSendMethodPopup(
                 } else if (pickupTime == null || pickupTime.overdue) {
                     Toast.makeText(context, "未选择时间", Toast.LENGTH_SHORT).show()
                 } else {
-                    // Unlike cancel, confirm does not call j() here.
+                    // Unlike cancel, confirm does not call dismiss() here.
                     confirmPickupFun(pickupDate.date, pickupTime.time)
                 }
             } else {
@@ -115,8 +115,8 @@ class SelectSendMethodPopup(
     }
 
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // Sets the lateinit fields the confirm handler reads, so it must run before any tap.
         initViews()
         bindClickListeners()

@@ -28,8 +28,8 @@ class UpdatePickupTimePopup(context: Context, private val pickupDates: List<Afte
         return R.layout.popup_update_pickup_time
     }
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         initRecyclerViews()
         initClickListeners()
     }
@@ -51,14 +51,14 @@ class UpdatePickupTimePopup(context: Context, private val pickupDates: List<Afte
         rvPickupTime.adapter = pickupTimeAdapter
 
         // 日期列表添加数据
-        pickupDateAdapter.setNewData(pickupDates)
+        pickupDateAdapter.setNewData(pickupDates.toMutableList())
         pickupDateAdapter.notifyDataSetChanged()
         // 默认展示第一个日期的时间列表
         if(pickupDates.isNotEmpty()) {
-            pickupTimeAdapter.setNewData(pickupDates[0].timeList)
+            pickupTimeAdapter.setNewData(pickupDates[0].timeList?.toMutableList())
         }
-        pickupDateAdapter.setClickFun{position,item ->
-            pickupTimeAdapter.setNewData(pickupDateAdapter.getItem(position)?.timeList)
+        pickupDateAdapter.setClickListener{position,item ->
+            pickupTimeAdapter.setNewData(pickupDateAdapter.getItem(position)?.timeList?.toMutableList())
             // Reset the time selection so a slot picked under the previous date cannot be
             // confirmed with the new date.
             pickupTimeAdapter.clearSelection()
@@ -78,12 +78,12 @@ class UpdatePickupTimePopup(context: Context, private val pickupDates: List<Afte
 
     private fun initClickListeners(){
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
-            j()
+            dismiss()
         }
 
         findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
-            val date = pickupDateAdapter.selectedItem
-            val time = pickupTimeAdapter.selectedItem
+            val date = pickupDateAdapter.getSelectedItem()
+            val time = pickupTimeAdapter.getSelectedItem()
             if(date== null){
                 Toast.makeText(context,"未选择时间",Toast.LENGTH_SHORT).show()
                 return@setOnClickListener

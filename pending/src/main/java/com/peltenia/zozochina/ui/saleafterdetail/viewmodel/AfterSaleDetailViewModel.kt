@@ -18,7 +18,7 @@ class AfterSaleDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Replaced in initData by the bundle's "id". When that is null, loadRecordDetail does nothing.
+     * Replaced in initArguments by the bundle's "id". When that is null, loadRecordDetail does nothing.
      */
     private var recordId: String? = "0" // 售后记录详情id
     var afterSaleId = 0 // 售后id
@@ -54,8 +54,8 @@ class AfterSaleDetailViewModel @Inject constructor(
 
     var sendModeLiveData = MutableLiveData<SendPackageMode>(SendPackageMode.SendByShunFengPickup)
 
-    override fun initData(bundle: Bundle?) {
-        super.initData(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // A missing bundle or a missing "id" key leaves recordId null rather than keeping "0".
         recordId = bundle?.getString("id")
     }

@@ -27,11 +27,11 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
     override fun createViewModel() = getViewModel<VerifiedViewModel>()
 
     override fun init() {
-        getBinding()?.apply {
+        binding?.apply {
             root.setPadding(0, HawkUtil.getInstance().statusBarHeight, 0, 0)
-            submitBtn.background =
+            submitButton.background =
                 ShapeUtils.createRoundRectShape(AppUtil.dp2px(ZoZoApplication.getAppContext(), 8f), "#0F367A")
-            submitBtn.bindViewOnClick(object : ViewClickConsumer {
+            submitButton.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(view: View?) {
                     if (!canSubmit) return
                     if (BlankUtil.isBlank(realNameEdit.text.toString())) {
@@ -45,7 +45,7 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
                     // Cleared before submitting and set again only when actionState emits, so the
                     // button stays inert if no result arrives.
                     canSubmit = false
-                    getModel()?.submit(realNameEdit.text.toString(),idCardEdit.text.toString())
+                    viewModel?.submit(realNameEdit.text.toString(),idCardEdit.text.toString())
                 }
             }, 1000L)
             // Focusing the ID field always wipes its text, including a value bound from identity.
@@ -62,22 +62,22 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedViewModel
         observeViewModel()
     }
 
-    override fun loadData() {}
+    override fun initData() {}
 
     override fun getLayoutId() = R.layout.fragment_verified
 
     private fun observeViewModel(){
-        getModel()?.apply {
+        viewModel?.apply {
             actionState.observe(this@VerifiedFragment){
                 // Reset on failure too, so the user can retry after an error.
                 canSubmit = true
-                if (it.success){
+                if (it.isSuccess){
                     KeyboardUtil.hideSoftKeyboard(activity)
                     activity?.finish()
                 }
             }
             identity.observe(this@VerifiedFragment){data->
-                getBinding()?.apply {
+                binding?.apply {
                     // Pushes the view model's identity into the layout binding.
                     this.identity = data
                 }

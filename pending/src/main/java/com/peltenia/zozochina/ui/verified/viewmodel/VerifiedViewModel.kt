@@ -47,8 +47,8 @@ import org.json.JSONObject
             }
         }
     }
-   override fun onCreate(bundle: Bundle?) {
-        super.onCreate(bundle)
+   override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         // A missing "type" key defaults to 0. This must be set before loadIdentity, which branches
         // on it.
         type =bundle?.getInt("type",0)!!

@@ -21,7 +21,7 @@ class IdentityManageFragment : BaseZoZoFragment<FragmentIdentityManageBinding, I
     override fun getLayoutId(): Int = R.layout.fragment_identity_manage
 
     override fun createViewModel(): Lazy<IdentityManageViewModel> =
-        createViewModelLazy(IdentityManageViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(IdentityManageViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         initStatusBar()
@@ -85,7 +85,7 @@ class IdentityManageFragment : BaseZoZoFragment<FragmentIdentityManageBinding, I
         viewModel?.loadTestData()
     }
 
-    override fun onRetry() {
+    override fun initData() {
 
     }
 

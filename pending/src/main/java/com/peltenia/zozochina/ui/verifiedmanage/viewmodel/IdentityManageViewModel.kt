@@ -58,7 +58,7 @@ class IdentityManageViewModel@Inject constructor(val httpApi: HttpApi) :
             // Only the third item is marked as default.
             item.idDefault = i == 3
             item.ischecked = i == 0
-            item.select = select
+            item.isSelect = select
             realNameList.add(item)
         }
         // setValue must run on the main thread, and observers receive the realNameList instance

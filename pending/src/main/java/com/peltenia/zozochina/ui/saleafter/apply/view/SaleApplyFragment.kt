@@ -29,7 +29,7 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
     }
 
     override fun createViewModel(): Lazy<SaleApplyViewModel> {
-        return createViewModelLazy(SaleApplyViewModel::class, { viewModelStore }, { getViewModelFactory() })
+        return createViewModelLazy(SaleApplyViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
     }
 
     override fun init() {
@@ -43,12 +43,12 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
         observeViewModel()
     }
 
-    override fun onLazyLoad() {
+    override fun onPageShow() {
 
     }
 
     private fun setupRecyclerView() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             if (adapter == null) {
                 adapter = SaleApplyAdapter(
                     R.layout.item_order_sale_after_cell,
@@ -57,41 +57,41 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
                 )
 
                 binding.recyclerView?.layoutManager = LinearLayoutManager(context)
-                getBinding()?.recyclerView?.setHasFixedSize(false)
+                binding?.recyclerView?.setHasFixedSize(false)
                 // Turning off change animations stops rows from cross-fading when their data is
                 // updated in place.
-                val itemAnimator = getBinding()?.recyclerView?.itemAnimator
+                val itemAnimator = binding?.recyclerView?.itemAnimator
                 (itemAnimator as SimpleItemAnimator)
                     .supportsChangeAnimations = false
                 adapter?.apply {
                     setLoadMoreView(CustomLoadMoreView())
                     isFirstOnly(false)
-                    disableLoadMoreIfNotFullPage(getBinding()?.recyclerView)
+                    disableLoadMoreIfNotFullPage(binding?.recyclerView)
                     setLoadMoreView(CustomLoadMoreView())
                     // Load-more fires when three items remain before the end of the list.
                     setPreLoadNumber(3)
                     setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
                         // A null page counts as 0, so the first request asks for page 1.
-                        getModel()?.page = (getModel()?.page ?: 0) + 1
-                        getModel()?.loadPage()
-                    }, getBinding()?.recyclerView)
+                        viewModel?.page = (viewModel?.page ?: 0) + 1
+                        viewModel?.loadPage()
+                    }, binding?.recyclerView)
                 }
 
                 bindListeners()
             }
-            getBinding()?.recyclerView?.adapter = adapter
+            binding?.recyclerView?.adapter = adapter
 
             // Paging is driven by the adapter's load-more, so the refresh layout only handles
             // pull-to-refresh.
             binding.refreshLayout?.setEnableLoadMore(false)
 
             binding.refreshLayout?.setOnRefreshListener {
-                getModel()?.refresh()
+                viewModel?.refresh()
             }
             // Replaces the load-more listener set when the adapter was created
             adapter?.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
-                getModel()?.loadNextPage()
-            }, getBinding()?.recyclerView)
+                viewModel?.loadNextPage()
+            }, binding?.recyclerView)
         }
     }
 
@@ -115,26 +115,26 @@ class SaleApplyFragment : BaseFragment<CommonRecyclerBinding,SaleApplyViewModel>
             }
         }
 
-        getBinding()?.networkErrorLayoutBinding ?.llRetry?.setOnClickListener {
+        binding?.networkErrorLayout?.retryLayout?.setOnClickListener {
             if (NetworkUtil.isNetworkConnected(context)) {
-                getBinding()?.networkErrorLayoutBinding?.root?.visibility = View.GONE
+                binding?.networkErrorLayout?.root?.visibility = View.GONE
                 // Retrying restarts at page 1 so the observer replaces the list instead of
                 // appending to it.
-                getModel()?.page = 1
-                getModel()?.loadPage()
+                viewModel?.page = 1
+                viewModel?.loadPage()
             }
         }
     }
 
     private fun observeViewModel() {
-        getModel()?.apply {
+        viewModel?.apply {
             // The load is started before observing; the observer still receives the latest value
             // once it attaches.
             refresh()
             orderSections.observe(this@SaleApplyFragment) { orderSectionEntities ->
                 if (page == 1) {
                     adapter?.setNewData(orderSectionEntities)
-                    getBinding()?.refreshLayout?.finishRefresh()
+                    binding?.refreshLayout?.finishRefresh()
                 } else {
                     adapter?.addData(orderSectionEntities)
                     adapter?.loadMoreComplete()

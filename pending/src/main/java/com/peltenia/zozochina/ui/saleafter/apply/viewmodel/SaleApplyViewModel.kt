@@ -32,8 +32,8 @@ class SaleApplyViewModel @Inject constructor(val httpApi: com.peltenia.zozochina
      */
     private val orderEntities = arrayListOf<OrderSectionEntity>()
 
-    override fun loadArguments(bundle: Bundle?) {
-        super.loadArguments(bundle)
+    override fun initArguments(bundle: Bundle?) {
+        super.initArguments(bundle)
         tabType = bundle?.getInt("tabType", 0)!!
     }
 
@@ -61,10 +61,10 @@ class SaleApplyViewModel @Inject constructor(val httpApi: com.peltenia.zozochina
             for (section in entity.list) {
                 // The header text is the order number and time description joined by a comma, e.g.
                 // orderNo "1001" and timeDesc "3 days" give "1001,3 days".
-                val orderSectionEntity = OrderSectionEntity(true, section.orderInfoValue.orderNo + "," + section.orderInfoValue.timeDesc)
+                val orderSectionEntity = OrderSectionEntity(true, section.orderInfo.orderNo + "," + section.orderInfo.timeDesc)
                 viewModel.orderEntities.add(orderSectionEntity)
-                if (!BlankUtil.isBlank(section.orderInfoValue?.goodsList)) {
-                    for (goods in section.orderInfoValue?.goodsList!!) {
+                if (!BlankUtil.isBlank(section.orderInfo?.goodsList)) {
+                    for (goods in section.orderInfo?.goodsList!!) {
                         val orderSection = OrderSectionEntity(goods)
                         viewModel.orderEntities.add(orderSection)
                     }

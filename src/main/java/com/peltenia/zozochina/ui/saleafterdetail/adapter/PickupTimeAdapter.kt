@@ -51,17 +51,17 @@ class PickupTimeAdapter :
             return
         }
         if (isSelected(adapterPosition)) {
-            applySelectedStyle(holder, item)
+            convertSelected(holder, item)
         } else {
-            applyUnselectedStyle(holder, item)
+            convertUnselected(holder, item)
         }
     }
 
-    override fun applySelectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
+    override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
         holder.getBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#4A90E2"))
     }
 
-    override fun applyUnselectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
+    override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupTime) {
         holder.getBinding<ItemPickupTimeBinding>().timeView.setTextColor(Color.parseColor("#666666"))
     }
 }

@@ -26,11 +26,11 @@ class PickupDateAdapter :
 
     }
 
-    override fun applySelectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
+    override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
         holder.getBinding<ItemPickupDateBinding>().dateText.setTextColor(Color.parseColor("#4A90E2"))
     }
 
-    override fun applyUnselectedStyle(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
+    override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: AfterSalePickupDate) {
         holder.getBinding<ItemPickupDateBinding>().dateText.setTextColor(Color.parseColor("#666666"))
     }
 }

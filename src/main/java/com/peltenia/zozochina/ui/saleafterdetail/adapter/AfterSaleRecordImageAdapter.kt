@@ -39,9 +39,9 @@ class AfterSaleRecordImageAdapter(listResId: Int, data: ArrayList<String>?) : Ba
             holder.getView<View>(R.id.item_sale_record_image).visibility = View.GONE
         }
         holder.getView<View>(R.id.item_sale_record_image).setOnClickListener { v ->
-            val photoList = data
+            val photoList: List<Any> = data
             val builder = XPopup.Builder(mContext)
-            builder.q(v as ImageView, holder.adapterPosition, photoList, true, true, -1, -1, -1, true,
+            builder.asImageViewer(v as ImageView, holder.adapterPosition, photoList, true, true, -1, -1, -1, true,
                 { popupView, position ->
                     // 不需要更新源视图
                 },
@@ -51,7 +51,7 @@ class AfterSaleRecordImageAdapter(listResId: Int, data: ArrayList<String>?) : Ba
                     // Blocks until the download finishes. Any failure is only logged, and null is
                     // returned.
                     try {
-                        file = Glide.with(context).k().load(uri).submit().get()
+                        file = Glide.with(context).downloadOnly().load(uri).submit().get()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -63,7 +63,7 @@ class AfterSaleRecordImageAdapter(listResId: Int, data: ArrayList<String>?) : Ba
                     // view.
                     Glide.with(imageView.getContext()).load(uri).apply(RequestOptions().override(Target.SIZE_ORIGINAL)).into(imageView)
                 }
-            }).L(true).z()
+            }).isShowIndicator(true).show()
         }
     }
 

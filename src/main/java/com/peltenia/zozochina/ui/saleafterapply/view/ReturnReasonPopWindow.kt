@@ -33,8 +33,8 @@ class ReturnReasonPopWindow(context: Activity?) : PopupWindow() {
         binding?.apply { this.returnReasonPopWindow = this@ReturnReasonPopWindow }
         contentView = binding?.root
         HeaderLayout(binding?.header).apply {
-            titleVisibility = View.VISIBLE
-            rightImageVisibility = View.VISIBLE
+            setTitleVisibility(View.VISIBLE)
+            setRightImageVisibility(View.VISIBLE)
             title = "请选择退款原因"
             setRightImageResource(R.mipmap.icon_close)
             setRightImageClickListener { onCloseClicked(it) }

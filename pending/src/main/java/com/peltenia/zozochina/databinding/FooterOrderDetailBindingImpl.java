@@ -1,0 +1,151 @@
+package com.peltenia.zozochina.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.peltenia.zozochina.R;
+
+/**
+ * Looks up the views of footer_order_detail; stores its variables without binding expressions.
+ */
+public class FooterOrderDetailBindingImpl extends FooterOrderDetailBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.order_no, 1);
+        sViewsWithIds.put(R.id.shop_text, 2);
+    }
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+
+    public FooterOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FooterOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setOrderDetailEntity((com.peltenia.zozochina.ui.orderdetail.model.OrderDetailUiEntity) variable);
+        }
+        else if (25 == variableId) {
+            setViewModel((com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOrderDetailEntity(@Nullable com.peltenia.zozochina.ui.orderdetail.model.OrderDetailUiEntity orderDetailEntity) {
+        this.mOrderDetailEntity = orderDetailEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.peltenia.zozochina.ui.orderdetail.model.OrderDetailUiEntity orderDetailEntity = mOrderDetailEntity;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, orderDetailEntity != null ? orderDetailEntity.getOrderNo() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, orderDetailEntity != null ? orderDetailEntity.getSubmitTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, orderDetailEntity != null ? orderDetailEntity.getPayTypeStr() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, orderDetailEntity != null ? orderDetailEntity.getUseMessage() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, orderDetailEntity != null ? orderDetailEntity.getGoodsTotalPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, orderDetailEntity != null ? orderDetailEntity.getActivityPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, orderDetailEntity != null ? orderDetailEntity.getCouponPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, orderDetailEntity != null ? orderDetailEntity.getShopCouponPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, orderDetailEntity != null ? orderDetailEntity.getTotalPrice() : null);
+        }
+    }
+}
