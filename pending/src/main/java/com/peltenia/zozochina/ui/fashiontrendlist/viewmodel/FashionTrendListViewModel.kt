@@ -22,7 +22,7 @@ class FashionTrendListViewModel @Inject constructor(
 
     var items = MutableLiveData<ArrayList<FashionTrendItemVO>>(ArrayList())
 
-    override fun initData(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         title.setValue(bundle?.getString("title"))
         subsectionId.setValue(bundle?.getString("subsection_id"))
     }
@@ -63,19 +63,16 @@ class FashionTrendListViewModel @Inject constructor(
                 fashionTrendDO.has_more
             }
             .doOnNext { hasMore -> loadState.value = LoadState(true, !(hasMore ?: true)) }
-            .doOnError { loadState.value = LoadState(failed = true) }
+            .doOnError { loadState.value = LoadState(loadError = true) }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe()
     }
 
-    override fun getPageLoader(): Function<Int, Any> {
-        // The Int argument is not used here.
-        return Function<Int, Any> {
+    // The page loader is fixed; a new one is ignored. The Int argument is not used here.
+    override var pageLoader: Function<Int, Any>
+        get() = Function<Int, Any> {
             requestFashionTrendList()
         }
-    }
-
-    // The page loader is fixed; a new one is ignored.
-    override fun setPageLoader(pageLoader: Function<Int, Any>) {
-    }
+        set(value) {
+        }
 }
