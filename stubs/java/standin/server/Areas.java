@@ -20,7 +20,8 @@ final class Areas {
             new CartHandlers(),
             new DiscoverHandlers(),
             new ProductHandlers(),
+            new CommunityHandlers(),
             new MessageHandlers(),
-            new CommunityHandlers());
+            new ContentHandlers());
     }
 }
