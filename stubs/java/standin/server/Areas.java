@@ -22,6 +22,7 @@ final class Areas {
             new ProductHandlers(),
             new CommunityHandlers(),
             new MessageHandlers(),
-            new ContentHandlers());
+            new ContentHandlers(),
+            new OrderHandlers());
     }
 }
