@@ -23,6 +23,7 @@ final class Areas {
             new CommunityHandlers(),
             new MessageHandlers(),
             new ContentHandlers(),
+            new PostHandlers(),
             new OrderHandlers());
     }
 }
