@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
@@ -16,15 +18,21 @@ import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
+import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
@@ -40,10 +48,17 @@ import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageFanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageLikeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
+import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
@@ -1454,6 +1469,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_guide_layout gets 2, right after activity_guide with 1. A name that is a prefix of
     // another sorts first.
     layoutIdLookup.put(R.layout.activity_guide_layout, LAYOUT_ACTIVITYGUIDELAYOUT);
+    layoutIdLookup.put(R.layout.activity_my_order_layout, LAYOUT_ACTIVITYMYORDERLAYOUT);
+    layoutIdLookup.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     layoutIdLookup.put(R.layout.empty_view, LAYOUT_EMPTYVIEW);
     layoutIdLookup.put(R.layout.empty_view_notice, LAYOUT_EMPTYVIEWNOTICE);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
@@ -1461,15 +1478,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_bindphone, LAYOUT_FRAGMENTBINDPHONE);
     layoutIdLookup.put(R.layout.fragment_changepassword, LAYOUT_FRAGMENTCHANGEPASSWORD);
     layoutIdLookup.put(R.layout.fragment_changephone, LAYOUT_FRAGMENTCHANGEPHONE);
+    layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     layoutIdLookup.put(R.layout.fragment_modify_password, LAYOUT_FRAGMENTMODIFYPASSWORD);
     layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
+    layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
+    layoutIdLookup.put(R.layout.fragment_sale_after_record, LAYOUT_FRAGMENTSALEAFTERRECORD);
     layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
+    layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
     layoutIdLookup.put(R.layout.include_to_open_system_notify, LAYOUT_INCLUDETOOPENSYSTEMNOTIFY);
+    layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
     layoutIdLookup.put(R.layout.item_classification_primary, LAYOUT_ITEMCLASSIFICATIONPRIMARY);
     layoutIdLookup.put(R.layout.item_classification_secondary, LAYOUT_ITEMCLASSIFICATIONSECONDARY);
     layoutIdLookup.put(R.layout.item_goods_evaluate_fragment, LAYOUT_ITEMGOODSEVALUATEFRAGMENT);
@@ -1485,10 +1508,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_message_fan, LAYOUT_ITEMMESSAGEFAN);
     layoutIdLookup.put(R.layout.item_message_like, LAYOUT_ITEMMESSAGELIKE);
     layoutIdLookup.put(R.layout.item_node_sub_size, LAYOUT_ITEMNODESUBSIZE);
+    layoutIdLookup.put(R.layout.item_order_evaluation_goods, LAYOUT_ITEMORDEREVALUATIONGOODS);
+    layoutIdLookup.put(R.layout.item_pickup_date, LAYOUT_ITEMPICKUPDATE);
+    layoutIdLookup.put(R.layout.item_pickup_time, LAYOUT_ITEMPICKUPTIME);
     layoutIdLookup.put(R.layout.item_recommend_size_parameter_check, LAYOUT_ITEMRECOMMENDSIZEPARAMETERCHECK);
+    layoutIdLookup.put(R.layout.item_return_goods_class, LAYOUT_ITEMRETURNGOODSCLASS);
+    layoutIdLookup.put(R.layout.item_sale_record_step_topickup, LAYOUT_ITEMSALERECORDSTEPTOPICKUP);
     layoutIdLookup.put(R.layout.layout_home_footer, LAYOUT_LAYOUTHOMEFOOTER);
     layoutIdLookup.put(R.layout.layout_home_page_header, LAYOUT_LAYOUTHOMEPAGEHEADER);
+    layoutIdLookup.put(R.layout.layout_order_address_info, LAYOUT_LAYOUTORDERADDRESSINFO);
     layoutIdLookup.put(R.layout.layout_search_members_footer, LAYOUT_LAYOUTSEARCHMEMBERSFOOTER);
+    layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
     layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
     layoutIdLookup.put(R.layout.pw_msp_tips, LAYOUT_PWMSPTIPS);
@@ -1506,6 +1536,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // class together. If one of them is out of step, every inflation of that layout throws here,
     // or reaches the null return when its id is dropped.
     switch(localizedLayoutId) {
+      case  6: {
+        if ("layout/common_recycler_0".equals(tag)) {
+          return new CommonRecyclerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_my_order_layout_0".equals(tag)) {
+          return new ActivityMyOrderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order_layout is invalid. Received: " + tag);
+      }
       // Every case has the same shape: accept only the tag "layout/<name>_0" and build that
       // layout's binding, otherwise throw with the received tag in the message. The match is exact
       // and case sensitive. A tag without the "layout/" prefix, with a different suffix, or with
@@ -1586,6 +1628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case either returns a binding or throws, so no case can fall through into the next
     // one, and none needs a break.
     switch (layoutId) {
+      case  77: {
+        if ("layout/fragment_identity_manage_0".equals(tag)) {
+          return new FragmentIdentityManageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_identity_manage is invalid. Received: " + tag);
+      }
       // Example: id 51 with tag "layout/fragment_favorite_fashion_tips_0" yields a
       // FragmentFavoriteFashionTipsBindingImpl. The same id with
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
@@ -1641,6 +1689,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside 101 to 150 match no case and fall through to the null return at the end, so this
     // method never throws for an id it does not cover.
     switch(internalId) {
+      case  142: {
+        if ("layout/fragment_verified_0".equals(tag)) {
+          return new FragmentVerifiedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_sale_after_record_0".equals(tag)) {
+          return new FragmentSaleAfterRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_sale_after_0".equals(tag)) {
+          return new FragmentSaleAfterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
+      }
+      case  101: {
+        if ("layout/fragment_order_all_layout_0".equals(tag)) {
+          return new FragmentOrderAllLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/fragment_richtext_0".equals(tag)) {
           return new FragmentRichtextBindingImpl(component, view);
@@ -1682,6 +1754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every case ends in either a return or a throw, so no case falls through into the next. The
     // order of the cases has no effect on the result; only the pairing of label and layout does.
     switch(localizedLayoutId) {
+      case  153: {
+        if ("layout/item_a_class_return_detail_0".equals(tag)) {
+          return new ItemAClassReturnDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_a_class_return_detail is invalid. Received: " + tag);
+      }
       // The tag must equal the full string, including the "layout/" prefix and the "_0" suffix. A
       // tag naming the same layout with a different folder prefix or number suffix is rejected
       // here rather than matched.
@@ -1798,6 +1876,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layout, its id, tag and class must change together. The ids run without gaps from 251 to
     // 300, and the range in the method comment holds only while that stays true.
     switch (indexInIncludes) {
+      case  270: {
+        if ("layout/item_sale_record_step_topickup_0".equals(tag)) {
+          return new ItemSaleRecordStepTopickupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/item_return_goods_class_0".equals(tag)) {
+          return new ItemReturnGoodsClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_goods_class is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/item_pickup_time_0".equals(tag)) {
+          return new ItemPickupTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_time is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/item_pickup_date_0".equals(tag)) {
+          return new ItemPickupDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pickup_date is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/item_order_evaluation_goods_0".equals(tag)) {
+          return new ItemOrderEvaluationGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_evaluation_goods is invalid. Received: " + tag);
+      }
         case 251: {
           // The constant string calls equals, so a null tag gives false instead of a
           // NullPointerException, and the case then throws below with "Received: null". The match
@@ -1888,6 +1996,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  308: {
+        if ("layout/layout_order_address_info_0".equals(tag)) {
+          return new LayoutOrderAddressInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_address_info is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/nodata_my_coupon_layout_0".equals(tag)) {
+          return new NodataMyCouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for nodata_my_coupon_layout is invalid. Received: " + tag);
+      }
       case 302: {
         if ("layout/layout_home_footer_0".equals(tag)) {
           return new LayoutHomeFooterBindingImpl(bindingComponent, view);
@@ -2002,6 +2122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/activity_guide" would not match, and HashMap.get returns null for any missing key,
       // including null. A caller that unboxes the result into an int must check for null first.
       layoutIdByTag.put("layout/activity_guide_layout_0", com.peltenia.zozochina.R.layout.activity_guide_layout);
+      layoutIdByTag.put("layout/activity_my_order_layout_0", com.peltenia.zozochina.R.layout.activity_my_order_layout);
+      layoutIdByTag.put("layout/common_recycler_0", com.peltenia.zozochina.R.layout.common_recycler);
       layoutIdByTag.put("layout/empty_view_0", com.peltenia.zozochina.R.layout.empty_view);
       layoutIdByTag.put("layout/empty_view_notice_0", com.peltenia.zozochina.R.layout.empty_view_notice);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
@@ -2009,15 +2131,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_bindphone_0", com.peltenia.zozochina.R.layout.fragment_bindphone);
       layoutIdByTag.put("layout/fragment_changepassword_0", com.peltenia.zozochina.R.layout.fragment_changepassword);
       layoutIdByTag.put("layout/fragment_changephone_0", com.peltenia.zozochina.R.layout.fragment_changephone);
+      layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
       layoutIdByTag.put("layout/fragment_modify_password_0", com.peltenia.zozochina.R.layout.fragment_modify_password);
       layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
+      layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
+      layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
+      layoutIdByTag.put("layout/fragment_sale_after_record_0", com.peltenia.zozochina.R.layout.fragment_sale_after_record);
       layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
+      layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
       layoutIdByTag.put("layout/include_to_open_system_notify_0", com.peltenia.zozochina.R.layout.include_to_open_system_notify);
+      layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
       layoutIdByTag.put("layout/item_classification_primary_0", com.peltenia.zozochina.R.layout.item_classification_primary);
       layoutIdByTag.put("layout/item_classification_secondary_0", com.peltenia.zozochina.R.layout.item_classification_secondary);
       layoutIdByTag.put("layout/item_goods_evaluate_fragment_0", com.peltenia.zozochina.R.layout.item_goods_evaluate_fragment);
@@ -2033,10 +2161,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_message_fan_0", com.peltenia.zozochina.R.layout.item_message_fan);
       layoutIdByTag.put("layout/item_message_like_0", com.peltenia.zozochina.R.layout.item_message_like);
       layoutIdByTag.put("layout/item_node_sub_size_0", com.peltenia.zozochina.R.layout.item_node_sub_size);
+      layoutIdByTag.put("layout/item_order_evaluation_goods_0", com.peltenia.zozochina.R.layout.item_order_evaluation_goods);
+      layoutIdByTag.put("layout/item_pickup_date_0", com.peltenia.zozochina.R.layout.item_pickup_date);
+      layoutIdByTag.put("layout/item_pickup_time_0", com.peltenia.zozochina.R.layout.item_pickup_time);
       layoutIdByTag.put("layout/item_recommend_size_parameter_check_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_check);
+      layoutIdByTag.put("layout/item_return_goods_class_0", com.peltenia.zozochina.R.layout.item_return_goods_class);
+      layoutIdByTag.put("layout/item_sale_record_step_topickup_0", com.peltenia.zozochina.R.layout.item_sale_record_step_topickup);
       layoutIdByTag.put("layout/layout_home_footer_0", com.peltenia.zozochina.R.layout.layout_home_footer);
       layoutIdByTag.put("layout/layout_home_page_header_0", com.peltenia.zozochina.R.layout.layout_home_page_header);
+      layoutIdByTag.put("layout/layout_order_address_info_0", com.peltenia.zozochina.R.layout.layout_order_address_info);
       layoutIdByTag.put("layout/layout_search_members_footer_0", com.peltenia.zozochina.R.layout.layout_search_members_footer);
+      layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
       layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
       layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
       layoutIdByTag.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);

@@ -6,10 +6,8 @@ package com.peltenia.zozochina;
 // this piece is deleted once all its lines stand in the class.
 
 import com.peltenia.zozochina.databinding.ActivityGuideBindingImpl;
-import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
@@ -73,7 +71,6 @@ import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
@@ -92,7 +89,6 @@ import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
@@ -108,9 +104,7 @@ import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
@@ -131,7 +125,6 @@ import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
@@ -140,7 +133,6 @@ import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
@@ -230,18 +222,13 @@ import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
-import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
-import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
-import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
-import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
@@ -277,11 +264,9 @@ import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
-import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
-import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
@@ -297,10 +282,8 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     layoutIdLookup.put(R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
-    layoutIdLookup.put(R.layout.activity_my_order_layout, LAYOUT_ACTIVITYMYORDERLAYOUT);
     layoutIdLookup.put(R.layout.cart_bottom_view, LAYOUT_CARTBOTTOMVIEW);
     layoutIdLookup.put(R.layout.cart_footer_data_layout, LAYOUT_CARTFOOTERDATALAYOUT);
-    layoutIdLookup.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     layoutIdLookup.put(R.layout.dialog_brand_container, LAYOUT_DIALOGBRANDCONTAINER);
     layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
@@ -364,7 +347,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
-    layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
@@ -385,7 +367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_office_notice, LAYOUT_FRAGMENTOFFICENOTICE);
     layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
-    layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
     layoutIdLookup.put(R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_order_evaluate, LAYOUT_FRAGMENTORDEREVALUATE);
     layoutIdLookup.put(R.layout.fragment_part_logistics, LAYOUT_FRAGMENTPARTLOGISTICS);
@@ -401,9 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
     layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-    layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
     layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
-    layoutIdLookup.put(R.layout.fragment_sale_after_record, LAYOUT_FRAGMENTSALEAFTERRECORD);
     layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
     layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
@@ -424,7 +403,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_threads_detail, LAYOUT_FRAGMENTTHREADSDETAIL);
     layoutIdLookup.put(R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
     layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
-    layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     layoutIdLookup.put(R.layout.fragment_wear_look_detail, LAYOUT_FRAGMENTWEARLOOKDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
@@ -433,7 +411,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.include_mine_content, LAYOUT_INCLUDEMINECONTENT);
     layoutIdLookup.put(R.layout.include_mine_head, LAYOUT_INCLUDEMINEHEAD);
     layoutIdLookup.put(R.layout.include_shopping_cart_recommend_size, LAYOUT_INCLUDESHOPPINGCARTRECOMMENDSIZE);
-    layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
     layoutIdLookup.put(R.layout.item_arrival_notice, LAYOUT_ITEMARRIVALNOTICE);
     layoutIdLookup.put(R.layout.item_brand_tag, LAYOUT_ITEMBRANDTAG);
     layoutIdLookup.put(R.layout.item_career_list, LAYOUT_ITEMCAREERLIST);
@@ -525,18 +502,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_node_gender, LAYOUT_ITEMNODEGENDER);
     layoutIdLookup.put(R.layout.item_node_size, LAYOUT_ITEMNODESIZE);
     layoutIdLookup.put(R.layout.item_notice_subscription, LAYOUT_ITEMNOTICESUBSCRIPTION);
-    layoutIdLookup.put(R.layout.item_order_evaluation_goods, LAYOUT_ITEMORDEREVALUATIONGOODS);
     layoutIdLookup.put(R.layout.item_part_logistics, LAYOUT_ITEMPARTLOGISTICS);
     layoutIdLookup.put(R.layout.item_part_logistics_img, LAYOUT_ITEMPARTLOGISTICSIMG);
-    layoutIdLookup.put(R.layout.item_pickup_date, LAYOUT_ITEMPICKUPDATE);
-    layoutIdLookup.put(R.layout.item_pickup_time, LAYOUT_ITEMPICKUPTIME);
     layoutIdLookup.put(R.layout.item_popup_filter_category, LAYOUT_ITEMPOPUPFILTERCATEGORY);
     layoutIdLookup.put(R.layout.item_recommand_list, LAYOUT_ITEMRECOMMANDLIST);
     layoutIdLookup.put(R.layout.item_recommend_size_parameter, LAYOUT_ITEMRECOMMENDSIZEPARAMETER);
     layoutIdLookup.put(R.layout.item_recommend_size_parameter_detail, LAYOUT_ITEMRECOMMENDSIZEPARAMETERDETAIL);
     layoutIdLookup.put(R.layout.item_report_reason, LAYOUT_ITEMREPORTREASON);
-    layoutIdLookup.put(R.layout.item_return_goods_class, LAYOUT_ITEMRETURNGOODSCLASS);
-    layoutIdLookup.put(R.layout.item_sale_record_step_topickup, LAYOUT_ITEMSALERECORDSTEPTOPICKUP);
     layoutIdLookup.put(R.layout.item_search_filter_tab, LAYOUT_ITEMSEARCHFILTERTAB);
     layoutIdLookup.put(R.layout.item_search_keyword_recycleview_layout, LAYOUT_ITEMSEARCHKEYWORDRECYCLEVIEWLAYOUT);
     layoutIdLookup.put(R.layout.item_search_members, LAYOUT_ITEMSEARCHMEMBERS);
@@ -574,11 +546,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.layout_look_item1x2, LAYOUT_LAYOUTLOOKITEM1X2);
     layoutIdLookup.put(R.layout.layout_look_item1x3, LAYOUT_LAYOUTLOOKITEM1X3);
     layoutIdLookup.put(R.layout.layout_look_item2x1, LAYOUT_LAYOUTLOOKITEM2X1);
-    layoutIdLookup.put(R.layout.layout_order_address_info, LAYOUT_LAYOUTORDERADDRESSINFO);
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
     layoutIdLookup.put(R.layout.layout_shop_head, LAYOUT_LAYOUTSHOPHEAD);
-    layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
     layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
     // popup_goodslist_right_filter comes after popup_goods_list_sort because '_' sorts before 'l'.
@@ -614,12 +584,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // it. Only the end of the switch returns null, and only for an unknown id.
         throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
       }
-      case  3: {
-        if ("layout/activity_my_order_layout_0".equals(tag)) {
-          return new ActivityMyOrderLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_my_order_layout is invalid. Received: " + tag);
-      }
       case  4: {
         if ("layout/cart_bottom_view_0".equals(tag)) {
           return new CartBottomViewBindingImpl(bindingComponent, view);
@@ -631,12 +595,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CartFooterDataLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for cart_footer_data_layout is invalid. Received: " + tag);
-      }
-      case  6: {
-        if ("layout/common_recycler_0".equals(tag)) {
-          return new CommonRecyclerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
       }
       case  7: {
         if ("layout/dialog_brand_container_0".equals(tag)) {
@@ -1030,12 +988,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
-        if ("layout/fragment_identity_manage_0".equals(tag)) {
-          return new FragmentIdentityManageBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_identity_manage is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
         if ("layout/fragment_image_overview_0".equals(tag)) {
           return new FragmentImageOverviewBindingImpl(bindingComponent, view);
@@ -1150,21 +1102,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  101: {
-        // The string literal is the receiver of equals, so a null tag does not throw a
-        // NullPointerException here. It fails the match and reaches the IllegalArgumentException
-        // below. The match is exact and case-sensitive, including the "layout/" prefix and the
-        // "_0" suffix, so a tag that differs in any character is rejected.
-        if ("layout/fragment_order_all_layout_0".equals(tag)) {
-          // Each call builds a new binding object. Nothing here caches or reuses one for the same
-          // view.
-          return new FragmentOrderAllLayoutBindingImpl(component, view);
-        }
-        // A known id with a mismatched tag is a hard error rather than a null return. This stops a
-        // view inflated from one layout from being wrapped in another layout's binding class. The
-        // message carries the received tag, which reads as the text "null" when the tag is null.
-        throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
-      }
       case  102: {
         if ("layout/fragment_order_detail_0".equals(tag)) {
           return new FragmentOrderDetailBindingImpl(component, view);
@@ -1259,23 +1196,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
       }
-      case  118: {
-        if ("layout/fragment_sale_after_0".equals(tag)) {
-          return new FragmentSaleAfterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
-      }
       case  119: {
         if ("layout/fragment_sale_after_detail_0".equals(tag)) {
           return new FragmentSaleAfterDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
-      }
-      case  120: {
-        if ("layout/fragment_sale_after_record_0".equals(tag)) {
-          return new FragmentSaleAfterRecordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
       }
       case  121: {
         if ("layout/fragment_search_0".equals(tag)) {
@@ -1397,12 +1322,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_editor is invalid. Received: " + tag);
       }
-      case  142: {
-        if ("layout/fragment_verified_0".equals(tag)) {
-          return new FragmentVerifiedBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
-      }
       case  143: {
         if ("layout/fragment_wear_look_detail_0".equals(tag)) {
           return new FragmentWearLookDetailBindingImpl(component, view);
@@ -1460,12 +1379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The message keeps the received tag so a mismatch between a view's tag and its layout id
         // can be traced. With a null tag the message ends in "null".
         throw new IllegalArgumentException("The tag for include_shopping_cart_recommend_size is invalid. Received: " + tag);
-      }
-      case 153: {
-        if("layout/item_a_class_return_detail_0".equals(tag)) {
-          return new ItemAClassReturnDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_a_class_return_detail is invalid. Received: " + tag);
       }
       case 154: {
         if("layout/item_arrival_notice_0".equals(tag)) {
@@ -2034,12 +1947,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_notice_subscription is invalid. Received: " + tag);
         }
-        case 258: {
-          if ("layout/item_order_evaluation_goods_0".equals(tag)) {
-            return new ItemOrderEvaluationGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_evaluation_goods is invalid. Received: " + tag);
-        }
         case 259: {
           if ("layout/item_part_logistics_0".equals(tag)) {
             return new ItemPartLogisticsBindingImpl(component, view);
@@ -2051,18 +1958,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPartLogisticsImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_part_logistics_img is invalid. Received: " + tag);
-        }
-        case 261: {
-          if ("layout/item_pickup_date_0".equals(tag)) {
-            return new ItemPickupDateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pickup_date is invalid. Received: " + tag);
-        }
-        case 262: {
-          if ("layout/item_pickup_time_0".equals(tag)) {
-            return new ItemPickupTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pickup_time is invalid. Received: " + tag);
         }
         case 263: {
           if ("layout/item_popup_filter_category_0".equals(tag)) {
@@ -2096,18 +1991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemReportReasonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
-        }
-        case 269: {
-          if ("layout/item_return_goods_class_0".equals(tag)) {
-            return new ItemReturnGoodsClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_return_goods_class is invalid. Received: " + tag);
-        }
-        case 270: {
-          if ("layout/item_sale_record_step_topickup_0".equals(tag)) {
-            return new ItemSaleRecordStepTopickupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
         }
         case 271: {
           if ("layout/item_search_filter_tab_0".equals(tag)) {
@@ -2328,12 +2211,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
       }
-      case 308: {
-        if ("layout/layout_order_address_info_0".equals(tag)) {
-          return new LayoutOrderAddressInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_order_address_info is invalid. Received: " + tag);
-      }
       case 309: {
         if ("layout/layout_product_details_head_0".equals(tag)) {
           return new LayoutProductDetailsHeadBindingImpl(bindingComponent, view);
@@ -2351,12 +2228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutShopHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
-      }
-      case 313: {
-        if ("layout/nodata_my_coupon_layout_0".equals(tag)) {
-          return new NodataMyCouponLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for nodata_my_coupon_layout is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/order_coupon_footer_0".equals(tag)) {
@@ -2434,10 +2305,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static class InnerLayoutIdLookup {
     static {
       layoutIdByTag.put("layout/activity_guide_0", com.peltenia.zozochina.R.layout.activity_guide);
-      layoutIdByTag.put("layout/activity_my_order_layout_0", com.peltenia.zozochina.R.layout.activity_my_order_layout);
       layoutIdByTag.put("layout/cart_bottom_view_0", com.peltenia.zozochina.R.layout.cart_bottom_view);
       layoutIdByTag.put("layout/cart_footer_data_layout_0", com.peltenia.zozochina.R.layout.cart_footer_data_layout);
-      layoutIdByTag.put("layout/common_recycler_0", com.peltenia.zozochina.R.layout.common_recycler);
       layoutIdByTag.put("layout/dialog_brand_container_0", com.peltenia.zozochina.R.layout.dialog_brand_container);
       layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
@@ -2501,7 +2370,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
-      layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);
@@ -2520,7 +2388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
       layoutIdByTag.put("layout/fragment_office_notice_0", com.peltenia.zozochina.R.layout.fragment_office_notice);
       layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
-      layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
       layoutIdByTag.put("layout/fragment_order_detail_0", com.peltenia.zozochina.R.layout.fragment_order_detail);
       layoutIdByTag.put("layout/fragment_order_evaluate_0", com.peltenia.zozochina.R.layout.fragment_order_evaluate);
       layoutIdByTag.put("layout/fragment_part_logistics_0", com.peltenia.zozochina.R.layout.fragment_part_logistics);
@@ -2536,9 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
       layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-      layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
       layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
-      layoutIdByTag.put("layout/fragment_sale_after_record_0", com.peltenia.zozochina.R.layout.fragment_sale_after_record);
       layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
       layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
       layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
@@ -2559,7 +2424,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_threads_detail_0", com.peltenia.zozochina.R.layout.fragment_threads_detail);
       layoutIdByTag.put("layout/fragment_user_info_0", com.peltenia.zozochina.R.layout.fragment_user_info);
       layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);
-      layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
       layoutIdByTag.put("layout/fragment_wear_look_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_look_detail);
       layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
@@ -2568,7 +2432,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/include_mine_content_0", com.peltenia.zozochina.R.layout.include_mine_content);
       layoutIdByTag.put("layout/include_mine_head_0", com.peltenia.zozochina.R.layout.include_mine_head);
       layoutIdByTag.put("layout/include_shopping_cart_recommend_size_0", com.peltenia.zozochina.R.layout.include_shopping_cart_recommend_size);
-      layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
       layoutIdByTag.put("layout/item_arrival_notice_0", com.peltenia.zozochina.R.layout.item_arrival_notice);
       layoutIdByTag.put("layout/item_brand_tag_0", com.peltenia.zozochina.R.layout.item_brand_tag);
       layoutIdByTag.put("layout/item_career_list_0", com.peltenia.zozochina.R.layout.item_career_list);
@@ -2658,18 +2521,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_node_gender_0", com.peltenia.zozochina.R.layout.item_node_gender);
       layoutIdByTag.put("layout/item_node_size_0", com.peltenia.zozochina.R.layout.item_node_size);
       layoutIdByTag.put("layout/item_notice_subscription_0", com.peltenia.zozochina.R.layout.item_notice_subscription);
-      layoutIdByTag.put("layout/item_order_evaluation_goods_0", com.peltenia.zozochina.R.layout.item_order_evaluation_goods);
       layoutIdByTag.put("layout/item_part_logistics_0", com.peltenia.zozochina.R.layout.item_part_logistics);
       layoutIdByTag.put("layout/item_part_logistics_img_0", com.peltenia.zozochina.R.layout.item_part_logistics_img);
-      layoutIdByTag.put("layout/item_pickup_date_0", com.peltenia.zozochina.R.layout.item_pickup_date);
-      layoutIdByTag.put("layout/item_pickup_time_0", com.peltenia.zozochina.R.layout.item_pickup_time);
       layoutIdByTag.put("layout/item_popup_filter_category_0", com.peltenia.zozochina.R.layout.item_popup_filter_category);
       layoutIdByTag.put("layout/item_recommand_list_0", com.peltenia.zozochina.R.layout.item_recommand_list);
       layoutIdByTag.put("layout/item_recommend_size_parameter_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter);
       layoutIdByTag.put("layout/item_recommend_size_parameter_detail_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_detail);
       layoutIdByTag.put("layout/item_report_reason_0", com.peltenia.zozochina.R.layout.item_report_reason);
-      layoutIdByTag.put("layout/item_return_goods_class_0", com.peltenia.zozochina.R.layout.item_return_goods_class);
-      layoutIdByTag.put("layout/item_sale_record_step_topickup_0", com.peltenia.zozochina.R.layout.item_sale_record_step_topickup);
       layoutIdByTag.put("layout/item_search_filter_tab_0", com.peltenia.zozochina.R.layout.item_search_filter_tab);
       layoutIdByTag.put("layout/item_search_keyword_recycleview_layout_0", com.peltenia.zozochina.R.layout.item_search_keyword_recycleview_layout);
       layoutIdByTag.put("layout/item_search_members_0", com.peltenia.zozochina.R.layout.item_search_members);
@@ -2705,11 +2563,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/layout_look_item1x2_0", com.peltenia.zozochina.R.layout.layout_look_item1x2);
       layoutIdByTag.put("layout/layout_look_item1x3_0", com.peltenia.zozochina.R.layout.layout_look_item1x3);
       layoutIdByTag.put("layout/layout_look_item2x1_0", com.peltenia.zozochina.R.layout.layout_look_item2x1);
-      layoutIdByTag.put("layout/layout_order_address_info_0", com.peltenia.zozochina.R.layout.layout_order_address_info);
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
       layoutIdByTag.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
-      layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
       layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
       layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
       layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
