@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
@@ -24,6 +26,7 @@ import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
@@ -31,14 +34,19 @@ import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
+import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
@@ -55,10 +63,17 @@ import com.peltenia.zozochina.databinding.ItemMessageFanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageLikeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
+import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutSearchMembersFooterBindingImpl;
+import com.peltenia.zozochina.databinding.NodataMyCouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
@@ -1470,6 +1485,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // activity_guide_layout gets 2, right after activity_guide with 1. A name that is a prefix of
     // another sorts first.
     layoutIdLookup.put(R.layout.activity_guide_layout, LAYOUT_ACTIVITYGUIDELAYOUT);
+    layoutIdLookup.put(R.layout.activity_my_order_layout, LAYOUT_ACTIVITYMYORDERLAYOUT);
+    layoutIdLookup.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     layoutIdLookup.put(R.layout.dialog_wear_draft, LAYOUT_DIALOGWEARDRAFT);
     layoutIdLookup.put(R.layout.empty_cart_layout, LAYOUT_EMPTYCARTLAYOUT);
     layoutIdLookup.put(R.layout.empty_view, LAYOUT_EMPTYVIEW);
@@ -1485,6 +1502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_changephone, LAYOUT_FRAGMENTCHANGEPHONE);
     layoutIdLookup.put(R.layout.fragment_fashion_trend_list, LAYOUT_FRAGMENTFASHIONTRENDLIST);
     layoutIdLookup.put(R.layout.fragment_help_question, LAYOUT_FRAGMENTHELPQUESTION);
+    layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
@@ -1492,14 +1510,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_modify_password, LAYOUT_FRAGMENTMODIFYPASSWORD);
     layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
     layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
+    layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
     layoutIdLookup.put(R.layout.fragment_privacy_options, LAYOUT_FRAGMENTPRIVACYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
+    layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
+    layoutIdLookup.put(R.layout.fragment_sale_after_record, LAYOUT_FRAGMENTSALEAFTERRECORD);
     layoutIdLookup.put(R.layout.fragment_sub_goods_cart, LAYOUT_FRAGMENTSUBGOODSCART);
     layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
+    layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
     layoutIdLookup.put(R.layout.include_mine_content, LAYOUT_INCLUDEMINECONTENT);
     layoutIdLookup.put(R.layout.include_to_open_system_notify, LAYOUT_INCLUDETOOPENSYSTEMNOTIFY);
+    layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
     layoutIdLookup.put(R.layout.item_classification_primary, LAYOUT_ITEMCLASSIFICATIONPRIMARY);
     layoutIdLookup.put(R.layout.item_classification_secondary, LAYOUT_ITEMCLASSIFICATIONSECONDARY);
     layoutIdLookup.put(R.layout.item_goods_evaluate_fragment, LAYOUT_ITEMGOODSEVALUATEFRAGMENT);
@@ -1516,10 +1539,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_message_like, LAYOUT_ITEMMESSAGELIKE);
     layoutIdLookup.put(R.layout.item_node_sub_size, LAYOUT_ITEMNODESUBSIZE);
     layoutIdLookup.put(R.layout.item_notice_subscription, LAYOUT_ITEMNOTICESUBSCRIPTION);
+    layoutIdLookup.put(R.layout.item_order_evaluation_goods, LAYOUT_ITEMORDEREVALUATIONGOODS);
+    layoutIdLookup.put(R.layout.item_pickup_date, LAYOUT_ITEMPICKUPDATE);
+    layoutIdLookup.put(R.layout.item_pickup_time, LAYOUT_ITEMPICKUPTIME);
     layoutIdLookup.put(R.layout.item_recommend_size_parameter_check, LAYOUT_ITEMRECOMMENDSIZEPARAMETERCHECK);
+    layoutIdLookup.put(R.layout.item_return_goods_class, LAYOUT_ITEMRETURNGOODSCLASS);
+    layoutIdLookup.put(R.layout.item_sale_record_step_topickup, LAYOUT_ITEMSALERECORDSTEPTOPICKUP);
     layoutIdLookup.put(R.layout.layout_home_footer, LAYOUT_LAYOUTHOMEFOOTER);
     layoutIdLookup.put(R.layout.layout_home_page_header, LAYOUT_LAYOUTHOMEPAGEHEADER);
+    layoutIdLookup.put(R.layout.layout_order_address_info, LAYOUT_LAYOUTORDERADDRESSINFO);
     layoutIdLookup.put(R.layout.layout_search_members_footer, LAYOUT_LAYOUTSEARCHMEMBERSFOOTER);
+    layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
     layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
     layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
@@ -1551,6 +1581,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGuideLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_guide_layout is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_my_order_layout_0".equals(tag)) {
+          return new ActivityMyOrderLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order_layout is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/common_recycler_0".equals(tag)) {
+          return new CommonRecyclerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/dialog_wear_draft_0".equals(tag)) {
@@ -1671,6 +1713,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_help_question is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
+        if ("layout/fragment_identity_manage_0".equals(tag)) {
+          return new FragmentIdentityManageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_identity_manage is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTINFORMATIONHELP: {
         if ("layout/fragment_information_help_0".equals(tag)) {
           return new FragmentInformationHelpBindingImpl(bindingComponent, view);
@@ -1733,6 +1781,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Ids outside 101 to 150 match no case and fall through to the null return at the end, so this
     // method never throws for an id it does not cover.
     switch(internalId) {
+      case  101: {
+        // The string literal is the receiver of equals, so a null tag does not throw a
+        // NullPointerException here. It fails the match and reaches the IllegalArgumentException
+        // below. The match is exact and case-sensitive, including the "layout/" prefix and the
+        // "_0" suffix, so a tag that differs in any character is rejected.
+        if ("layout/fragment_order_all_layout_0".equals(tag)) {
+          // Each call builds a new binding object. Nothing here caches or reuses one for the same
+          // view.
+          return new FragmentOrderAllLayoutBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is a hard error rather than a null return. This stops a
+        // view inflated from one layout from being wrapped in another layout's binding class. The
+        // message carries the received tag, which reads as the text "null" when the tag is null.
+        throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
+      }
       case  111: {
         if ("layout/fragment_privacy_options_0".equals(tag)) {
           return new FragmentPrivacyOptionsBindingImpl(component, view);
@@ -1751,6 +1814,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_richtext is invalid. Received: " + tag);
       }
+      case  118: {
+        if ("layout/fragment_sale_after_0".equals(tag)) {
+          return new FragmentSaleAfterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_sale_after_record_0".equals(tag)) {
+          return new FragmentSaleAfterRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
+      }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
           return new FragmentSubGoodsCartBindingImpl(component, view);
@@ -1762,6 +1837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentThirdbindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_verified_0".equals(tag)) {
+          return new FragmentVerifiedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_zozoagreement_0".equals(tag)) {
@@ -1806,6 +1887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncludeToOpenSystemNotifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_to_open_system_notify is invalid. Received: " + tag);
+      }
+      case 153: {
+        if("layout/item_a_class_return_detail_0".equals(tag)) {
+          return new ItemAClassReturnDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_a_class_return_detail is invalid. Received: " + tag);
       }
       case 169: {
         if("layout/item_classification_primary_0".equals(tag)) {
@@ -1948,11 +2035,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_notice_subscription is invalid. Received: " + tag);
         }
+        case 258: {
+          if ("layout/item_order_evaluation_goods_0".equals(tag)) {
+            return new ItemOrderEvaluationGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_evaluation_goods is invalid. Received: " + tag);
+        }
+        case 261: {
+          if ("layout/item_pickup_date_0".equals(tag)) {
+            return new ItemPickupDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pickup_date is invalid. Received: " + tag);
+        }
+        case 262: {
+          if ("layout/item_pickup_time_0".equals(tag)) {
+            return new ItemPickupTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pickup_time is invalid. Received: " + tag);
+        }
         case 266: {
           if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {
             return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_check is invalid. Received: " + tag);
+        }
+        case 269: {
+          if ("layout/item_return_goods_class_0".equals(tag)) {
+            return new ItemReturnGoodsClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_return_goods_class is invalid. Received: " + tag);
+        }
+        case 270: {
+          if ("layout/item_sale_record_step_topickup_0".equals(tag)) {
+            return new ItemSaleRecordStepTopickupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
         }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or
@@ -2022,11 +2139,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_home_page_header is invalid. Received: " + tag);
       }
+      case 308: {
+        if ("layout/layout_order_address_info_0".equals(tag)) {
+          return new LayoutOrderAddressInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_address_info is invalid. Received: " + tag);
+      }
       case 311: {
         if ("layout/layout_search_members_footer_0".equals(tag)) {
           return new LayoutSearchMembersFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_members_footer is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/nodata_my_coupon_layout_0".equals(tag)) {
+          return new NodataMyCouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for nodata_my_coupon_layout is invalid. Received: " + tag);
       }
       case 314: {
         if ("layout/order_coupon_footer_0".equals(tag)) {
@@ -2130,6 +2259,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/activity_guide" would not match, and HashMap.get returns null for any missing key,
       // including null. A caller that unboxes the result into an int must check for null first.
       layoutIdByTag.put("layout/activity_guide_layout_0", com.peltenia.zozochina.R.layout.activity_guide_layout);
+      layoutIdByTag.put("layout/activity_my_order_layout_0", com.peltenia.zozochina.R.layout.activity_my_order_layout);
+      layoutIdByTag.put("layout/common_recycler_0", com.peltenia.zozochina.R.layout.common_recycler);
       layoutIdByTag.put("layout/dialog_wear_draft_0", com.peltenia.zozochina.R.layout.dialog_wear_draft);
       layoutIdByTag.put("layout/empty_cart_layout_0", com.peltenia.zozochina.R.layout.empty_cart_layout);
       layoutIdByTag.put("layout/empty_view_0", com.peltenia.zozochina.R.layout.empty_view);
@@ -2145,6 +2276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_changephone_0", com.peltenia.zozochina.R.layout.fragment_changephone);
       layoutIdByTag.put("layout/fragment_fashion_trend_list_0", com.peltenia.zozochina.R.layout.fragment_fashion_trend_list);
       layoutIdByTag.put("layout/fragment_help_question_0", com.peltenia.zozochina.R.layout.fragment_help_question);
+      layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
@@ -2152,14 +2284,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_modify_password_0", com.peltenia.zozochina.R.layout.fragment_modify_password);
       layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
       layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
+      layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
       layoutIdByTag.put("layout/fragment_privacy_options_0", com.peltenia.zozochina.R.layout.fragment_privacy_options);
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
+      layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
+      layoutIdByTag.put("layout/fragment_sale_after_record_0", com.peltenia.zozochina.R.layout.fragment_sale_after_record);
       layoutIdByTag.put("layout/fragment_sub_goods_cart_0", com.peltenia.zozochina.R.layout.fragment_sub_goods_cart);
       layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
+      layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
       layoutIdByTag.put("layout/include_mine_content_0", com.peltenia.zozochina.R.layout.include_mine_content);
       layoutIdByTag.put("layout/include_to_open_system_notify_0", com.peltenia.zozochina.R.layout.include_to_open_system_notify);
+      layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
       layoutIdByTag.put("layout/item_classification_primary_0", com.peltenia.zozochina.R.layout.item_classification_primary);
       layoutIdByTag.put("layout/item_classification_secondary_0", com.peltenia.zozochina.R.layout.item_classification_secondary);
       layoutIdByTag.put("layout/item_goods_evaluate_fragment_0", com.peltenia.zozochina.R.layout.item_goods_evaluate_fragment);
@@ -2176,10 +2313,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_message_like_0", com.peltenia.zozochina.R.layout.item_message_like);
       layoutIdByTag.put("layout/item_node_sub_size_0", com.peltenia.zozochina.R.layout.item_node_sub_size);
       layoutIdByTag.put("layout/item_notice_subscription_0", com.peltenia.zozochina.R.layout.item_notice_subscription);
+      layoutIdByTag.put("layout/item_order_evaluation_goods_0", com.peltenia.zozochina.R.layout.item_order_evaluation_goods);
+      layoutIdByTag.put("layout/item_pickup_date_0", com.peltenia.zozochina.R.layout.item_pickup_date);
+      layoutIdByTag.put("layout/item_pickup_time_0", com.peltenia.zozochina.R.layout.item_pickup_time);
       layoutIdByTag.put("layout/item_recommend_size_parameter_check_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_check);
+      layoutIdByTag.put("layout/item_return_goods_class_0", com.peltenia.zozochina.R.layout.item_return_goods_class);
+      layoutIdByTag.put("layout/item_sale_record_step_topickup_0", com.peltenia.zozochina.R.layout.item_sale_record_step_topickup);
       layoutIdByTag.put("layout/layout_home_footer_0", com.peltenia.zozochina.R.layout.layout_home_footer);
       layoutIdByTag.put("layout/layout_home_page_header_0", com.peltenia.zozochina.R.layout.layout_home_page_header);
+      layoutIdByTag.put("layout/layout_order_address_info_0", com.peltenia.zozochina.R.layout.layout_order_address_info);
       layoutIdByTag.put("layout/layout_search_members_footer_0", com.peltenia.zozochina.R.layout.layout_search_members_footer);
+      layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
       layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
       layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
       layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
