@@ -1217,7 +1217,7 @@ public final class CartHandlers implements Area {
         } else {
             sdk = "app_id=standin&method=alipay.trade.app.pay&charset=utf-8&biz_content="
                 + java.net.URLEncoder.encode(Json.obj("out_trade_no", orderNo, "total_amount", Json.str(order, "pay_price"),
-                    "subject", "ZOZO订单" + orderNo).toString(), java.nio.charset.StandardCharsets.UTF_8)
+                    "subject", "订单" + orderNo).toString(), java.nio.charset.StandardCharsets.UTF_8)
                 + "&sign=standin";
         }
         return Json.obj("pay_params", Json.obj("sdk_params", sdk));

@@ -57,7 +57,7 @@ public final class OrderHandlers implements Area {
     private static final String[][] CANCEL_REASONS = {
         {"1", "不想买了"}, {"2", "信息填写错误，重新下单"}, {"3", "商品降价"}, {"4", "等待时间太长"}, {"5", "其他原因"}};
     private static final String[] PICKUP_SLOTS = {"09:00-11:00", "11:00-13:00", "13:00-15:00", "15:00-17:00", "17:00-19:00"};
-    private static final String RETURN_ADDRESS = "上海市青浦区华新镇华腾路1288号 ZOZO退货仓 收件人：售后部 021-60001234";
+    private static final String RETURN_ADDRESS = "上海市青浦区华新镇华腾路1288号 退货仓 收件人：售后部 021-60001234";
     private static final Pattern NAME = Pattern.compile("^[\\u4e00-\\u9fa5·]{2,20}$");
     private static final Pattern WAYBILL = Pattern.compile("^[A-Za-z0-9]{8,20}$");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
