@@ -55,6 +55,9 @@ abstract class BaseActivity : FragmentActivity(), HasSupportFragmentInjector {
         return false
     }
 
+    /** The screen's name in the app's route table (RoutePageName): its class name. */
+    fun routeName(): String = javaClass.simpleName
+
     /**
      * 管理生命周期防止RxJava内存泄露
      */

@@ -12,8 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The host here is a test screen that the app's component does not inject, so the plain
+// Application runs it.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BaseActivityTest {
 
     class HostActivity : BaseActivity() {

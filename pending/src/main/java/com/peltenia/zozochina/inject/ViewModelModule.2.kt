@@ -1,11 +1,4 @@
-package com.peltenia.zozochina.inject
-
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-
-import com.peltenia.module_base.base.ViewModelFactory
-import com.peltenia.module_base.base.ViewModelKey
-import com.peltenia.module_post.inject.PostViewModelSubModule
+// @@ 9
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
@@ -14,26 +7,26 @@ import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+// @@ 18
 import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
+// @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
-import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
+// @@ 25
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
+// @@ 28
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
+// @@ 32
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
-import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
+// @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
-import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+// @@ 37
 import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
@@ -53,9 +46,9 @@ import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
-import com.peltenia.zozochina.ui.mine.MineViewModel
+// @@ 57
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+// @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
@@ -67,26 +60,22 @@ import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
-import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
+// @@ 71
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
-import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
+// @@ 73
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
-import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
-import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
-import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel
-import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
+// @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
-import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
+// @@ 81
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
-import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
+// @@ 88
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
-import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
+// @@ 90
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
@@ -94,16 +83,15 @@ import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
-import com.peltenia.zozochina.ui.splash.SplashViewModel
+// @@ 98
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
+// @@ 103
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
-import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+// @@ 107
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
@@ -114,30 +102,13 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
-import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
-
-import dagger.Binds
-import dagger.Module
-import dagger.multibindings.IntoMap
-
-@Module(includes = [PostViewModelSubModule::class])
-abstract class ViewModelModule {
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(SplashViewModel::class)
-    abstract fun bindSplashViewModel(viewModel: SplashViewModel): ViewModel
-
+// @@ 131
     @Binds
     @IntoMap
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(CategoryViewModel::class)
-    abstract fun bindCategoryViewModel(viewModel: CategoryViewModel): ViewModel
-
+// @@ 141
     @Binds
     @IntoMap
     @ViewModelKey(MyIntegralViewModel::class)
@@ -148,20 +119,13 @@ abstract class ViewModelModule {
     @ViewModelKey(LogisticsViewModel::class)
     abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(PartLogisticsViewModel::class)
-    abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
-
+// @@ 156
     @Binds
     @IntoMap
     @ViewModelKey(MainViewModel::class)
     abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
-    /**
-     * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
-     * class it passes to the factory.
-     */
+// @@ 165
     @Binds
     @IntoMap
     @ViewModelKey(HomeViewModel::class)
@@ -207,11 +171,7 @@ abstract class ViewModelModule {
     @ViewModelKey(StoreListViewModel::class)
     abstract fun bindStoreListViewModel(viewModel: StoreListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentListViewModel::class)
-    abstract fun bindTalentListViewModel(viewModel: TalentListViewModel): ViewModel
-
+// @@ 215
     @Binds
     @IntoMap
     @ViewModelKey(TalentItemViewModel::class)
@@ -222,30 +182,7 @@ abstract class ViewModelModule {
     @ViewModelKey(TalentViewModel::class)
     abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
-    /**
-     * The four product-detail section ViewModels are each keyed separately from
-     * ProductDetailsViewModel. Removing one entry drops only that class from the map.
-     */
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsInfoViewModel::class)
-    abstract fun bindGoodsInfoViewModel(viewModel: GoodsInfoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsSizeViewModel::class)
-    abstract fun bindGoodsSizeViewModel(viewModel: GoodsSizeViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsEvaluateViewModel::class)
-    abstract fun bindGoodsEvaluateViewModel(viewModel: GoodsEvaluateViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsRecommendViewModel::class)
-    abstract fun bindGoodsRecommendViewModel(viewModel: GoodsRecommendViewModel): ViewModel
-
+// @@ 249
     @Binds
     @IntoMap
     @ViewModelKey(WebViewViewModel::class)
@@ -266,7 +203,7 @@ abstract class ViewModelModule {
     @ViewModelKey(HelpViewModel::class)
     abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
 
-
+// @@ 270
     @Binds
     @IntoMap
     @ViewModelKey(HelpQuestionViewModel::class)
@@ -277,11 +214,7 @@ abstract class ViewModelModule {
     @ViewModelKey(FashionTipsViewModel::class)
     abstract fun bindFashionTipsViewModel(viewModel: FashionTipsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsEntryViewModel::class)
-    abstract fun bindGoodsEntryViewModel(viewModel: GoodsEntryViewModel): ViewModel
-
+// @@ 285
     @Binds
     @IntoMap
     @ViewModelKey(SimilarGoodsViewModel::class)
@@ -302,20 +235,7 @@ abstract class ViewModelModule {
     @ViewModelKey(LookFolderViewModel::class)
     abstract fun bindLookFolderViewModel(viewModel: LookFolderViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FashionTrendListViewModel::class)
-    abstract fun bindFashionTrendListViewModel(viewModel: FashionTrendListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(RecommendGoodsViewModel::class)
-    abstract fun bindRecommendGoodsViewModel(viewModel: RecommendGoodsViewModel): ViewModel
-
-    /**
-     * NewGoodsListViewModel and its filter ViewModel are bound as independent map entries, and
-     * neither is injected into the other here.
-     */
+// @@ 319
     @Binds
     @IntoMap
     @ViewModelKey(NewGoodsListViewModel::class)
@@ -331,21 +251,7 @@ abstract class ViewModelModule {
     @ViewModelKey(ShopRankListViewModel::class)
     abstract fun bindShopRankListViewModel(viewModel: ShopRankListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FashionTipDetailViewModel::class)
-    abstract fun bindFashionTipDetailViewModel(viewModel: FashionTipDetailViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ZozoAgreementViewModel::class)
-    abstract fun bindZozoAgreementViewModel(viewModel: ZozoAgreementViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AvatarEditViewModel::class)
-    abstract fun bindAvatarEditViewModel(viewModel: AvatarEditViewModel): ViewModel
-
+// @@ 349
     @Binds
     @IntoMap
     @ViewModelKey(ImageOverviewViewModel::class)
@@ -426,15 +332,7 @@ abstract class ViewModelModule {
     @ViewModelKey(AboutZozoViewModel::class)
     abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(SearchViewModel::class)
-    abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
-
-    /**
-     * Dagger never reads a binding method's name, so renaming a method changes nothing. Only the
-     * key and the parameter type decide what this entry adds.
-     */
+// @@ 438
     @Binds
     @IntoMap
     @ViewModelKey(AccountViewModel::class)
@@ -445,10 +343,7 @@ abstract class ViewModelModule {
     @ViewModelKey(HotThreadsVM::class)
     abstract fun bindHotThreadsVM(hotThreadsVM: HotThreadsVM): ViewModel
 
-    /**
-     * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
-     * under the ThreadLooksVM key.
-     */
+// @@ 452
     @Binds
     @IntoMap
     @ViewModelKey(ThreadLooksVM::class)
@@ -479,10 +374,7 @@ abstract class ViewModelModule {
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
-    /**
-     * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though
-     * the method name is shorter.
-     */
+// @@ 486
     @Binds
     @IntoMap
     @ViewModelKey(NewGoodsListRightFilterViewModel::class)
@@ -503,26 +395,13 @@ abstract class ViewModelModule {
     @ViewModelKey(RecommendFollowViewModel::class)
     abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(SearchResultViewModel::class)
-    abstract fun bindSearchResultVM(viewModel: SearchResultViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MineViewModel::class)
-    abstract fun bindMineVM(viewModel: MineViewModel): ViewModel
-
+// @@ 516
     @Binds
     @IntoMap
     @ViewModelKey(FavoriteGoodsViewModel::class)
     abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FollowerVM::class)
-    abstract fun bindFollowerVM(viewModel: FollowerVM): ViewModel
-
+// @@ 526
     @Binds
     @IntoMap
     @ViewModelKey(IdentityManageViewModel::class)
@@ -533,15 +412,7 @@ abstract class ViewModelModule {
     @ViewModelKey(ReportViewModel::class)
     abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
 
-    /**
-     * FavoriteFitViewModel, FavoriteLookViewModel and FavoriteLookFoldViewModel share a package
-     * but are separate classes. Each needs its own key and its own entry.
-     */
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteFitViewModel::class)
-    abstract fun bindFavoriteFitVM(viewModel: FavoriteFitViewModel): ViewModel
-
+// @@ 545
     @Binds
     @IntoMap
     @ViewModelKey(FavoriteLookViewModel::class)
@@ -552,10 +423,7 @@ abstract class ViewModelModule {
     @ViewModelKey(FavoriteLookFoldViewModel::class)
     abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
 
-    /**
-     * FavoriteShopViewModel, FavoriteBrandViewModel and FavStoreViewModel come from one package.
-     * They are bound separately, and each is found only under its own class key.
-     */
+// @@ 559
     @Binds
     @IntoMap
     @ViewModelKey(FavoriteShopViewModel::class)
@@ -566,11 +434,7 @@ abstract class ViewModelModule {
     @ViewModelKey(FollowingThreadsViewModel::class)
     abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThreadsActivityVM::class)
-    abstract fun bindThreadsActivityVM(viewModel: ThreadsActivityVM): ViewModel
-
+// @@ 574
     @Binds
     @IntoMap
     @ViewModelKey(ProductDetailsViewModel::class)
@@ -616,11 +480,7 @@ abstract class ViewModelModule {
     @ViewModelKey(FavoriteFashionViewModel::class)
     abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ReadyReturnViewModel::class)
-    abstract fun bindReadyReturnVM(viewModel: ReadyReturnViewModel): ViewModel
-
+// @@ 624
     @Binds
     @IntoMap
     @ViewModelKey(SearchMembersViewModel::class)
@@ -666,11 +526,7 @@ abstract class ViewModelModule {
     @ViewModelKey(LookFolderDetailViewModel::class)
     abstract fun bindLookFolderDetailsVM(viewModel: LookFolderDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(PaymentSuccessViewModel::class)
-    abstract fun bindPaySuccessVM(viewModel: PaymentSuccessViewModel): ViewModel
-
+// @@ 674
     @Binds
     @IntoMap
     @ViewModelKey(AfterSaleDetailViewModel::class)
@@ -686,26 +542,9 @@ abstract class ViewModelModule {
     @ViewModelKey(ViewHistoryViewModel::class)
     abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
-    /**
-     * This entry is keyed by FavStoreViewModel and follows the same rule as the rest. The
-     * parameter name vm has no effect on the binding.
-     */
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavStoreViewModel::class)
-    abstract fun bindFavStoreVM(vm:FavStoreViewModel):ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsTagListViewModel::class)
-    abstract fun bindGoodsTagListViewModel(viewModel: GoodsTagListViewModel): ViewModel
-
+// @@ 703
     @Binds
     @IntoMap
     @ViewModelKey(LookDetailViewModel::class)
     abstract fun bindLookDetailViewModel(viewModel: LookDetailViewModel): ViewModel
 
-    @Binds
-    abstract fun bindViewModelFactory(viewModel: ViewModelFactory): ViewModelProvider.Factory
-
-}

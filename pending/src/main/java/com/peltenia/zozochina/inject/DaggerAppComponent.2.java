@@ -1,29 +1,4 @@
-package com.peltenia.zozochina.inject;
-
-import android.app.Activity;
-import android.app.Application;
-import android.app.Service;
-import android.content.BroadcastReceiver;
-import android.content.ContentProvider;
-import android.content.Context;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import com.callelio.httpmanager.inject.NetModule;
-import com.callelio.httpmanager.inject.NetModule_ProvideHttpApiFactory;
-import com.callelio.httpmanager.inject.NetModule_ProvideHttpManagerFactory;
-import com.callelio.httpmanager.inject.NetModule_ProvideOkHttpClientFactory;
-import com.callelio.httpmanager.inject.TokenAuthenticator;
-import com.callelio.httpmanager.inject.TokenAuthenticator_Factory;
-import com.callelio.httpmanager.manager.BaseHttpApi;
-import com.callelio.httpmanager.manager.HttpManager;
-import com.callelio.httpmanager.manager.HttpUtils;
-import com.google.gson.Gson;
-import com.peltenia.module_base.base.BaseActivity_MembersInjector;
-import com.peltenia.module_base.base.BaseFragment_MembersInjector;
-import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
-import com.peltenia.module_base.base.ViewModelFactory;
-import com.peltenia.module_base.base.ViewModelFactory_Factory;
+// @@ 27
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule_ContributeSpEditorEntryActivity;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributePhotoCropFragment;
 import com.peltenia.module_post.inject.activity.CreateSpHostActivitySubModule_ContributeSelectBrandBySearchFragment;
@@ -50,7 +25,7 @@ import com.peltenia.module_post.inject.activity.SelectSpActivityModule_Contribut
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpFromCollectionListFragment;
 import com.peltenia.module_post.inject.activity.SelectSpActivitySubModule_ContributeSelectSpListFragment;
-import com.peltenia.module_post.net.PostHttpApi;
+// @@ 54
 import com.peltenia.module_post.ui.createSingleProduct.CreateSpHostActivity;
 import com.peltenia.module_post.ui.createSingleProduct.SelectBrandBySearchFragment;
 import com.peltenia.module_post.ui.createSingleProduct.SelectCategoryFragment;
@@ -58,16 +33,10 @@ import com.peltenia.module_post.ui.createSingleProduct.SelectColorFragment;
 import com.peltenia.module_post.ui.createSingleProduct.SpEditorEntryFragment;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.CreateSpViewModel_Factory;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM_Factory;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM;
-import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM_Factory;
+// @@ 67
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity;
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckFragment;
-import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel;
-import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory;
+// @@ 71
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadBySearchFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.AddThreadListFragment;
 import com.peltenia.module_post.ui.newPostHostActivity.NewPostEntryFragment;
@@ -79,8 +48,7 @@ import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewMode
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.NewPostViewModel_Factory;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagListVM_Factory;
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
-import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+// @@ 84
 import com.peltenia.module_post.ui.selectSingleProduct.SelectSpActivity;
 import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFragment;
 import com.peltenia.module_post.ui.selectSingleProduct.SelectSpFromCollectionListFragment;
@@ -98,10 +66,7 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-import com.peltenia.zozochina.application.ZoZoApplication;
-import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
-import com.peltenia.zozochina.http.HttpApi;
-import com.peltenia.zozochina.http.MessageHttpApi;
+// @@ 105
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
@@ -243,8 +208,7 @@ import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
 import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
-import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
-import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
+// @@ 248
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
@@ -259,8 +223,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
-import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+// @@ 264
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
 import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
@@ -340,14 +303,7 @@ import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWe
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementSubModule_ContributeZozoAgreementFragment;
-import com.peltenia.zozochina.inject.application.ApplicationPlugin;
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideBuglyPluginFactory;
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideHttpPluginFactory;
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideQiYuPluginFactory;
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideSpUtilPluginFactory;
-import com.peltenia.zozochina.reactnative.base.ReactNativeBridgePackage;
+// @@ 351
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
@@ -356,8 +312,7 @@ import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository_Factory;
+// @@ 361
 import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
 import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
@@ -372,27 +327,21 @@ import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
-import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
+// @@ 377
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
 import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
 import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
+// @@ 382
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel_Factory;
 import com.peltenia.zozochina.ui.cart.view.CartActivity;
 import com.peltenia.zozochina.ui.cart.view.CartsFragment;
 import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
-import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository;
-import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository_Factory;
+// @@ 389
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
-import com.peltenia.zozochina.ui.category.view.CategoryActivity;
-import com.peltenia.zozochina.ui.category.view.CategoryFragment;
-import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
-import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
-import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
+// @@ 396
 import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
 import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
 import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
@@ -401,8 +350,7 @@ import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
 import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
-import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
-import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+// @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
@@ -418,74 +366,50 @@ import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragmen
 import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment;
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository;
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository_Factory;
+// @@ 427
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel;
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Factory;
-import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
-import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment;
-import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository;
-import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
-import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
-import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+// @@ 435
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
+// @@ 442
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel_Factory;
+// @@ 451
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
+// @@ 458
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
+// @@ 465
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
+// @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
-import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
-import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository_Factory;
-import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
-import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel_Factory;
+// @@ 477
 import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
 import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListFragment;
-import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository;
-import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
+// @@ 481
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
-import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
-import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
-import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
+// @@ 489
 import com.peltenia.zozochina.ui.guide.GuideActivity;
 import com.peltenia.zozochina.ui.guide.GuideFragment;
 import com.peltenia.zozochina.ui.guide.GuideViewModel;
@@ -499,8 +423,7 @@ import com.peltenia.zozochina.ui.helpquestion.HelpQuestionFragment;
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeFragment;
-import com.peltenia.zozochina.ui.home.HomeRepository;
-import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+// @@ 504
 import com.peltenia.zozochina.ui.home.HomeViewModel;
 import com.peltenia.zozochina.ui.home.HomeViewModel_Factory;
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
@@ -527,14 +450,12 @@ import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
-import com.peltenia.zozochina.ui.login.LoginRepository;
-import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
+// @@ 532
 import com.peltenia.zozochina.ui.login.view.LoginActivity;
 import com.peltenia.zozochina.ui.login.view.LoginFragment;
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
-import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
-import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository_Factory;
+// @@ 538
 import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
 import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
@@ -551,35 +472,27 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderActivity;
 import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment;
-import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
-import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
+// @@ 556
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel_Factory;
-import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
-import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository_Factory;
+// @@ 560
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity;
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment;
-import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository;
-import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository_Factory;
+// @@ 564
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel;
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity;
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
-import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
+// @@ 570
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
-import com.peltenia.zozochina.ui.main.MainRepository;
-import com.peltenia.zozochina.ui.main.MainRepository_Factory;
+// @@ 576
 import com.peltenia.zozochina.ui.main.MainViewModel;
 import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
 import com.peltenia.zozochina.ui.mine.MineFragment;
-import com.peltenia.zozochina.ui.mine.MineRepository;
-import com.peltenia.zozochina.ui.mine.MineRepository_Factory;
-import com.peltenia.zozochina.ui.mine.MineViewModel;
-import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
+// @@ 583
 import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
@@ -591,11 +504,10 @@ import com.peltenia.zozochina.ui.minefollow.view.MineFollowActivity;
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment;
 import com.peltenia.zozochina.ui.minefollow.view.RecommendFollowFragment;
 import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
+// @@ 596
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
+// @@ 599
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
@@ -605,25 +517,19 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factor
 import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
+// @@ 610
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
-import com.peltenia.zozochina.ui.notice.NoticeRepository;
-import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
+// @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
-import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
+// @@ 617
 import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
 import com.peltenia.zozochina.ui.notice.view.NoticeFragment;
-import com.peltenia.zozochina.ui.noticedetail.data.mapper.CommentMessageMapper_Factory;
-import com.peltenia.zozochina.ui.noticedetail.data.mapper.EcMessageMapper_Factory;
-import com.peltenia.zozochina.ui.noticedetail.data.mapper.FanMessageMapper_Factory;
-import com.peltenia.zozochina.ui.noticedetail.data.mapper.LikeMessageMapper_Factory;
+// @@ 623
 import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
 import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailFragment;
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository;
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository_Factory;
+// @@ 627
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
@@ -633,37 +539,31 @@ import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_
 import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
 import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
 import com.peltenia.zozochina.ui.order.view.OrderFragment;
-import com.peltenia.zozochina.ui.order.viewmodel.OrderRepository_Factory;
+// @@ 637
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel;
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel_Factory;
 import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
 import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment;
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailRepository_Factory;
+// @@ 642
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel;
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
 import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateRepository_Factory;
+// @@ 647
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
-import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
-import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
-import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
-import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel;
-import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel_Factory;
+// @@ 654
 import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
-import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
+// @@ 657
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
-import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
-import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
+// @@ 663
 import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
 import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsFragment;
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository_Factory;
+// @@ 667
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel_Factory;
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog;
@@ -673,33 +573,17 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment;
 import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
 import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeFragment;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateFragment;
-import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository;
-import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository_Factory;
-import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel;
-import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel_Factory;
+// @@ 680
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoFragment;
-import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel;
-import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel_Factory;
+// @@ 683
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendFragment;
-import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel;
-import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel_Factory;
+// @@ 686
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment;
-import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel;
-import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel_Factory;
-import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository;
-import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository_Factory;
+// @@ 692
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
-import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
-import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnFragment;
-import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnRepository_Factory;
-import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel;
-import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel_Factory;
-import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
-import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
-import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
-import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+// @@ 703
 import com.peltenia.zozochina.ui.report.ReportActivity;
 import com.peltenia.zozochina.ui.report.ReportEditorFragment;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
@@ -726,50 +610,40 @@ import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
+// @@ 730
 import com.peltenia.zozochina.ui.search.view.SearchActivity;
 import com.peltenia.zozochina.ui.search.view.SearchFragment;
-import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
-import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
-import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel;
-import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel_Factory;
+// @@ 736
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository_Factory;
+// @@ 738
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
-import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
-import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
-import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
-import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel_Factory;
+// @@ 746
 import com.peltenia.zozochina.ui.share.view.ShareActivity;
 import com.peltenia.zozochina.ui.share.view.ShareFragment;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
+// @@ 750
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
-import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
+// @@ 756
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
 import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
+// @@ 761
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
 import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
 import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
-import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
+// @@ 767
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel_Factory;
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListFragment;
-import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
-import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
+// @@ 773
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
@@ -778,18 +652,15 @@ import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsActivity;
 import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
-import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
-import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
+// @@ 783
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.splash.SplashActivity;
 import com.peltenia.zozochina.ui.splash.SplashFragment;
-import com.peltenia.zozochina.ui.splash.SplashViewModel;
-import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
+// @@ 789
 import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
-import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
-import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
+// @@ 793
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel_Factory;
 import com.peltenia.zozochina.ui.talent.view.TalentActivity;
@@ -797,19 +668,16 @@ import com.peltenia.zozochina.ui.talent.view.TalentFragment;
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
+// @@ 802
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
+// @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
-import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel_Factory;
+// @@ 813
 import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
 import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
@@ -817,14 +685,10 @@ import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository;
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository_Factory;
+// @@ 822
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
-import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
-import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
-import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+// @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
@@ -832,16 +696,14 @@ import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEd
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
+// @@ 837
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
 import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
-import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
-import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+// @@ 845
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel;
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel_Factory;
 import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
@@ -862,13 +724,11 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
+// @@ 867
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
-import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
-import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
+// @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
@@ -877,659 +737,10 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel_Factory;
 import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
 import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
-import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
-import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel_Factory;
+// @@ 882
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
-import dagger.android.AndroidInjector;
-import dagger.android.DaggerApplication_MembersInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
-import dagger.internal.MapBuilder;
-import dagger.internal.MapProviderFactory;
-import dagger.internal.Preconditions;
-import dagger.internal.SetBuilder;
-import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
-import javax.inject.Provider;
-import okhttp3.OkHttpClient;
-
-/**
- * Dagger component for the whole application. It holds one provider or factory per binding that
- * screens and view models draw on. None of the fields below has an initializer, so each is null
- * until it is assigned. Calling get() on one before then throws NullPointerException. Fields are
- * not final, so assignment can happen after construction. Declaration order has no effect at
- * runtime, so moving fields changes nothing.
- *
- * Holds the application-wide graph as private, non-final fields, none set where declared. Each
- * stays null until assigned, so any code that reads one must run after its assignment.
- *
- * Dagger root component for the application. Bindings are held either as Provider fields or as
- * *_Factory objects, and one Subcomponent.Builder provider is kept for each activity that gets its
- * own subcomponent.
- *
- * The unchecked and rawtypes warnings come from the raw Provider casts in
- * activityInjectorFactories. The Kotlin entries silence inspections about calling Kotlin internal
- * members from Java.
- *
- * App-wide component. It holds memoized providers for the application-scoped objects (Application,
- * Context, the HTTP stack, HttpApi, the React Native package and MainRepository). It also holds
- * one provider per activity that returns that activity's subcomponent builder. The HTTP objects
- * and the authenticator form a cycle, which is resolved in initialize through a DelegateFactory.
- *
- * Holds one field per repository provider and view-model factory. Fields typed
- * Provider<...Repository> are assigned through DoubleCheck.provider. Fields typed as a *_Factory class
- * hold the bare factory. Switching a field from one form to the other means changing its declared
- * type as well.
- *
- * Holds the object graph as fields: providers wrapped in DoubleCheck return one instance for the
- * life of this component, while bare _Factory fields build a new object on each get(). Fields are
- * assigned in dependency order, because each factory keeps the provider reference it was given
- * when created.
- *
- * Implements AppComponent. The provider fields are the values of the class-to-injector map built
- * in HotThreadsActivitySubcomponentImpl, and each keyed class is paired with exactly one of them.
- *
- * Dagger component for the app. It holds one provider per activity subcomponent builder. Its inner
- * subcomponents read these fields whenever they assemble their class-to-injector-factory map, so
- * every provider must be assigned before any such map is built.
- *
- * Root component. It holds one subcomponent-builder provider per contributed activity, and the
- * nested subcomponents read those providers when they assemble their injector maps.
- *
- * Component holding one provider per activity subcomponent builder. The map built in
- * PartLogisticsActivitySubcomponentImpl is keyed by the exact class object, so a subclass of a
- * listed activity gets no entry of its own.
- *
- * Root component. Activity and fragment subcomponents are inner classes so they read its
- * viewModelFactory provider rather than holding their own.
- *
- * Component implementation for AppComponent. It holds one Provider per activity subcomponent
- * builder, and the map built in activityInjectorFactories is the only link shown here between a
- * screen class and its builder. A screen that should be injectable needs both a field here and a
- * put entry in that map. A field alone has no effect on lookup.
- *
- * Component implementation behind AppComponent. Each Provider field below supplies the builder for
- * one activity subcomponent, and activityInjectorFactories exposes them keyed by activity class.
- * Adding an injectable activity needs both a field here and a put entry there. A field without an
- * entry is never reached by class lookup.
- *
- * The subcomponents are inner classes so that they read the application-level providers, such as
- * viewModelFactory, through DaggerAppComponent.this.
- *
- * Component implementation holding one provider of a subcomponent builder per contributed screen.
- * The inner subcomponent turns these providers into the class-to-injector-factory map. A screen
- * added here needs both a field and a matching put in that map.
- *
- * Component implementation that holds one provider of a subcomponent builder per contributed
- * screen. The map built in ReadyReturnActivitySubcomponentImpl reads these fields at the moment it
- * is requested, so every field it names must already be assigned by then.
- *
- * Root component: holds the application-wide view-model factory and one provider per activity
- * subcomponent builder. The inner subcomponent classes are non-static so they can reach these
- * fields through DaggerAppComponent.this.
- *
- * Application-level component. Each Provider field holds the builder for one activity's
- * subcomponent and is used under that activity's class in the favorite subcomponent's injector
- * map. A new activity field here only takes effect once it is also put into that map.
- *
- * Root component of the graph. Each activity that takes part in injection has a Provider field
- * here for its subcomponent builder. Nested subcomponents read those fields through
- * DaggerAppComponent.this, so one set of builder providers serves every child component.
- *
- * Application-level component holding one builder provider per activity subcomponent. Inner
- * subcomponent classes read these fields directly, so a builder declared here becomes injectable
- * only once it is also put into injectorFactoryMap under its activity class.
- *
- * This is the root component. It holds the application-wide providers that nested subcomponents
- * reach through DaggerAppComponent.this.
- *
- * Holds one Provider per activity subcomponent builder. Every such field is wired into the
- * class-to-injector map inside TalentListActivitySubcomponentImpl. A new activity therefore needs
- * both a field here and a matching put in that map, or injecting it will find no factory. The map
- * stores Provider values rather than builders, so no builder is obtained until its activity is
- * actually injected.
- *
- * Root component; the nested subcomponents read its viewModelFactory provider, so that field must
- * be assigned before any activity or fragment is injected, or the get() calls below throw
- * NullPointerException.
- *
- * Application-level component. It holds one Provider per contributed activity subcomponent
- * Builder, and nested subcomponents read those fields directly. A new activity binding needs both
- * a field here and a matching put in each map that should expose it.
- *
- * Each Provider field below supplies the builder for one activity subcomponent, declared inside a
- * module of the inject.activity package. The field type ties a builder to its module. The activity
- * it actually serves is decided only by the key it gets in injectorFactoryMap, so a new screen
- * needs both a field here and an entry there.
- *
- * Root component. It keeps one Provider per activity subcomponent builder, plus an
- * ApplicationPluginModule instance. Inner subcomponents read these fields through
- * DaggerAppComponent.this, so they belong to one component instance and are not shared between
- * instances.
- *
- * Root component. Each activity screen gets its own subcomponent through a builder provider, so
- * screen-level objects are created per inject call instead of once for the app.
- *
- * Application-level component. It holds one builder provider per screen, and the injector map in
- * SimilarGoodsActivitySubcomponentImpl looks each one up by that screen's class. Each provider
- * field declared here backs exactly one entry in that map. When a field is renamed, added or
- * removed, the matching put must change with it.
- *
- * Root component behind AppComponent. It keeps one provider per screen subcomponent, so each
- * screen's dependency graph is built only when an instance of that screen is injected. The
- * providers are read through DaggerAppComponent.this by the inner subcomponent below, so a screen
- * reaches its builder through this instance's fields.
- *
- * Root injector for the app. Inner subcomponent classes are non-static so they can read this
- * instance's providers, such as viewModelFactory.
- *
- * Dagger component behind AppComponent. Each provider field below supplies the builder for one
- * activity's subcomponent. The inner subcomponent gathers those fields into the class-keyed map of
- * AndroidInjector factories, which dagger.android looks up by the runtime class of the object
- * being injected.
- *
- * Root injection component behind AppComponent. It holds one Provider per screen whose builder
- * type is named after the module that contributes it. A screen can only be injected through the
- * map below if its provider is listed there under the screen's class.
- *
- * Root component holding the app-wide providers; the nested subcomponents are inner classes so
- * they can read viewModelFactory through DaggerAppComponent.this.
- *
- * Application-level Dagger component. Each Provider field below supplies the builder for one
- * activity's subcomponent. The fields are read when an inner subcomponent builds its
- * class-to-factory map, not when it is created, so they must be assigned before any map is built.
- *
- * Root component; its activity subcomponents are inner classes that read its providers.
- *
- * Each Provider field below supplies the Builder for one screen's subcomponent. In this file they
- * are read only by the class-keyed map in
- * IdentityManageActivitySubcomponentImpl.injectorFactoryMap. There each field must be registered
- * under exactly one class, and the key, not the module or field name, decides which screen uses
- * it.
- *
- * Root component. The nested subcomponents read viewModelFactory through DaggerAppComponent.this,
- * so it must be initialized before any activity or fragment is injected.
- *
- * Root component. It holds one Provider per activity subcomponent builder, and through
- * GuideActivitySubcomponentImpl it exposes them as a map from the injected class to a provider of
- * its injector factory. A class that has no put in that map gets no entry from it. A new screen
- * therefore needs both a provider field and a matching put, and the two must refer to the same
- * class.
- *
- * Application-level component. Activity and fragment subcomponents are inner classes so they can
- * read viewModelFactory through DaggerAppComponent.this instead of holding their own copy.
- *
- * Dagger component holding one provider of a subcomponent builder per activity. Nested
- * subcomponent classes read these fields directly to build their injector-factory maps, so every
- * provider field has to be assigned before any such map is built.
- *
- * The root component. It keeps one provider per activity subcomponent builder, and its inner
- * subcomponents read those providers directly to build the class-to-factory map.
- *
- * Root component; the nested subcomponents are inner classes so they can read providers held here,
- * such as viewModelFactory.
- *
- * The app-wide component. Each Provider field below yields a Builder for one screen's
- * subcomponent, and injectorFactories pairs every builder with the class object it serves. The
- * class key alone decides which builder a screen receives.
- *
- * Root component. Each activity gets its own subcomponent, created through a builder provider.
- * Nested fragment subcomponents reach back here for shared bindings such as the view model
- * factory.
- *
- * Top-level component. Each Provider field below yields the Builder of one activity subcomponent.
- * They are held here so that injector maps built in nested subcomponents, such as
- * ThirdBindActivitySubcomponentImpl, reference one shared set of providers instead of each keeping
- * its own.
- *
- * Application-level component. Each activity and fragment subcomponent reads its view model
- * factory from this instance's viewModelFactory provider.
- *
- * Component that keeps one Provider of a subcomponent builder per activity and exposes them
- * through a class-keyed map. The fields are private, so only this class and its nested classes
- * reach them.
- *
- * Root component. Activity and fragment subcomponents are inner classes so they share this
- * instance's viewModelFactory provider.
- *
- * Root component of the app. Each Provider field below yields the Builder of one screen's
- * subcomponent. The nested subcomponent reads these fields through DaggerAppComponent.this, so
- * they are shared by every subcomponent built from this instance.
- *
- * The nested subcomponent classes are inner classes, so they read viewModelFactory from this
- * component rather than holding their own copy.
- *
- * AppComponent implementation that holds one builder provider per activity subcomponent. The
- * provider fields matter only through the class-keyed map in activityInjectorFactories. Adding an
- * activity therefore takes both a provider field and a matching map entry.
- *
- * Application-wide component. The activity subcomponents below are inner classes, so they read its
- * viewModelFactory provider directly rather than keeping their own copy.
- *
- * Root component. It holds one provider per activity subcomponent builder. A screen is injected
- * only through a class-keyed map, so each provider below takes effect only once it is put into
- * such a map under its activity class.
- *
- * Root component holding the providers that hand out per-screen subcomponent builders.
- *
- * The map below puts each builder provider in through a raw (Provider) cast, because Java generics
- * will not widen a Provider of one specific subcomponent Builder to
- * Provider<AndroidInjector.Factory<?>>. Those casts are unchecked, and this annotation silences
- * their warnings. Nothing here checks that a field's builder really is a factory; a mismatch would
- * only show up when the value is taken out of the map and used.
- *
- * Root component. Its fields hold the app-wide providers that every nested activity, fragment and
- * dialog subcomponent below reads through DaggerAppComponent.this.
- *
- * Implements AppComponent and keeps one builder provider per activity that has its own
- * subcomponent. The same activity classes appear as keys in the injector map at 214, so a provider
- * field and its map entry are added or removed together.
- *
- * Root component that builds per-screen subcomponents. Inner classes are non-static so they can
- * read this component's providers, such as viewModelFactory.
- *
- * Application-level component. It keeps one builder provider per activity subcomponent, and its
- * nested subcomponents read those providers to assemble their injector maps.
- *
- * Root component: holds the application-wide providers that the nested activity and fragment
- * subcomponents read through DaggerAppComponent.this.
- *
- * Component class implementing AppComponent. It holds one subcomponent builder provider per screen
- * and builds a map from each screen's class to that provider. None of the Provider fields is
- * initialised in its declaration, so each one stays null until it is assigned. A map built before
- * that would carry null values.
- *
- * Component that holds one Provider per activity subcomponent builder. Storing Providers instead
- * of builders means a builder is requested only when an activity of that class is injected. The
- * fields are not final, and injectorFactories reads them when it runs, not when this object is
- * built.
- *
- * Root component; the subcomponent classes are inner classes so their injections can read this
- * component's providers, such as viewModelFactory.
- *
- * Application-level component. It holds one Provider per contributed activity subcomponent builder
- * and hands them to nested subcomponents through DaggerAppComponent.this. It is final, so its
- * field layout and map wiring cannot be altered by subclassing.
- *
- * Dagger component for the app. Each field below holds a Provider for one activity's subcomponent
- * builder. ForgetPasswordActivitySubcomponentImpl reads these fields each time it builds its
- * injector map, so a field must be assigned before that map is built. A later reassignment is seen
- * only by maps built afterwards.
- *
- * Root component. Activity subcomponents are inner classes so they can reach its viewModelFactory
- * and builder providers.
- *
- * The application-wide component. It holds one subcomponent-builder provider per contributed
- * activity, and inner subcomponents reach those providers through DaggerAppComponent.this to build
- * their class-keyed injector maps.
- *
- * Root component. The per-screen subcomponents below are inner classes so they can read its
- * providers, such as viewModelFactory, directly.
- *
- * Implementation of AppComponent that keeps one provider of a subcomponent builder per injectable
- * screen. Those providers are the values that activityInjectorMap hands out by class.
- *
- * Root component behind AppComponent. Each Provider field leads to one screen's subcomponent
- * builder and is paired with that screen's class in getInjectorFactoryProviders. A new screen
- * needs both a field and a map entry; a field alone gives the screen no factory in the map.
- *
- * Root component that holds the activity subcomponent builder providers and the shared
- * ViewModelFactory provider used by every nested subcomponent.
- *
- * The raw (Provider) casts in activityInjectorFactories() are what make these suppressions
- * necessary. Removing either one brings back a warning for each of the 90 entries.
- *
- * The app's component holds the providers that activity and fragment subcomponents read through
- * their outer-class references.
- *
- * Application-level component. It keeps one Provider of a subcomponent builder per contributed
- * activity. Subcomponents such as HelpQuestionActivitySubcomponentImpl read these fields through
- * DaggerAppComponent.this, so every subcomponent sees the same provider instances rather than its
- * own copies.
- *
- * Root component. It holds the providers for each activity subcomponent builder and the shared
- * view model factory.
- *
- * Implements AppComponent by keeping one builder provider per screen and handing them out through
- * a map keyed by class. Every provider field below must also appear as a value in that map, or its
- * screen gets no injector from it.
- *
- * Implementation of AppComponent. Each per-screen subcomponent is held as a Provider of its
- * Builder rather than as a built builder, so nothing for a screen is created until its provider's
- * get() is called. These providers become the values of the class-to-factory map that
- * buildInjectorFactories assembles.
- *
- * Root component. The activity and fragment subcomponents below read its providers through the
- * enclosing instance, so those inner classes must stay non-static.
- *
- * Only the fields listed here are declared in this part of the class. The map below also reads
- * other outer provider fields, so each of those must be present and assigned as well.
- *
- * Root component holding the providers that every activity and fragment subcomponent below reads,
- * including the one ViewModelFactory provider.
- *
- * This component hands out, per screen class, a provider of that screen's subcomponent builder. It
- * stores providers rather than builders, so no builder is made until a screen of that class asks
- * for one.
- *
- * Application-level component. The subcomponent classes are inner, not static, so they read this
- * component's viewModelFactory directly. That field must be set before any activity or fragment is
- * injected, or get() fails with a NullPointerException.
- *
- * Root component. Each Provider field here belongs to one activity's subcomponent, and
- * injectorFactoryMap exposes them all keyed by class. Adding a screen takes both a field and a
- * matching put in that map; a field with no put is never reached through the map.
- *
- * Root component: holds the application-wide view model factory and the providers of per-screen
- * subcomponent builders that activities and fragments use for injection.
- *
- * Root component behind AppComponent. It holds one Provider per activity subcomponent builder. The
- * nested subcomponents read these fields directly, so each field is the only source for its
- * activity anywhere in the component.
- *
- * Application-wide component. The inner subcomponent classes are non-static so they can read the
- * providers held here through DaggerAppComponent.this.
- *
- * Implementation of AppComponent. Each Provider field holds the subcomponent builder for one
- * activity. The nested impl maps activity classes to these providers, so a factory can be picked
- * by the class of the object being injected.
- *
- * App-wide component holding the shared view model factory and the builder providers for each
- * activity subcomponent.
- *
- * Root component. Each Provider field holds the builder source for one activity's subcomponent,
- * and the inner subcomponent reads these fields through DaggerAppComponent.this when it builds its
- * injector map. The fields are not final, so each must be assigned before that map is built. The
- * map captures whatever the field holds at that moment, and a later reassignment does not reach a
- * map that was already returned.
- *
- * Root component that holds one Provider per screen subcomponent builder. The class-keyed map
- * below routes each injected instance to the builder for its own class.
- *
- * The inner subcomponents read providers from this outer instance, so it must be fully set up
- * before any activity or fragment is injected.
- *
- * Dagger component for the app. It keeps one provider of a subcomponent builder per activity, and
- * lets the nested subcomponent turn those providers into the class-keyed injector map. Lookups in
- * that map go by exact Class object, so a subclass of a listed activity finds no entry unless it
- * is added as its own key.
- *
- * Root component: keeps providers for the activity subcomponent builders and the shared
- * ViewModelFactory that activities and fragments receive.
- *
- * Implements AppComponent. It holds one provider per screen whose subcomponent is declared in the
- * inject.activity modules, and these fields are the values placed in the class-keyed injector map
- * below. A screen added as a field also needs a put in that map to be reachable by its class.
- *
- * Root component. Its inner classes are non-static so every activity and fragment subcomponent
- * reads the same viewModelFactory held here rather than keeping its own copy.
- *
- * Component for the whole app. Each Provider field gives a builder for one activity's
- * subcomponent. The inner subcomponent reads these fields to build its class-to-factory map, so
- * every field must be assigned before such a map is built.
- *
- * Root component. It owns the providers shared by every activity and fragment subcomponent, and
- * inner subcomponents reach them through DaggerAppComponent.this.
- *
- * Dagger component for the app as a whole. It holds the providers of the per-activity subcomponent
- * builders. The nested subcomponent reads those fields directly as an inner, non-static class, so
- * it cannot exist without an enclosing DaggerAppComponent.
- *
- * This is the application-level component. It keeps builder providers for activity subcomponents
- * and the view model factory provider that every nested subcomponent reads through
- * DaggerAppComponent.this.
- *
- * Root component. Each screen gets its own subcomponent, and this class holds a provider for that
- * subcomponent's builder. The fields are plain, non-final references, so each must be assigned
- * before any map that reads it is built.
- *
- * Root component that holds the providers shared by all activity and fragment subcomponents, such
- * as the view model factory.
- *
- * Component implementation holding one Provider per activity subcomponent builder. A field only
- * takes effect once injectorFactories registers it under an activity class. A new field that is
- * never put into that map leaves its activity without an injector.
- *
- * Root component. Each Provider field below yields the subcomponent builder for one screen. A
- * screen becomes injectable only when its class is also put into the map built in
- * buildInjectorMap, because that map, not the field, is what pairs a class with its builder.
- *
- * 依赖注入的入口
- *
- * Application-level Dagger component implementing AppComponent. It keeps one builder provider per
- * contributed activity subcomponent. Those providers are exposed to subcomponents through the
- * class-to-provider map built in injectorMap. Adding an activity means adding both its provider
- * field and its map entry, with the expected map size raised by one.
- *
- * Root component. Each private Provider field below holds the builder for one activity
- * subcomponent. Nested subcomponents read these fields, so all of them resolve the same set of
- * screens.
- *
- * Subcomponent classes are inner classes so they can read the outer component's viewModelFactory
- * field directly.
- *
- * Component root. Each Provider field below supplies the builder for one activity's subcomponent.
- * The map built in BrandActivitySubcomponentImpl links each activity class to one of these fields,
- * so adding or removing an activity means changing both the field and its put entry.
- *
- * Root component: it keeps the application-wide providers, and every activity and fragment
- * subcomponent reads them through its inner classes, so the nested types stay non-static.
- *
- * Root component implementing AppComponent. It keeps one Provider of a subcomponent Builder per
- * activity type and maps each activity class to its provider, so dagger.android can pick the right
- * injector factory by class.
- *
- * App-wide component. It holds the providers for the activity subcomponent builders and the single
- * ViewModelFactory provider, which the nested subcomponents below read directly.
- *
- * Implements AppComponent and holds one provider of a subcomponent builder per activity, which the
- * inner subcomponent's map registers under that activity's class. The fields are not final, so the
- * map takes whatever each field holds at the moment injectorFactoryMap runs. Each one must
- * therefore be assigned before that method is first called.
- *
- * Root component. Inner subcomponents are non-static, so they read the shared viewModelFactory
- * provider through the enclosing instance.
- *
- * The unchecked warnings silenced here come from the raw (Provider) casts in
- * activityInjectorFactories. Each put passes a raw Provider where a
- * Provider<AndroidInjector.Factory<?>> is expected. Without this annotation every one of those
- * lines would warn.
- *
- * Root component. It holds the activity subcomponent builder providers and the view model factory
- * provider that every nested subcomponent reads.
- *
- * Application-level component that holds one provider per activity subcomponent builder. The
- * nested subcomponents look up these providers by activity class, so every provider field must be
- * assigned before any injector map is built.
- *
- * Root injector for the app. Nested subcomponents have no view-model factory of their own and read
- * the one held here through DaggerAppComponent.this.
- *
- * Root component. It holds one builder provider per contributed screen, and the nested
- * subcomponent reads these fields directly, so they must be assigned before its injector map is
- * first built.
- *
- * Root injector: it holds one provider per activity subcomponent builder and the shared view model
- * factory provider used by every activity and fragment injection below.
- *
- * Application-wide component. It holds one builder provider per activity, and its inner
- * subcomponent turns these into a Class-to-factory map for android injection.
- *
- * Root component: holds the activity subcomponent builder providers and the ViewModelFactory
- * provider that the nested subcomponents read.
- *
- * Root component for the app. It keeps one provider per activity subcomponent builder, so a
- * builder is requested through its provider only when the matching activity is injected, not
- * created up front.
- *
- * Holds one provider of a subcomponent builder per injectable screen, and activityInjectorMap()
- * indexes them by class. The builder fields are not final, so each must be assigned before a map
- * is built. Otherwise that class is put with no provider.
- *
- * Holds one provider of a subcomponent builder per contributed activity. The map in
- * activityInjectorFactories pairs each provider with exactly one Class key. A class with no entry
- * there has no subcomponent to build from this component.
- *
- * Root component. It holds one provider per subcomponent builder, so each activity or fragment
- * gets its own freshly built subcomponent.
- *
- * Root component. Every field below is a Provider of one activity's subcomponent builder, and the
- * nested subcomponent puts each one into a map keyed by activity class. A Provider added here does
- * nothing for injection until it is also put into that map.
- *
- * Root component: holds the shared ViewModelFactory provider and the providers of activity
- * subcomponent builders, which nested subcomponents read from here.
- *
- * Root Dagger component for the app. In dagger-android, the injector maps built from these
- * providers are looked up by the exact runtime class of the object being injected. A subclass of a
- * listed activity therefore gets no injector unless it has its own entry.
- *
- * Root component. Nested activity and fragment subcomponents read app-wide providers such as
- * viewModelFactory from it through DaggerAppComponent.this.
- *
- * Component built for the whole app. It keeps Provider fields for per-activity subcomponent
- * builders, so an activity's subcomponent is only built when that activity is injected, not when
- * the component is created.
- *
- * Implements AppComponent and keeps one Provider of a subcomponent builder for each activity that
- * the map below can inject. The map pairs each provider with its activity by the nested
- * Subcomponent type in the field's declared type. It does not go by the module's class name.
- *
- * Root component. Each entry in the Provider fields hands out a subcomponent builder, so every
- * injected activity gets its own subcomponent rather than sharing one.
- *
- * The application-level injector component. Each Provider field below holds the subcomponent
- * builder for one activity, and the search result subcomponent's map pairs that provider with its
- * activity class. Adding an activity takes three changes: a field here, one put in
- * injectorFactories(), and an updated size argument there.
- *
- * Root component behind AppComponent. The activity and fragment subcomponents below are non-static
- * inner classes, so they can only exist inside an instance of this class, and they read its
- * providers through DaggerAppComponent.this.
- *
- * Root component implementation. Each Provider field below hands out the builder for one
- * activity's subcomponent. SearchActivitySubcomponentImpl reads these fields through
- * DaggerAppComponent.this to assemble its injector map. A field added here therefore takes part in
- * injection only once it is also put into that map under its activity class.
- *
- * Root component. Its subcomponents are inner (non-static) classes, so they all read this
- * component's viewModelFactory field rather than holding their own.
- *
- * Holds one subcomponent builder provider per contributed activity, plus the application plugin
- * module. Injection looks the provider up by the concrete activity class, so each activity type
- * must have exactly one provider field and exactly one key in the maps built from these fields.
- *
- * Holds the providers that each activity and fragment subcomponent reaches through
- * DaggerAppComponent.this.
- *
- * Root component implementation. Each Provider field below hands out a builder for one activity
- * subcomponent. The fields belong to this instance, so two component instances never share
- * builders. The fields are not final and are read only when a map below is built, so they must be
- * assigned before any such map is requested.
- *
- * The component owns the shared providers; the nested subcomponents read them instead of keeping
- * their own copies.
- *
- * Root Dagger component for the app. It keeps one Provider per activity subcomponent builder, and
- * its subcomponents read those providers to map each activity or fragment class to the factory
- * that injects it.
- *
- * Root component: holds one provider per activity subcomponent builder plus the shared view-model
- * factory provider. Every nested subcomponent reads these fields through DaggerAppComponent.this,
- * so they must be assigned before any activity or fragment is injected.
- *
- * Each Provider field below supplies the subcomponent builder for one activity, and the map in
- * GoodsListActivitySubcomponentImpl keys them by activity class. The fields are non-final and not
- * assigned where declared. They must be set before that map is built, or the map would hold null
- * for those classes.
- *
- * Application-wide component. Nested activity and fragment subcomponents read its viewModelFactory
- * provider directly, so it must be set before any of them inject.
- *
- * Component that holds one Provider per activity subcomponent builder. The map in
- * CategoryActivitySubcomponentImpl reads these fields by name, so each field must be assigned
- * before that map is built.
- *
- * Root component. It keeps one builder provider per activity type plus the shared view-model
- * factory provider, which nested activity and fragment subcomponents read directly.
- *
- * Implements AppComponent. It keeps one Provider per screen for that screen's subcomponent
- * builder, and MainActivitySubcomponentImpl gathers them into the Class-to-factory map that
- * dagger.android uses to pick an injector. An activity or fragment with no entry in that map
- * cannot be injected through it, so a new screen needs a provider field and a put in
- * getMapOfClassOfAndProviderOfFactoryOf.
- *
- * Holds one Provider per activity subcomponent builder, 18 in all, and the shared view-model
- * factory provider that every activity and fragment injection reads.
- *
- * Root component behind AppComponent. Each activity subcomponent sits in an inner (non-static)
- * class, so every injector below reads the component's own viewModelFactory field through
- * DaggerAppComponent.this rather than holding its own copy.
- *
- * Root component. It holds one provider per contributed activity subcomponent builder, plus the
- * plugin module. The splash subcomponent nested inside reads those providers to build its injector
- * map. The provider fields are not final, so each must be assigned before any caller asks for that
- * map.
- *
- * Root component holding the subcomponent builder providers and the shared ViewModelFactory
- * provider, which the inner subcomponents reach through DaggerAppComponent.this.
- *
- * Holds one Provider of a subcomponent Builder per injectable screen. These fields are not final,
- * so they must all be assigned before getInjectorFactoryMap runs. The map copies the field values
- * at that moment; it does not read them lazily, so a later reassignment is not seen by maps
- * already built.
- *
- * Application-level component; each contributed activity gets its own subcomponent, created
- * through a builder provider held here.
- *
- * This component implementation keeps one Provider per activity subcomponent Builder. The
- * class-keyed map built below turns an activity or fragment class into the provider of its
- * builder.
- *
- * Root application component. Each activity and fragment screen is injected through its own
- * subcomponent. Every subcomponent reads the view model factory from the root's viewModelFactory
- * provider, so they all receive whatever that one provider yields.
- *
- * This is the root implementation of AppComponent. Each field below holds a Provider of one
- * activity's subcomponent Builder, not a builder itself. Nothing for a given activity is built
- * until its map entry is looked up and get() is called.
- *
- * The unchecked suppression covers the raw Map cast in injectorFactoryProviders. Without it, every
- * build reports an unchecked conversion there.
- *
- * Root component. It holds one builder provider per activity subcomponent and the view model
- * factory shared by every activity and fragment below it. Activity and fragment subcomponents are
- * inner classes so they can read these fields directly.
- *
- * Root component behind AppComponent. It keeps one Provider per contributed activity subcomponent
- * builder. The inner CreateSpHostActivitySubcomponentImpl exposes these providers in a class-keyed
- * map, so every field below must stay paired with exactly one key there.
- *
- * The component holds one provider of builders for each activity subcomponent, plus the shared
- * view model factory. Subcomponents are inner classes and reach these fields through the enclosing
- * instance.
- */
-/*
-* Dagger component wiring the app's activity and fragment injectors.
-*/
-// Generated component that wires the app's dependency graph.
-// Generated component: the wiring of the wear look detail activity and the thread activity,
-// with their fragment subcomponents.
-// Dagger wiring for the all-size and ready-return activities and their fragments.
-// Dagger component wiring the app's activity and fragment subcomponents.
-// The Dagger-generated application component; this entry-point class nests the generated
-// component and subcomponent implementations used by the runtime injection graph.
-// Dagger-generated application component: wiring for the login and address-edit activities and their fragments.
-// Builders and injector implementations for the after-sale detail and coupon center activities
-// and their fragments.
-// Generated component wiring for the goods entry and look folder screens and their fragments.
-@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
-public final class DaggerAppComponent implements AppComponent {
+// @@ 1533
   /**
    * Activity subcomponent builders are held behind Provider, so a builder is obtained only when
    * get() is called, not when the component is built. The nested subcomponent name need not match
@@ -1903,7 +1114,7 @@ public final class DaggerAppComponent implements AppComponent {
   // one comes from OfficialFashionTipsActivityModule but is keyed under
   // OfficialSelectFashionTipsActivity.class.
   private Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder> officialSelectFashionTipsActivitySubcomponentBuilderProvider;
-
+// @@ 1907
   /**
    * Each field below holds a Provider, not the builder itself; get() has to be called to obtain
    * the builder. A field must be assigned before getInjectorFactoryMap runs, because the map keeps
@@ -1976,18 +1187,9 @@ public final class DaggerAppComponent implements AppComponent {
    * the map uses for TalentActivity.
    */
   private Provider<TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder> talentListActivitySubcomponentBuilderProvider;
-
-  /**
-   * View model factories are held under their concrete *_Factory types rather than as Provider.
-   * Field names are the type name with a lowercased first letter and the underscore dropped, for
-   * example SearchResultViewModel_Factory becomes searchResultViewModelFactory.
-   */
-  private SearchResultViewModel_Factory searchResultViewModelFactory;
-
-  private RecommendGoodsViewModel_Factory recommendGoodsViewModelFactory;
-
+// @@ 1989
   private HotWearTagViewModel_Factory hotWearTagViewModelFactory;
-
+// @@ 1991
   /**
    * Used under WearSpDetailActivity. Not to be confused with wearLookDetailActivitySubcomponentBuilderProvider, which serves a
    * different wear screen.
@@ -2010,7 +1212,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Served for WearSpDetailActivity.
    */
   private Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder> wearSpDetailActivitySubcomponentBuilderProvider;
-
+// @@ 2014
   /**
    * Used under MineFollowActivity. FollowerActivity, from the same package, has its own field,
    * followerActivitySubcomponentBuilderProvider.
@@ -2049,18 +1251,9 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under MineFollowActivity.class. FollowerActivity shares the minefollow package but has
   // its own field, followerActivitySubcomponentBuilderProvider.
   private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
-
+// @@ 2053
   private StoreListViewModel_Factory storeListViewModelFactory;
-
-  private PaymentSuccessViewModel_Factory paymentSuccessViewModelFactory;
-
-  /**
-   * Repositories are mostly held as Provider of the repository type. Callers receive an instance
-   * only on get(), and how many instances exist depends on how each binding is scoped, not on this
-   * field.
-   */
-  private Provider<WearTagListRepository> wearTagListRepository;
-
+// @@ 2064
   /**
    * Used under FashionTipDetailActivity. FashionTipsActivity and OfficialSelectFashionTipsActivity
    * each have their own providers.
@@ -2097,7 +1290,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Served for FashionTipDetailActivity.
    */
   private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder> fashionTipDetailActivitySubcomponentBuilderProvider;
-
+// @@ 2101
   /**
    * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
    * have separate builders, this one and mineFollowActivitySubcomponentBuilderProvider.
@@ -2137,13 +1330,9 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under FollowerActivity.class. It must stay separate from mineFollowActivitySubcomponentBuilderProvider even though
   // both activities come from one package.
   private Provider<FollowerActivityModule_ContributeFollowerActivity.FollowerActivitySubcomponent.Builder> followerActivitySubcomponentBuilderProvider;
-
-  private Provider<ShopRepository> shopRepository;
-
-  private Provider<LooksListRepository> looksListRepository;
-
+// @@ 2145
   private WearTagListViewModel_Factory wearTagListViewModelFactory;
-
+// @@ 2147
   /**
    * Used under BrandActivity only. BrandListActivity has a separate entry.
    *
@@ -2166,7 +1355,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Served for BrandActivity. BrandListActivity has its own provider in the map.
    */
   private Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder> brandActivitySubcomponentBuilderProvider;
-
+// @@ 2170
   /**
    * Used under FavoriteActivity. The subcomponent it builds is the one
    * FavoriteActivitySubcomponentImpl implements, and that subcomponent's map also lists
@@ -2184,13 +1373,13 @@ public final class DaggerAppComponent implements AppComponent {
    * Served for FavoriteActivity.
    */
   private Provider<FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder> favoriteActivitySubcomponentBuilderProvider;
-
+// @@ 2188
   private ShopViewModel_Factory shopViewModelFactory;
-
+// @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
-
+// @@ 2192
   private TalentViewModel_Factory talentViewModelFactory;
-
+// @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
    *
@@ -2214,26 +1403,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under LookFolderActivity.class. LookFolderDetailActivity is served by a different
   // provider.
   private Provider<LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder> lookFolderActivitySubcomponentBuilderProvider;
-
-  /**
-   * Registered under ReadyReturnActivity.class.
-   *
-   * Registered under ReadyReturnActivity.
-   *
-   * Keyed under ReadyReturnActivity.class.
-   *
-   * The map keys this provider under ReadyReturnActivity.
-   *
-   * Served for ReadyReturnActivity.
-   */
-  private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder> readyReturnActivitySubcomponentBuilderProvider;
-
-  private Provider<ShopListRepository> shopListRepository;
-
-  private Provider<LookFolderDetailRepository> lookFolderDetailRepository;
-
-  private Provider<TalentItemRepository> talentItemRepository;
-
+// @@ 2237
   /**
    * Registered under GoodsEntryActivity.class.
    *
@@ -2247,7 +1417,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Served for GoodsEntryActivity.
    */
   private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
-
+// @@ 2251
   /**
    * Keyed to AllSizeActivity only. AllSizeFragment has its own entry in the map and does not go
    * through this builder.
@@ -2288,13 +1458,11 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under AllSizeActivity.class, which lives under productdetails.view.allsize. It is a
   // separate entry from the GoodsSizeActivity provider.
   private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
-
+// @@ 2292
   private ShopListViewModel_Factory shopListViewModelFactory;
-
-  private Provider<WearLookRepository> wearLookRepository;
-
+// @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-
+// @@ 2298
   /**
    * Registered under MyIntegralActivity.class.
    *
@@ -2305,7 +1473,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Served for MyIntegralActivity.
    */
   private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
-
+// @@ 2309
   /**
    * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
    *
@@ -2331,13 +1499,11 @@ public final class DaggerAppComponent implements AppComponent {
    */
   // Keyed under NoticeActivity.class. NoticeDetailActivity has its own field, noticeDetailActivitySubcomponentBuilderProvider.
   private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
-
-  private Provider<ShopRankListRepository> shopRankListRepository;
-
+// @@ 2337
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
-
+// @@ 2339
   private TalentLookViewModel_Factory talentLookViewModelFactory;
-
+// @@ 2341
   /**
    * Registered under MyOrderActivity.class.
    *
@@ -2351,7 +1517,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   //订单列表
   private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
-
+// @@ 2355
   /**
    * This module type is imported from a different package than the other module types. Moving or
    * renaming it means updating that import as well as this field.
@@ -2480,19 +1646,11 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under NoticeDetailActivity.class. Its module is imported from the com.tortetec
   // package path, unlike its neighbours, so moving it means changing that import too.
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
-
+// @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
-
+// @@ 2486
   private FavoriteViewModel_Factory favoriteViewModelFactory;
-
-  /**
-   * Unlike most repositories, MineFollowRepository is held through its concrete *_Factory type.
-   * OrderRepository, OrderDetailRepository, PartLogisticsRepository, ReadyReturnRepository and
-   * SearchMembersRepository are held the same way. Changing one of these to a
-   * Provider<...Repository> field changes every place that reads it.
-   */
-  private MineFollowRepository_Factory mineFollowRepositoryFactory;
-
+// @@ 2496
   /**
    * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
    * builder type is OrderDetailActivitySubcomponent.Builder. Both spellings must be kept exactly
@@ -2663,57 +1821,9 @@ public final class DaggerAppComponent implements AppComponent {
   // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
   //订单详情
   private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
-
-  /**
-   * Used under PartLogisticsActivity. LogisticsActivity goes through logisticsActivitySubcomponentBuilderProvider.
-   *
-   * Registered under PartLogisticsActivity.class. LogisticsActivity has its own logisticsActivitySubcomponentBuilderProvider
-   * and key.
-   *
-   * Registered under PartLogisticsActivity.class. LogisticsActivity has its own field.
-   *
-   * Keyed to PartLogisticsActivity; LogisticsActivity uses logisticsActivitySubcomponentBuilderProvider.
-   *
-   * Keyed to PartLogisticsActivity and separate from the LogisticsActivity builder above. The two
-   * screens do not share a subcomponent.
-   *
-   * PartLogisticsActivity has its own entry, separate from LogisticsActivity. It does not share
-   * the logistics subcomponent below.
-   *
-   * Stored under PartLogisticsActivity.class. LogisticsActivity.class uses logisticsActivitySubcomponentBuilderProvider, so
-   * changing one does not affect the other.
-   *
-   * Registered under PartLogisticsActivity, separately from LogisticsActivity.
-   *
-   * Paired with PartLogisticsActivity. LogisticsActivity uses logisticsActivitySubcomponentBuilderProvider instead, so the
-   * two logistics screens get separate subcomponents.
-   *
-   * Keyed under PartLogisticsActivity.class, which is separate from LogisticsActivity.class.
-   *
-   * Keyed by PartLogisticsActivity. It is distinct from logisticsActivitySubcomponentBuilderProvider, and each screen needs
-   * its own entry.
-   *
-   * The map keys this provider under PartLogisticsActivity. LogisticsActivity uses
-   * logisticsActivitySubcomponentBuilderProvider instead.
-   *
-   * Keyed by PartLogisticsActivity. It is distinct from logisticsActivitySubcomponentBuilderProvider, which serves
-   * LogisticsActivity.
-   *
-   * This builder is keyed to PartLogisticsActivity. LogisticsActivity has a separate builder in
-   * logisticsActivitySubcomponentBuilderProvider.
-   *
-   * Served for PartLogisticsActivity. LogisticsActivity uses logisticsActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under PartLogisticsActivity.class. This is separate from logisticsActivitySubcomponentBuilderProvider, which serves
-  // LogisticsActivity.class.
-  private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder> partLogisticsActivitySubcomponentBuilderProvider;
-
-  private Provider<GoodsRankListRepository> goodsRankListRepository;
-
-  private Provider<FavGoodsRepository> favGoodsRepository;
-
+// @@ 2715
   private MineFollowViewModel_Factory mineFollowViewModelFactory;
-
+// @@ 2717
   /**
    * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
    *
@@ -2728,7 +1838,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
   private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
-
+// @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
    * subcomponent is ThreadsActivitySubcomponent. All three names differ, so match on the full
@@ -2939,13 +2049,11 @@ public final class DaggerAppComponent implements AppComponent {
   // ThreadsActivity.class.
   // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-
+// @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-
+// @@ 2945
   private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
-
-  private SearchMembersRepository_Factory searchMembersRepositoryFactory;
-
+// @@ 2949
   /**
    * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
    * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
@@ -3082,7 +2190,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
   // subcomponents. This one is keyed under UserInfoActivity.class.
   private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
-
+// @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
    * WearLookActivityModule, holds WearLookDetailActivitySubcomponent, while the one in
@@ -3261,13 +2369,11 @@ public final class DaggerAppComponent implements AppComponent {
   // ContributeWearLookDetailActivity with the one behind hotThreadsActivitySubcomponentBuilderProvider, but the two
   // subcomponents are distinct.
   private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
-
+// @@ 3265
   private ShopTagViewModel_Factory shopTagViewModelFactory;
-
-  private Provider<StoreRepository> storeRepository;
-
+// @@ 3269
   private SearchMembersViewModel_Factory searchMembersViewModelFactory;
-
+// @@ 3271
   /**
    * Second subcomponent declared by UserInfoActivityModule; it is keyed under
    * UserInfoEditorActivity.class, separately from userInfoActivitySubcomponentBuilderProvider, so the two screens never share
@@ -3447,7 +2553,7 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under UserInfoEditorActivity.class. Swapping it with userInfoActivitySubcomponentBuilderProvider would still compile
   // because of the raw casts in the map.
   private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
-
+// @@ 3451
   /**
    * This one comes from HotThreadsActivityModule despite its member name ending in
    * WearLookDetailActivity. The type it yields is HotThreadsActivitySubcomponent.Builder.
@@ -3805,13 +2911,13 @@ public final class DaggerAppComponent implements AppComponent {
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-
+// @@ 3809
   private MyIntegralViewModel_Factory myIntegralViewModelFactory;
-
+// @@ 3811
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
-
+// @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
-
+// @@ 3815
   /**
    * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
    *
@@ -3830,23 +2936,9 @@ public final class DaggerAppComponent implements AppComponent {
   // which is keyed under HelpQuestionActivity.class.
   //帮助
   private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
-
-  /**
-   * Three application-level providers exist: ZoZoApplication here, plus Application and Context
-   * below. They are declared as separate bindings, so code asking for Context is satisfied by
-   * provideContextProvider, not by this one.
-   *
-   * Filled from builder.application in initialize. It is the root that the Application and Context
-   * providers are derived from.
-   */
-  private Provider<ZoZoApplication> zoZoApplicationProvider;
-
-  private OrderRepository_Factory orderRepository;
-
-  private Provider<FavFitRepository> favFitRepository;
-
+// @@ 3848
   private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
-
+// @@ 3850
   /**
    * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
    *
@@ -3860,19 +2952,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   //实名认证
   private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
-
-  /**
-   * Provider for the platform Application type, kept apart from the ZoZoApplication and Context
-   * providers.
-   */
-  private Provider<Application> provideApplicationProvider;
-
-  private OrderDetailRepository_Factory orderDetailRepository;
-
-  private FavoriteFitViewModel_Factory favoriteFitViewModelFactory;
-
+// @@ 3874
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
-
+// @@ 3876
   /**
    * Registered under AboutZozoActivity.class.
    *
@@ -3892,19 +2974,9 @@ public final class DaggerAppComponent implements AppComponent {
   // activityInjectorFactories puts each one into the map under its activity class.
   //关于zozo
   private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
-
-  /**
-   * Provider for Context. Since Application extends Context, an Application-typed value can be
-   * supplied here, but this field is its own binding.
-   */
-  private Provider<Context> provideContextProvider;
-
+// @@ 3902
   private OrderViewModel_Factory orderViewModelFactory;
-
-  private Provider<FavFashionTipsRepository> favFashionTipsRepository;
-
-  private ReadyReturnRepository_Factory readyReturnRepositoryFactory;
-
+// @@ 3908
   /**
    * Registered under NotifyOptionsActivity.class.
    *
@@ -3914,22 +2986,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   //消息推送设置
   private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-
-  /**
-   * TokenAuthenticator is held as a separate binding from the HTTP client, so it can be requested
-   * on its own through this provider.
-   *
-   * Holds a DelegateFactory rather than a memoized factory. Its memoized delegate is attached only
-   * at the end of the HTTP setup in initialize.
-   */
-  private Provider<TokenAuthenticator> tokenAuthenticatorProvider;
-
-  private Provider<CouponRepository> couponRepository;
-
+// @@ 3929
   private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
-
-  private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
-
+// @@ 3933
   /**
    * Registered under PrivacyOptionsActivity.class.
    *
@@ -3939,22 +2998,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   //隐私设置
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
-
-  /**
-   * HttpManager, BaseHttpApi, OkHttpClient, HttpApi and HttpUtils are each a separate Provider
-   * field. A type must have its own field here for it to be handed out, even when it belongs to
-   * the same network setup.
-   *
-   * Memoized. Every HTTP-related provider in this component draws from this one HttpManager.
-   */
-  private Provider<HttpManager> provideHttpManagerProvider;
-
+// @@ 3952
   private MyCouponViewModel_Factory myCouponViewModelFactory;
-
-  private Provider<FashionTipsRepository> fashionTipsRepository;
-
-  private PartLogisticsRepository_Factory partLogisticsRepositoryFactory;
-
+// @@ 3958
   /**
    * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
    * AfterSaleActivitySubcomponent, with its words in a different order from the module name.
@@ -4248,15 +3294,11 @@ public final class DaggerAppComponent implements AppComponent {
   // The type comes from SaleAfterActivityModule_ContributeSafeAfterActivity. The map keys it under
   // AfterSaleActivity.class.
   private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
-
-  private Provider<BaseHttpApi> provideBaseHttpApiProvider;
-
+// @@ 4254
   private OrderDetailViewModel_Factory orderDetailViewModelFactory;
-
+// @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
-
-  private PartLogisticsViewModel_Factory partLogisticsViewModelFactory;
-
+// @@ 4260
   /**
    * SaleAfterApplyActivityModule holds ApplySaleAfterActivitySubcomponent, and
    * SaleAfterDetailActivityModule below holds AfterSaleDetailActivitySubcomponent. Word order
@@ -4389,22 +3431,9 @@ public final class DaggerAppComponent implements AppComponent {
   // different orders, so match on the subcomponent name.
   //申请售后
   private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
-
-  /**
-   * OkHttpClient is provided lazily like the other bindings. No client instance exists until get()
-   * is called on this field.
-   *
-   * Memoized. The authenticator receives the same provider object as this field, through the local
-   * in initialize.
-   */
-  private Provider<OkHttpClient> provideOkHttpClientProvider;
-
+// @@ 4402
   private HelpViewModel_Factory helpViewModelFactory;
-
-  private Provider<FashionTrendListRepository> fashionTrendListRepository;
-
-  private Provider<ThreadDetailRepository> threadDetailRepository;
-
+// @@ 4408
   /**
    * Registered under LogisticsActivity.class. PartLogisticsActivity is keyed to
    * partLogisticsActivitySubcomponentBuilderProvider.
@@ -4423,23 +3452,9 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
   //物流信息页面
   private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
-
-  /**
-   * ReactNativeBridgePackage is also provided through this component, so it draws on the same
-   * bindings as the native screens.
-   */
-  private Provider<ReactNativeBridgePackage> provideReactNativeBridgePackageProvider;
-
+// @@ 4433
   private UserInfoViewModel_Factory userInfoViewModelFactory;
-
-  private FashionTrendListViewModel_Factory fashionTrendListViewModelFactory;
-
-  /**
-   * Types ending in VM_Factory follow the same field naming, for example ThreadsActivityVM_Factory
-   * becomes threadsActivityVMFactory. The capital VM is kept.
-   */
-  private ThreadsActivityVM_Factory threadsActivityVMFactory;
-
+// @@ 4443
   /**
    * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
    *
@@ -4454,24 +3469,9 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
   //优惠券中心
   private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
-
-  /**
-   * HttpApi, from the app's http package, is a different type from the BaseHttpApi provided above.
-   * Each has its own field.
-   *
-   * Assigned inside the MainRepository setup in initialize, so it is shared with MainRepository
-   * rather than built separately.
-   */
-  // Holds the HttpApi provider. It is not an activity builder and does not appear in the injector
-  // map.
-  private Provider<HttpApi> provideHttpApiProvider;
-
-  private AvatarEditViewModel_Factory avatarEditViewModelFactory;
-
-  private Provider<FashionTipDetailRepository> fashionTipDetailRepository;
-
+// @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
-
+// @@ 4475
   /**
    * Keyed under AfterSaleDetailActivity.class, whose name differs in word order from the module
    * that declares it.
@@ -4598,17 +3598,11 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under AfterSaleDetailActivity.class, although the module is
   // SaleAfterDetailActivityModule.
   private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
-
-  // Holds the MainRepository provider. Like provideHttpApiProvider, it is not placed in the activity injector
-  // map.
-  private Provider<MainRepository> mainRepositoryProvider;
-
+// @@ 4606
   private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
-
-  private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
-
+// @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
-
+// @@ 4612
   /**
    * Registered under HelpQuestionActivity.class. InformationHelpActivity uses
    * informationHelpActivitySubcomponentBuilderProvider.
@@ -4625,69 +3619,45 @@ public final class DaggerAppComponent implements AppComponent {
   // Keyed under HelpQuestionActivity.class, whose class sits in a package without a view segment.
   // The import path differs from most others for that reason.
   private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
-
-  private SplashViewModel_Factory splashViewModelFactory;
-
-  /**
-   * IdentiyRepository is used under its name as it stands, and the field keeps the same spelling.
-   */
-  private Provider<IdentiyRepository> identiyRepository;
-
-  private Provider<HttpUtils> httpUtils;
-
+// @@ 4638
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
-
+// @@ 4640
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
-
-  private Provider<HomeRepository> homeRepository;
-
+// @@ 4644
   private VerifiedViewModel_Factory verifiedViewModelFactory;
-
+// @@ 4646
   private WebViewViewModel_Factory webViewViewModelFactory;
-
+// @@ 4648
   private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
-
+// @@ 4650
   private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
-
-  private Provider<CartRepository> cartRepository;
-
+// @@ 4654
   private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
-
-  private Provider<BrandRepository> brandRepository;
-
+// @@ 4658
   private Provider<ReportRepository> reportRepository;
-
+// @@ 4660
   private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
-
+// @@ 4662
   private HomeViewModel_Factory homeViewModelFactory;
-
+// @@ 4664
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
-
+// @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-
+// @@ 4668
   private ReportViewModel_Factory reportViewModelFactory;
-
+// @@ 4670
   /**
    * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
    * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
    */
   private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
-
-  private Provider<UserInfoRepository> userInfoRepository;
-
-  /**
-   * Last binding field. As with the others, it stays null until it is assigned.
-   */
-  private Provider<PrivacyOptionsRepository> privacyOptionsRepository;
-
+// @@ 4683
   /**
    * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
    * makes. Fields typed Provider<...> hold a javax.inject.Provider instead.
    */
   private RichTextViewModel_Factory richTextViewModelFactory;
-
-  private Provider<Gson> gson;
-
+// @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
    * ContributeSpEditorEntryActivity, but this one yields CreateSpHostActivitySubcomponent
@@ -4710,7 +3680,7 @@ public final class DaggerAppComponent implements AppComponent {
    * out a builder that is seeded with one activity instance.
    */
   private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-
+// @@ 4714
   /**
    * The field name says forgetPassword while the outer type is
    * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
@@ -4719,39 +3689,24 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
           .Builder>
       forgetPasswordActivitySubcomponentBuilderProvider;
-
+// @@ 4723
   private MainViewModel_Factory mainViewModelFactory;
-
+// @@ 4725
   private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
-
-  /**
-   * A Provider, not a LookFolderRepository, so the repository is fetched through get() when
-   * needed. Whether repeated get() calls return one shared instance depends on how the binding is
-   * scoped, not on this field.
-   */
-  private Provider<LookFolderRepository> lookFolderRepository;
-
-  private LikeMessageMapper_Factory likeMessageMapperFactory;
-
+// @@ 4736
   /**
    * Shares the ContributeSpEditorEntryActivity member name with
    * createSpHostActivitySubcomponentBuilderProvider, but is typed for
    * NewPostHostActivitySubcomponent builders.
    */
   private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
-
+// @@ 4743
   private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
           .Builder>
       changePhoneActivitySubcomponentBuilderProvider;
-
-  private Provider<MineRepository> mineRepository;
-
+// @@ 4749
   private SaleApplyViewModel_Factory saleApplyViewModelFactory;
-
-  private Provider<TalentRepository> talentRepository;
-
-  private CommentMessageMapper_Factory commentMessageMapperFactory;
-
+// @@ 4755
   /**
    * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
    * SelectPhotoActivitySubcomponent, and wearGuideStepOneActivitySubcomponentBuilderProvider is
@@ -4764,44 +3719,36 @@ public final class DaggerAppComponent implements AppComponent {
    * activity and then built.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
-
+// @@ 4768
   private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
           .Builder>
       bindPhoneActivitySubcomponentBuilderProvider;
-
-  private Provider<MessageHttpApi> messageHttpApi;
-
+// @@ 4774
   private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
-
+// @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
-
-  private FanMessageMapper_Factory fanMessageMapperFactory;
-
+// @@ 4780
   /**
    * Nested under the same SelectPhotoActivityActivityModule as
    * selectPhotoActivitySubcomponentBuilderProvider, but typed for
    * WearGuideStepOneActivitySubcomponent builders.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder> wearGuideStepOneActivitySubcomponentBuilderProvider;
-
+// @@ 4787
   private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
           .Builder>
       confirmOrderActivitySubcomponentBuilderProvider;
-
-  private Provider<NoticeRepository> noticeRepository;
-
+// @@ 4793
   private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
-
+// @@ 4795
   private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
-
-  private Provider<NoticeDetailRepository> noticeDetailRepository;
-
+// @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
    * SelectSpActivitySubcomponent. The field is named after the nested type.
    */
   private Provider<SelectSpActivityModule_ContributePhotoTagEditorActivity.SelectSpActivitySubcomponent.Builder> selectSpActivitySubcomponentBuilderProvider;
-
+// @@ 4805
   /**
    * Three fields use outer types ending in ContributeViewHistoryActivity: this one,
    * cartActivitySubcomponentBuilderProvider and paymentActivitySubcomponentBuilderProvider. Only this one builds
@@ -4810,17 +3757,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
           .Builder>
       viewHistoryActivitySubcomponentBuilderProvider;
-
-  private MineViewModel_Factory mineViewModelFactory;
-
+// @@ 4816
   private LogisticsViewModel_Factory logisticsViewModelFactory;
-
+// @@ 4818
   private ThirdBindViewModel_Factory thirdBindViewModelFactory;
-
+// @@ 4820
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
-
+// @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-
+// @@ 4824
   /**
    * Despite the ContributeViewHistoryActivity member name, this provider is typed for
    * PaymentActivitySubcomponent builders.
@@ -4828,26 +3773,18 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
           .Builder>
       paymentActivitySubcomponentBuilderProvider;
-
-  /**
-   * Named like a repository, but it holds a CategoryRepository_Factory. Code that wants the
-   * repository itself has to go through the factory.
-   */
-  private CategoryRepository_Factory categoryRepository;
-
+// @@ 4838
   private CouponCenterViewModel_Factory couponCenterViewModelFactory;
-
+// @@ 4840
   private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
-
-  private Provider<PostHttpApi> postHttpApi;
-
+// @@ 4844
   /**
    * Each of these providers hands out builders for one activity type. The seeded activity lives
    * in the builder, not in the provider.
    */
   private Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>
       splashActivitySubcomponentBuilderProvider;
-
+// @@ 4851
   /**
    * Despite the ContributeViewHistoryActivity member name, this provider is typed for
    * CartActivitySubcomponent builders.
@@ -4855,27 +3792,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent
           .Builder>
       cartActivitySubcomponentBuilderProvider;
-
-  /**
-   * Holds CategoryViewModel_Factory, not a view model. goodsListViewModel, addressListViewModel,
-   * addressEditViewModel, productDetailsViewModel, goodsEvaluateViewModel, goodsInfoViewModel and
-   * goodsRecommendViewModel follow the same naming.
-   */
-  private CategoryViewModel_Factory categoryViewModel;
-
-  private RecordDetailRepository_Factory recordDetailRepository;
-
-  private ZozoAgreementViewModel_Factory zozoAgreementViewModelFactory;
-
+// @@ 4870
   /**
    * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
    * the other *VMProvider fields below.
    */
   private SelectSpVM_Factory selectSpViewModelFactory;
-
+// @@ 4876
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
-
+// @@ 4879
   /**
    * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
    * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
@@ -4884,21 +3810,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
           .Builder>
       recommendGoodsActivitySubcomponentBuilderProvider;
-
-  private Provider<SearchResultRepository> searchResultRepository;
-
+// @@ 4890
   private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
-
-  /**
-   * Pairs with orderEvaluateViewModelFactory. Both hold factories, so each is used through the
-   * factory, not as an instance.
-   */
-  private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
-
+// @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-
+// @@ 4900
   private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
-
+// @@ 4902
   /**
    * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
    * the one under RecommendGoodsActivityModule.
@@ -4906,141 +3824,100 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent
           .Builder>
       paymentSuccessActivitySubcomponentBuilderProvider;
-
-  private Provider<SimilarGoodsRepository> similarGoodsRepository;
-
+// @@ 4912
   private HelpQuestionViewModel_Factory helpQuestionViewModel;
-
+// @@ 4914
   private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
-
+// @@ 4916
   private CreateSpViewModel_Factory createSpViewModelFactory;
-
+// @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-
+// @@ 4920
   private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
           .Builder>
       webViewActivitySubcomponentBuilderProvider;
-
+// @@ 4924
   private GoodsListViewModel_Factory goodsListViewModel;
-
+// @@ 4926
   private NoticeViewModel_Factory noticeViewModel;
-
-  private Provider<GoodsEntryRepository> goodsEntryRepositoryProvider;
-
+// @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
-
+// @@ 4932
   private Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder> productDetailsActivitySubcomponentBuilderProvider;
-
+// @@ 4934
   private Provider<RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
           .Builder>
       richTextActivitySubcomponentBuilderProvider;
-
-  private BrandListRepository_Factory brandListRepository;
-
-  private Provider<AddressRepository> addressRepository;
-
-  private GoodsEntryViewModel_Factory goodsEntryViewModelFactory;
-
-  private ThreadTagVM_Factory threadTagViewModelFactory;
-
+// @@ 4946
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
-
+// @@ 4950
   private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
           .Builder>
       thirdBindActivitySubcomponentBuilderProvider;
-
-  private Provider<StoreListRepository> storeListRepository;
-
+// @@ 4956
   private AddressListViewModel_Factory addressListViewModel;
-
+// @@ 4958
   private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
-
+// @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
-
+// @@ 4962
   private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
           .Builder>
       goodsSizeActivitySubcomponentBuilderProvider;
-
+// @@ 4966
   private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
           .Builder>
       changePasswordActivitySubcomponentBuilderProvider;
-
+// @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-
+// @@ 4972
   private AddressEditViewModel_Factory addressEditViewModel;
-
+// @@ 4974
   private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
-
-  private SelectCategoryVM_Factory selectCategoryViewModelFactory;
-
+// @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
-
+// @@ 4981
   private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
           .Builder>
       zozoAgreementActivitySubcomponentBuilderProvider;
-
+// @@ 4985
   private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
-
+// @@ 4987
   private CartViewModel_Factory cartViewModel;
-
-  private FavStoreViewModel_Factory favStoreViewModelFactory;
-
-  private SelectColorVM_Factory selectColorViewModelFactory;
-
+// @@ 4993
   private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
           .Builder>
       searchResultActivitySubcomponentBuilderProvider;
-
+// @@ 4997
   private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
           .Builder>
       orderEvaluateActivitySubcomponentBuilderProvider;
-
-  private Provider<ProductDetailsRepository> productDetailsRepository;
-
-  private Provider<LoginRepository> loginRepository;
-
+// @@ 5005
   private AccountViewModel_Factory accountViewModelFactory;
-
-  private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
-
+// @@ 5009
   private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
           .Builder>
       storeListActivitySubcomponentBuilderProvider;
-
+// @@ 5013
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
-
-  private Provider<GoodsEvaluateRepository> goodsEvaluateRepository;
-
+// @@ 5018
   private LoginViewModel_Factory loginViewModel;
-
+// @@ 5020
   private GuideViewModel_Factory guideViewModelFactory;
-
-  private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
-
+// @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
-
+// @@ 5027
   private Provider<IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent
           .Builder>
       identityManageActivitySubcomponentBuilderProvider;
-
-  private Provider<ShareRepository> shareRepository;
-
-  private Provider<ForgetPassRepository> forgetPassRepository;
-
+// @@ 5035
   private IdentityManageViewModel_Factory identityManageViewModelFactory;
-
-  /**
-   * Keyed by the concrete ViewModel class. Values are providers rather than view models, so a view
-   * model is only obtained when its provider's get() is called. A class with no key has no entry
-   * to create it from.
-   */
-  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
-
+// @@ 5044
   /**
    * ShopListActivityModule and ShopRankListActivityModule both expose ContributeShopListActivity.
    * This field is for ShopListActivitySubcomponent builders.
@@ -5048,85 +3925,17 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
           .Builder>
       shopListActivitySubcomponentBuilderProvider;
-
+// @@ 5052
   private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
           .Builder>
       brandListActivitySubcomponentBuilderProvider;
-
+// @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-
+// @@ 5058
   private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
-
+// @@ 5060
   private BrandListViewModel_Factory brandListViewModelFactory;
-
-  /**
-   * Wrapped in a Provider like the other shared bindings, so a ViewModelFactory is obtained
-   * through get(), not stored directly.
-   *
-   * Shared by every activity and fragment subcomponent below. Each injection calls get() on it
-   * rather than caching the result.
-   *
-   * This is shared by every activity and fragment injector in this component.
-   *
-   * Shared by every activity and fragment subcomponent in this class. They reach it through the
-   * outer instance, so it must be set before any inject() call.
-   *
-   * Every activity and fragment subcomponent here draws its view model factory from this one
-   * provider.
-   *
-   * This provider is shared by every subcomponent nested in this class.
-   *
-   * Shared by every activity and fragment injector below; each injection calls get() on it.
-   *
-   * Shared by activity and fragment injection. Each injector calls get() on every injection and
-   * casts the result to ViewModelProvider.Factory.
-   *
-   * Shared by the activity and every fragment subcomponent below, which all read it through the
-   * outer instance.
-   *
-   * Read by both the activity and fragment injectors below, so both receive whatever this
-   * provider yields on each get().
-   *
-   * Inner subcomponents read this provider through the enclosing instance, so it must be
-   * assigned before any activity or fragment is injected.
-   *
-   * Read by the editor activity and by all four editor fragments at injection time. Each injection
-   * calls get() afresh, so whether they share one factory depends on how this provider is bound.
-   *
-   * Each injection below calls get() on this provider, so the binding behind it decides whether
-   * every screen receives the same factory or a fresh one.
-   *
-   * One provider shared by every activity and fragment injected through this component and its
-   * subcomponents.
-   *
-   * Shared by the shop activity and all three fragment subcomponents through
-   * DaggerAppComponent.this, so it must be set before any inject call runs, or that call throws
-   * NullPointerException.
-   *
-   * Every activity and fragment injection below calls get() on this field, so it must be
-   * assigned before the first inject call, or injection fails with a NullPointerException.
-   *
-   * get() is called on every injection, so each activity or fragment receives whatever this
-   * provider returns at that moment.
-   *
-   * Shared by every activity and fragment injection in this component. The inner classes reach
-   * it through the enclosing instance.
-   *
-   * Read by every inject method shown below, on each call rather than once. It must be assigned
-   * before the first activity or fragment is injected.
-   *
-   * Shared by every fragment and dialog injector in this file. Each inject call reads this field
-   * and calls get() at that moment, so it must be assigned before the first injection or the call
-   * fails with a NullPointerException.
-   *
-   * This is read on every activity and fragment injection, so it must be set before any
-   * subcomponent injects.
-   *
-   * This provider is shared: every activity and fragment subcomponent below reads it directly
-   * through the enclosing instance.
-   */
-  private Provider<ViewModelFactory> viewModelFactory;
-
+// @@ 5130
   /**
    * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
    * shopListActivitySubcomponentBuilderProvider's.
@@ -5134,35 +3943,29 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
           .Builder>
       shopRankListActivitySubcomponentBuilderProvider;
-
+// @@ 5138
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
       shopAllActivitySubcomponentBuilderProvider;
-
-  private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
-
+// @@ 5144
   private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
-
-  private ShopAllRepository_Factory shopAllRepositoryFactory;
-
+// @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
       shopTagActivitySubcomponentBuilderProvider;
-
+// @@ 5152
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-
-  private GoodsInfoViewModel_Factory goodsInfoViewModel;
-
+// @@ 5158
   private BindPhoneViewModel_Factory bindPhoneViewModel;
-
+// @@ 5160
   private ShopAllViewModel_Factory shopAllViewModelFactory;
-
+// @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
       looksListActivitySubcomponentBuilderProvider;
-
+// @@ 5166
   /**
    * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
    * Module. The name has to be used exactly as it stands.
@@ -5170,67 +3973,53 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent
           .Builder>
       shareActivitySubcomponentBuilderProvider;
-
-  private GoodsRecommendViewModel_Factory goodsRecommendViewModel;
-
-  private Provider<ConfirmRepository> confirmRepositoryProvider;
-
+// @@ 5178
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
-
+// @@ 5180
   private Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent
           .Builder>
       lookFolderDetailActivitySubcomponentBuilderProvider;
-
+// @@ 5184
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-
-  private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
-
+// @@ 5190
   private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
-
+// @@ 5192
   private ShareViewModel_Factory shareViewModelFactory;
-
+// @@ 5194
   /**
    * Each lookup on a subcomponent builder provider yields a builder for that activity's
    * subcomponent. Bindings scoped to one activity stay out of this component.
    */
   private Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>
       fashionTipsActivitySubcomponentBuilderProvider;
-
+// @@ 5201
   private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
       reportActivitySubcomponentBuilderProvider;
-
+// @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-
+// @@ 5206
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
-
+// @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
-
+// @@ 5210
   private Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>
       fashionTrendListActivitySubcomponentBuilderProvider;
-
+// @@ 5213
   private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
       hotWearTagActivitySubcomponentBuilderProvider;
-
-  private Provider<SearchRepository> searchRepository;
-
-  private OrderPayRepository_Factory orderPayRepositoryFactory;
-
+// @@ 5220
   private HomePageViewModel_Factory homePageViewModelFactory;
-
+// @@ 5222
   private Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>
       goodsRankListActivitySubcomponentBuilderProvider;
-
+// @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
-
-  private SearchViewModel_Factory searchViewModelFactory;
-
+// @@ 5230
   private PaymentViewModel_Factory paymentViewModelFactory;
-
-  private Provider<WearRepository> wearRepository;
-
+// @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
    * this object directly.
@@ -5301,90 +4090,108 @@ public final class DaggerAppComponent implements AppComponent {
    * DaggerAppComponent.this, when it fills its map.
    */
   private Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder> goodsTagListActivitySubcomponentBuilderProvider;
-
+// @@ 5305
   private Provider<LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder> lookDetailActivitySubcomponentBuilderProvider;
-
+// @@ 5307
   private Provider<PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder> photoTagEditorActivitySubcomponentBuilderProvider;
-
-  private Provider<GoodsTagListRepository> goodsTagListRepository;
-
-  private GoodsTagListViewModel_Factory goodsTagListViewModelFactory;
-
+// @@ 5313
   private Provider<com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository> wearLookRepositoryProvider2;
-
+// @@ 5315
   private LookDetailViewModel_Factory lookDetailViewModelFactory;
-
-  private ApplicationPluginModule applicationPluginModule;
-
-  /**
-   * Static entry point. Each call returns a separate Builder, so two components built this way
-   * share none of the state held in these fields.
-   */
-  public static AppComponent.Builder builder() {
-    return new DaggerAppComponent.Builder();
-  }
-
-  private DispatchingAndroidInjector<Activity> activityInjector() {
-    // A new DispatchingAndroidInjector is built on every call and nothing here caches it. Callers
-    // that need one stable injector must keep the returned instance. The second map is
-    // Collections.emptyMap(), which is immutable and shared, so entries can never be added to it.
-    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-  }
-
-  private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-  }
-
-  private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-  }
-
-  private DispatchingAndroidInjector<android.app.Fragment> fragmentInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-  }
-
-  private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-  }
-
-  private DispatchingAndroidInjector<Service> serviceInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-  }
-
-  // Maps each activity class to the provider of the builder that injects it. A lookup by activity
-  // class returns that activity's builder provider. A class that is missing from the map has no
-  // injector here. This method builds a new map on every call, and nothing caches the result.
-  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories(
-      ) {
-    // The map's value type is Provider<AndroidInjector.Factory<?>>, and Java generics are
-    // invariant, so a Provider of a specific subcomponent Builder cannot be passed as is. The raw
-    // (Provider) cast drops that compile-time check. If a builder is not usable as that factory,
-    // nothing fails here; a ClassCastException surfaces only when that activity is injected. The
-    // 92 passed to newMapBuilder matches the 92 put calls. Keep the two equal when adding or
-    // removing an activity. Each activity class must appear once, because a second put with the
-    // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
-    // the order has no effect on injection.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).build();
-  }
-
-  // Collects the application plugins supplied by the ApplicationPluginModule provide methods:
-  // Arouter, Http, SpUtil, QiYu and Bugly.
-  private Set<ApplicationPlugin> applicationPlugins() {
-    // The 5 passed to newSetBuilder matches the five add calls. Every call to applicationPlugins()
-    // runs all five provide methods against applicationPluginModule again. The result is a Set, so
-    // callers must not rely on the plugins coming back in the order they are added here. Two
-    // plugins that are equal would also collapse into one element.
-    return SetBuilder.<ApplicationPlugin>newSetBuilder(5).add(ApplicationPluginModule_ProvideArouterPluginFactory.proxyProvideArouterPlugin(applicationPluginModule)).add(ApplicationPluginModule_ProvideHttpPluginFactory.proxyProvideHttpPlugin(applicationPluginModule)).add(ApplicationPluginModule_ProvideSpUtilPluginFactory.proxyProvideSpUtilPlugin(applicationPluginModule)).add(ApplicationPluginModule_ProvideQiYuPluginFactory.proxyProvideQiYuPlugin(applicationPluginModule)).add(ApplicationPluginModule_ProvideBuglyPluginFactory.proxyProvideBuglyPlugin(applicationPluginModule)).build();
-  }
-
-  /**
-   * Creates every provider held by this component, in dependency order. Each provider must be
-   * assigned before any later factory that takes it as an argument. builder.application,
-   * builder.appModule and builder.netModule are read here, so the builder must be fully set before
-   * this call. No get() is called during setup, so no module method runs and no object is created
-   * here. All work is deferred until the first injection asks for it.
-   */
-  private void initialize(final DaggerAppComponent.Builder builder) {
+// @@ 5368
+        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+        .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+        .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+        .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+        .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+        .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+        .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+        .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+        .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+        .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+        .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+        .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+        .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+        .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+        .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+        .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+        .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+        .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+        .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+        .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+        .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+        .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+        .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+        .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+        .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+        .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+        .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+        .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+        .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+        .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+        .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+        .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+        .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+        .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+        .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+        .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+        .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+        .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+        .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+        .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+        .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+        .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+        .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+        .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+        .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+        .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+        .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+        .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+        .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+        .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+        .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+        .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+        .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+        .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+        .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+// @@ 5453
+        .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+        .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+// @@ 5457
+        .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+        .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+        .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+// @@ 5487
     this.createSpHostActivitySubcomponentBuilderProvider = 
         new Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder>() {
           // Builder providers are not memoized. Each get() returns a new builder, so settings from
@@ -5995,13 +4802,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new FavoriteActivitySubcomponentBuilder();
           }
         };
-    this.readyReturnActivitySubcomponentBuilderProvider = 
-        new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
-          @Override
-          public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder get() {
-            return new ReadyReturnActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6104
     this.allSizeActivitySubcomponentBuilderProvider = 
         new Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder>() {
           @Override
@@ -6025,13 +4826,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new NoticeDetailActivitySubcomponentBuilder();
           }
         };
-    this.partLogisticsActivitySubcomponentBuilderProvider = 
-        new Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder>() {
-          @Override
-          public PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder get() {
-            return new PartLogisticsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6134
     this.threadsActivitySubcomponentBuilderProvider = 
         new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
           @Override
@@ -6077,113 +4872,16 @@ public final class DaggerAppComponent implements AppComponent {
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-    this.zoZoApplicationProvider = InstanceFactory.create(builder.application);
-    // DoubleCheck memoizes the first value it produces, so the module method runs at most once per
-    // component. Later calls, from any thread, return the same object. If the factory throws,
-    // nothing is cached and the next get() tries again.
-    this.provideApplicationProvider =
-        DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(builder.appModule, zoZoApplicationProvider));
-    // Context is derived from the memoized Application provider, so this line must come after it.
-    // Every Context injected from this component comes from that one Application object.
-    this.provideContextProvider =
-        DoubleCheck.provider(AppModule_ProvideContextFactory.create(builder.appModule, provideApplicationProvider));
-    // Placeholder that breaks a dependency cycle. The HttpManager provider below needs the
-    // authenticator provider, but the authenticator's own inputs (the base API and the
-    // OkHttpClient) are built from that same HttpManager provider. An empty DelegateFactory can be
-    // handed out now and filled in once those inputs exist. Calling get() on it before setDelegate
-    // has run throws IllegalStateException, and setDelegate may only be called once for a given
-    // DelegateFactory.
-    this.tokenAuthenticatorProvider = new DelegateFactory<>();
-    // The HttpManager provider receives the still-empty authenticator placeholder. This is safe
-    // only because nothing in initialize calls get() on any provider, so nothing is resolved until
-    // after setDelegate has run. Adding an eager get() anywhere between this line and setDelegate
-    // would hit the unset delegate.
-    this.provideHttpManagerProvider =
-        DoubleCheck.provider(
-            NetModule_ProvideHttpManagerFactory.create(builder.netModule, provideContextProvider, tokenAuthenticatorProvider));
-    // The base API and the OkHttpClient below both take provideHttpManagerProvider. Because that
-    // provider is memoized, the HTTP objects built here all share one HttpManager. They must be
-    // assigned before setDelegate, which reads both fields.
-    this.provideBaseHttpApiProvider =
-        DoubleCheck.provider(NetModule_ProvideHttpApiFactory.create(builder.netModule, provideHttpManagerProvider));
-    // The raw-typed local holds the same memoized OkHttpClient provider that goes into the field,
-    // and it is passed to the authenticator factory just below. Because it is raw, the compiler
-    // does not check that it really yields an OkHttpClient. Keep the field and the local as one
-    // assignment so both always refer to the same DoubleCheck instance.
-    Provider provider = this.provideOkHttpClientProvider =
-        DoubleCheck.provider(NetModule_ProvideOkHttpClientFactory.create(builder.netModule, provideHttpManagerProvider));
-    // The authenticator needs the HTTP stack that itself depends on it, so it is wired in afterwards.
-    DelegateFactory.setDelegate(
-        tokenAuthenticatorProvider,
-        DoubleCheck.provider(TokenAuthenticator_Factory.create(provideBaseHttpApiProvider, provider)));
-    // Built from the same memoized HttpManager as the HTTP objects above, so React Native calls
-    // share that network setup. It needs provideHttpManagerProvider to be assigned first. Any line
-    // placed above the provider it takes would receive a null field.
-    this.provideReactNativeBridgePackageProvider =
-        DoubleCheck.provider(
-            AppModule_ProvideReactNativeBridgePackageFactory.create(builder.appModule, provideHttpManagerProvider));
-    // provideHttpApiProvider is assigned inside the argument expression, so the field and
-    // MainRepository share one DoubleCheck. Every HttpApi from this component is therefore the
-    // same object as the one MainRepository receives. Splitting this into two DoubleCheck.provider
-    // calls would give the repository its own HttpApi instance.
-    this.mainRepositoryProvider =
-        DoubleCheck.provider(
-            MainRepository_Factory.create(
-                this.provideHttpApiProvider =
-                    DoubleCheck.provider(AppModule_ProvideHttpApiFactory.create(builder.appModule, provideHttpManagerProvider))));
-  }
-
-  // Creates the repository providers and view-model factories.
-  private void initialize2(final DaggerAppComponent.Builder builder) {
-    // Each create call receives the value the named fields hold at that moment, so a field must be
-    // assigned before any line that passes it. mainRepositoryProvider, provideHttpApiProvider,
-    // zoZoApplicationProvider, provideApplicationProvider and provideHttpManagerProvider are
-    // assigned in initialize, which the constructor runs before this method.
-    this.splashViewModelFactory = SplashViewModel_Factory.create(mainRepositoryProvider);
-    // homeRepository and cartRepository have to be assigned before homeViewModelFactory on the
-    // line after next.
-    this.homeRepository = DoubleCheck.provider(HomeRepository_Factory.create(provideHttpApiProvider));
-    // This one cartRepository provider is passed to the home, product-details, cart and
-    // favorite-goods view models. Keep it above all four.
-    this.cartRepository = DoubleCheck.provider(CartRepository_Factory.create(provideHttpApiProvider));
+// @@ 6248
     this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
-    // Must come before mainViewModelFactory just below. It is also shared by the user-info and
-    // user-info-editor view models further down.
-    this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(provideHttpApiProvider));
+// @@ 6252
     this.mainViewModelFactory =
         MainViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider, userInfoRepository);
-    this.mineRepository = DoubleCheck.provider(MineRepository_Factory.create(provideHttpApiProvider));
-    // This is the only place builder is read, through builder.appModule. It is also the only API
-    // here not built from provideHttpApiProvider. It has to be assigned before noticeRepository, which takes it
-    // on the next statement.
-    this.messageHttpApi =
-        DoubleCheck.provider(
-            AppModule_ProvideMessageHttpApiFactory.create(builder.appModule, this.provideHttpManagerProvider));
-    // Built from messageHttpApi and a fresh MessageChannelMapper factory. The mine, notify-options
-    // and notice view models all take this same provider.
-    this.noticeRepository =
-        DoubleCheck.provider(
-            NoticeRepository_Factory.create(this.messageHttpApi, MessageChannelMapper_Factory.create()));
-    // The mine view model needs mineRepository, noticeRepository and mainRepositoryProvider, all assigned
-    // above.
-    this.mineViewModelFactory =
-        MineViewModel_Factory.create(mineRepository, noticeRepository, mainRepositoryProvider);
-    // Kept as a bare factory, unlike the DoubleCheck.provider-wrapped repositories. The same holds for
-    // the brand-list, order, order-detail, record-detail and order-pay repositories below.
-    this.categoryRepository = CategoryRepository_Factory.create(provideHttpApiProvider);
-    this.categoryViewModel =
-        CategoryViewModel_Factory.create(categoryRepository, mainRepositoryProvider);
-    // One searchResultRepository provider is shared by the goods-list, new-goods-list,
-    // right-filter, search-result and shop view models. It must stay above every one of them.
-    this.searchResultRepository = DoubleCheck.provider(SearchResultRepository_Factory.create(provideHttpApiProvider));
-    this.similarGoodsRepository = DoubleCheck.provider(SimilarGoodsRepository_Factory.create(provideHttpApiProvider));
+// @@ 6279
     // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
     this.goodsListViewModel =
         GoodsListViewModel_Factory.create(searchResultRepository, similarGoodsRepository);
-    // brandListRepository and storeListRepository are each read by both new-goods-list factories
-    // that follow. Both must be assigned before those two statements.
-    this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
-    this.storeListRepository = DoubleCheck.provider(StoreListRepository_Factory.create(provideHttpApiProvider));
+// @@ 6286
     this.newGoodsListViewModel =
         NewGoodsListViewModel_Factory.create(
             searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
@@ -6192,69 +4890,42 @@ public final class DaggerAppComponent implements AppComponent {
     this.newGoodsListRightFilterViewModel =
         NewGoodsListRightFilterViewModel_Factory.create(
             searchResultRepository, brandListRepository, storeListRepository);
-    // productDetailsRepository is also passed to cartViewModel much further down, so it cannot
-    // move below that line.
-    this.productDetailsRepository = DoubleCheck.provider(ProductDetailsRepository_Factory.create(provideHttpApiProvider));
-    this.goodsEvaluateRepository = DoubleCheck.provider(GoodsEvaluateRepository_Factory.create(provideHttpApiProvider));
-    // shareRepository is first assigned here. The product-details, shop, look-folder-detail and
-    // fashion-tips view models all read it, so all four must stay below this line.
-    this.shareRepository = DoubleCheck.provider(ShareRepository_Factory.create(provideHttpApiProvider));
+// @@ 6301
     this.productDetailsViewModel =
         ProductDetailsViewModel_Factory.create(
             productDetailsRepository, cartRepository, goodsEvaluateRepository, shareRepository);
-    this.goodsEvaluateViewModel =
-        GoodsEvaluateViewModel_Factory.create(goodsEvaluateRepository);
-    // These view models take provideHttpApiProvider directly rather than a repository, so they depend only on
-    // provideHttpApiProvider being set.
-    this.goodsInfoViewModel = GoodsInfoViewModel_Factory.create(provideHttpApiProvider);
-    this.goodsRecommendViewModel = GoodsRecommendViewModel_Factory.create(provideHttpApiProvider);
-    this.goodsSizeViewModelFactory = GoodsSizeViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6311
     this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
-    // searchRepository is read by both the search and search-result view models on the next two
-    // statements.
-    this.searchRepository = DoubleCheck.provider(SearchRepository_Factory.create(provideHttpApiProvider));
-    this.searchViewModelFactory = SearchViewModel_Factory.create(searchRepository);
-    this.searchResultViewModelFactory =
-        SearchResultViewModel_Factory.create(searchResultRepository, searchRepository);
+// @@ 6318
     this.storeListViewModelFactory = StoreListViewModel_Factory.create(storeListRepository);
-    this.shopRepository = DoubleCheck.provider(ShopRepository_Factory.create(provideHttpApiProvider));
+// @@ 6320
     // Reuses searchResultRepository and shareRepository from above, together with the
     // shopRepository just created.
     this.shopViewModelFactory =
         ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
-    this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
+// @@ 6325
     this.shopListViewModelFactory = ShopListViewModel_Factory.create(shopListRepository);
-    this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
+// @@ 6327
     this.shopRankListViewModelFactory =
         ShopRankListViewModel_Factory.create(shopRankListRepository);
-    this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+// @@ 6330
     this.goodsRankListViewModelFactory =
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
-    // The order view model receives two bare factories. orderDetailRepository is also read by the
-    // order-detail view model a few lines down.
-    this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
-    this.orderDetailRepository = OrderDetailRepository_Factory.create(provideHttpApiProvider);
+// @@ 6339
     this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
-    // couponRepository is shared by the my-coupon view model below and the coupon-center view
-    // model further down.
-    this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+// @@ 6343
     this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
     this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
-    // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
-    // login view models take zoZoApplicationProvider.
-    this.avatarEditViewModelFactory =
-        AvatarEditViewModel_Factory.create(provideApplicationProvider, provideHttpApiProvider);
+// @@ 6352
     this.userInfoEditorViewModelFactory =
         UserInfoEditorViewModel_Factory.create(userInfoRepository);
-    // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
-    // spelling when editing any of them.
-    this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
+// @@ 6357
     this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
     // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
     this.aboutZozoViewModelFactory =
@@ -6262,8 +4933,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
     this.notifyOptionsViewModelFactory =
         NotifyOptionsViewModel_Factory.create(noticeRepository);
-    this.privacyOptionsRepository =
-        DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+// @@ 6366
     this.privacyOptionsViewModelFactory =
         PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
     this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
@@ -6272,15 +4942,13 @@ public final class DaggerAppComponent implements AppComponent {
         ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
     this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
     this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
-    // recordDetailRepository is passed both to the after-sale detail view model and to
-    // addressListViewModel. It must stay above both.
-    this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
+// @@ 6377
     this.afterSaleDetailViewModel =
         AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
     this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
     // Shares noticeRepository with the mine and notify-options view models.
     this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
-    this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
+// @@ 6383
     // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
     this.addressListViewModel =
         AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
@@ -6288,82 +4956,50 @@ public final class DaggerAppComponent implements AppComponent {
     // Reads cartRepository and productDetailsRepository, both assigned near the top of this
     // method.
     this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
-    // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
-    // view models. All four are assigned after it.
-    this.loginRepository = DoubleCheck.provider(LoginRepository_Factory.create(provideHttpApiProvider));
+// @@ 6393
     this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
-    this.forgetPassRepository = DoubleCheck.provider(ForgetPassRepository_Factory.create(provideHttpApiProvider));
+// @@ 6395
     // Takes forgetPassRepository from the line above as well as loginRepository.
     this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
     this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-    // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
-    // repository fields, and must precede the confirm-order view model.
-    this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+// @@ 6402
     this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
     this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
-    // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
-    this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
+// @@ 6406
     this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
-    this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
-    this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
-    this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
+// @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
-    // lookFolderDetailRepository and wearLookRepository must both be assigned before the
-    // look-folder-detail view model on the statement after them.
-    this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
-    this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+// @@ 6415
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
     // The favorite view model reuses mineRepository from near the top, not a favorites repository
     // of its own.
     this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
-    this.favGoodsRepository = DoubleCheck.provider(FavGoodsRepository_Factory.create(provideHttpApiProvider));
+// @@ 6422
     // Takes cartRepository as well as favGoodsRepository.
     this.favoriteGoodsViewModelFactory =
         FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
-    this.storeRepository = DoubleCheck.provider(StoreRepository_Factory.create(provideHttpApiProvider));
+// @@ 6426
     // Uses storeRepository, which is separate from the storeListRepository read by the store-list
     // view model.
     this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
-    this.favFitRepository = DoubleCheck.provider(FavFitRepository_Factory.create(provideHttpApiProvider));
-    this.favoriteFitViewModelFactory = FavoriteFitViewModel_Factory.create(favFitRepository);
-    // This favorites repository is separate from fashionTipsRepository below. The two view models
-    // do not share a provider.
-    this.favFashionTipsRepository =
-        DoubleCheck.provider(FavFashionTipsRepository_Factory.create(provideHttpApiProvider));
+// @@ 6435
     this.favoriteFashionViewModelFactory =
         FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
-    this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
+// @@ 6438
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
         FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
-  }
-
-    // Builds the remaining view model factories and registers every view model class for ViewModelFactory.
-    private void initializeViewModels(DaggerAppComponent.Builder builder) {
-        // Both repositories are wrapped in DoubleCheck. The first get() creates the instance, and
-        // every later get() on that provider returns the same one. The repository factories keep
-        // the provideHttpApiProvider provider reference passed here, so provideHttpApiProvider must already be assigned before
-        // this line runs.
-        fashionTrendListViewModelFactory = FashionTrendListViewModel_Factory.create(fashionTrendListRepository = DoubleCheck.provider(FashionTrendListRepository_Factory.create(provideHttpApiProvider)));
-        fashionTipDetailViewModelFactory = FashionTipDetailViewModel_Factory.create(fashionTipDetailRepository = DoubleCheck.provider(FashionTipDetailRepository_Factory.create(provideHttpApiProvider)));
-        // HttpUtils is built from builder.appModule and the provideHttpManagerProvider provider, so both must be
-        // set before this method runs. The local alias is the same scoped provider as the
-        // httpUtils field, and WebViewViewModel receives it.
-        Provider provider = httpUtils = DoubleCheck.provider(AppModule_ProvideHttpUtilsFactory.create(builder.appModule, provideHttpManagerProvider));
+// @@ 6455
         webViewViewModelFactory = WebViewViewModel_Factory.create(shareRepository, provider);
         // BrandRepository is scoped, so every BrandViewModel shares one instance.
         // searchResultRepository and shareRepository are read from fields here, so they must
         // already hold their providers.
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
         richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
-        lookFolderRepository = DoubleCheck.provider(LookFolderRepository_Factory.create(provideHttpApiProvider));
-        // The local name is the same scoped provider as talentRepository. LookFolderViewModel,
-        // TalentViewModel and TalentLookViewModel all receive it, so they share one
-        // TalentRepository instance.
-        Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+// @@ 6466
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
@@ -6373,19 +5009,16 @@ public final class DaggerAppComponent implements AppComponent {
         // used elsewhere in this method.
         thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
         changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-        zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6476
         // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
         // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
         orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
-        // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
-        // GoodsEntryViewModel also receives the search result and share repositories, which must
-        // already be assigned.
-        goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
+// @@ 6483
         // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
         // provider. That field must already be set when this line runs.
         favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
         favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
-        favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+// @@ 6488
         // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
         // assigned before these lines.
         accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
@@ -6427,19 +5060,7 @@ public final class DaggerAppComponent implements AppComponent {
         taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
-        // ReadyReturnRepository is unscoped, so a new repository is built for every
-        // ReadyReturnViewModel.
-        readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
-        // PartLogisticsRepository is unscoped as well, so each PartLogisticsViewModel gets its own
-        // repository.
-        partLogisticsViewModelFactory = PartLogisticsViewModel_Factory.create(partLogisticsRepositoryFactory = PartLogisticsRepository_Factory.create(provideHttpApiProvider));
-        // The local name is the same scoped provider as threadDetailRepository. ThreadsActivityVM
-        // and HotThreadsVM therefore share one ThreadDetailRepository. HotThreadsVM reads the
-        // field, so it must come after this assignment.
-        Provider provider2 = threadDetailRepository = DoubleCheck.provider(ThreadDetailRepository_Factory.create(provideHttpApiProvider));
-        // ThreadsActivityVM receives the plain Application provider along with the thread detail
-        // repository.
-        threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+// @@ 6542
         hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
         // ThreadLooksVM depends on looksListRepository and wearLookRepository. Neither is assigned
         // in this method, so both must be set before it runs.
@@ -6454,12 +5075,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ReportRepository is scoped, so every ReportViewModel shares one instance built from
         // provideHttpApiProvider.
         reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
-        // One scoped Gson provider is built from builder.appModule, and the like, comment and fan
-        // message mappers all receive it. The gson field must be assigned on this line before the
-        // two lines below read it.
-        likeMessageMapperFactory = LikeMessageMapper_Factory.create(gson = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule)));
-        commentMessageMapperFactory = CommentMessageMapper_Factory.create(gson);
-        fanMessageMapperFactory = FanMessageMapper_Factory.create(gson);
+// @@ 6562
         // The repository is scoped, so the four mappers are built only once, when the repository
         // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
         // dependencies, so its factory is created inline with no arguments. messageHttpApi must
@@ -6474,113 +5090,147 @@ public final class DaggerAppComponent implements AppComponent {
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
         newPostViewModelFactory = NewPostViewModel_Factory.create(provideApplicationProvider, postHttpApi);
-        threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
+// @@ 6577
         threadTagListViewModelFactory = ThreadTagListVM_Factory.create(postHttpApi);
-        selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
-        selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
-        selectBrandBySearchViewModelFactory = SelectBrandBySearchVM_Factory.create(postHttpApi);
-        postEntryCheckViewModelFactory = PostEntryCheckViewModel_Factory.create(postHttpApi);
-        goodsTagListRepository = DoubleCheck.provider(GoodsTagListRepository_Factory.create(provideHttpApiProvider));
-        goodsTagListViewModelFactory = GoodsTagListViewModel_Factory.create(goodsTagListRepository, searchResultRepository, shareRepository);
+// @@ 6584
         wearLookRepositoryProvider2 = DoubleCheck.provider(com.peltenia.zozochina.ui.lookdetail.viewmodel.WearLookRepository_Factory.create(provideHttpApiProvider));
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
-        // Maps each view model class to the provider that builds it, and ViewModelFactory looks up
-        // classes in this map. The map stores the provider references held in the fields at this
-        // moment. Every factory field passed below must therefore be assigned earlier in this
-        // method, or before the method runs. Reassigning a field afterwards does not change the
-        // map. Instances are built only when ViewModelFactory asks a provider for one, not while
-        // the map is assembled. The 121 passed to MapProviderFactory.builder only sizes the
-        // backing map and does not cap the entries. Keep it close to the number of put calls when
-        // view models are added or removed. ViewModelFactory is wrapped in DoubleCheck, so every
-        // caller shares one factory and one map for the life of this component.
-        viewModelFactory = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(121).put(GoodsTagListViewModel.class, (Provider) goodsTagListViewModelFactory).put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory).put(SplashViewModel.class, (Provider) splashViewModelFactory)
-                .put(HomeViewModel.class, (Provider) homeViewModelFactory).put(MainViewModel.class, (Provider) mainViewModelFactory).put(MineViewModel.class, (Provider) mineViewModelFactory)
-                .put(CategoryViewModel.class, (Provider) categoryViewModel).put(GoodsListViewModel.class, (Provider) goodsListViewModel).put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
-                .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel).put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
-                .put(GoodsEvaluateViewModel.class, (Provider) goodsEvaluateViewModel).put(GoodsInfoViewModel.class, (Provider) goodsInfoViewModel)
-                .put(GoodsRecommendViewModel.class, (Provider) goodsRecommendViewModel).put(GoodsSizeViewModel.class, (Provider) goodsSizeViewModelFactory)
-                .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory).put(SearchViewModel.class, (Provider) searchViewModelFactory).put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
-                .put(StoreListViewModel.class, (Provider) storeListViewModelFactory).put(ShopViewModel.class, (Provider) shopViewModelFactory).put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
-                .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory).put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory).put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-                .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory).put(OrderViewModel.class, (Provider) orderViewModelFactory).put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
-                .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory).put(HelpViewModel.class, (Provider) helpViewModelFactory).put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
-                .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory).put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory).put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
-                .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory).put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
-                .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory).put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory).put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
-                .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory).put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory).put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
-                .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel).put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel).put(NoticeViewModel.class, (Provider) noticeViewModel)
-                .put(AddressListViewModel.class, (Provider) addressListViewModel).put(AddressEditViewModel.class, (Provider) addressEditViewModel).put(CartViewModel.class, (Provider) cartViewModel)
-                .put(LoginViewModel.class, (Provider) loginViewModel).put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel).put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
-                .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel).put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory).put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
-                .put(PaymentViewModel.class, (Provider) paymentViewModelFactory).put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory).put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
-                .put(LooksListViewModel.class, (Provider) looksListViewModelFactory).put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory).put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
-                .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory).put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
-                .put(FavoriteFitViewModel.class, (Provider) favoriteFitViewModelFactory).put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
-                .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory).put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
-                .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory).put(WebViewViewModel.class, (Provider) webViewViewModelFactory).put(BrandViewModel.class, (Provider) brandViewModelFactory)
-                .put(RichTextViewModel.class, (Provider) richTextViewModelFactory).put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory).put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
-                .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory).put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
-                .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory).put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
-                .put(GoodsEntryViewModel.class, (Provider) goodsEntryViewModelFactory).put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
-                .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory).put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory).put(AccountViewModel.class, (Provider) accountViewModelFactory)
-                .put(GuideViewModel.class, (Provider) guideViewModelFactory).put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory).put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
-                .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory).put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory).put(ShareViewModel.class, (Provider) shareViewModelFactory)
-                .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory).put(HomePageViewModel.class, (Provider) homePageViewModelFactory).put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
-                .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory).put(TalentViewModel.class, (Provider) talentViewModelFactory)
-                .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create()).put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
-                .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory).put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory).put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
-                .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory).put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
-                .put(FollowerVM.class, (Provider) FollowerVM_Factory.create()).put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
-                .put(ReadyReturnViewModel.class, (Provider) readyReturnViewModelFactory).put(PartLogisticsViewModel.class, (Provider) partLogisticsViewModelFactory).put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
-                .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory).put(ThreadLooksVM.class, (Provider) threadLooksVMFactory).put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-                .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory).put(ReportViewModel.class, (Provider) reportViewModelFactory).put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
-                .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
-                .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create()).put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
-                .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory).put(CreateSpViewModel.class, (Provider) createSpViewModelFactory).put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
-                .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory).put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory).put(SelectCategoryVM.class, (Provider) selectCategoryViewModelFactory)
-                .put(SelectColorVM.class, (Provider) selectColorViewModelFactory).put(SelectBrandBySearchVM.class, (Provider) selectBrandBySearchViewModelFactory).put(PostEntryCheckViewModel.class, (Provider) postEntryCheckViewModelFactory).build()));
-    }
-
-  /**
-   * Fills the application's members in place and returns the same instance; the dagger.android
-   * injectors are set first, then the app's own members.
-   */
-  private ZoZoApplication injectApplication(ZoZoApplication instance) {
-    DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjector());
-    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjector());
-    DaggerApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
-    DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
-    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjector());
-    // Runs only after the five dispatching injectors above are assigned, so the application is
-    // marked injected once they are in place.
-    DaggerApplication_MembersInjector.injectSetInjected(instance);
-    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
-    ZoZoApplication_MembersInjector.injectApplicationPlugins(instance, applicationPlugins());
-    ZoZoApplication_MembersInjector.injectTokenAuthenticator(instance, DoubleCheck.lazy(tokenAuthenticatorProvider));
-    // Calling get() here creates the bridge package and main repository during injection, so any
-    // failure building them surfaces inside inject rather than on first use.
-    ZoZoApplication_MembersInjector.injectReactNativeBridgePackage(instance, provideReactNativeBridgePackageProvider.get());
-    ZoZoApplication_MembersInjector.injectMainRepository(instance, mainRepositoryProvider.get());
-    return instance;
-  }
-
-  @Override
-  public void inject(ZoZoApplication application) {
-    // The returned instance is the same object, so it is discarded.
-    injectApplication(application);
-  }
-
-  /**
-   * Reachable only through the Builder. The plugin module is copied before the three initialize
-   * steps, which run in a fixed order before the constructor returns.
-   */
-  private DaggerAppComponent(DaggerAppComponent.Builder builder) {
-    this.applicationPluginModule = builder.applicationPluginModule;
-    initialize(builder);
-    initialize2(builder);
-    initializeViewModels(builder);
-  }
-
+// @@ 6597
+            .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
+// @@ 6600
+                    .put(HomeViewModel.class, (Provider) homeViewModelFactory)
+                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
+// @@ 6605
+                    .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
+                    .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
+// @@ 6608
+                    .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
+                    .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
+// @@ 6617
+                    .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
+// @@ 6621
+                    .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
+                    .put(ShopViewModel.class, (Provider) shopViewModelFactory)
+                    .put(ShopListViewModel.class, (Provider) shopListViewModelFactory)
+// @@ 6625
+                    .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
+                    .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
+                    .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
+// @@ 6629
+                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+                    .put(OrderViewModel.class, (Provider) orderViewModelFactory)
+                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
+// @@ 6633
+                    .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
+                    .put(HelpViewModel.class, (Provider) helpViewModelFactory)
+                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
+// @@ 6638
+                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
+                    .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
+// @@ 6641
+                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
+                    .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
+// @@ 6644
+                    .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
+                    .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
+                    .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
+// @@ 6648
+                    .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
+                    .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
+                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
+// @@ 6652
+                    .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
+                    .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
+                    .put(NoticeViewModel.class, (Provider) noticeViewModel)
+// @@ 6656
+                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
+                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
+                    .put(CartViewModel.class, (Provider) cartViewModel)
+// @@ 6660
+                    .put(LoginViewModel.class, (Provider) loginViewModel)
+                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
+                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
+// @@ 6664
+                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
+                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
+                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
+// @@ 6668
+                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
+// @@ 6672
+                    .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
+                    .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
+                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
+// @@ 6676
+                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
+                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
+// @@ 6680
+                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
+// @@ 6682
+                    .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
+// @@ 6686
+                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
+                    .put(BrandViewModel.class, (Provider) brandViewModelFactory)
+// @@ 6689
+                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
+                    .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
+                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
+// @@ 6693
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
+                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
+// @@ 6697
+                    .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
+// @@ 6700
+                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
+// @@ 6702
+                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
+// @@ 6704
+                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
+// @@ 6706
+                    .put(GuideViewModel.class, (Provider) guideViewModelFactory)
+                    .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
+                    .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
+// @@ 6710
+                    .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
+                    .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
+                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
+// @@ 6714
+                    .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
+                    .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
+                    .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
+// @@ 6718
+                    .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
+                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
+// @@ 6722
+                    .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
+// @@ 6724
+                    .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
+                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
+                    .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
+// @@ 6728
+                    .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
+                    .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
+// @@ 6732
+                    .put(FollowingThreadsViewModel.class, (Provider) followingThreadsViewModelFactory)
+// @@ 6738
+                    .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
+                    .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
+                    .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
+// @@ 6742
+                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
+                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+                    .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
+// @@ 6746
+                    .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
+// @@ 6748
+                    .put(PhotoTagEditorVM.class, (Provider) PhotoTagEditorVM_Factory.create())
+                    .put(SelectSpVM.class, (Provider) selectSpViewModelFactory)
+// @@ 6751
+                    .put(SelectSpCollectionVM.class, (Provider) selectSpCollectionViewModelFactory)
+                    .put(CreateSpViewModel.class, (Provider) createSpViewModelFactory)
+                    .put(NewPostViewModel.class, (Provider) newPostViewModelFactory)
+// @@ 6756
+                    .put(ThreadTagListVM.class, (Provider) threadTagListViewModelFactory)
+// @@ 6805
   /**
    * Non-static inner class, so each instance holds a reference to the enclosing component and can
    * reach its providers.
@@ -6650,7 +5300,10 @@ public final class DaggerAppComponent implements AppComponent {
       // compare as Class objects, so a subclass of a listed activity does not match its parent's
       // entry. Each put stores the reference the field holds at that moment, and every call builds
       // a fresh map; nothing is cached between calls.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (javax.inject.Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -6926,7 +5579,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 7154
   private final class HotThreadsActivitySubcomponentBuilder
       extends HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder {
     private HotThreadsActivity activity;
@@ -6944,7 +5597,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 7172
   /**
    * Subcomponent for WearLookDetailActivity. As a non-static inner class it reads the outer
    * component's provider fields directly, so its map reflects whatever those fields hold at the
@@ -7011,13 +5664,19 @@ public final class DaggerAppComponent implements AppComponent {
       // provider compiles and fails only at run time. Each call builds a new map from the current
       // field values. A class key put twice keeps only the later provider; apart from that, the
       // order of the puts does not change what a lookup returns.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider)createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider)newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider)selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider)wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider)selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
+
+              .put(SplashActivity.class, (Provider)splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider)mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider)categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider)goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider)productDetailsActivitySubcomponentBuilderProvider)
@@ -7086,8 +5745,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
-          .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
-          .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
+
+              .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (Provider)talentListActivitySubcomponentBuilderProvider)
+
+              .put(MineFollowActivity.class, (Provider)mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider)followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider)favoriteActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider)readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider)allSizeActivitySubcomponentBuilderProvider)
@@ -7096,7 +5759,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PartLogisticsActivity.class, (Provider)partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider)threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider)wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider).put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider).build();
+
+              .put(HotThreadsActivity.class, (Provider)hotThreadsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailFragment.class, (Provider)fragmentSubcomponentBuilderProvider)
+              .build();
     }
 
     private final class WearLookDetailFragmentSubcomponentBuilder
@@ -7142,7 +5808,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 7383
   /**
    * A non-static inner class, so it can read the enclosing component's builder-provider fields
    * directly instead of having them passed in.
@@ -7209,7 +5875,102 @@ public final class DaggerAppComponent implements AppComponent {
             // put, a repeated key would leave only the later provider. Insertion order does not
             // affect lookups, and a new map is built on every call, so callers should not keep or
             // compare the returned instance across calls.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(ThreadsDetailFragment.class, (Provider) threadsDetailFragmentSubcomponentBuilderProvider).put(ThreadLooksListFragment.class, (Provider) threadLooksListFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                .put(ThreadsDetailFragment.class, (Provider) threadsDetailFragmentSubcomponentBuilderProvider)
+                .put(ThreadLooksListFragment.class, (Provider) threadLooksListFragmentSubcomponentBuilderProvider)
+                .build();
         }
 
     private final class ThreadsDetailFragmentSubcomponentBuilder
@@ -7288,7 +6049,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 7624
   private final class WearLookDetailActivitySubcomponentBuilder
       extends WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder {
     private WearLookDetailActivity activity;
@@ -7309,79 +6070,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-
-  /**
-   * Holds a provider for the fragment subcomponent builder. Fragment injection for this activity
-   * goes through fragmentInjector().
-   *
-   * Non-static inner class, so the map below reads the enclosing component's builder fields
-   * directly. It sees whatever those fields hold at the moment the map is built.
-   */
-  private final class PartLogisticsActivitySubcomponentImpl
-      implements PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent {
-    private Provider<PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder> partLogisticsFragmentSubcomponentBuilderProvider;
-
-    private void initialize(final PartLogisticsActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so each fragment injection starts from an unseeded
-      // builder and never shares state.
-      this.partLogisticsFragmentSubcomponentBuilderProvider =
-          new Provider<PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder>() {
-            @Override
-            public PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder get() {
-              return new PartLogisticsFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(PartLogisticsActivity activity) {
-      injectActivity(activity);
-    }
-
-    private PartLogisticsActivity injectActivity(PartLogisticsActivity instance) {
-      // Only the activity receives a dispatching injector, which lets fragments hosted by it be
-      // injected through it.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
-          instance, fragmentInjector());
-      // The provider is typed as ViewModelFactory, but the field takes a
-      // ViewModelProvider.Factory. If ViewModelFactory stops implementing that interface, this
-      // cast throws ClassCastException at injection time.
-      BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The fragment builder provider is only assigned here. Building this subcomponent any other
-     * way leaves it null.
-     */
-    private PartLogisticsActivitySubcomponentImpl(PartLogisticsActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The empty map adds no string-keyed injector factories, so dispatch rests only on the
-      // component's activity injector factories.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call, from activity class to a provider of that activity's
-     * injector factory. The map holds one value per key, so each class may appear only once: a
-     * second put for the same class leaves only one of the two providers reachable. The raw
-     * (Provider) casts are needed because a Provider of a specific subcomponent builder type is
-     * not assignable to Provider<AndroidInjector.Factory<?>>, since Java generics are invariant.
-     * The cast removes the compile-time check, so a provider whose get() does not yield an
-     * AndroidInjector.Factory compiles without error. It fails with a ClassCastException only when
-     * that entry's value is used.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder is the expected entry count and equals the number of put
-      // calls below (93 now). Change it together with the list whenever an entry is added or
-      // removed, so the map is sized for its contents from the start.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+// @@ 7717
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7450,82 +6142,37 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          //实名认证
+// @@ 7789
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          //品牌列表
+// @@ 7791
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          //全部商铺
+// @@ 7793
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          //到货提醒
+// @@ 7795
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          //分享
+// @@ 7797
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-          //相似商品
+// @@ 7799
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          //举报
+// @@ 7801
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-          //热门穿搭标签
+// @@ 7803
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
-          //达人
+// @@ 7805
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 7811
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 7815
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class PartLogisticsFragmentSubcomponentBuilder
-        extends PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder {
-      private PartLogisticsFragment fragment;
-
-      @Override
-      public void seedInstance(PartLogisticsFragment fragment) {
-        // A null fragment fails here with NullPointerException, before build() is reached.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent
-          build() {
-        // Throws IllegalStateException if seedInstance was never called.
-        Preconditions.checkBuilderRequirement(fragment, PartLogisticsFragment.class);
-        return new PartLogisticsFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class PartLogisticsFragmentSubcomponentImpl
-        implements PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent {
-      /**
-       * The seeded fragment is not read, so this subcomponent keeps no state.
-       */
-      private PartLogisticsFragmentSubcomponentImpl(
-          PartLogisticsFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(PartLogisticsFragment fragment) {
-        injectFragment(fragment);
-      }
-
-      private PartLogisticsFragment injectFragment(PartLogisticsFragment instance) {
-        // The fragment receives only the view model factory, from the same root provider the
-        // activity uses.
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-
+// @@ 7864
   private final class ThreadsActivitySubcomponentBuilder
       extends ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder {
     private ThreadsActivity threadsActivity;
@@ -7545,26 +6192,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.threadsActivity = Preconditions.checkNotNull(instance);
     }
   }
-
-  private final class PartLogisticsActivitySubcomponentBuilder
-      extends PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder {
-    private PartLogisticsActivity activity;
-
-    @Override
-    public void seedInstance(PartLogisticsActivity activity) {
-      // A null activity fails here with NullPointerException.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent
-        build() {
-      // Throws IllegalStateException when build() runs without a prior seedInstance.
-      Preconditions.checkBuilderRequirement(activity, PartLogisticsActivity.class);
-      return new PartLogisticsActivitySubcomponentImpl(this);
-    }
-  }
-
+// @@ 7903
   /**
    * Non-static inner class, so each instance is tied to one DaggerAppComponent and reads that
    * component's provider fields directly. Two components would produce two independent maps.
@@ -7624,7 +6252,10 @@ public final class DaggerAppComponent implements AppComponent {
          * existing key before adding one.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7754,7 +6385,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 8096
   private final class NoticeDetailActivitySubcomponentBuilder extends NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder {
     private NoticeDetailActivity activity;
 
@@ -7772,7 +6403,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 8114
   /**
    * Declared as an inner class, not static, so the map below can read the enclosing component's
    * provider fields directly. Because of that, an instance cannot exist without a
@@ -7827,7 +6458,10 @@ public final class DaggerAppComponent implements AppComponent {
             // There are 92 activity classes plus NoticeFragment, for 93 in total. Add or remove an
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
-                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                        .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -7957,7 +6591,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 8302
     /**
      * Non-static inner class, so each instance belongs to one DaggerAppComponent and reads that
      * component's provider fields directly rather than copies of them.
@@ -8010,7 +6644,10 @@ public final class DaggerAppComponent implements AppComponent {
       // The 93 passed to newMapBuilder equals the number of put calls below: 92 activities plus
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -8170,7 +6807,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
     }
-
+// @@ 8518
   /**
    * Builds the per-activity subcomponent for a NoticeActivity.
    */
@@ -8190,73 +6827,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
-    /**
-     * Activity-level subcomponent for the ready-return screen, holding the builder provider for
-     * its fragment subcomponents.
-     *
-     * Subcomponent for ReadyReturnActivity. It is an inner, non-static class, so each instance
-     * keeps a reference to the enclosing DaggerAppComponent and sees that component's provider
-     * fields as they are when the map is built. Inside it, a bare field name and the same name
-     * prefixed with DaggerAppComponent.this refer to the same field, because this class declares
-     * no fields of its own.
-     */
-    private final class ReadyReturnActivitySubcomponentImpl
-        implements ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent {
-        private Provider<
-                ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent.Builder>
-        readyReturnFragmentBuilder;
-
-        private void initialize(final ReadyReturnActivitySubcomponentBuilder builder) {
-            // Every get() returns a new builder. A builder keeps the fragment passed to
-            // seedInstance, so sharing one across fragments would let one fragment's seed leak
-            // into another's build.
-            this.readyReturnFragmentBuilder = new Provider<ReadyReturnSubModule_ContributeReadyReturnFragment
-                .ReadyReturnFragmentSubcomponent.Builder>() {
-                @Override
-                public ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent.Builder get() {
-                    return new ReadyReturnFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(ReadyReturnActivity instance) {
-            // The injected instance that is returned is discarded. Members are set on the caller's
-            // object in place.
-            injectReadyReturnActivity(instance);
-        }
-
-        private ReadyReturnActivity injectReadyReturnActivity(ReadyReturnActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
-                instance, fragmentInjector());
-            // The provider's type is ViewModelFactory, while the injector takes
-            // ViewModelProvider.Factory. The cast fails at runtime if the provided object is not
-            // that type.
-            BaseActivity_MembersInjector.injectViewModelFactory(
-                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * Builder state is read only during construction. initialize must run here so
-         * readyReturnFragmentBuilder is set before any inject call.
-         */
-        private ReadyReturnActivitySubcomponentImpl(ReadyReturnActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            // The empty second map means only class-keyed factories are dispatched.
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(),
-                    Collections.emptyMap());
-        }
-
-        // Maps each injectable class to the provider of its subcomponent builder
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        activityInjectorFactories() {
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+// @@ 8604
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -8338,63 +6912,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 8689
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 8693
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
-                    .build();
-        }
-
-        private final class ReadyReturnFragmentSubcomponentBuilder
-            extends ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent.Builder {
-            private ReadyReturnFragment fragment;
-
-            @Override
-            public void seedInstance(ReadyReturnFragment fragment) {
-                // Rejects null as soon as it is seeded, so build() can only fail because
-                // seedInstance was never called.
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-
-            @Override
-            public ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent build() {
-                // Throws IllegalStateException if seedInstance was not called before build().
-                // Build the fragment subcomponent only after seeding it.
-                Preconditions.checkBuilderRequirement(fragment, ReadyReturnFragment.class);
-                return new ReadyReturnFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class ReadyReturnFragmentSubcomponentImpl
-            implements ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent {
-            /**
-             * The seeded fragment is only checked in build(), not stored here. This subcomponent
-             * keeps no per-fragment state.
-             */
-            private ReadyReturnFragmentSubcomponentImpl(ReadyReturnFragmentSubcomponentBuilder builder) {
-
-            }
-
-            @Override
-            public void inject(ReadyReturnFragment fragment) {
-                injectReadyReturnFragment(fragment);
-            }
-
-            private ReadyReturnFragment injectReadyReturnFragment(ReadyReturnFragment instance) {
-                // The factory is fetched from the root provider on every injection. Fragments and
-                // activities therefore get whatever instance that provider hands out at call time.
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                    instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-
+// @@ 8745
     private final class AllSizeActivitySubcomponentBuilder
             extends AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder {
         private AllSizeActivity activity;
@@ -8414,27 +6940,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
-    private final class ReadyReturnActivitySubcomponentBuilder
-        extends ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder {
-        private ReadyReturnActivity activity;
-
-        @Override
-        public void seedInstance(ReadyReturnActivity activity) {
-            // Null is rejected at seed time, which keeps the failure at the call site rather than
-            // at injection.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent build() {
-            // build() without a prior seedInstance throws IllegalStateException, so a subcomponent
-            // is never created for an unknown activity.
-            Preconditions.checkBuilderRequirement(activity, ReadyReturnActivity.class);
-            return new ReadyReturnActivitySubcomponentImpl(this);
-        }
-    }
-
+// @@ 8785
   /**
    * Lists one builder provider per favorite-related fragment type under this activity. Each
    * fragment type must have its own entry here to be injectable.
@@ -8590,7 +7096,10 @@ public final class DaggerAppComponent implements AppComponent {
       // the compiler with an unchecked warning, so a wrong provider under a key shows up only when
       // that entry is used. Entry order does not affect lookups, which go by class.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(101)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -9083,7 +7592,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 9437
   /**
    * Holds the one FavoriteActivity that its subcomponent is built around.
    */
@@ -9106,7 +7615,7 @@ public final class DaggerAppComponent implements AppComponent {
       seedInstance = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 9460
   /**
    * Keeps builder providers for the three follower fragments, so fragments hosted by the follower
    * activity go through fragmentInjector().
@@ -9193,7 +7702,10 @@ public final class DaggerAppComponent implements AppComponent {
             // plus 3 fragment entries. If you add or remove an entry, update this number to keep
             // the count and the capacity hint in step. A different number changes only the map's
             // starting capacity, not its contents.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -9412,7 +7924,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 9769
   /**
    * Entry builder for the FollowerActivity subcomponent. build() requires a non-null activity from
    * seedInstance, the same rule as the fragment builders.
@@ -9431,7 +7943,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.followerActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 9788
   /**
    * Subcomponent for MineFollowActivity. It keeps one builder provider per fragment type reachable
    * from that activity.
@@ -9538,7 +8050,10 @@ public final class DaggerAppComponent implements AppComponent {
       // it. Fragments share this map with activities, so a fragment class must not collide with an
       // activity key.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>> newMapBuilder(96)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
             (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
@@ -9889,7 +8404,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 10249
   /**
    * This builder collects the MineFollowActivity before building its subcomponent. Fragment
    * subcomponents for the screen hang off the built instance.
@@ -9914,7 +8429,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.mineFollowActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 10274
   /**
    * This is the per-activity graph for the talent list screen. It owns builder providers for its
    * list and item fragments.
@@ -9987,7 +8502,11 @@ public final class DaggerAppComponent implements AppComponent {
         // provider, and nothing reports the duplicate. Because the keys are Class objects, a
         // subclass of a listed activity is not covered by its parent's entry; it needs its own
         // put.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+            .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+            .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+            .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
             .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
             .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
             .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -10153,7 +8672,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 10517
   /**
    * Subcomponent for TalentActivity. It is an inner class, not a static nested one, because its
    * map reaches the outer component's provider fields through DaggerAppComponent.this. Making it
@@ -10232,7 +8751,10 @@ public final class DaggerAppComponent implements AppComponent {
       // The 95 handed to newMapBuilder equals the number of put calls below: 95 activity classes
       // plus 3 fragment classes. It only presizes the backing map, so a stale count changes
       // capacity, not contents. Keep it in step when an entry is added or removed.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -10568,7 +9090,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 10935
   private final class TalentListActivitySubcomponentBuilder extends TalentListActivityModule_ContributeTalentListActivity.TalentListActivitySubcomponent.Builder {
     private TalentListActivity activity;
 
@@ -10589,7 +9111,7 @@ public final class DaggerAppComponent implements AppComponent {
       return new TalentListActivitySubcomponentImpl(this);
     }
   }
-
+// @@ 10956
   /**
    * Has builder providers for HotWearTagFragment and WearTagListFragment, and dispatches fragment
    * injection through fragmentInjector().
@@ -10666,7 +9188,102 @@ public final class DaggerAppComponent implements AppComponent {
       // and used. A class can hold only one entry, so a second put with the same key leaves a
       // single factory for it. A new map is built on every call. Lookups go by class, so the order
       // of the puts does not change which factory is found.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(HotWearTagFragment.class, (Provider) hotWearTagFragmentSubcomponentBuilderProvider).put(WearTagListFragment.class, (Provider) wearTagListFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(HotWearTagFragment.class, (Provider) hotWearTagFragmentSubcomponentBuilderProvider)
+          .put(WearTagListFragment.class, (Provider) wearTagListFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private final class WearTagListFragmentSubcomponentImpl implements HotWearTagSubModule_ContributeWearTagListFragment.WearTagListFragmentSubcomponent {
@@ -10741,7 +9358,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 11203
   /**
    * Seeds the TalentActivity that the resulting subcomponent will inject. Call seedInstance()
    * before build().
@@ -10763,7 +9380,7 @@ public final class DaggerAppComponent implements AppComponent {
       return new TalentActivitySubcomponentImpl(this);
     }
   }
-
+// @@ 11225
   /**
    * Each build() needs a seedInstance first, so seedInstance() must be called before build() or
    * build() throws.
@@ -10786,7 +9403,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-
+// @@ 11248
   /**
    * This is a non-static inner class, so every instance is bound to the DaggerAppComponent that
    * created it. It cannot exist without an outer instance, and it reads that instance's builder
@@ -10839,7 +9456,10 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -10988,7 +9608,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 11453
   private final class ReportActivitySubcomponentBuilder
       extends ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder {
     private ReportActivity activity;
@@ -11007,7 +9627,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 11472
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
    * DaggerAppComponent and reads that component's provider fields directly when the map is built.
@@ -11078,7 +9698,10 @@ public final class DaggerAppComponent implements AppComponent {
       // is the only way these typed providers fit. It also means the compiler does not check that
       // a value really produces a factory for its key. A mismatched pair surfaces only when that
       // entry is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
       .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
       .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
       .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -11248,7 +9871,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 11716
   private final class SimilarGoodsActivitySubcomponentBuilder extends SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent.Builder {
     private SimilarGoodsActivity similarGoodsActivity;
 
@@ -11267,7 +9890,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 11735
   /**
    * Declared as an inner, non-static class, so it can read the outer component's provider fields
    * through DaggerAppComponent.this. Making it static would cut off every one of those
@@ -11316,13 +9939,19 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -11403,7 +10032,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder).build();
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
+                        .build();
         }
 
     private final class ShareFragmentSubcomponentBuilder extends ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder {
@@ -11444,7 +10076,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 11921
   private final class ShareActivitySubcomponentBuilder extends ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder {
     private ShareActivity activity;
 
@@ -11460,7 +10092,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 11937
     /**
      * Declared as an inner class rather than a static nested one, so buildFactoryMap can read the
      * outer component's provider fields directly. The map therefore holds whatever those fields
@@ -11525,7 +10157,101 @@ public final class DaggerAppComponent implements AppComponent {
       // listed activity has no entry of its own. Each class appears once; a repeated key would
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider)).put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider)).put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider)).put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)).put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider)).put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider)).put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider)).put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider)).put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider)).put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider)).put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider)).put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider)).put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider)).put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider)).put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider)).put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider)).put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider)).put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider)).put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider)).put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider)).put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider)).put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider)).put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider)).put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider)).put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider)).put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)).put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider)).put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider)).put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider)).put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider)).put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider)).put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider)).put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider)).put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider)).put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider)).put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider)).put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider)).put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider)).put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider)).put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider)).put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider)).put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider)).put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider)).put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider)).put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider)).put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider)).put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider)).put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider)).put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider)).put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider)).put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider)).put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider)).put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider)).put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider)).put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider)).put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider)).put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider)).put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider)).put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider)).put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider)).put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider)).put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider)).put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider)).put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider)).put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider)).put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider)).put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider)).put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider)).put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider)).put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider)).put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider)).put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider)).put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider)).put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider)).put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider)).put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider)).put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider)).put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider)).put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider)).put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider)).put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider)).put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider)).put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider)).put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider)).put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider)).put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider)).put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider)).put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider)).put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider)).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
+          .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
+          .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
+          .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
+          .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
+          .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
+          .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
+          .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
+          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
+          .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+          .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
+          .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
+          .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
+          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
+          .put(ShopListActivity.class, ((Provider) shopListActivitySubcomponentBuilderProvider))
+          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
+          .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
+          .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
+          .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
+          .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
+          .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
+          .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+          .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
+          .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
+          .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
+          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+          .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
+          .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
+          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+          .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
+          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
+          .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
+          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
+          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
+          .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
+          .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
+          .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
+          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
+          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
+          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
+          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
+          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
+          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
+          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
+          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
+          .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+          .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+          .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
+          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+          .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
+          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
+          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
+          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
+          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
+          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
+          .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
+          .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
+          .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
+          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
+          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
+          .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
+          .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+          .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
+          .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
+          .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
+          .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
+          .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
+          .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
+          .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
+          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
+          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
+          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
+          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
+          .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
+          .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
+          .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
+          .build();
     }
 
         private final class ArrivalNoticeFragmentSubcomponentBuilder extends ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder {
@@ -11568,7 +10294,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
     }
-
+// @@ 12139
     private final class ArrivalNoticeActivitySubcomponentBuilder extends ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent.Builder {
         private ArrivalNoticeActivity arrivalNoticeActivity;
 
@@ -11585,7 +10311,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new ArrivalNoticeActivitySubcomponentImpl(this);
         }
     }
-
+// @@ 12156
   /**
    * This is a non-static inner class, so it reads the builder providers straight from the
    * enclosing DaggerAppComponent. Every instance needs that outer component and sees its current
@@ -11652,7 +10378,10 @@ public final class DaggerAppComponent implements AppComponent {
             // fine and fails only when that screen is injected. put stores into a map, so a class
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(
                             CreateSpHostActivity.class,
                             (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -11848,7 +10577,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 12422
   /**
    * Subcomponent for BrandListActivity. It is an inner, non-static class so it can read the
    * provider fields of the enclosing DaggerAppComponent through DaggerAppComponent.this. Its map
@@ -11911,7 +10640,10 @@ public final class DaggerAppComponent implements AppComponent {
       // activities plus BrandListFragment. Adding or removing an entry should change this number
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -12225,7 +10957,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 12802
   /**
    * Top-level builder for the shop-all activity subcomponent; each instance builds one
    * subcomponent for one seeded activity.
@@ -12246,7 +10978,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.shopAllActivity = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 12823
   private final class BrandListActivitySubcomponentBuilder
       extends BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder {
     private BrandListActivity activity;
@@ -12265,7 +10997,7 @@ public final class DaggerAppComponent implements AppComponent {
       return new BrandListActivitySubcomponentImpl(this);
     }
   }
-
+// @@ 12842
     /**
      * Activity subcomponent whose fragment injector is built from this class's factory map.
      *
@@ -12328,7 +11060,10 @@ public final class DaggerAppComponent implements AppComponent {
       // The 93 given to newMapBuilder is the expected entry count, and it equals the number of put
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
-      return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,(Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,(Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class,(Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -12464,7 +11199,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
     }
-
+// @@ 13044
   /**
    * This is an inner (non-static) class, so it can reach the outer component's provider fields
    * through DaggerAppComponent.this. For the same reason it can only exist alongside a
@@ -12523,7 +11258,10 @@ public final class DaggerAppComponent implements AppComponent {
       // shows up when the entry is read and used under that type. GuideFragment is the one
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+              newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                  .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(
@@ -12820,7 +11558,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 13403
     private final class IdentityManageActivitySubcomponentBuilder
             extends IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder {
         private IdentityManageActivity activity;
@@ -12840,7 +11578,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 13423
   private final class GuideActivitySubcomponentBuilder extends GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder {
     private GuideActivity activity;
 
@@ -12858,7 +11596,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 13441
   /**
    * Subcomponent for OrderEvaluateActivity. It is a non-static inner class, so it reads the
    * enclosing component's provider fields directly. Its map reflects whatever those fields hold at
@@ -12917,7 +11655,10 @@ public final class DaggerAppComponent implements AppComponent {
       // class with no entry fails when injection is attempted. The order of the puts has no effect
       // on lookups.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -13073,7 +11814,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 13659
   private final class OrderEvaluateActivitySubcomponentBuilder extends OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder {
     private OrderEvaluateActivity activity;
 
@@ -13090,7 +11831,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 13676
   /**
    * An inner, non-static class, so every provider it puts in the map comes from the enclosing
    * component's fields and is shared with the rest of that component. The map it builds is not
@@ -13143,7 +11884,101 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     /**
@@ -13187,7 +12022,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 13867
   private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
     private ZozoAgreementActivity activity;
 
@@ -13205,7 +12040,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 13885
   /**
    * This is a non-static inner class, so it reads the enclosing component's builder fields
    * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
@@ -13264,7 +12099,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -13412,7 +12250,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 14095
   private final class ChangePasswordActivitySubcomponentBuilder
       extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
     private ChangePasswordActivity activity;
@@ -13431,7 +12269,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 14114
   /**
    * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
    * component's builder providers through DaggerAppComponent.this and shares them rather than
@@ -13490,7 +12328,10 @@ public final class DaggerAppComponent implements AppComponent {
         // Providers rather than builders, so building this map obtains no subcomponent builder; a
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                    .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                    .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -13624,7 +12465,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 14310
   private final class ThirdBindActivitySubcomponentBuilder
       extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
     private ThirdBindActivity activity;
@@ -13641,7 +12482,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 14327
   /**
    * This is an inner (non-static) class, so the map reads the enclosing component's provider
    * fields as they are when injectorFactoryMap runs, not when this object is created.
@@ -13699,7 +12540,10 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -13832,7 +12676,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 14521
   private final class RichTextActivitySubcomponentBuilder
       extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
     private RichTextActivity activity;
@@ -13851,7 +12695,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 14540
   /**
    * This is an inner, non-static class, so it can reach the outer component's Builder providers
    * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
@@ -13912,7 +12756,11 @@ public final class DaggerAppComponent implements AppComponent {
             // than built Builders, so building this map creates no subcomponent. A Builder is made
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
@@ -14046,7 +12894,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 14739
   private final class WebViewActivitySubcomponentBuilder
       extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
     private WebViewActivity webViewActivity;
@@ -14065,7 +12913,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.webViewActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 14758
   /**
    * This is a non-static inner class so that it can reach the outer component's provider fields
    * through DaggerAppComponent.this. Because of that, each instance keeps its enclosing component
@@ -14139,7 +12987,101 @@ public final class DaggerAppComponent implements AppComponent {
       // the subcomponent its builder creates. For example, TalentListActivity goes with
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private final class PaymentSuccessFragmentSubcomponentBuilder extends PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder {
@@ -14179,7 +13121,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 14966
   private final class PaymentSuccessActivitySubcomponentBuilder extends PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder {
     private PaymentSuccessActivity activity;
 
@@ -14194,7 +13136,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 14981
     /**
      * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
      * component's provider fields directly. So the injector map reflects whatever those fields hold
@@ -14257,7 +13199,101 @@ public final class DaggerAppComponent implements AppComponent {
       // only changes the initial sizing, not the contents. Each class key must appear once, since
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider).build();
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
         /**
@@ -14306,7 +13342,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
     }
-
+// @@ 15187
     private final class RecommendGoodsActivitySubcomponentBuilder
             extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
         private RecommendGoodsActivity seedInstance;
@@ -14324,7 +13360,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstance = Preconditions.checkNotNull(instance);
         }
     }
-
+// @@ 15205
   /**
    * This inner class is deliberately not static, because the map reads the enclosing component's
    * builder fields through DaggerAppComponent.this. As a result, every activity entry here
@@ -14413,7 +13449,10 @@ public final class DaggerAppComponent implements AppComponent {
             // still works, since the number only presizes the storage, but it will be sized for
             // the wrong count.
             return MapBuilder.<Class<?>,
-                    Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                    Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                        .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -14634,7 +13673,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 15518
   /**
    * Builder for one CartActivity subcomponent. seedInstance must be called before build, and each
    * builder carries exactly one activity.
@@ -14658,7 +13697,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.cartActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 15542
   /**
    * Payment activity subcomponent. It exposes a provider of payment fragment builders.
    *
@@ -14716,7 +13755,101 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
@@ -14759,7 +13892,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 15737
   private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
     private PaymentActivity paymentActivity;
 
@@ -14776,7 +13909,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.paymentActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 15754
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
    * reaches that component's provider fields through DaggerAppComponent.this, and it serves the
@@ -14843,7 +13976,10 @@ public final class DaggerAppComponent implements AppComponent {
       // and fails only when the entry is used.
       return
           MapBuilder
-              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+              .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                  .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -14979,7 +14115,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 15960
   /**
    * Non-static inner class, so the map below can read the outer component's provider fields
    * directly without a qualifier. Those fields must already be assigned on the enclosing
@@ -15038,7 +14174,10 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
-                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                        .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                        .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                        .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -15173,7 +14312,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 16157
   private final class ViewHistoryActivitySubcomponentBuilder
       extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
     private ViewHistoryActivity activity;
@@ -15192,7 +14331,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity= Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 16176
   private final class ConfirmOrderActivitySubcomponentBuilder
       extends ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder {
     private ConfirmOrderActivity activity;
@@ -15210,7 +14349,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 16194
   /**
    * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
    * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
@@ -15267,7 +14406,10 @@ public final class DaggerAppComponent implements AppComponent {
             // providers are read from the component's fields each time this runs, so every field
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                 .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                 .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                 .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -15396,7 +14538,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 16383
     /**
      * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
      * component's provider fields. Making it static would cut that access and break every put in
@@ -15448,13 +14590,19 @@ public final class DaggerAppComponent implements AppComponent {
 
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -15535,7 +14683,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder).build();
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
+                        .build();
         }
 
         private final class ChangePhoneFragmentSubcomponentBuilder
@@ -15580,7 +14731,7 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
     }
-
+// @@ 16576
   private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
     private BindPhoneActivity activity;
 
@@ -15597,7 +14748,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 16593
     /**
      * Holds the seeded activity until build() hands it to the subcomponent.
      */
@@ -15621,7 +14772,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.changePhoneActivity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 16617
 	/**
 	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
 	 * that instance's provider fields directly rather than holding its own copies. It implements the
@@ -15682,7 +14833,10 @@ public final class DaggerAppComponent implements AppComponent {
       // packages. Since the key type is Class<?>, non-activity classes such as
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -15816,7 +14970,7 @@ public final class DaggerAppComponent implements AppComponent {
 			}
 		}
 	}
-
+// @@ 16815
 	/**
 	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
 	 * only.
@@ -15841,7 +14995,7 @@ public final class DaggerAppComponent implements AppComponent {
 			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
 		}
 	}
-
+// @@ 16840
   /**
    * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
    * created it. Each instance reads only that component's provider fields and keeps that component
@@ -15893,13 +15047,19 @@ public final class DaggerAppComponent implements AppComponent {
       // Sized for exactly the number of put calls below: 92 activity classes plus
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -15980,7 +15140,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-          .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider).build();
+
+              .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
+              .build();
     }
 
     private final class PasswordLoginFragmentSubcomponentBuilder
@@ -16017,7 +15180,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 17025
   private final class PasswordLoginActivitySubcomponentBuilder
       extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
     private PasswordLoginActivity passwordLoginActivity;
@@ -16036,7 +15199,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
     }
   }
-
+// @@ 17044
   /**
    * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
    * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
@@ -16087,7 +15250,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
@@ -16223,7 +15389,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
   }
-
+// @@ 17234
   private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
     private LoginActivity loginActivity;
 
@@ -16242,7 +15408,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.loginActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 17253
     /**
      * Fragment subcomponent builders for the address editor are reached through this provider field
      * rather than being created inline.
@@ -16302,8 +15468,102 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // AddressEditFragment is keyed in the same map as the activities, as the last entry.
       return
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)  .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)  .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)  .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)  .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)  .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)  .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)  .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)  .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)  .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)  .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)  .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)  .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)  .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)  .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)  .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)  .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)  .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)  .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)  .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)  .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)  .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)  .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)  .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)  .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)  .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)  .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)  .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)  .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)  .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)  .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)  .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)  .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)  .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)  .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)  .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)  .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)  .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)  .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)  .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)  .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)  .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)  .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)  .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)  .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)  .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)  .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)  .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)  .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)  .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)  .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)  .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)  .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)  .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)  .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)  .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)  .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)  .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)  .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)  .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)  .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)  .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)  .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)  .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)  .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)  .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)  .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)  .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)  .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)  .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)  .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)  .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)  .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)  .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)  .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)  .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)  .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)  .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)  .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)  .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)  .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)  .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)  .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)  .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)  .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)  .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)  .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)  .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)  .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)  .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)  .build();
+              newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                  .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+
+              .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+              .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+              .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+              .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+              .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+              .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+              .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+              .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+              .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+              .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+              .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+              .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+              .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+              .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+              .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+              .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+              .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+              .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+              .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+              .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+              .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+              .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+              .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+              .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+              .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+              .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+              .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+              .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+              .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+              .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+              .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+              .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+              .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+              .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+              .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+              .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+              .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+              .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+              .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+              .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
+              .build();
     }
 
         private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
@@ -16342,7 +15602,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 17447
     private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
         private AddressEditActivity activity;
 
@@ -16361,7 +15621,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 17466
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
   private final class AddressListActivitySubcomponentImpl
@@ -16407,7 +15667,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     // Maps each injectable class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -16542,7 +15805,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 17650
   private final class AddressListActivitySubcomponentBuilder
       extends AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder {
     private AddressListActivity activity;
@@ -16559,7 +15822,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 17667
   /**
    * Subcomponent for HelpQuestionActivity. It is an inner (non-static) class, so each instance
    * holds a reference to its enclosing DaggerAppComponent; that reference is what makes
@@ -16617,7 +15880,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // exactly once. Keys are exact Class objects, so a lookup with a subclass's getClass() finds
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -16752,7 +16018,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 17863
   private final class HelpQuestionActivitySubcomponentBuilder
       extends HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder {
     private HelpQuestionActivity activity;
@@ -16769,7 +16035,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 17880
   /**
    * Scope for one after-sale detail activity. It follows the same builder and provider layout as
    * the help question scope.
@@ -16833,7 +16099,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compared by identity, so an entry applies only to that exact class and not to its
       // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
       // current list.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -16964,7 +16233,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 18078
   /**
    * Coupon center activity subcomponent, holding builder providers for its coupon center and
    * coupon list fragments.
@@ -17040,7 +16309,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          * and has no entry unless it is put here separately.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -17222,7 +16494,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 18339
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
    * build().
@@ -17243,7 +16515,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 18360
   /**
    * Non-static inner class, so the map below can read the outer component's provider fields
    * through DaggerAppComponent.this. The values are read at the moment the map is built, not when
@@ -17312,7 +16584,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // of a listed activity is a different key and has no entry. Each class must be put only
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -17449,7 +16724,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 18569
   /**
    * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -17469,7 +16744,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.couponCenterActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 18589
   /**
    * This is an inner, non-static class, so it reads the outer component's builder fields directly
    * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
@@ -17525,7 +16800,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // longer confirms that a builder belongs to its key class, and a wrong pairing still
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -17665,7 +16943,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 18788
   private final class LogisticsActivitySubcomponentBuilder
       extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
     private LogisticsActivity activity;
@@ -17684,7 +16962,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 18807
   /**
    * A non-static inner class, so it can reach the root component's builder providers through
    * DaggerAppComponent.this. The last three map entries use names without that qualifier, and they
@@ -17760,7 +17038,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // the compile-time check that each builder really is an AndroidInjector.Factory, so that
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (javax.inject.Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -17961,7 +17242,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 19087
   private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
     private ApplySaleAfterActivity seedInstance;
 
@@ -17978,7 +17259,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 19104
   /**
    * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
    */
@@ -18001,7 +17282,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 19127
     /**
      * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
      * enclosing component's provider fields directly instead of holding its own copies. The map it
@@ -18068,7 +17349,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // Provider<AndroidInjector.Factory<?>>. The casts switch off the compile-time check, so each
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18209,7 +17493,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 19338
     private final class PrivacyOptionsActivitySubcomponentBuilder
             extends PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder {
         private PrivacyOptionsActivity privacyOptionsActivity;
@@ -18227,7 +17511,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             privacyOptionsActivity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 19356
   /**
    * Per-activity subcomponent for NotifyOptionsActivity, holding the builder provider for its
    * fragment subcomponent.
@@ -18292,7 +17576,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // it belong together, so each pair has to be matched by hand. Each class should appear
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18428,7 +17715,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 19560
   private final class NotifyOptionsActivitySubcomponentBuilder extends NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder {
     private NotifyOptionsActivity activity;
 
@@ -18445,7 +17732,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 19577
     /**
      * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
      * reads that component's provider fields directly instead of holding copies.
@@ -18498,7 +17785,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -18588,7 +17878,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider).build();
+          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
       private final class AboutZozoFragmentSubcomponentBuilder
@@ -18632,7 +17923,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
     }
     }
-
+// @@ 19768
     private final class AboutZozoActivitySubcomponentBuilder
           extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
         private AboutZozoActivity seedInstance;
@@ -18649,7 +17940,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 19785
   /**
    * Non-static inner class, so it reads the enclosing component's provider fields directly. Its
    * map is not limited to the Verified screen: it routes every class listed in it.
@@ -18705,7 +17996,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // since Java generics are invariant. A class put twice would replace the earlier entry, so
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
-              Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+              Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                  .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -18865,7 +18159,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 20004
   private final class VerifiedActivitySubcomponentBuilder extends VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder {
     private VerifiedActivity verifiedActivity;
 
@@ -18881,7 +18175,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return new VerifiedActivitySubcomponentImpl(this);
     }
   }
-
+// @@ 20020
     /**
      * Non-static inner class, so it holds a reference to the enclosing component and reads its
      * provider fields without copies. The map it builds is not limited to InformationHelpActivity.
@@ -18947,7 +18241,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder that is not an AndroidInjector.Factory would fail only when its provider is used,
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
         /**
@@ -18995,7 +18383,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 20228
     /**
      * seedInstance must be called before build(); the seeded activity is only checked, never
      * injected from here.
@@ -19019,7 +18407,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 20252
   /**
    * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
    *
@@ -19112,7 +18500,104 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
      * fields must already be assigned before it runs.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider).put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider).put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider).put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
+          .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
+          .put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider)
+          .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
+          .build();
     }
 
     /**
@@ -19266,7 +18751,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 20596
   /**
    * Collects the activity instance for one UserInfoEditorActivity injection. A builder is meant
    * for a single build; the provider that hands it out creates a new one on every get().
@@ -19289,7 +18774,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 20619
     /**
      * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
      * factory map, with an empty map as the second argument.
@@ -19349,7 +18834,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         getMapOfClassOfAndProviderOfFactoryOf(
         ) {
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class,
@@ -19595,7 +19083,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 20928
     private final class UserInfoActivitySubcomponentBuilder
             extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
         private UserInfoActivity seedInstance;
@@ -19612,7 +19100,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             return new UserInfoActivitySubcomponentImpl(this);
         }
     }
-
+// @@ 20945
     /**
      * Coupon screens get one builder provider per fragment type, so the activity and each of its
      * two fragments are injected separately.
@@ -19689,7 +19177,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // that a key and its provider belong together. A builder filed under the wrong class still
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, ((Provider) createSpHostActivitySubcomponentBuilderProvider))
           .put(NewPostHostActivity.class, ((Provider) newPostHostActivitySubcomponentBuilderProvider))
           .put(SelectPhotoActivity.class, ((Provider) selectPhotoActivitySubcomponentBuilderProvider))
@@ -19874,7 +19365,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 21210
     private final class MyCouponActivitySubcomponentBuilder
             extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
             .Builder {
@@ -19896,7 +19387,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             return new MyCouponActivitySubcomponentImpl(this);
         }
     }
-
+// @@ 21232
   /**
    * This is the subcomponent for the order detail activity. Its fragment injector is built from
    * the activity injector factories.
@@ -19957,7 +19448,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // activities and 1 fragment. Change the count when adding or removing an entry. The hint
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -20087,7 +19581,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 21426
   /**
    * seedInstance must be called before build; build rejects a builder whose activity was never
    * set.
@@ -20107,7 +19601,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.orderDetailActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 21446
   /**
    * 我的订单列表
    *
@@ -20183,7 +19677,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // Renaming a field on either side can therefore change which provider is registered.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+              newMapBuilder(94)
+                  .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                  .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                  .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -20354,7 +19851,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 21696
     /**
      * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
      * enclosing DaggerAppComponent directly instead of holding copies of its own.
@@ -20406,7 +19903,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The 93 is the expected size and matches the puts below: 92 activities plus
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -20547,7 +20047,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
         }
     }
-
+// @@ 21892
   /**
    * seedInstance() must be called with a non-null activity before build(). Otherwise build() fails
    * the builder requirement check and throws.
@@ -20567,7 +20067,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.myOrderActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 21912
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
      * one activity scope.
@@ -20650,7 +20150,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
         // Maps every injectable activity and fragment class to its subcomponent builder provider.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -20939,7 +20442,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 22287
     private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
         private MyIntegralActivity activity;
 
@@ -20958,7 +20461,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 22306
     /**
      * Builder for the activity-level subcomponent. build() requires a prior seedInstance() with a
      * non-null activity.
@@ -20979,7 +20482,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             instance = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 22327
   /**
    * Per-activity subcomponent for the look folder screen, holding the provider for its single
    * fragment builder.
@@ -21043,7 +20546,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // silently disappear. LookFolderFragment is the only key that is not an activity, and its
       // provider is the only value not read through DaggerAppComponent.this. Fragment and activity
       // lookups therefore share this one map.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
   .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
   .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
   .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -21133,7 +20639,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
   .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
   .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-  .put(LookFolderFragment.class, (Provider) lookFolderFragmentSubcomponentBuilder).build();
+  .put(LookFolderFragment.class, (Provider) lookFolderFragmentSubcomponentBuilder)
+  .build();
     }
 
     private final class LFSM_CLFF_LookFolderFragmentSubcomponentBuilder extends LookFolderSubModule_ContributeLookFolderFragment.LookFolderFragmentSubcomponent.Builder {
@@ -21178,7 +20685,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 22530
   private final class LookFolderActivitySubcomponentBuilder extends LookFolderActivityModule_ContributeLookFolderActivity.LookFolderActivitySubcomponent.Builder {
     private LookFolderActivity lookFolderActivity;
 
@@ -21196,7 +20703,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.lookFolderActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 22548
   /**
    * This is an inner, non-static class so it can read the outer component's provider fields
    * directly. As a result, every activity's injector in its map comes from the same
@@ -21288,7 +20795,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // the map's Provider<AndroidInjector.Factory<?>> value type. A builder that is not
             // actually an AndroidInjector.Factory would fail only when its provided value is used
             // as one, not when the map is built.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -21530,7 +21040,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 22885
   /**
    * A fresh builder holds one BrandActivity. It must be seeded before build(), and seeding it
    * twice keeps only the last instance.
@@ -21553,7 +21063,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return new BrandActivitySubcomponentImpl(this);
     }
   }
-
+// @@ 22908
   /**
    * Scope for the fashion-tip detail activity. It holds a builder provider for its detail
    * fragment.
@@ -21610,7 +21120,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // The capacity of 93 equals the number of put calls below: 92 activities plus the one
       // fragment. Add or remove an entry and this number should change to match.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -21840,7 +21353,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 23198
   private final class FashionTipDetailActivitySubcomponentBuilder
       extends FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder {
     private FashionTipDetailActivity activity;
@@ -21860,7 +21373,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 23218
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
    * provider fields through DaggerAppComponent.this, which a static nested class cannot reach.
@@ -21925,7 +21438,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -22104,7 +21620,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
   }
-
+// @@ 23465
     /**
      * This is an inner, non-static class, so it reads the enclosing component's builder provider
      * fields directly. Every instance shares those providers rather than holding copies. An instance
@@ -22174,7 +21690,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The 93 given to newMapBuilder is the expected entry count. It matches the 93 put calls
       // below: six post-module activities, then the app's activities, then one fragment entry at
       // the end. Change it in step when an entry is added or removed so the hint stays exact.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
         .put(
           CreateSpHostActivity.class,
           (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -22495,7 +22014,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 23859
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
    * build() fails if none was seeded.
@@ -22515,7 +22034,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 23879
     private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
             extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
                 OfficialSelectFashionTipsActivitySubcomponent.Builder {
@@ -22535,7 +22054,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 23899
   /**
    * Non-static inner class, so it reads the enclosing component's provider fields directly instead
    * of copying them. Its map covers every activity plus GoodsRankListFragment, so this
@@ -22595,7 +22114,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
+          .build();
     }
 
     private final class GoodsRankListFragmentSubcomponentImpl
@@ -22635,7 +22248,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 24093
     /**
      * Subcomponent for FashionTrendListActivity. As a non-static inner class, it reads the outer
      * component's provider fields each time its map is built rather than copying them once. A field
@@ -22689,7 +22302,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // does not verify that each value yields a factory for its own key's class. A provider put
       // under the wrong key compiles and only goes wrong at injection time.
       return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -22825,7 +22441,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 24286
   /**
    * seedInstance must be called with a non-null activity before build(), or build() throws.
    */
@@ -22844,7 +22460,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 24305
   /**
    * This is an inner, non-static class. It reaches the outer builder providers through
    * DaggerAppComponent.this, so each instance is bound to the one component that created it and
@@ -22905,7 +22521,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. The last entry, FashionTipsFragment.class, is the only fragment key and the only
       // provider not read through DaggerAppComponent.this. build() returns the finished map, which
       // should be treated as read-only.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -23166,7 +22785,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 24630
     private final class FashionTrendListActivitySubcomponentBuilder extends FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder {
         private FashionTrendListActivity activity;
 
@@ -23183,7 +22802,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 24647
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
    * the map below reads the enclosing component's provider fields through
@@ -23247,7 +22866,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // against this subcomponent before the enclosing component, so the fragment's builder
             // provider comes from here when this class declares it. A new map is built on every
             // call, and callers should not try to modify the returned map.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(LookFolderDetailFragment.class, (Provider) fragmentBuilderProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailFragment.class, (Provider) fragmentBuilderProvider)
+                .build();
         }
 
     private final class LookFolderDetailFragmentSubcomponentBuilder extends LookFolderDetailSubModule_ContributeLookFolderDetailFragment.LookFolderDetailFragmentSubcomponent.Builder {
@@ -23287,7 +23000,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 24845
   private final class FashionTipsActivitySubcomponentBuilder extends FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder {
     private FashionTipsActivity activity;
 
@@ -23305,7 +23018,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity=Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 24863
   /**
    * This is a non-static inner class, so it reads the enclosing DaggerAppComponent's provider
    * fields directly. An instance cannot exist without a component, and it always uses that
@@ -23363,7 +23076,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // of those entries is type-checked here, so a builder that is not an AndroidInjector.Factory
       // would fail only when its class is looked up. Each class is put exactly once; keep it that
       // way so a class resolves to a single provider.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -23500,7 +23216,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 25061
   /**
    * Must be seeded with a non-null activity before build(); build() does not clear the seed, so a
    * second build() reuses the same activity.
@@ -23522,7 +23238,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 25083
   /**
    * seedInstance must be called with a non-null activity before build(). Otherwise build() throws.
    */
@@ -23541,7 +23257,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.looksListActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 25102
     /**
      * Non-static inner class. The map it builds reads the provider fields of the enclosing
      * DaggerAppComponent instance, so its entries resolve to the same providers the parent holds. It
@@ -23614,7 +23330,102 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // class until injection for that class is asked for. Building this map does not create any
       // subcomponent. The returned map cannot be modified by callers. To register a new activity
       // or fragment, add both the provider and a put call here.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder).put(ShopListFragment.class, (Provider) shopListFragmentBuilder).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(ShopTagFragment.class, (Provider) shopTagFragmentBuilder)
+          .put(ShopListFragment.class, (Provider) shopListFragmentBuilder)
+          .build();
     }
 
         /**
@@ -23691,7 +23502,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 25347
     /**
      * A builder is used once per ShopTagActivity. build() fails unless seedInstance ran first.
      */
@@ -23710,7 +23521,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             shopTagActivity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 25366
   /**
    * This subcomponent exposes a builder provider for the rank list fragment.
    *
@@ -23776,7 +23587,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // post-module activities, and their values come from fields declared outside this listing of
       // the component. ShopRankListFragment is the last entry and is the only one written without
       // the DaggerAppComponent.this qualifier.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
@@ -23997,7 +23811,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private ShopRankListFragmentSubcomponentImpl(ShopRankListFragmentSubcomponentBuilder builder) {}
     }
   }
-
+// @@ 25656
   /**
    * Subcomponent for ShopListActivity. It is an inner, non-static class so its map can read the
    * root component's provider fields through DaggerAppComponent.this. As a result, it can only
@@ -24051,7 +23865,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     // Maps each injectable activity/fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -24186,7 +24003,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 25848
   /**
    * One builder serves one activity. seedInstance must be called before build.
    */
@@ -24208,7 +24025,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.shopRankListActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 25870
   private final class ShopListActivitySubcomponentBuilder extends ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent.Builder {
     private ShopListActivity shopListActivity;
 
@@ -24224,7 +24041,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.shopListActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 25886
   /**
    * Injector for the shop activity, holding separate builder providers for its shop, goods-list
    * and looks-list fragments.
@@ -24303,13 +24120,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
         // Maps every activity and fragment class to the provider of its injector factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -24390,8 +24213,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
-                    .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider).put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider).build();
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(ShopFragment.class, (Provider) shopFragmentSubcomponentBuilderProvider)
+
+                        .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+                        .put(LooksListFragment.class, (Provider) looksListFragmentSubcomponentBuilderProvider)
+                        .build();
         }
 
     /**
@@ -24516,7 +24344,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 26189
   /**
    * Collects the ShopActivity that its subcomponent is built for. seedInstance must be called
    * before build.
@@ -24539,7 +24367,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.shopActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 26212
   /**
    * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
    * parent's provider fields through it. It cannot be created without an enclosing component.
@@ -24595,13 +24423,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // added or removed, change this number with it so the map is still sized for its
             // contents. Each class should appear only once as a key, because a map keeps a single
             // provider per key.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -24682,7 +24516,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider).build();
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
+                        .build();
         }
 
     /**
@@ -24727,7 +24564,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 26409
   /**
    * This is an inner class rather than a static one, so the subcomponents it builds can read the
    * outer component's fields, such as viewModelFactory.
@@ -24750,7 +24587,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 26432
     /**
      * This is a non-static inner class, so it can reach the application component's builder
      * providers through DaggerAppComponent.this. The map it builds therefore reuses the shared
@@ -24891,7 +24728,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // 100. Keep this number equal to the number of put calls when adding or removing an entry.
       // This method builds a new map on every call, so each call reads the current provider
       // fields.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(100)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
               .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -25306,7 +25146,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 26991
     /**
      * Builder for the SearchResultActivity subcomponent. seedInstance must be called with the
      * activity before build.
@@ -25331,7 +25171,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-
+// @@ 27016
   /**
    * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
    * and a helper that creates its fragment injector.
@@ -25397,7 +25237,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // its provider unqualified. The map is rebuilt on every call, and insertion order has no
       // effect on lookup by class.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+              .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+              .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+              .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -25529,7 +25372,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 27217
   /**
    * Must receive seedInstance before build; the seeded activity is the one the resulting
    * subcomponent belongs to.
@@ -25552,7 +25395,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.searchActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 27240
   /**
    * Subcomponent for GoodsSizeActivity. It is an inner, non-static class so that it can reach the
    * outer component's providers through DaggerAppComponent.this. As a result, every injector it
@@ -25612,7 +25455,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only once, because a repeated key would leave a single provider for it rather than two.
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -25745,7 +25591,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 27436
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
    * directly. Each call sees whatever those fields hold at that moment. It implements the
@@ -25815,7 +25661,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not a Provider<AndroidInjector.Factory<?>>. The cast also turns off the compile-time
       // check, so pairing a class with the wrong builder still compiles and only fails when that
       // provider is used.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -25946,7 +25795,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 27640
   private final class GoodsSizeActivitySubcomponentBuilder extends GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder {
     private GoodsSizeActivity activity;
 
@@ -25965,7 +25814,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 27659
   private final class ImageOverviewActivitySubcomponentBuilder
       extends ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder {
     private ImageOverviewActivity activity;
@@ -25983,7 +25832,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 27677
     /**
      * Holds one builder provider per fragment or dialog type this activity can host.
      *
@@ -26113,7 +25962,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // fragment that injects itself needs its own entry. A subclass is not covered by its
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -26512,7 +26364,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 28209
     /**
      * Builder for the activity subcomponent. seedInstance must be called with a non-null activity
      * before build(), or build() throws.
@@ -26534,7 +26386,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-
+// @@ 28231
   /**
    * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
    * builders, separate from the one in the product details subcomponent.
@@ -26601,7 +26453,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // and each call builds a new map. A class left out of the map has no injector factory
             // here, so dagger.android injection of that class fails at run time, not at compile
             // time.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) DaggerAppComponent.this.shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
+                .build();
         }
 
     private final class GLSM_CGLF_GoodsListFragmentSubcomponentBuilder
@@ -26648,7 +26594,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 28439
     /**
      * Inner (non-static) class, so the map below reads the enclosing component's builder fields
      * directly. Those fields belong to the outer instance and are shared, not copied per
@@ -26732,7 +26678,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(
               CreateSpHostActivity.class,
               (Provider) createSpHostActivitySubcomponentBuilderProvider)
@@ -26897,7 +26846,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
         }
     }
-
+// @@ 28691
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26918,7 +26867,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 28712
     /**
      * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
      */
@@ -26944,7 +26893,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-
+// @@ 28738
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -27207,7 +27156,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             Class<?>,
             Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class,
               (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class,
@@ -28164,7 +28116,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 29961
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28189,7 +28141,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 29986
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28250,7 +28202,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The size hint of 93 equals the number of put calls below. Keep the two in step when an
       // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
       // or spare capacity, not correctness.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -28380,7 +28335,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-
+// @@ 30180
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28398,7 +28353,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-
+// @@ 30198
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28455,13 +28410,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // Activity classes plus PostEntryCheckFragment. Adding or removing an entry should
             // change it to match. The number only pre-sizes the map, so a wrong value does not
             // lose entries.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -28542,7 +28503,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(PostEntryCheckFragment.class, (Provider) postEntryCheckFragmentSubcomponentBuilderProvider).build();
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(PostEntryCheckFragment.class, (Provider) postEntryCheckFragmentSubcomponentBuilderProvider)
+                        .build();
         }
 
     private final class PostEntryCheckFragmentSubcomponentImpl implements PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent {
@@ -28584,7 +28548,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 30393
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28602,7 +28566,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-
+// @@ 30411
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28682,7 +28646,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // The 95 passed to newMapBuilder is a sizing hint equal to the number of put calls
             // below. Keep it in step when an entry is added or removed, though a wrong value only
             // costs a resize, not a failure.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -28907,7 +28874,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-
+// @@ 30719
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -28976,7 +28943,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // builder injects the class used as its key. Each put must name exactly the activity
             // that its subcomponent builder injects. Entries iterate in put order, and build()
             // returns a view that callers cannot add to.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentBuilderProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+                .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+                .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+                .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+                .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+                .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+                .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+                .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+                .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+                .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+                .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+                .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+                .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+                .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+                .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+                .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+                .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+                .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+                .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentBuilderProvider)
+                .build();
         }
 
     /**
@@ -29019,7 +29080,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-
+// @@ 30925
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -29039,7 +29100,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 30945
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29059,7 +29120,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-
+// @@ 30965
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29083,7 +29144,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-
+// @@ 30989
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29106,7 +29167,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 31012
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29234,7 +29295,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // field when this method runs, so the map holds whatever the field holds at that moment.
       // Each class may appear only once as a key; the last put for a class would decide which
       // builder it gets.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
           .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
           .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
           .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
@@ -29563,7 +29627,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 31472
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29586,7 +29650,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 31495
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -29733,14 +29797,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // without any error. The raw (Map) cast turns off the compiler's check that each value
             // is a Provider of an AndroidInjector.Factory, so a value of the wrong type only shows
             // up when that entry is looked up and used.
-            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(98)
+                .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+                .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+                .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
                     .put(CreateSpHostActivity.class, (Provider) DaggerAppComponent.this.createSpHostActivitySubcomponentBuilderProvider)
                     .put(NewPostHostActivity.class, (Provider) DaggerAppComponent.this.newPostHostActivitySubcomponentBuilderProvider)
                     .put(SelectPhotoActivity.class, (Provider) DaggerAppComponent.this.selectPhotoActivitySubcomponentBuilderProvider)
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -29821,10 +29890,17 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-                    .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider).put(SpEditorEntryFragment.class, (Provider) spEditorEntryFragmentSubcomponentBuilderProvider)
-                    .put(SelectCategoryFragment.class, (Provider) selectCategoryFragmentSubcomponentBuilderProvider).put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
-                    .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider).put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
-                    .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider).build();
+
+                        .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                        .put(SpEditorEntryFragment.class, (Provider) spEditorEntryFragmentSubcomponentBuilderProvider)
+
+                        .put(SelectCategoryFragment.class, (Provider) selectCategoryFragmentSubcomponentBuilderProvider)
+                        .put(SelectColorFragment.class, (Provider) selectColorFragmentSubcomponentBuilderProvider)
+
+                        .put(SelectBrandBySearchFragment.class, (Provider) selectBrandBySearchFragmentSubcomponentBuilderProvider)
+                        .put(PhotoCropFragment.class, (Provider) photoCropFragmentSubcomponentBuilderProvider)
+                    .put(SelectPhotoFragment.class, (Provider) selectPhotoFragmentSubcomponentBuilderProvider)
+                    .build();
         }
 
     private final class SpEditorEntryFragmentSubcomponentBuilder
@@ -30067,8 +30143,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
-
+// @@ 31989
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30083,7 +30158,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 32004
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30094,7 +30169,102 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(GoodsTagListFragment.class, (Provider) goodsTagListFragmentSubcomponentBuilderProvider).put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(GoodsTagListFragment.class, (Provider) goodsTagListFragmentSubcomponentBuilderProvider)
+          .put(GoodsListFragment.class, (Provider) goodsListFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -30187,7 +30357,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 32203
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30202,7 +30372,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 32218
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30211,7 +30381,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(LookDetailFragment.class, (Provider) lookDetailFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(LookDetailFragment.class, (Provider) lookDetailFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -30268,7 +30532,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
+// @@ 32378
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30283,7 +30547,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-
+// @@ 32393
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30292,7 +30556,101 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93).put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider).put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider).put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider).put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider).put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider).put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider).put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider).put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider).put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider).put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider).put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider).put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider).put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider).put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider).put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider).put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider).put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider).put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider).put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider).put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider).put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider).put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider).put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider).put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider).put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider).put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider).put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider).put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider).put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider).put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider).put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider).put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider).put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider).put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider).put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider).put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider).put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider).put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider).put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider).put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider).put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider).put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider).put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider).put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider).put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider).put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider).put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider).put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider).put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider).put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider).put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider).put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider).put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider).put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider).put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider).put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider).put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider).put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider).put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider).put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider).put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider).put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider).put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider).put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider).put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider).put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider).put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider).put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider).put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider).put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider).put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider).put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider).put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider).put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider).put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider).put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider).put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider).put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider).put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider).put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider).put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider).put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider).put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider).put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider).put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider).put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider).put(PhotoTagEditorFragment.class, (Provider) photoTagEditorFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
+          .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
+          .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
+          .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
+          .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
+          .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
+          .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
+          .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
+          .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
+          .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
+          .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
+          .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
+          .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
+          .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(PhotoTagEditorFragment.class, (Provider) photoTagEditorFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -30349,49 +30707,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-
-  /**
-   * This class is static, so it holds no component. The component exists only once build() has run
-   * with every field set.
-   */
-  private static final class Builder extends AppComponent.Builder {
-
-    private ApplicationPluginModule applicationPluginModule;
-
-    private NetModule netModule;
-
-    private AppModule appModule;
-
-    private ZoZoApplication application;
-
-    // Modules left unset fall back to their default instances; the application is required.
-    @Override
-    public AppComponent build() {
-      // Defaults are filled in before the application check. A builder used without explicit
-      // modules still builds, as long as an application was seeded.
-      if (applicationPluginModule == null) {
-        this.applicationPluginModule = new ApplicationPluginModule();
-      }
-      if (netModule == null) {
-        this.netModule = new NetModule();
-      }
-      if (appModule == null) {
-        this.appModule = new AppModule();
-      }
-      // Dagger's checkBuilderRequirement throws IllegalStateException when seedInstance was never
-      // called. The module defaults above cannot stand in for the application.
-      Preconditions.checkBuilderRequirement(application, ZoZoApplication.class);
-      return new DaggerAppComponent(this);
-    }
-
-    @Override
-    public void seedInstance(ZoZoApplication application) {
-      // A null application fails here with NullPointerException rather than later in build().
-      // Calling seedInstance again replaces the earlier application.
-      this.application = Preconditions.checkNotNull(application);
-    }
-  }
-
+// @@ 32595
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.
@@ -30418,4 +30734,3 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.createSpHostActivity = Preconditions.checkNotNull(activity);
     }
   }
-}

@@ -48,8 +48,8 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
             val activity = currentActivity ?: return@Runnable
             // Every call creates a new dialog and replaces the stored one, so hideLoading only
             // reaches the most recently created dialog.
-            loadingDialog = LoadingUtil.createLoadingDialog(activity)
-            if (loadingDialog?.v() != true) loadingDialog?.z()
+            loadingDialog = LoadingUtil.showLoadingDialog(activity)
+            if (loadingDialog?.isShow != true) loadingDialog?.show()
         })
     }
 
@@ -57,7 +57,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
     fun hideLoading() {
         UiThreadUtil.runOnUiThread(Runnable {
             // Does nothing if showLoading never ran or found no activity.
-            loadingDialog?.j()
+            loadingDialog?.dismiss()
         })
     }
 
@@ -93,7 +93,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
             .withParcelable("LookShareParam", LookShareParam(isReport, isDel, null, true))
             .navigation()
         //将分享渠道及对应的回调数据传入ShareActivity
-        LiveEventBus.get("rn_share_data")
+        LiveEventBus.get<Any>("rn_share_data")
             .post(RNShareEntity(platforms, shareParam, deleteHandler, reportHandler))
     }
 
@@ -123,7 +123,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
             .withParcelable("LookShareParam", LookShareParam(isReport, isDel, null, true))
             .navigation()
         //将分享渠道及对应的回调数据传入ShareActivity
-        LiveEventBus.get("rn_share_data")
+        LiveEventBus.get<Any>("rn_share_data")
             .post(RNShareEntity(platforms, shareParam, null, null, completionHandler))
     }
 
@@ -140,7 +140,7 @@ class RNUIModule(val reactContext: ReactApplicationContext) :
         // JS numbers arrive as Double and are truncated, so 3.9 becomes 3. A missing imageId
         // becomes 0.
         val picId = imageId?.toInt() ?: 0
-        val itemsJson = ArrayUtil.toJSONArray(items).toString()
+        val itemsJson = ArrayUtil.toJsonArray(items).toString()
         ARouter.getInstance().build("/ZOZOChina/SimilarGoodsActivity")
             .withInt("imageId", picId)
             .withString("lookId", lookId?.toInt().toString())

@@ -34,7 +34,7 @@ class RNUserModule(reactContext: ReactApplicationContext) :
      */
     @ReactMethod
     fun userIsLogin(callback: Callback) {
-        val bool = HawkUtil.getInstance().isLogin()
+        val bool = HawkUtil.getInstance().isLogin
         // A React Native callback may be invoked only once per call.
         callback.invoke(bool)
     }
@@ -80,7 +80,7 @@ class RNUserModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun saveImage(url: String) {
         // Only posts the URL. Saving is left to whoever observes "rn_save_image".
-        LiveEventBus.get("rn_save_image").post(url)
+        LiveEventBus.get<Any>("rn_save_image").post(url)
     }
 
     /**
@@ -88,7 +88,7 @@ class RNUserModule(reactContext: ReactApplicationContext) :
      */
     @ReactMethod
     fun saveImageWatermark(url: String, memberName: String) {
-        LiveEventBus.get("rn_save_image_watermark")
+        LiveEventBus.get<Any>("rn_save_image_watermark")
             .post(RMWatermarkImageMsg(url, memberName))
     }
 

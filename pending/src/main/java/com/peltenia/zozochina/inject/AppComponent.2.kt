@@ -1,9 +1,6 @@
-package com.peltenia.zozochina.inject
-
-import com.callelio.httpmanager.inject.NetModule
+// @@ 4
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
-import com.peltenia.module_post.inject.PostActivityModules
-import com.peltenia.zozochina.application.ZoZoApplication
+// @@ 7
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
@@ -53,12 +50,12 @@ import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
-import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+// @@ 57
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+// @@ 62
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
@@ -87,31 +84,7 @@ import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
-import com.peltenia.zozochina.inject.application.ApplicationPluginModule
-
-import dagger.Component
-import dagger.android.AndroidInjector
-import dagger.android.support.AndroidSupportInjectionModule
-
-import javax.inject.Singleton
-
-/**
- * Dagger treats this list as a set, so order has no effect and a new screen's module can go
- * anywhere in it. A module named more than once is included only once. Every binding these modules
- * declare joins one graph. If a module is removed while something still needs one of its bindings,
- * Dagger fails at compile time. If it registered a dagger.android injector, that screen instead
- * fails at runtime when it asks to be injected. AndroidSupportInjectionModule supplies the
- * injector maps that dagger.android uses for support-library fragments as well as framework types.
- * Modules imported from other packages, such as NetModule and PostActivityModules, must be listed
- * here, or their bindings never reach this graph.
- */
-@Component(modules = [
-    AndroidSupportInjectionModule::class,
-    ApplicationPluginModule::class,
-    AppModule::class,
-    ViewModelModule::class,
-    NetModule::class,
-    PostActivityModules::class,
+// @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
     CategoryActivityModule::class,
@@ -187,25 +160,14 @@ import javax.inject.Singleton
     MineFollowActivityModule::class,
     FollowerActivityModule::class,
     FavoriteActivityModule::class,
-    ReadyReturnActivityModule::class,
+// @@ 191
     AllSizeActivityModule::class,
     NoticeActivityModule::class,
     NoticeDetailActivityModule::class,
-    PartLogisticsActivityModule::class,
+// @@ 195
     AllSizeActivityModule::class,
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
     HotThreadsActivityModule::class,
     GoodsTagListActivityModule::class,
     LookDetailActivityModule::class
-])
-@Singleton
-interface AppComponent : AndroidInjector<ZoZoApplication> {
-
-    // The generated builder's create(app) calls seedInstance before build(). That puts the
-    // ZoZoApplication instance into the graph as a binding, so any module can depend on it without
-    // providing it. Because AppComponent extends AndroidInjector<ZoZoApplication>, the built
-    // component also injects the members of that same application instance.
-    @Component.Builder
-    abstract class Builder : AndroidInjector.Builder<ZoZoApplication>()
-}

@@ -1,8 +1,4 @@
-package com.peltenia.zozochina.config
-
-import android.view.MenuItem
-import com.gyf.immersionbar.SupportRequestManagerFragment
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+// @@ 6
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
@@ -17,32 +13,15 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFra
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
-
-object EventTrackConfig {
-
-    /**
-     * Keeps Sensors Data auto-tracking off for these screens and helper fragments. These screens
-     * need their own events instead of automatic page-view events.
-     */
-    fun ignoreAutoTrack() {
-
-        // 不需要埋点的Activity
-
-        // 商品详情Activity
+// @@ 32
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ProductDetailsActivity::class.java)
-
-        // 店铺Activity
+// @@ 35
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ShopActivity::class.java)
-
-        // 品牌Activity
+// @@ 38
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(BrandActivity::class.java)
-
-        // SupportRequestManagerFragment comes from the immersionbar library, not from an app
-        // screen. Listing it prevents it from being recorded as a page.
-        SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(
-            listOf(
+// @@ 44
                 ProductDetailsFragment::class.java,//商品详情Fragment
-                SupportRequestManagerFragment::class.java,
+// @@ 46
                 GoodsInfoFragment::class.java,//商品信息fragment
                 GoodsSizeFragment::class.java, //尺码信息fragment
                 GoodsEvaluateFragment::class.java, //评论fragment
@@ -53,9 +32,3 @@ object EventTrackConfig {
                 LooksListFragment::class.java,//穿搭列表
                 BrandFragment::class.java,//品牌
                 StoreListFragment::class.java //门店列表
-            )
-        )
-        // Stops automatic click tracking on options menu items.
-        SensorsDataAPI.sharedInstance().ignoreViewType(MenuItem::class.java)
-    }
-}

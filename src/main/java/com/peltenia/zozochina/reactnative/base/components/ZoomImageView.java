@@ -80,9 +80,9 @@ public class ZoomImageView  extends SimpleViewManager<ImageView> {
         // Uses the current activity of the application context given at construction, not the
         // themed context passed in here.
         new Zoomy.Builder(mCallerContext.getCurrentActivity())
-                .i(imageView)
-                .d(false)
-                .g();
+                .target(imageView)
+                .enableImmersiveMode(false)
+                .register();
         config = ImageConfigImpl
                 .builder()
                 .imageView(imageView)

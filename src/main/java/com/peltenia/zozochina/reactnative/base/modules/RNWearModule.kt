@@ -24,8 +24,8 @@ class RNWearModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun publishLook(params: ReadableMap?) {
         // Route params are built only by the factory. The JS params are not read.
-        val map: ArrayMap<String, Any?> = RouteParamFactory.postEntryCheckParams(null)
-        RouteExecutor().execute(map)
+        val map: ArrayMap<String, Any> = RouteParamFactory.postEntryCheckParams(null)
+        RouteExecutor().navigate(map)
     }
 
 }

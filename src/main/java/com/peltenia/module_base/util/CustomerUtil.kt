@@ -50,7 +50,7 @@ object CustomerUtil {
         // Sources titled "商品详情" are not tracked; any other source is tracked, and a null source or
         // title is tracked as "消息通知".
         if (source?.title != "商品详情") {
-            EventTrackUtil.trackConsult(source?.title ?: "消息通知")
+            EventTrackUtil.trackConsumerService(source?.title ?: "消息通知")
         }
         // A null or empty user id stops here with a toast, so no user info is synced and no
         // service page opens.
@@ -98,13 +98,13 @@ object CustomerUtil {
                 // A loading dialog is built only for an Activity; for other contexts loadingDialog
                 // stays null and the safe calls on it are skipped.
                 if (context is Activity) {
-                    loadingDialog = LoadingUtil.createLoadingDialog(context)
+                    loadingDialog = LoadingUtil.showLoadingDialog(context)
                 }
             }
-            loadingDialog?.z()
+            loadingDialog?.show()
             Unicorn.setUserInfo(info, object : RequestCallback<Void> {
                 override fun onSuccess(param: Void?) {
-                    loadingDialog?.j()
+                    loadingDialog?.dismiss()
                     // The service page opens only after the user info call succeeds, so the
                     // session carries the synced fields.
                     if (openService == false) {
@@ -113,12 +113,12 @@ object CustomerUtil {
                 }
 
                 override fun onFailed(code: Int) {
-                    loadingDialog?.j()
+                    loadingDialog?.dismiss()
                     "$code"
                 }
 
                 override fun onException(exception: Throwable?) {
-                    loadingDialog?.j()
+                    loadingDialog?.dismiss()
                     "${exception?.message}"
                 }
             })

@@ -24,7 +24,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
     private fun pop(params: ReadableMap?) {
         // The params map goes as-is to "rn_pop" subscribers and may be null.
-        LiveEventBus.get("rn_pop").post(params)
+        LiveEventBus.get<Any>("rn_pop").post(params)
     }
 
     private fun push(originUrl: String?, params: ReadableMap?) {
@@ -95,7 +95,7 @@ class RNRouterModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
                         // e.g. "/a?" becomes "/a".
                         deleteCharAt(length - 1)
                     }
-                    LiveEventBus.get("route_url").post(builder.toString())
+                    LiveEventBus.get<Any>("route_url").post(builder.toString())
 
                 }
             }

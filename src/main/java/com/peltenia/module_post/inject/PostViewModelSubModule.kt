@@ -1,0 +1,46 @@
+package com.peltenia.module_post.inject
+
+import androidx.lifecycle.ViewModel
+import com.peltenia.module_base.base.ViewModelKey
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+/**
+ * The view models of the posting screens, added to the one ViewModelFactory map through
+ * ViewModelModule.
+ */
+@Module
+abstract class PostViewModelSubModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThreadTagVM::class)
+    abstract fun bindThreadTagVM(viewModel: ThreadTagVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectCategoryVM::class)
+    abstract fun bindSelectCategoryVM(viewModel: SelectCategoryVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectColorVM::class)
+    abstract fun bindSelectColorVM(viewModel: SelectColorVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelectBrandBySearchVM::class)
+    abstract fun bindSelectBrandBySearchVM(viewModel: SelectBrandBySearchVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PostEntryCheckViewModel::class)
+    abstract fun bindPostEntryCheckViewModel(viewModel: PostEntryCheckViewModel): ViewModel
+}

@@ -1,0 +1,45 @@
+package com.peltenia.zozochina.inject
+
+import com.callelio.httpmanager.inject.NetModule
+import com.peltenia.module_post.inject.PostActivityModules
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule
+
+import dagger.Component
+import dagger.android.AndroidInjector
+import dagger.android.support.AndroidSupportInjectionModule
+
+import javax.inject.Singleton
+
+/**
+ * Dagger treats this list as a set, so order has no effect and a new screen's module can go
+ * anywhere in it. A module named more than once is included only once. Every binding these modules
+ * declare joins one graph. If a module is removed while something still needs one of its bindings,
+ * Dagger fails at compile time. If it registered a dagger.android injector, that screen instead
+ * fails at runtime when it asks to be injected. AndroidSupportInjectionModule supplies the
+ * injector maps that dagger.android uses for support-library fragments as well as framework types.
+ * Modules imported from other packages, such as NetModule and PostActivityModules, must be listed
+ * here, or their bindings never reach this graph.
+ */
+@Component(modules = [
+    AndroidSupportInjectionModule::class,
+    ApplicationPluginModule::class,
+    AppModule::class,
+    ViewModelModule::class,
+    NetModule::class,
+    PostActivityModules::class,
+    ReadyReturnActivityModule::class,
+    PartLogisticsActivityModule::class,
+])
+@Singleton
+interface AppComponent : AndroidInjector<ZoZoApplication> {
+
+    // The generated builder's create(app) calls seedInstance before build(). That puts the
+    // ZoZoApplication instance into the graph as a binding, so any module can depend on it without
+    // providing it. Because AppComponent extends AndroidInjector<ZoZoApplication>, the built
+    // component also injects the members of that same application instance.
+    @Component.Builder
+    abstract class Builder : AndroidInjector.Builder<ZoZoApplication>()
+}

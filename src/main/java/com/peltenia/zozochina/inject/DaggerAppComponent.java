@@ -1,0 +1,2423 @@
+package com.peltenia.zozochina.inject;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.callelio.httpmanager.inject.NetModule;
+import com.callelio.httpmanager.inject.NetModule_ProvideHttpApiFactory;
+import com.callelio.httpmanager.inject.NetModule_ProvideHttpManagerFactory;
+import com.callelio.httpmanager.inject.NetModule_ProvideOkHttpClientFactory;
+import com.callelio.httpmanager.inject.TokenAuthenticator;
+import com.callelio.httpmanager.inject.TokenAuthenticator_Factory;
+import com.callelio.httpmanager.manager.BaseHttpApi;
+import com.callelio.httpmanager.manager.HttpManager;
+import com.callelio.httpmanager.manager.HttpUtils;
+import com.google.gson.Gson;
+import com.peltenia.module_base.base.BaseActivity_MembersInjector;
+import com.peltenia.module_base.base.BaseFragment_MembersInjector;
+import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
+import com.peltenia.module_base.base.ViewModelFactory;
+import com.peltenia.module_base.base.ViewModelFactory_Factory;
+import com.peltenia.module_post.net.PostHttpApi;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM_Factory;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM;
+import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM_Factory;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
+import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.zozochina.application.ZoZoApplication;
+import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
+import com.peltenia.zozochina.http.HttpApi;
+import com.peltenia.zozochina.http.MessageHttpApi;
+import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
+import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.application.ApplicationPlugin;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideBuglyPluginFactory;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideHttpPluginFactory;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideQiYuPluginFactory;
+import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideSpUtilPluginFactory;
+import com.peltenia.zozochina.reactnative.base.ReactNativeBridgePackage;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository_Factory;
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
+import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
+import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository;
+import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository_Factory;
+import com.peltenia.zozochina.ui.category.view.CategoryActivity;
+import com.peltenia.zozochina.ui.category.view.CategoryFragment;
+import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
+import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
+import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
+import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
+import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel_Factory;
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository;
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository_Factory;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
+import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment;
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository;
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
+import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
+import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository_Factory;
+import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
+import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel_Factory;
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository;
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
+import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
+import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
+import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
+import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
+import com.peltenia.zozochina.ui.home.HomeRepository;
+import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.login.LoginRepository;
+import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
+import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
+import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository_Factory;
+import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
+import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
+import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
+import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository_Factory;
+import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository;
+import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository_Factory;
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
+import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
+import com.peltenia.zozochina.ui.main.MainRepository;
+import com.peltenia.zozochina.ui.main.MainRepository_Factory;
+import com.peltenia.zozochina.ui.mine.MineRepository;
+import com.peltenia.zozochina.ui.mine.MineRepository_Factory;
+import com.peltenia.zozochina.ui.mine.MineViewModel;
+import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
+import com.peltenia.zozochina.ui.notice.NoticeRepository;
+import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
+import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.data.mapper.CommentMessageMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.data.mapper.EcMessageMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.data.mapper.FanMessageMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.data.mapper.LikeMessageMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository;
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository_Factory;
+import com.peltenia.zozochina.ui.order.viewmodel.OrderRepository_Factory;
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailRepository_Factory;
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateRepository_Factory;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
+import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
+import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
+import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel;
+import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel_Factory;
+import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
+import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
+import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel;
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel;
+import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository;
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository_Factory;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnFragment;
+import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnRepository_Factory;
+import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel;
+import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel_Factory;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
+import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
+import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
+import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
+import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
+import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
+import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel;
+import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel_Factory;
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository_Factory;
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel_Factory;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
+import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
+import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
+import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.splash.SplashViewModel;
+import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel_Factory;
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository;
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository_Factory;
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
+import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
+import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
+import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
+import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
+import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
+import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
+import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
+import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel_Factory;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+
+/**
+ * Dagger component for the whole application. It holds one provider or factory per binding that
+ * screens and view models draw on. None of the fields below has an initializer, so each is null
+ * until it is assigned. Calling get() on one before then throws NullPointerException. Fields are
+ * not final, so assignment can happen after construction. Declaration order has no effect at
+ * runtime, so moving fields changes nothing.
+ *
+ * Holds the application-wide graph as private, non-final fields, none set where declared. Each
+ * stays null until assigned, so any code that reads one must run after its assignment.
+ *
+ * Dagger root component for the application. Bindings are held either as Provider fields or as
+ * *_Factory objects, and one Subcomponent.Builder provider is kept for each activity that gets its
+ * own subcomponent.
+ *
+ * The unchecked and rawtypes warnings come from the raw Provider casts in
+ * activityInjectorFactories. The Kotlin entries silence inspections about calling Kotlin internal
+ * members from Java.
+ *
+ * App-wide component. It holds memoized providers for the application-scoped objects (Application,
+ * Context, the HTTP stack, HttpApi, the React Native package and MainRepository). It also holds
+ * one provider per activity that returns that activity's subcomponent builder. The HTTP objects
+ * and the authenticator form a cycle, which is resolved in initialize through a DelegateFactory.
+ *
+ * Holds one field per repository provider and view-model factory. Fields typed
+ * Provider<...Repository> are assigned through DoubleCheck.provider. Fields typed as a *_Factory class
+ * hold the bare factory. Switching a field from one form to the other means changing its declared
+ * type as well.
+ *
+ * Holds the object graph as fields: providers wrapped in DoubleCheck return one instance for the
+ * life of this component, while bare _Factory fields build a new object on each get(). Fields are
+ * assigned in dependency order, because each factory keeps the provider reference it was given
+ * when created.
+ *
+ * Implements AppComponent. The provider fields are the values of the class-to-injector map built
+ * in HotThreadsActivitySubcomponentImpl, and each keyed class is paired with exactly one of them.
+ *
+ * Dagger component for the app. It holds one provider per activity subcomponent builder. Its inner
+ * subcomponents read these fields whenever they assemble their class-to-injector-factory map, so
+ * every provider must be assigned before any such map is built.
+ *
+ * Root component. It holds one subcomponent-builder provider per contributed activity, and the
+ * nested subcomponents read those providers when they assemble their injector maps.
+ *
+ * Component holding one provider per activity subcomponent builder. The map built in
+ * PartLogisticsActivitySubcomponentImpl is keyed by the exact class object, so a subclass of a
+ * listed activity gets no entry of its own.
+ *
+ * Root component. Activity and fragment subcomponents are inner classes so they read its
+ * viewModelFactory provider rather than holding their own.
+ *
+ * Component implementation for AppComponent. It holds one Provider per activity subcomponent
+ * builder, and the map built in activityInjectorFactories is the only link shown here between a
+ * screen class and its builder. A screen that should be injectable needs both a field here and a
+ * put entry in that map. A field alone has no effect on lookup.
+ *
+ * Component implementation behind AppComponent. Each Provider field below supplies the builder for
+ * one activity subcomponent, and activityInjectorFactories exposes them keyed by activity class.
+ * Adding an injectable activity needs both a field here and a put entry there. A field without an
+ * entry is never reached by class lookup.
+ *
+ * The subcomponents are inner classes so that they read the application-level providers, such as
+ * viewModelFactory, through DaggerAppComponent.this.
+ *
+ * Component implementation holding one provider of a subcomponent builder per contributed screen.
+ * The inner subcomponent turns these providers into the class-to-injector-factory map. A screen
+ * added here needs both a field and a matching put in that map.
+ *
+ * Component implementation that holds one provider of a subcomponent builder per contributed
+ * screen. The map built in ReadyReturnActivitySubcomponentImpl reads these fields at the moment it
+ * is requested, so every field it names must already be assigned by then.
+ *
+ * Root component: holds the application-wide view-model factory and one provider per activity
+ * subcomponent builder. The inner subcomponent classes are non-static so they can reach these
+ * fields through DaggerAppComponent.this.
+ *
+ * Application-level component. Each Provider field holds the builder for one activity's
+ * subcomponent and is used under that activity's class in the favorite subcomponent's injector
+ * map. A new activity field here only takes effect once it is also put into that map.
+ *
+ * Root component of the graph. Each activity that takes part in injection has a Provider field
+ * here for its subcomponent builder. Nested subcomponents read those fields through
+ * DaggerAppComponent.this, so one set of builder providers serves every child component.
+ *
+ * Application-level component holding one builder provider per activity subcomponent. Inner
+ * subcomponent classes read these fields directly, so a builder declared here becomes injectable
+ * only once it is also put into injectorFactoryMap under its activity class.
+ *
+ * This is the root component. It holds the application-wide providers that nested subcomponents
+ * reach through DaggerAppComponent.this.
+ *
+ * Holds one Provider per activity subcomponent builder. Every such field is wired into the
+ * class-to-injector map inside TalentListActivitySubcomponentImpl. A new activity therefore needs
+ * both a field here and a matching put in that map, or injecting it will find no factory. The map
+ * stores Provider values rather than builders, so no builder is obtained until its activity is
+ * actually injected.
+ *
+ * Root component; the nested subcomponents read its viewModelFactory provider, so that field must
+ * be assigned before any activity or fragment is injected, or the get() calls below throw
+ * NullPointerException.
+ *
+ * Application-level component. It holds one Provider per contributed activity subcomponent
+ * Builder, and nested subcomponents read those fields directly. A new activity binding needs both
+ * a field here and a matching put in each map that should expose it.
+ *
+ * Each Provider field below supplies the builder for one activity subcomponent, declared inside a
+ * module of the inject.activity package. The field type ties a builder to its module. The activity
+ * it actually serves is decided only by the key it gets in injectorFactoryMap, so a new screen
+ * needs both a field here and an entry there.
+ *
+ * Root component. It keeps one Provider per activity subcomponent builder, plus an
+ * ApplicationPluginModule instance. Inner subcomponents read these fields through
+ * DaggerAppComponent.this, so they belong to one component instance and are not shared between
+ * instances.
+ *
+ * Root component. Each activity screen gets its own subcomponent through a builder provider, so
+ * screen-level objects are created per inject call instead of once for the app.
+ *
+ * Application-level component. It holds one builder provider per screen, and the injector map in
+ * SimilarGoodsActivitySubcomponentImpl looks each one up by that screen's class. Each provider
+ * field declared here backs exactly one entry in that map. When a field is renamed, added or
+ * removed, the matching put must change with it.
+ *
+ * Root component behind AppComponent. It keeps one provider per screen subcomponent, so each
+ * screen's dependency graph is built only when an instance of that screen is injected. The
+ * providers are read through DaggerAppComponent.this by the inner subcomponent below, so a screen
+ * reaches its builder through this instance's fields.
+ *
+ * Root injector for the app. Inner subcomponent classes are non-static so they can read this
+ * instance's providers, such as viewModelFactory.
+ *
+ * Dagger component behind AppComponent. Each provider field below supplies the builder for one
+ * activity's subcomponent. The inner subcomponent gathers those fields into the class-keyed map of
+ * AndroidInjector factories, which dagger.android looks up by the runtime class of the object
+ * being injected.
+ *
+ * Root injection component behind AppComponent. It holds one Provider per screen whose builder
+ * type is named after the module that contributes it. A screen can only be injected through the
+ * map below if its provider is listed there under the screen's class.
+ *
+ * Root component holding the app-wide providers; the nested subcomponents are inner classes so
+ * they can read viewModelFactory through DaggerAppComponent.this.
+ *
+ * Application-level Dagger component. Each Provider field below supplies the builder for one
+ * activity's subcomponent. The fields are read when an inner subcomponent builds its
+ * class-to-factory map, not when it is created, so they must be assigned before any map is built.
+ *
+ * Root component; its activity subcomponents are inner classes that read its providers.
+ *
+ * Each Provider field below supplies the Builder for one screen's subcomponent. In this file they
+ * are read only by the class-keyed map in
+ * IdentityManageActivitySubcomponentImpl.injectorFactoryMap. There each field must be registered
+ * under exactly one class, and the key, not the module or field name, decides which screen uses
+ * it.
+ *
+ * Root component. The nested subcomponents read viewModelFactory through DaggerAppComponent.this,
+ * so it must be initialized before any activity or fragment is injected.
+ *
+ * Root component. It holds one Provider per activity subcomponent builder, and through
+ * GuideActivitySubcomponentImpl it exposes them as a map from the injected class to a provider of
+ * its injector factory. A class that has no put in that map gets no entry from it. A new screen
+ * therefore needs both a provider field and a matching put, and the two must refer to the same
+ * class.
+ *
+ * Application-level component. Activity and fragment subcomponents are inner classes so they can
+ * read viewModelFactory through DaggerAppComponent.this instead of holding their own copy.
+ *
+ * Dagger component holding one provider of a subcomponent builder per activity. Nested
+ * subcomponent classes read these fields directly to build their injector-factory maps, so every
+ * provider field has to be assigned before any such map is built.
+ *
+ * The root component. It keeps one provider per activity subcomponent builder, and its inner
+ * subcomponents read those providers directly to build the class-to-factory map.
+ *
+ * Root component; the nested subcomponents are inner classes so they can read providers held here,
+ * such as viewModelFactory.
+ *
+ * The app-wide component. Each Provider field below yields a Builder for one screen's
+ * subcomponent, and injectorFactories pairs every builder with the class object it serves. The
+ * class key alone decides which builder a screen receives.
+ *
+ * Root component. Each activity gets its own subcomponent, created through a builder provider.
+ * Nested fragment subcomponents reach back here for shared bindings such as the view model
+ * factory.
+ *
+ * Top-level component. Each Provider field below yields the Builder of one activity subcomponent.
+ * They are held here so that injector maps built in nested subcomponents, such as
+ * ThirdBindActivitySubcomponentImpl, reference one shared set of providers instead of each keeping
+ * its own.
+ *
+ * Application-level component. Each activity and fragment subcomponent reads its view model
+ * factory from this instance's viewModelFactory provider.
+ *
+ * Component that keeps one Provider of a subcomponent builder per activity and exposes them
+ * through a class-keyed map. The fields are private, so only this class and its nested classes
+ * reach them.
+ *
+ * Root component. Activity and fragment subcomponents are inner classes so they share this
+ * instance's viewModelFactory provider.
+ *
+ * Root component of the app. Each Provider field below yields the Builder of one screen's
+ * subcomponent. The nested subcomponent reads these fields through DaggerAppComponent.this, so
+ * they are shared by every subcomponent built from this instance.
+ *
+ * The nested subcomponent classes are inner classes, so they read viewModelFactory from this
+ * component rather than holding their own copy.
+ *
+ * AppComponent implementation that holds one builder provider per activity subcomponent. The
+ * provider fields matter only through the class-keyed map in activityInjectorFactories. Adding an
+ * activity therefore takes both a provider field and a matching map entry.
+ *
+ * Application-wide component. The activity subcomponents below are inner classes, so they read its
+ * viewModelFactory provider directly rather than keeping their own copy.
+ *
+ * Root component. It holds one provider per activity subcomponent builder. A screen is injected
+ * only through a class-keyed map, so each provider below takes effect only once it is put into
+ * such a map under its activity class.
+ *
+ * Root component holding the providers that hand out per-screen subcomponent builders.
+ *
+ * The map below puts each builder provider in through a raw (Provider) cast, because Java generics
+ * will not widen a Provider of one specific subcomponent Builder to
+ * Provider<AndroidInjector.Factory<?>>. Those casts are unchecked, and this annotation silences
+ * their warnings. Nothing here checks that a field's builder really is a factory; a mismatch would
+ * only show up when the value is taken out of the map and used.
+ *
+ * Root component. Its fields hold the app-wide providers that every nested activity, fragment and
+ * dialog subcomponent below reads through DaggerAppComponent.this.
+ *
+ * Implements AppComponent and keeps one builder provider per activity that has its own
+ * subcomponent. The same activity classes appear as keys in the injector map at 214, so a provider
+ * field and its map entry are added or removed together.
+ *
+ * Root component that builds per-screen subcomponents. Inner classes are non-static so they can
+ * read this component's providers, such as viewModelFactory.
+ *
+ * Application-level component. It keeps one builder provider per activity subcomponent, and its
+ * nested subcomponents read those providers to assemble their injector maps.
+ *
+ * Root component: holds the application-wide providers that the nested activity and fragment
+ * subcomponents read through DaggerAppComponent.this.
+ *
+ * Component class implementing AppComponent. It holds one subcomponent builder provider per screen
+ * and builds a map from each screen's class to that provider. None of the Provider fields is
+ * initialised in its declaration, so each one stays null until it is assigned. A map built before
+ * that would carry null values.
+ *
+ * Component that holds one Provider per activity subcomponent builder. Storing Providers instead
+ * of builders means a builder is requested only when an activity of that class is injected. The
+ * fields are not final, and injectorFactories reads them when it runs, not when this object is
+ * built.
+ *
+ * Root component; the subcomponent classes are inner classes so their injections can read this
+ * component's providers, such as viewModelFactory.
+ *
+ * Application-level component. It holds one Provider per contributed activity subcomponent builder
+ * and hands them to nested subcomponents through DaggerAppComponent.this. It is final, so its
+ * field layout and map wiring cannot be altered by subclassing.
+ *
+ * Dagger component for the app. Each field below holds a Provider for one activity's subcomponent
+ * builder. ForgetPasswordActivitySubcomponentImpl reads these fields each time it builds its
+ * injector map, so a field must be assigned before that map is built. A later reassignment is seen
+ * only by maps built afterwards.
+ *
+ * Root component. Activity subcomponents are inner classes so they can reach its viewModelFactory
+ * and builder providers.
+ *
+ * The application-wide component. It holds one subcomponent-builder provider per contributed
+ * activity, and inner subcomponents reach those providers through DaggerAppComponent.this to build
+ * their class-keyed injector maps.
+ *
+ * Root component. The per-screen subcomponents below are inner classes so they can read its
+ * providers, such as viewModelFactory, directly.
+ *
+ * Implementation of AppComponent that keeps one provider of a subcomponent builder per injectable
+ * screen. Those providers are the values that activityInjectorMap hands out by class.
+ *
+ * Root component behind AppComponent. Each Provider field leads to one screen's subcomponent
+ * builder and is paired with that screen's class in getInjectorFactoryProviders. A new screen
+ * needs both a field and a map entry; a field alone gives the screen no factory in the map.
+ *
+ * Root component that holds the activity subcomponent builder providers and the shared
+ * ViewModelFactory provider used by every nested subcomponent.
+ *
+ * The raw (Provider) casts in activityInjectorFactories() are what make these suppressions
+ * necessary. Removing either one brings back a warning for each of the 90 entries.
+ *
+ * The app's component holds the providers that activity and fragment subcomponents read through
+ * their outer-class references.
+ *
+ * Application-level component. It keeps one Provider of a subcomponent builder per contributed
+ * activity. Subcomponents such as HelpQuestionActivitySubcomponentImpl read these fields through
+ * DaggerAppComponent.this, so every subcomponent sees the same provider instances rather than its
+ * own copies.
+ *
+ * Root component. It holds the providers for each activity subcomponent builder and the shared
+ * view model factory.
+ *
+ * Implements AppComponent by keeping one builder provider per screen and handing them out through
+ * a map keyed by class. Every provider field below must also appear as a value in that map, or its
+ * screen gets no injector from it.
+ *
+ * Implementation of AppComponent. Each per-screen subcomponent is held as a Provider of its
+ * Builder rather than as a built builder, so nothing for a screen is created until its provider's
+ * get() is called. These providers become the values of the class-to-factory map that
+ * buildInjectorFactories assembles.
+ *
+ * Root component. The activity and fragment subcomponents below read its providers through the
+ * enclosing instance, so those inner classes must stay non-static.
+ *
+ * Only the fields listed here are declared in this part of the class. The map below also reads
+ * other outer provider fields, so each of those must be present and assigned as well.
+ *
+ * Root component holding the providers that every activity and fragment subcomponent below reads,
+ * including the one ViewModelFactory provider.
+ *
+ * This component hands out, per screen class, a provider of that screen's subcomponent builder. It
+ * stores providers rather than builders, so no builder is made until a screen of that class asks
+ * for one.
+ *
+ * Application-level component. The subcomponent classes are inner, not static, so they read this
+ * component's viewModelFactory directly. That field must be set before any activity or fragment is
+ * injected, or get() fails with a NullPointerException.
+ *
+ * Root component. Each Provider field here belongs to one activity's subcomponent, and
+ * injectorFactoryMap exposes them all keyed by class. Adding a screen takes both a field and a
+ * matching put in that map; a field with no put is never reached through the map.
+ *
+ * Root component: holds the application-wide view model factory and the providers of per-screen
+ * subcomponent builders that activities and fragments use for injection.
+ *
+ * Root component behind AppComponent. It holds one Provider per activity subcomponent builder. The
+ * nested subcomponents read these fields directly, so each field is the only source for its
+ * activity anywhere in the component.
+ *
+ * Application-wide component. The inner subcomponent classes are non-static so they can read the
+ * providers held here through DaggerAppComponent.this.
+ *
+ * Implementation of AppComponent. Each Provider field holds the subcomponent builder for one
+ * activity. The nested impl maps activity classes to these providers, so a factory can be picked
+ * by the class of the object being injected.
+ *
+ * App-wide component holding the shared view model factory and the builder providers for each
+ * activity subcomponent.
+ *
+ * Root component. Each Provider field holds the builder source for one activity's subcomponent,
+ * and the inner subcomponent reads these fields through DaggerAppComponent.this when it builds its
+ * injector map. The fields are not final, so each must be assigned before that map is built. The
+ * map captures whatever the field holds at that moment, and a later reassignment does not reach a
+ * map that was already returned.
+ *
+ * Root component that holds one Provider per screen subcomponent builder. The class-keyed map
+ * below routes each injected instance to the builder for its own class.
+ *
+ * The inner subcomponents read providers from this outer instance, so it must be fully set up
+ * before any activity or fragment is injected.
+ *
+ * Dagger component for the app. It keeps one provider of a subcomponent builder per activity, and
+ * lets the nested subcomponent turn those providers into the class-keyed injector map. Lookups in
+ * that map go by exact Class object, so a subclass of a listed activity finds no entry unless it
+ * is added as its own key.
+ *
+ * Root component: keeps providers for the activity subcomponent builders and the shared
+ * ViewModelFactory that activities and fragments receive.
+ *
+ * Implements AppComponent. It holds one provider per screen whose subcomponent is declared in the
+ * inject.activity modules, and these fields are the values placed in the class-keyed injector map
+ * below. A screen added as a field also needs a put in that map to be reachable by its class.
+ *
+ * Root component. Its inner classes are non-static so every activity and fragment subcomponent
+ * reads the same viewModelFactory held here rather than keeping its own copy.
+ *
+ * Component for the whole app. Each Provider field gives a builder for one activity's
+ * subcomponent. The inner subcomponent reads these fields to build its class-to-factory map, so
+ * every field must be assigned before such a map is built.
+ *
+ * Root component. It owns the providers shared by every activity and fragment subcomponent, and
+ * inner subcomponents reach them through DaggerAppComponent.this.
+ *
+ * Dagger component for the app as a whole. It holds the providers of the per-activity subcomponent
+ * builders. The nested subcomponent reads those fields directly as an inner, non-static class, so
+ * it cannot exist without an enclosing DaggerAppComponent.
+ *
+ * This is the application-level component. It keeps builder providers for activity subcomponents
+ * and the view model factory provider that every nested subcomponent reads through
+ * DaggerAppComponent.this.
+ *
+ * Root component. Each screen gets its own subcomponent, and this class holds a provider for that
+ * subcomponent's builder. The fields are plain, non-final references, so each must be assigned
+ * before any map that reads it is built.
+ *
+ * Root component that holds the providers shared by all activity and fragment subcomponents, such
+ * as the view model factory.
+ *
+ * Component implementation holding one Provider per activity subcomponent builder. A field only
+ * takes effect once injectorFactories registers it under an activity class. A new field that is
+ * never put into that map leaves its activity without an injector.
+ *
+ * Root component. Each Provider field below yields the subcomponent builder for one screen. A
+ * screen becomes injectable only when its class is also put into the map built in
+ * buildInjectorMap, because that map, not the field, is what pairs a class with its builder.
+ *
+ * 依赖注入的入口
+ *
+ * Application-level Dagger component implementing AppComponent. It keeps one builder provider per
+ * contributed activity subcomponent. Those providers are exposed to subcomponents through the
+ * class-to-provider map built in injectorMap. Adding an activity means adding both its provider
+ * field and its map entry, with the expected map size raised by one.
+ *
+ * Root component. Each private Provider field below holds the builder for one activity
+ * subcomponent. Nested subcomponents read these fields, so all of them resolve the same set of
+ * screens.
+ *
+ * Subcomponent classes are inner classes so they can read the outer component's viewModelFactory
+ * field directly.
+ *
+ * Component root. Each Provider field below supplies the builder for one activity's subcomponent.
+ * The map built in BrandActivitySubcomponentImpl links each activity class to one of these fields,
+ * so adding or removing an activity means changing both the field and its put entry.
+ *
+ * Root component: it keeps the application-wide providers, and every activity and fragment
+ * subcomponent reads them through its inner classes, so the nested types stay non-static.
+ *
+ * Root component implementing AppComponent. It keeps one Provider of a subcomponent Builder per
+ * activity type and maps each activity class to its provider, so dagger.android can pick the right
+ * injector factory by class.
+ *
+ * App-wide component. It holds the providers for the activity subcomponent builders and the single
+ * ViewModelFactory provider, which the nested subcomponents below read directly.
+ *
+ * Implements AppComponent and holds one provider of a subcomponent builder per activity, which the
+ * inner subcomponent's map registers under that activity's class. The fields are not final, so the
+ * map takes whatever each field holds at the moment injectorFactoryMap runs. Each one must
+ * therefore be assigned before that method is first called.
+ *
+ * Root component. Inner subcomponents are non-static, so they read the shared viewModelFactory
+ * provider through the enclosing instance.
+ *
+ * The unchecked warnings silenced here come from the raw (Provider) casts in
+ * activityInjectorFactories. Each put passes a raw Provider where a
+ * Provider<AndroidInjector.Factory<?>> is expected. Without this annotation every one of those
+ * lines would warn.
+ *
+ * Root component. It holds the activity subcomponent builder providers and the view model factory
+ * provider that every nested subcomponent reads.
+ *
+ * Application-level component that holds one provider per activity subcomponent builder. The
+ * nested subcomponents look up these providers by activity class, so every provider field must be
+ * assigned before any injector map is built.
+ *
+ * Root injector for the app. Nested subcomponents have no view-model factory of their own and read
+ * the one held here through DaggerAppComponent.this.
+ *
+ * Root component. It holds one builder provider per contributed screen, and the nested
+ * subcomponent reads these fields directly, so they must be assigned before its injector map is
+ * first built.
+ *
+ * Root injector: it holds one provider per activity subcomponent builder and the shared view model
+ * factory provider used by every activity and fragment injection below.
+ *
+ * Application-wide component. It holds one builder provider per activity, and its inner
+ * subcomponent turns these into a Class-to-factory map for android injection.
+ *
+ * Root component: holds the activity subcomponent builder providers and the ViewModelFactory
+ * provider that the nested subcomponents read.
+ *
+ * Root component for the app. It keeps one provider per activity subcomponent builder, so a
+ * builder is requested through its provider only when the matching activity is injected, not
+ * created up front.
+ *
+ * Holds one provider of a subcomponent builder per injectable screen, and activityInjectorMap()
+ * indexes them by class. The builder fields are not final, so each must be assigned before a map
+ * is built. Otherwise that class is put with no provider.
+ *
+ * Holds one provider of a subcomponent builder per contributed activity. The map in
+ * activityInjectorFactories pairs each provider with exactly one Class key. A class with no entry
+ * there has no subcomponent to build from this component.
+ *
+ * Root component. It holds one provider per subcomponent builder, so each activity or fragment
+ * gets its own freshly built subcomponent.
+ *
+ * Root component. Every field below is a Provider of one activity's subcomponent builder, and the
+ * nested subcomponent puts each one into a map keyed by activity class. A Provider added here does
+ * nothing for injection until it is also put into that map.
+ *
+ * Root component: holds the shared ViewModelFactory provider and the providers of activity
+ * subcomponent builders, which nested subcomponents read from here.
+ *
+ * Root Dagger component for the app. In dagger-android, the injector maps built from these
+ * providers are looked up by the exact runtime class of the object being injected. A subclass of a
+ * listed activity therefore gets no injector unless it has its own entry.
+ *
+ * Root component. Nested activity and fragment subcomponents read app-wide providers such as
+ * viewModelFactory from it through DaggerAppComponent.this.
+ *
+ * Component built for the whole app. It keeps Provider fields for per-activity subcomponent
+ * builders, so an activity's subcomponent is only built when that activity is injected, not when
+ * the component is created.
+ *
+ * Implements AppComponent and keeps one Provider of a subcomponent builder for each activity that
+ * the map below can inject. The map pairs each provider with its activity by the nested
+ * Subcomponent type in the field's declared type. It does not go by the module's class name.
+ *
+ * Root component. Each entry in the Provider fields hands out a subcomponent builder, so every
+ * injected activity gets its own subcomponent rather than sharing one.
+ *
+ * The application-level injector component. Each Provider field below holds the subcomponent
+ * builder for one activity, and the search result subcomponent's map pairs that provider with its
+ * activity class. Adding an activity takes three changes: a field here, one put in
+ * injectorFactories(), and an updated size argument there.
+ *
+ * Root component behind AppComponent. The activity and fragment subcomponents below are non-static
+ * inner classes, so they can only exist inside an instance of this class, and they read its
+ * providers through DaggerAppComponent.this.
+ *
+ * Root component implementation. Each Provider field below hands out the builder for one
+ * activity's subcomponent. SearchActivitySubcomponentImpl reads these fields through
+ * DaggerAppComponent.this to assemble its injector map. A field added here therefore takes part in
+ * injection only once it is also put into that map under its activity class.
+ *
+ * Root component. Its subcomponents are inner (non-static) classes, so they all read this
+ * component's viewModelFactory field rather than holding their own.
+ *
+ * Holds one subcomponent builder provider per contributed activity, plus the application plugin
+ * module. Injection looks the provider up by the concrete activity class, so each activity type
+ * must have exactly one provider field and exactly one key in the maps built from these fields.
+ *
+ * Holds the providers that each activity and fragment subcomponent reaches through
+ * DaggerAppComponent.this.
+ *
+ * Root component implementation. Each Provider field below hands out a builder for one activity
+ * subcomponent. The fields belong to this instance, so two component instances never share
+ * builders. The fields are not final and are read only when a map below is built, so they must be
+ * assigned before any such map is requested.
+ *
+ * The component owns the shared providers; the nested subcomponents read them instead of keeping
+ * their own copies.
+ *
+ * Root Dagger component for the app. It keeps one Provider per activity subcomponent builder, and
+ * its subcomponents read those providers to map each activity or fragment class to the factory
+ * that injects it.
+ *
+ * Root component: holds one provider per activity subcomponent builder plus the shared view-model
+ * factory provider. Every nested subcomponent reads these fields through DaggerAppComponent.this,
+ * so they must be assigned before any activity or fragment is injected.
+ *
+ * Each Provider field below supplies the subcomponent builder for one activity, and the map in
+ * GoodsListActivitySubcomponentImpl keys them by activity class. The fields are non-final and not
+ * assigned where declared. They must be set before that map is built, or the map would hold null
+ * for those classes.
+ *
+ * Application-wide component. Nested activity and fragment subcomponents read its viewModelFactory
+ * provider directly, so it must be set before any of them inject.
+ *
+ * Component that holds one Provider per activity subcomponent builder. The map in
+ * CategoryActivitySubcomponentImpl reads these fields by name, so each field must be assigned
+ * before that map is built.
+ *
+ * Root component. It keeps one builder provider per activity type plus the shared view-model
+ * factory provider, which nested activity and fragment subcomponents read directly.
+ *
+ * Implements AppComponent. It keeps one Provider per screen for that screen's subcomponent
+ * builder, and MainActivitySubcomponentImpl gathers them into the Class-to-factory map that
+ * dagger.android uses to pick an injector. An activity or fragment with no entry in that map
+ * cannot be injected through it, so a new screen needs a provider field and a put in
+ * getMapOfClassOfAndProviderOfFactoryOf.
+ *
+ * Holds one Provider per activity subcomponent builder, 18 in all, and the shared view-model
+ * factory provider that every activity and fragment injection reads.
+ *
+ * Root component behind AppComponent. Each activity subcomponent sits in an inner (non-static)
+ * class, so every injector below reads the component's own viewModelFactory field through
+ * DaggerAppComponent.this rather than holding its own copy.
+ *
+ * Root component. It holds one provider per contributed activity subcomponent builder, plus the
+ * plugin module. The splash subcomponent nested inside reads those providers to build its injector
+ * map. The provider fields are not final, so each must be assigned before any caller asks for that
+ * map.
+ *
+ * Root component holding the subcomponent builder providers and the shared ViewModelFactory
+ * provider, which the inner subcomponents reach through DaggerAppComponent.this.
+ *
+ * Holds one Provider of a subcomponent Builder per injectable screen. These fields are not final,
+ * so they must all be assigned before getInjectorFactoryMap runs. The map copies the field values
+ * at that moment; it does not read them lazily, so a later reassignment is not seen by maps
+ * already built.
+ *
+ * Application-level component; each contributed activity gets its own subcomponent, created
+ * through a builder provider held here.
+ *
+ * This component implementation keeps one Provider per activity subcomponent Builder. The
+ * class-keyed map built below turns an activity or fragment class into the provider of its
+ * builder.
+ *
+ * Root application component. Each activity and fragment screen is injected through its own
+ * subcomponent. Every subcomponent reads the view model factory from the root's viewModelFactory
+ * provider, so they all receive whatever that one provider yields.
+ *
+ * This is the root implementation of AppComponent. Each field below holds a Provider of one
+ * activity's subcomponent Builder, not a builder itself. Nothing for a given activity is built
+ * until its map entry is looked up and get() is called.
+ *
+ * The unchecked suppression covers the raw Map cast in injectorFactoryProviders. Without it, every
+ * build reports an unchecked conversion there.
+ *
+ * Root component. It holds one builder provider per activity subcomponent and the view model
+ * factory shared by every activity and fragment below it. Activity and fragment subcomponents are
+ * inner classes so they can read these fields directly.
+ *
+ * Root component behind AppComponent. It keeps one Provider per contributed activity subcomponent
+ * builder. The inner CreateSpHostActivitySubcomponentImpl exposes these providers in a class-keyed
+ * map, so every field below must stay paired with exactly one key there.
+ *
+ * The component holds one provider of builders for each activity subcomponent, plus the shared
+ * view model factory. Subcomponents are inner classes and reach these fields through the enclosing
+ * instance.
+ */
+/*
+* Dagger component wiring the app's activity and fragment injectors.
+*/
+// Generated component that wires the app's dependency graph.
+// Generated component: the wiring of the wear look detail activity and the thread activity,
+// with their fragment subcomponents.
+// Dagger wiring for the all-size and ready-return activities and their fragments.
+// Dagger component wiring the app's activity and fragment subcomponents.
+// The Dagger-generated application component; this entry-point class nests the generated
+// component and subcomponent implementations used by the runtime injection graph.
+// Dagger-generated application component: wiring for the login and address-edit activities and their fragments.
+// Builders and injector implementations for the after-sale detail and coupon center activities
+// and their fragments.
+// Generated component wiring for the goods entry and look folder screens and their fragments.
+@SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
+public final class DaggerAppComponent implements AppComponent {
+
+
+  /**
+   * View model factories are held under their concrete *_Factory types rather than as Provider.
+   * Field names are the type name with a lowercased first letter and the underscore dropped, for
+   * example SearchResultViewModel_Factory becomes searchResultViewModelFactory.
+   */
+  private SearchResultViewModel_Factory searchResultViewModelFactory;
+
+  private RecommendGoodsViewModel_Factory recommendGoodsViewModelFactory;
+
+
+
+
+
+  private PaymentSuccessViewModel_Factory paymentSuccessViewModelFactory;
+
+  /**
+   * Repositories are mostly held as Provider of the repository type. Callers receive an instance
+   * only on get(), and how many instances exist depends on how each binding is scoped, not on this
+   * field.
+   */
+  private Provider<WearTagListRepository> wearTagListRepository;
+
+
+
+  private Provider<ShopRepository> shopRepository;
+
+  private Provider<LooksListRepository> looksListRepository;
+
+
+
+
+
+
+
+
+  /**
+   * Registered under ReadyReturnActivity.class.
+   *
+   * Registered under ReadyReturnActivity.
+   *
+   * Keyed under ReadyReturnActivity.class.
+   *
+   * The map keys this provider under ReadyReturnActivity.
+   *
+   * Served for ReadyReturnActivity.
+   */
+  private Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder> readyReturnActivitySubcomponentBuilderProvider;
+
+  private Provider<ShopListRepository> shopListRepository;
+
+  private Provider<LookFolderDetailRepository> lookFolderDetailRepository;
+
+  private Provider<TalentItemRepository> talentItemRepository;
+
+
+
+
+  private Provider<WearLookRepository> wearLookRepository;
+
+
+
+
+  private Provider<ShopRankListRepository> shopRankListRepository;
+
+
+
+
+
+
+
+  /**
+   * Unlike most repositories, MineFollowRepository is held through its concrete *_Factory type.
+   * OrderRepository, OrderDetailRepository, PartLogisticsRepository, ReadyReturnRepository and
+   * SearchMembersRepository are held the same way. Changing one of these to a
+   * Provider<...Repository> field changes every place that reads it.
+   */
+  private MineFollowRepository_Factory mineFollowRepositoryFactory;
+
+
+  /**
+   * Used under PartLogisticsActivity. LogisticsActivity goes through logisticsActivitySubcomponentBuilderProvider.
+   *
+   * Registered under PartLogisticsActivity.class. LogisticsActivity has its own logisticsActivitySubcomponentBuilderProvider
+   * and key.
+   *
+   * Registered under PartLogisticsActivity.class. LogisticsActivity has its own field.
+   *
+   * Keyed to PartLogisticsActivity; LogisticsActivity uses logisticsActivitySubcomponentBuilderProvider.
+   *
+   * Keyed to PartLogisticsActivity and separate from the LogisticsActivity builder above. The two
+   * screens do not share a subcomponent.
+   *
+   * PartLogisticsActivity has its own entry, separate from LogisticsActivity. It does not share
+   * the logistics subcomponent below.
+   *
+   * Stored under PartLogisticsActivity.class. LogisticsActivity.class uses logisticsActivitySubcomponentBuilderProvider, so
+   * changing one does not affect the other.
+   *
+   * Registered under PartLogisticsActivity, separately from LogisticsActivity.
+   *
+   * Paired with PartLogisticsActivity. LogisticsActivity uses logisticsActivitySubcomponentBuilderProvider instead, so the
+   * two logistics screens get separate subcomponents.
+   *
+   * Keyed under PartLogisticsActivity.class, which is separate from LogisticsActivity.class.
+   *
+   * Keyed by PartLogisticsActivity. It is distinct from logisticsActivitySubcomponentBuilderProvider, and each screen needs
+   * its own entry.
+   *
+   * The map keys this provider under PartLogisticsActivity. LogisticsActivity uses
+   * logisticsActivitySubcomponentBuilderProvider instead.
+   *
+   * Keyed by PartLogisticsActivity. It is distinct from logisticsActivitySubcomponentBuilderProvider, which serves
+   * LogisticsActivity.
+   *
+   * This builder is keyed to PartLogisticsActivity. LogisticsActivity has a separate builder in
+   * logisticsActivitySubcomponentBuilderProvider.
+   *
+   * Served for PartLogisticsActivity. LogisticsActivity uses logisticsActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under PartLogisticsActivity.class. This is separate from logisticsActivitySubcomponentBuilderProvider, which serves
+  // LogisticsActivity.class.
+  private Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder> partLogisticsActivitySubcomponentBuilderProvider;
+
+  private Provider<GoodsRankListRepository> goodsRankListRepository;
+
+  private Provider<FavGoodsRepository> favGoodsRepository;
+
+
+
+
+
+
+  private SearchMembersRepository_Factory searchMembersRepositoryFactory;
+
+
+
+
+  private Provider<StoreRepository> storeRepository;
+
+
+
+
+
+
+
+
+  /**
+   * Three application-level providers exist: ZoZoApplication here, plus Application and Context
+   * below. They are declared as separate bindings, so code asking for Context is satisfied by
+   * provideContextProvider, not by this one.
+   *
+   * Filled from builder.application in initialize. It is the root that the Application and Context
+   * providers are derived from.
+   */
+  private Provider<ZoZoApplication> zoZoApplicationProvider;
+
+  private OrderRepository_Factory orderRepository;
+
+  private Provider<FavFitRepository> favFitRepository;
+
+
+
+  /**
+   * Provider for the platform Application type, kept apart from the ZoZoApplication and Context
+   * providers.
+   */
+  private Provider<Application> provideApplicationProvider;
+
+  private OrderDetailRepository_Factory orderDetailRepository;
+
+  private FavoriteFitViewModel_Factory favoriteFitViewModelFactory;
+
+
+
+  /**
+   * Provider for Context. Since Application extends Context, an Application-typed value can be
+   * supplied here, but this field is its own binding.
+   */
+  private Provider<Context> provideContextProvider;
+
+
+  private Provider<FavFashionTipsRepository> favFashionTipsRepository;
+
+  private ReadyReturnRepository_Factory readyReturnRepositoryFactory;
+
+
+  /**
+   * TokenAuthenticator is held as a separate binding from the HTTP client, so it can be requested
+   * on its own through this provider.
+   *
+   * Holds a DelegateFactory rather than a memoized factory. Its memoized delegate is attached only
+   * at the end of the HTTP setup in initialize.
+   */
+  private Provider<TokenAuthenticator> tokenAuthenticatorProvider;
+
+  private Provider<CouponRepository> couponRepository;
+
+
+  private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
+
+
+  /**
+   * HttpManager, BaseHttpApi, OkHttpClient, HttpApi and HttpUtils are each a separate Provider
+   * field. A type must have its own field here for it to be handed out, even when it belongs to
+   * the same network setup.
+   *
+   * Memoized. Every HTTP-related provider in this component draws from this one HttpManager.
+   */
+  private Provider<HttpManager> provideHttpManagerProvider;
+
+
+  private Provider<FashionTipsRepository> fashionTipsRepository;
+
+  private PartLogisticsRepository_Factory partLogisticsRepositoryFactory;
+
+
+  private Provider<BaseHttpApi> provideBaseHttpApiProvider;
+
+
+
+  private PartLogisticsViewModel_Factory partLogisticsViewModelFactory;
+
+
+  /**
+   * OkHttpClient is provided lazily like the other bindings. No client instance exists until get()
+   * is called on this field.
+   *
+   * Memoized. The authenticator receives the same provider object as this field, through the local
+   * in initialize.
+   */
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+
+  private Provider<FashionTrendListRepository> fashionTrendListRepository;
+
+  private Provider<ThreadDetailRepository> threadDetailRepository;
+
+
+  /**
+   * ReactNativeBridgePackage is also provided through this component, so it draws on the same
+   * bindings as the native screens.
+   */
+  private Provider<ReactNativeBridgePackage> provideReactNativeBridgePackageProvider;
+
+
+  private FashionTrendListViewModel_Factory fashionTrendListViewModelFactory;
+
+  /**
+   * Types ending in VM_Factory follow the same field naming, for example ThreadsActivityVM_Factory
+   * becomes threadsActivityVMFactory. The capital VM is kept.
+   */
+  private ThreadsActivityVM_Factory threadsActivityVMFactory;
+
+
+  /**
+   * HttpApi, from the app's http package, is a different type from the BaseHttpApi provided above.
+   * Each has its own field.
+   *
+   * Assigned inside the MainRepository setup in initialize, so it is shared with MainRepository
+   * rather than built separately.
+   */
+  // Holds the HttpApi provider. It is not an activity builder and does not appear in the injector
+  // map.
+  private Provider<HttpApi> provideHttpApiProvider;
+
+  private AvatarEditViewModel_Factory avatarEditViewModelFactory;
+
+  private Provider<FashionTipDetailRepository> fashionTipDetailRepository;
+
+
+
+  // Holds the MainRepository provider. Like provideHttpApiProvider, it is not placed in the activity injector
+  // map.
+  private Provider<MainRepository> mainRepositoryProvider;
+
+
+  private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
+
+
+
+  private SplashViewModel_Factory splashViewModelFactory;
+
+  /**
+   * IdentiyRepository is used under its name as it stands, and the field keeps the same spelling.
+   */
+  private Provider<IdentiyRepository> identiyRepository;
+
+  private Provider<HttpUtils> httpUtils;
+
+
+
+  private Provider<HomeRepository> homeRepository;
+
+
+
+
+
+  private Provider<CartRepository> cartRepository;
+
+
+  private Provider<BrandRepository> brandRepository;
+
+
+
+
+
+
+
+
+  private Provider<UserInfoRepository> userInfoRepository;
+
+  /**
+   * Last binding field. As with the others, it stays null until it is assigned.
+   */
+  private Provider<PrivacyOptionsRepository> privacyOptionsRepository;
+
+
+  private Provider<Gson> gson;
+
+
+
+
+
+  /**
+   * A Provider, not a LookFolderRepository, so the repository is fetched through get() when
+   * needed. Whether repeated get() calls return one shared instance depends on how the binding is
+   * scoped, not on this field.
+   */
+  private Provider<LookFolderRepository> lookFolderRepository;
+
+  private LikeMessageMapper_Factory likeMessageMapperFactory;
+
+
+
+  private Provider<MineRepository> mineRepository;
+
+
+  private Provider<TalentRepository> talentRepository;
+
+  private CommentMessageMapper_Factory commentMessageMapperFactory;
+
+
+
+  private Provider<MessageHttpApi> messageHttpApi;
+
+
+
+  private FanMessageMapper_Factory fanMessageMapperFactory;
+
+
+
+  private Provider<NoticeRepository> noticeRepository;
+
+
+
+  private Provider<NoticeDetailRepository> noticeDetailRepository;
+
+
+
+  private MineViewModel_Factory mineViewModelFactory;
+
+
+
+
+
+
+  /**
+   * Named like a repository, but it holds a CategoryRepository_Factory. Code that wants the
+   * repository itself has to go through the factory.
+   */
+  private CategoryRepository_Factory categoryRepository;
+
+
+
+  private Provider<PostHttpApi> postHttpApi;
+
+
+
+  /**
+   * Holds CategoryViewModel_Factory, not a view model. goodsListViewModel, addressListViewModel,
+   * addressEditViewModel, productDetailsViewModel, goodsEvaluateViewModel, goodsInfoViewModel and
+   * goodsRecommendViewModel follow the same naming.
+   */
+  private CategoryViewModel_Factory categoryViewModel;
+
+  private RecordDetailRepository_Factory recordDetailRepository;
+
+  private ZozoAgreementViewModel_Factory zozoAgreementViewModelFactory;
+
+
+
+
+  private Provider<SearchResultRepository> searchResultRepository;
+
+
+  /**
+   * Pairs with orderEvaluateViewModelFactory. Both hold factories, so each is used through the
+   * factory, not as an instance.
+   */
+  private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
+
+
+
+
+  private Provider<SimilarGoodsRepository> similarGoodsRepository;
+
+
+
+
+
+
+
+
+  private Provider<GoodsEntryRepository> goodsEntryRepositoryProvider;
+
+
+
+
+  private BrandListRepository_Factory brandListRepository;
+
+  private Provider<AddressRepository> addressRepository;
+
+  private GoodsEntryViewModel_Factory goodsEntryViewModelFactory;
+
+  private ThreadTagVM_Factory threadTagViewModelFactory;
+
+
+
+  private Provider<StoreListRepository> storeListRepository;
+
+
+
+
+
+
+
+
+
+  private SelectCategoryVM_Factory selectCategoryViewModelFactory;
+
+
+
+
+
+  private FavStoreViewModel_Factory favStoreViewModelFactory;
+
+  private SelectColorVM_Factory selectColorViewModelFactory;
+
+
+
+  private Provider<ProductDetailsRepository> productDetailsRepository;
+
+  private Provider<LoginRepository> loginRepository;
+
+
+  private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
+
+
+
+  private Provider<GoodsEvaluateRepository> goodsEvaluateRepository;
+
+
+
+  private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
+
+
+
+  private Provider<ShareRepository> shareRepository;
+
+  private Provider<ForgetPassRepository> forgetPassRepository;
+
+
+  /**
+   * Keyed by the concrete ViewModel class. Values are providers rather than view models, so a view
+   * model is only obtained when its provider's get() is called. A class with no key has no entry
+   * to create it from.
+   */
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
+
+
+
+
+
+
+  /**
+   * Wrapped in a Provider like the other shared bindings, so a ViewModelFactory is obtained
+   * through get(), not stored directly.
+   *
+   * Shared by every activity and fragment subcomponent below. Each injection calls get() on it
+   * rather than caching the result.
+   *
+   * This is shared by every activity and fragment injector in this component.
+   *
+   * Shared by every activity and fragment subcomponent in this class. They reach it through the
+   * outer instance, so it must be set before any inject() call.
+   *
+   * Every activity and fragment subcomponent here draws its view model factory from this one
+   * provider.
+   *
+   * This provider is shared by every subcomponent nested in this class.
+   *
+   * Shared by every activity and fragment injector below; each injection calls get() on it.
+   *
+   * Shared by activity and fragment injection. Each injector calls get() on every injection and
+   * casts the result to ViewModelProvider.Factory.
+   *
+   * Shared by the activity and every fragment subcomponent below, which all read it through the
+   * outer instance.
+   *
+   * Read by both the activity and fragment injectors below, so both receive whatever this
+   * provider yields on each get().
+   *
+   * Inner subcomponents read this provider through the enclosing instance, so it must be
+   * assigned before any activity or fragment is injected.
+   *
+   * Read by the editor activity and by all four editor fragments at injection time. Each injection
+   * calls get() afresh, so whether they share one factory depends on how this provider is bound.
+   *
+   * Each injection below calls get() on this provider, so the binding behind it decides whether
+   * every screen receives the same factory or a fresh one.
+   *
+   * One provider shared by every activity and fragment injected through this component and its
+   * subcomponents.
+   *
+   * Shared by the shop activity and all three fragment subcomponents through
+   * DaggerAppComponent.this, so it must be set before any inject call runs, or that call throws
+   * NullPointerException.
+   *
+   * Every activity and fragment injection below calls get() on this field, so it must be
+   * assigned before the first inject call, or injection fails with a NullPointerException.
+   *
+   * get() is called on every injection, so each activity or fragment receives whatever this
+   * provider returns at that moment.
+   *
+   * Shared by every activity and fragment injection in this component. The inner classes reach
+   * it through the enclosing instance.
+   *
+   * Read by every inject method shown below, on each call rather than once. It must be assigned
+   * before the first activity or fragment is injected.
+   *
+   * Shared by every fragment and dialog injector in this file. Each inject call reads this field
+   * and calls get() at that moment, so it must be assigned before the first injection or the call
+   * fails with a NullPointerException.
+   *
+   * This is read on every activity and fragment injection, so it must be set before any
+   * subcomponent injects.
+   *
+   * This provider is shared: every activity and fragment subcomponent below reads it directly
+   * through the enclosing instance.
+   */
+  private Provider<ViewModelFactory> viewModelFactory;
+
+
+
+  private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
+
+
+  private ShopAllRepository_Factory shopAllRepositoryFactory;
+
+
+
+  private GoodsInfoViewModel_Factory goodsInfoViewModel;
+
+
+
+
+
+  private GoodsRecommendViewModel_Factory goodsRecommendViewModel;
+
+  private Provider<ConfirmRepository> confirmRepositoryProvider;
+
+
+
+
+  private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
+
+
+
+
+
+
+
+
+
+
+  private Provider<SearchRepository> searchRepository;
+
+  private OrderPayRepository_Factory orderPayRepositoryFactory;
+
+
+
+
+  private SearchViewModel_Factory searchViewModelFactory;
+
+
+  private Provider<WearRepository> wearRepository;
+
+
+
+
+  private Provider<GoodsTagListRepository> goodsTagListRepository;
+
+  private GoodsTagListViewModel_Factory goodsTagListViewModelFactory;
+
+
+
+  private ApplicationPluginModule applicationPluginModule;
+
+  /**
+   * Static entry point. Each call returns a separate Builder, so two components built this way
+   * share none of the state held in these fields.
+   */
+  public static AppComponent.Builder builder() {
+    return new DaggerAppComponent.Builder();
+  }
+
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    // A new DispatchingAndroidInjector is built on every call and nothing here caches it. Callers
+    // that need one stable injector must keep the returned instance. The second map is
+    // Collections.emptyMap(), which is immutable and shared, so entries can never be added to it.
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<BroadcastReceiver> broadcastReceiverInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<ContentProvider> contentProviderInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<android.app.Fragment> fragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<androidx.fragment.app.Fragment> supportFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<Service> serviceInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  // Maps each activity class to the provider of the builder that injects it. A lookup by activity
+  // class returns that activity's builder provider. A class that is missing from the map has no
+  // injector here. This method builds a new map on every call, and nothing caches the result.
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories(
+      ) {
+    // The map's value type is Provider<AndroidInjector.Factory<?>>, and Java generics are
+    // invariant, so a Provider of a specific subcomponent Builder cannot be passed as is. The raw
+    // (Provider) cast drops that compile-time check. If a builder is not usable as that factory,
+    // nothing fails here; a ClassCastException surfaces only when that activity is injected. The
+    // 92 passed to newMapBuilder matches the 92 put calls. Keep the two equal when adding or
+    // removing an activity. Each activity class must appear once, because a second put with the
+    // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
+    // the order has no effect on injection.
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+        .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .build();
+  }
+
+  // Collects the application plugins supplied by the ApplicationPluginModule provide methods:
+  // Arouter, Http, SpUtil, QiYu and Bugly.
+  private Set<ApplicationPlugin> applicationPlugins() {
+    // The 5 passed to newSetBuilder matches the five add calls. Every call to applicationPlugins()
+    // runs all five provide methods against applicationPluginModule again. The result is a Set, so
+    // callers must not rely on the plugins coming back in the order they are added here. Two
+    // plugins that are equal would also collapse into one element.
+    return SetBuilder.<ApplicationPlugin>newSetBuilder(5)
+        .add(ApplicationPluginModule_ProvideArouterPluginFactory.proxyProvideArouterPlugin(applicationPluginModule))
+        .add(ApplicationPluginModule_ProvideHttpPluginFactory.proxyProvideHttpPlugin(applicationPluginModule))
+        .add(ApplicationPluginModule_ProvideSpUtilPluginFactory.proxyProvideSpUtilPlugin(applicationPluginModule))
+        .add(ApplicationPluginModule_ProvideQiYuPluginFactory.proxyProvideQiYuPlugin(applicationPluginModule))
+        .add(ApplicationPluginModule_ProvideBuglyPluginFactory.proxyProvideBuglyPlugin(applicationPluginModule))
+        .build();
+  }
+
+  /**
+   * Creates every provider held by this component, in dependency order. Each provider must be
+   * assigned before any later factory that takes it as an argument. builder.application,
+   * builder.appModule and builder.netModule are read here, so the builder must be fully set before
+   * this call. No get() is called during setup, so no module method runs and no object is created
+   * here. All work is deferred until the first injection asks for it.
+   */
+  private void initialize(final DaggerAppComponent.Builder builder) {
+    this.readyReturnActivitySubcomponentBuilderProvider = 
+        new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
+          @Override
+          public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder get() {
+            return new ReadyReturnActivitySubcomponentBuilder();
+          }
+        };
+    this.partLogisticsActivitySubcomponentBuilderProvider = 
+        new Provider<PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder>() {
+          @Override
+          public PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder get() {
+            return new PartLogisticsActivitySubcomponentBuilder();
+          }
+        };
+    this.zoZoApplicationProvider = InstanceFactory.create(builder.application);
+    // DoubleCheck memoizes the first value it produces, so the module method runs at most once per
+    // component. Later calls, from any thread, return the same object. If the factory throws,
+    // nothing is cached and the next get() tries again.
+    this.provideApplicationProvider =
+        DoubleCheck.provider(AppModule_ProvideApplicationFactory.create(builder.appModule, zoZoApplicationProvider));
+    // Context is derived from the memoized Application provider, so this line must come after it.
+    // Every Context injected from this component comes from that one Application object.
+    this.provideContextProvider =
+        DoubleCheck.provider(AppModule_ProvideContextFactory.create(builder.appModule, provideApplicationProvider));
+    // Placeholder that breaks a dependency cycle. The HttpManager provider below needs the
+    // authenticator provider, but the authenticator's own inputs (the base API and the
+    // OkHttpClient) are built from that same HttpManager provider. An empty DelegateFactory can be
+    // handed out now and filled in once those inputs exist. Calling get() on it before setDelegate
+    // has run throws IllegalStateException, and setDelegate may only be called once for a given
+    // DelegateFactory.
+    this.tokenAuthenticatorProvider = new DelegateFactory<>();
+    // The HttpManager provider receives the still-empty authenticator placeholder. This is safe
+    // only because nothing in initialize calls get() on any provider, so nothing is resolved until
+    // after setDelegate has run. Adding an eager get() anywhere between this line and setDelegate
+    // would hit the unset delegate.
+    this.provideHttpManagerProvider =
+        DoubleCheck.provider(
+            NetModule_ProvideHttpManagerFactory.create(builder.netModule, provideContextProvider, tokenAuthenticatorProvider));
+    // The base API and the OkHttpClient below both take provideHttpManagerProvider. Because that
+    // provider is memoized, the HTTP objects built here all share one HttpManager. They must be
+    // assigned before setDelegate, which reads both fields.
+    this.provideBaseHttpApiProvider =
+        DoubleCheck.provider(NetModule_ProvideHttpApiFactory.create(builder.netModule, provideHttpManagerProvider));
+    // The raw-typed local holds the same memoized OkHttpClient provider that goes into the field,
+    // and it is passed to the authenticator factory just below. Because it is raw, the compiler
+    // does not check that it really yields an OkHttpClient. Keep the field and the local as one
+    // assignment so both always refer to the same DoubleCheck instance.
+    Provider provider = this.provideOkHttpClientProvider =
+        DoubleCheck.provider(NetModule_ProvideOkHttpClientFactory.create(builder.netModule, provideHttpManagerProvider));
+    // The authenticator needs the HTTP stack that itself depends on it, so it is wired in afterwards.
+    DelegateFactory.setDelegate(
+        tokenAuthenticatorProvider,
+        DoubleCheck.provider(TokenAuthenticator_Factory.create(provideBaseHttpApiProvider, provider)));
+    // Built from the same memoized HttpManager as the HTTP objects above, so React Native calls
+    // share that network setup. It needs provideHttpManagerProvider to be assigned first. Any line
+    // placed above the provider it takes would receive a null field.
+    this.provideReactNativeBridgePackageProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideReactNativeBridgePackageFactory.create(builder.appModule, provideHttpManagerProvider));
+    // provideHttpApiProvider is assigned inside the argument expression, so the field and
+    // MainRepository share one DoubleCheck. Every HttpApi from this component is therefore the
+    // same object as the one MainRepository receives. Splitting this into two DoubleCheck.provider
+    // calls would give the repository its own HttpApi instance.
+    this.mainRepositoryProvider =
+        DoubleCheck.provider(
+            MainRepository_Factory.create(
+                this.provideHttpApiProvider =
+                    DoubleCheck.provider(AppModule_ProvideHttpApiFactory.create(builder.appModule, provideHttpManagerProvider))));
+  }
+
+  // Creates the repository providers and view-model factories.
+  private void initialize2(final DaggerAppComponent.Builder builder) {
+    // Each create call receives the value the named fields hold at that moment, so a field must be
+    // assigned before any line that passes it. mainRepositoryProvider, provideHttpApiProvider,
+    // zoZoApplicationProvider, provideApplicationProvider and provideHttpManagerProvider are
+    // assigned in initialize, which the constructor runs before this method.
+    this.splashViewModelFactory = SplashViewModel_Factory.create(mainRepositoryProvider);
+    // homeRepository and cartRepository have to be assigned before homeViewModelFactory on the
+    // line after next.
+    this.homeRepository = DoubleCheck.provider(HomeRepository_Factory.create(provideHttpApiProvider));
+    // This one cartRepository provider is passed to the home, product-details, cart and
+    // favorite-goods view models. Keep it above all four.
+    this.cartRepository = DoubleCheck.provider(CartRepository_Factory.create(provideHttpApiProvider));
+    // Must come before mainViewModelFactory just below. It is also shared by the user-info and
+    // user-info-editor view models further down.
+    this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(provideHttpApiProvider));
+    this.mineRepository = DoubleCheck.provider(MineRepository_Factory.create(provideHttpApiProvider));
+    // This is the only place builder is read, through builder.appModule. It is also the only API
+    // here not built from provideHttpApiProvider. It has to be assigned before noticeRepository, which takes it
+    // on the next statement.
+    this.messageHttpApi =
+        DoubleCheck.provider(
+            AppModule_ProvideMessageHttpApiFactory.create(builder.appModule, this.provideHttpManagerProvider));
+    // Built from messageHttpApi and a fresh MessageChannelMapper factory. The mine, notify-options
+    // and notice view models all take this same provider.
+    this.noticeRepository =
+        DoubleCheck.provider(
+            NoticeRepository_Factory.create(this.messageHttpApi, MessageChannelMapper_Factory.create()));
+    // The mine view model needs mineRepository, noticeRepository and mainRepositoryProvider, all assigned
+    // above.
+    this.mineViewModelFactory =
+        MineViewModel_Factory.create(mineRepository, noticeRepository, mainRepositoryProvider);
+    // Kept as a bare factory, unlike the DoubleCheck.provider-wrapped repositories. The same holds for
+    // the brand-list, order, order-detail, record-detail and order-pay repositories below.
+    this.categoryRepository = CategoryRepository_Factory.create(provideHttpApiProvider);
+    this.categoryViewModel =
+        CategoryViewModel_Factory.create(categoryRepository, mainRepositoryProvider);
+    // One searchResultRepository provider is shared by the goods-list, new-goods-list,
+    // right-filter, search-result and shop view models. It must stay above every one of them.
+    this.searchResultRepository = DoubleCheck.provider(SearchResultRepository_Factory.create(provideHttpApiProvider));
+    this.similarGoodsRepository = DoubleCheck.provider(SimilarGoodsRepository_Factory.create(provideHttpApiProvider));
+    // brandListRepository and storeListRepository are each read by both new-goods-list factories
+    // that follow. Both must be assigned before those two statements.
+    this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
+    this.storeListRepository = DoubleCheck.provider(StoreListRepository_Factory.create(provideHttpApiProvider));
+    // productDetailsRepository is also passed to cartViewModel much further down, so it cannot
+    // move below that line.
+    this.productDetailsRepository = DoubleCheck.provider(ProductDetailsRepository_Factory.create(provideHttpApiProvider));
+    this.goodsEvaluateRepository = DoubleCheck.provider(GoodsEvaluateRepository_Factory.create(provideHttpApiProvider));
+    // shareRepository is first assigned here. The product-details, shop, look-folder-detail and
+    // fashion-tips view models all read it, so all four must stay below this line.
+    this.shareRepository = DoubleCheck.provider(ShareRepository_Factory.create(provideHttpApiProvider));
+    this.goodsEvaluateViewModel =
+        GoodsEvaluateViewModel_Factory.create(goodsEvaluateRepository);
+    // These view models take provideHttpApiProvider directly rather than a repository, so they depend only on
+    // provideHttpApiProvider being set.
+    this.goodsInfoViewModel = GoodsInfoViewModel_Factory.create(provideHttpApiProvider);
+    this.goodsRecommendViewModel = GoodsRecommendViewModel_Factory.create(provideHttpApiProvider);
+    this.goodsSizeViewModelFactory = GoodsSizeViewModel_Factory.create(provideHttpApiProvider);
+    // searchRepository is read by both the search and search-result view models on the next two
+    // statements.
+    this.searchRepository = DoubleCheck.provider(SearchRepository_Factory.create(provideHttpApiProvider));
+    this.searchViewModelFactory = SearchViewModel_Factory.create(searchRepository);
+    this.searchResultViewModelFactory =
+        SearchResultViewModel_Factory.create(searchResultRepository, searchRepository);
+    this.shopRepository = DoubleCheck.provider(ShopRepository_Factory.create(provideHttpApiProvider));
+    this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
+    this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
+    this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    // The order view model receives two bare factories. orderDetailRepository is also read by the
+    // order-detail view model a few lines down.
+    this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
+    this.orderDetailRepository = OrderDetailRepository_Factory.create(provideHttpApiProvider);
+    // couponRepository is shared by the my-coupon view model below and the coupon-center view
+    // model further down.
+    this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
+    // login view models take zoZoApplicationProvider.
+    this.avatarEditViewModelFactory =
+        AvatarEditViewModel_Factory.create(provideApplicationProvider, provideHttpApiProvider);
+    // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
+    // spelling when editing any of them.
+    this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
+    this.privacyOptionsRepository =
+        DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    // recordDetailRepository is passed both to the after-sale detail view model and to
+    // addressListViewModel. It must stay above both.
+    this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
+    this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
+    // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
+    // view models. All four are assigned after it.
+    this.loginRepository = DoubleCheck.provider(LoginRepository_Factory.create(provideHttpApiProvider));
+    this.forgetPassRepository = DoubleCheck.provider(ForgetPassRepository_Factory.create(provideHttpApiProvider));
+    // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
+    // repository fields, and must precede the confirm-order view model.
+    this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+    // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
+    this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
+    this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
+    this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
+    this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
+    // lookFolderDetailRepository and wearLookRepository must both be assigned before the
+    // look-folder-detail view model on the statement after them.
+    this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
+    this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    this.favGoodsRepository = DoubleCheck.provider(FavGoodsRepository_Factory.create(provideHttpApiProvider));
+    this.storeRepository = DoubleCheck.provider(StoreRepository_Factory.create(provideHttpApiProvider));
+    this.favFitRepository = DoubleCheck.provider(FavFitRepository_Factory.create(provideHttpApiProvider));
+    this.favoriteFitViewModelFactory = FavoriteFitViewModel_Factory.create(favFitRepository);
+    // This favorites repository is separate from fashionTipsRepository below. The two view models
+    // do not share a provider.
+    this.favFashionTipsRepository =
+        DoubleCheck.provider(FavFashionTipsRepository_Factory.create(provideHttpApiProvider));
+    this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
+  }
+
+    // Builds the remaining view model factories and registers every view model class for ViewModelFactory.
+    private void initializeViewModels(DaggerAppComponent.Builder builder) {
+        // Both repositories are wrapped in DoubleCheck. The first get() creates the instance, and
+        // every later get() on that provider returns the same one. The repository factories keep
+        // the provideHttpApiProvider provider reference passed here, so provideHttpApiProvider must already be assigned before
+        // this line runs.
+        fashionTrendListViewModelFactory = FashionTrendListViewModel_Factory.create(fashionTrendListRepository = DoubleCheck.provider(FashionTrendListRepository_Factory.create(provideHttpApiProvider)));
+        fashionTipDetailViewModelFactory = FashionTipDetailViewModel_Factory.create(fashionTipDetailRepository = DoubleCheck.provider(FashionTipDetailRepository_Factory.create(provideHttpApiProvider)));
+        // HttpUtils is built from builder.appModule and the provideHttpManagerProvider provider, so both must be
+        // set before this method runs. The local alias is the same scoped provider as the
+        // httpUtils field, and WebViewViewModel receives it.
+        Provider provider = httpUtils = DoubleCheck.provider(AppModule_ProvideHttpUtilsFactory.create(builder.appModule, provideHttpManagerProvider));
+        lookFolderRepository = DoubleCheck.provider(LookFolderRepository_Factory.create(provideHttpApiProvider));
+        // The local name is the same scoped provider as talentRepository. LookFolderViewModel,
+        // TalentViewModel and TalentLookViewModel all receive it, so they share one
+        // TalentRepository instance.
+        Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+        zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
+        // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
+        // GoodsEntryViewModel also receives the search result and share repositories, which must
+        // already be assigned.
+        goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
+        favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // ReadyReturnRepository is unscoped, so a new repository is built for every
+        // ReadyReturnViewModel.
+        readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
+        // PartLogisticsRepository is unscoped as well, so each PartLogisticsViewModel gets its own
+        // repository.
+        partLogisticsViewModelFactory = PartLogisticsViewModel_Factory.create(partLogisticsRepositoryFactory = PartLogisticsRepository_Factory.create(provideHttpApiProvider));
+        // The local name is the same scoped provider as threadDetailRepository. ThreadsActivityVM
+        // and HotThreadsVM therefore share one ThreadDetailRepository. HotThreadsVM reads the
+        // field, so it must come after this assignment.
+        Provider provider2 = threadDetailRepository = DoubleCheck.provider(ThreadDetailRepository_Factory.create(provideHttpApiProvider));
+        // ThreadsActivityVM receives the plain Application provider along with the thread detail
+        // repository.
+        threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        // One scoped Gson provider is built from builder.appModule, and the like, comment and fan
+        // message mappers all receive it. The gson field must be assigned on this line before the
+        // two lines below read it.
+        likeMessageMapperFactory = LikeMessageMapper_Factory.create(gson = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule)));
+        commentMessageMapperFactory = CommentMessageMapper_Factory.create(gson);
+        fanMessageMapperFactory = FanMessageMapper_Factory.create(gson);
+        threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
+        selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
+        selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
+        selectBrandBySearchViewModelFactory = SelectBrandBySearchVM_Factory.create(postHttpApi);
+        postEntryCheckViewModelFactory = PostEntryCheckViewModel_Factory.create(postHttpApi);
+        goodsTagListRepository = DoubleCheck.provider(GoodsTagListRepository_Factory.create(provideHttpApiProvider));
+        goodsTagListViewModelFactory = GoodsTagListViewModel_Factory.create(goodsTagListRepository, searchResultRepository, shareRepository);
+        // Maps each view model class to the provider that builds it, and ViewModelFactory looks up
+        // classes in this map. The map stores the provider references held in the fields at this
+        // moment. Every factory field passed below must therefore be assigned earlier in this
+        // method, or before the method runs. Reassigning a field afterwards does not change the
+        // map. Instances are built only when ViewModelFactory asks a provider for one, not while
+        // the map is assembled. The 121 passed to MapProviderFactory.builder only sizes the
+        // backing map and does not cap the entries. Keep it close to the number of put calls when
+        // view models are added or removed. ViewModelFactory is wrapped in DoubleCheck, so every
+        // caller shares one factory and one map for the life of this component.
+        viewModelFactory = DoubleCheck.provider(ViewModelFactory_Factory.create(viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(121)
+            .put(GoodsTagListViewModel.class, (Provider) goodsTagListViewModelFactory)
+            .put(SplashViewModel.class, (Provider) splashViewModelFactory)
+
+                    .put(MineViewModel.class, (Provider) mineViewModelFactory)
+
+                    .put(CategoryViewModel.class, (Provider) categoryViewModel)
+
+
+                    .put(GoodsEvaluateViewModel.class, (Provider) goodsEvaluateViewModel)
+                    .put(GoodsInfoViewModel.class, (Provider) goodsInfoViewModel)
+
+                    .put(GoodsRecommendViewModel.class, (Provider) goodsRecommendViewModel)
+                    .put(GoodsSizeViewModel.class, (Provider) goodsSizeViewModelFactory)
+
+                    .put(SearchViewModel.class, (Provider) searchViewModelFactory)
+                    .put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
+
+
+
+
+
+                    .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
+
+
+
+
+
+
+
+
+                    .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
+                    .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
+
+
+
+                    .put(FavoriteFitViewModel.class, (Provider) favoriteFitViewModelFactory)
+
+                    .put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
+
+                    .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
+
+
+
+                    .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
+
+                    .put(GoodsEntryViewModel.class, (Provider) goodsEntryViewModelFactory)
+
+                    .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
+
+
+
+
+
+                    .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create())
+
+
+
+                    .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
+
+                    .put(ReadyReturnViewModel.class, (Provider) readyReturnViewModelFactory)
+                    .put(PartLogisticsViewModel.class, (Provider) partLogisticsViewModelFactory)
+                    .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
+
+
+
+
+
+
+                    .put(ThreadTagVM.class, (Provider) threadTagViewModelFactory)
+                    .put(SelectCategoryVM.class, (Provider) selectCategoryViewModelFactory)
+
+                    .put(SelectColorVM.class, (Provider) selectColorViewModelFactory)
+                    .put(SelectBrandBySearchVM.class, (Provider) selectBrandBySearchViewModelFactory)
+                    .put(PostEntryCheckViewModel.class, (Provider) postEntryCheckViewModelFactory)
+                    .build()));
+    }
+
+  /**
+   * Fills the application's members in place and returns the same instance; the dagger.android
+   * injectors are set first, then the app's own members.
+   */
+  private ZoZoApplication injectApplication(ZoZoApplication instance) {
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjector());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjector());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjector());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjector());
+    // Runs only after the five dispatching injectors above are assigned, so the application is
+    // marked injected once they are in place.
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+    ZoZoApplication_MembersInjector.injectApplicationPlugins(instance, applicationPlugins());
+    ZoZoApplication_MembersInjector.injectTokenAuthenticator(instance, DoubleCheck.lazy(tokenAuthenticatorProvider));
+    // Calling get() here creates the bridge package and main repository during injection, so any
+    // failure building them surfaces inside inject rather than on first use.
+    ZoZoApplication_MembersInjector.injectReactNativeBridgePackage(instance, provideReactNativeBridgePackageProvider.get());
+    ZoZoApplication_MembersInjector.injectMainRepository(instance, mainRepositoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(ZoZoApplication application) {
+    // The returned instance is the same object, so it is discarded.
+    injectApplication(application);
+  }
+
+  /**
+   * Reachable only through the Builder. The plugin module is copied before the three initialize
+   * steps, which run in a fixed order before the constructor returns.
+   */
+  private DaggerAppComponent(DaggerAppComponent.Builder builder) {
+    this.applicationPluginModule = builder.applicationPluginModule;
+    initialize(builder);
+    initialize2(builder);
+    initializeViewModels(builder);
+  }
+
+
+
+
+
+
+  /**
+   * Holds a provider for the fragment subcomponent builder. Fragment injection for this activity
+   * goes through fragmentInjector().
+   *
+   * Non-static inner class, so the map below reads the enclosing component's builder fields
+   * directly. It sees whatever those fields hold at the moment the map is built.
+   */
+  private final class PartLogisticsActivitySubcomponentImpl
+      implements PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent {
+    private Provider<PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder> partLogisticsFragmentSubcomponentBuilderProvider;
+
+    private void initialize(final PartLogisticsActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so each fragment injection starts from an unseeded
+      // builder and never shares state.
+      this.partLogisticsFragmentSubcomponentBuilderProvider =
+          new Provider<PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder>() {
+            @Override
+            public PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder get() {
+              return new PartLogisticsFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(PartLogisticsActivity activity) {
+      injectActivity(activity);
+    }
+
+    private PartLogisticsActivity injectActivity(PartLogisticsActivity instance) {
+      // Only the activity receives a dispatching injector, which lets fragments hosted by it be
+      // injected through it.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, fragmentInjector());
+      // The provider is typed as ViewModelFactory, but the field takes a
+      // ViewModelProvider.Factory. If ViewModelFactory stops implementing that interface, this
+      // cast throws ClassCastException at injection time.
+      BaseActivity_MembersInjector.injectViewModelFactory(
+          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The fragment builder provider is only assigned here. Building this subcomponent any other
+     * way leaves it null.
+     */
+    private PartLogisticsActivitySubcomponentImpl(PartLogisticsActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The empty map adds no string-keyed injector factories, so dispatch rests only on the
+      // component's activity injector factories.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new map on every call, from activity class to a provider of that activity's
+     * injector factory. The map holds one value per key, so each class may appear only once: a
+     * second put for the same class leaves only one of the two providers reachable. The raw
+     * (Provider) casts are needed because a Provider of a specific subcomponent builder type is
+     * not assignable to Provider<AndroidInjector.Factory<?>>, since Java generics are invariant.
+     * The cast removes the compile-time check, so a provider whose get() does not yield an
+     * AndroidInjector.Factory compiles without error. It fails with a ClassCastException only when
+     * that entry's value is used.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 93 passed to newMapBuilder is the expected entry count and equals the number of put
+      // calls below (93 now). Change it together with the list whenever an entry is added or
+      // removed, so the map is sized for its contents from the start.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          //实名认证
+          //品牌列表
+          //全部商铺
+          //到货提醒
+          //分享
+          //相似商品
+          //举报
+          //热门穿搭标签
+          //达人
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class PartLogisticsFragmentSubcomponentBuilder
+        extends PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent.Builder {
+      private PartLogisticsFragment fragment;
+
+      @Override
+      public void seedInstance(PartLogisticsFragment fragment) {
+        // A null fragment fails here with NullPointerException, before build() is reached.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent
+          build() {
+        // Throws IllegalStateException if seedInstance was never called.
+        Preconditions.checkBuilderRequirement(fragment, PartLogisticsFragment.class);
+        return new PartLogisticsFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class PartLogisticsFragmentSubcomponentImpl
+        implements PartLogisticsSubModule_ContributePartLogisticsFragment.PartLogisticsFragmentSubcomponent {
+      /**
+       * The seeded fragment is not read, so this subcomponent keeps no state.
+       */
+      private PartLogisticsFragmentSubcomponentImpl(
+          PartLogisticsFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(PartLogisticsFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      private PartLogisticsFragment injectFragment(PartLogisticsFragment instance) {
+        // The fragment receives only the view model factory, from the same root provider the
+        // activity uses.
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+
+  private final class PartLogisticsActivitySubcomponentBuilder
+      extends PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent.Builder {
+    private PartLogisticsActivity activity;
+
+    @Override
+    public void seedInstance(PartLogisticsActivity activity) {
+      // A null activity fails here with NullPointerException.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public PartLogisticsActivityModule_ContributePartLogisticsActivity.PartLogisticsActivitySubcomponent
+        build() {
+      // Throws IllegalStateException when build() runs without a prior seedInstance.
+      Preconditions.checkBuilderRequirement(activity, PartLogisticsActivity.class);
+      return new PartLogisticsActivitySubcomponentImpl(this);
+    }
+  }
+
+
+
+
+
+
+    /**
+     * Activity-level subcomponent for the ready-return screen, holding the builder provider for
+     * its fragment subcomponents.
+     *
+     * Subcomponent for ReadyReturnActivity. It is an inner, non-static class, so each instance
+     * keeps a reference to the enclosing DaggerAppComponent and sees that component's provider
+     * fields as they are when the map is built. Inside it, a bare field name and the same name
+     * prefixed with DaggerAppComponent.this refer to the same field, because this class declares
+     * no fields of its own.
+     */
+    private final class ReadyReturnActivitySubcomponentImpl
+        implements ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent {
+        private Provider<
+                ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent.Builder>
+        readyReturnFragmentBuilder;
+
+        private void initialize(final ReadyReturnActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder. A builder keeps the fragment passed to
+            // seedInstance, so sharing one across fragments would let one fragment's seed leak
+            // into another's build.
+            this.readyReturnFragmentBuilder = new Provider<ReadyReturnSubModule_ContributeReadyReturnFragment
+                .ReadyReturnFragmentSubcomponent.Builder>() {
+                @Override
+                public ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent.Builder get() {
+                    return new ReadyReturnFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(ReadyReturnActivity instance) {
+            // The injected instance that is returned is discarded. Members are set on the caller's
+            // object in place.
+            injectReadyReturnActivity(instance);
+        }
+
+        private ReadyReturnActivity injectReadyReturnActivity(ReadyReturnActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+                instance, fragmentInjector());
+            // The provider's type is ViewModelFactory, while the injector takes
+            // ViewModelProvider.Factory. The cast fails at runtime if the provided object is not
+            // that type.
+            BaseActivity_MembersInjector.injectViewModelFactory(
+                instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        /**
+         * Builder state is read only during construction. initialize must run here so
+         * readyReturnFragmentBuilder is set before any inject call.
+         */
+        private ReadyReturnActivitySubcomponentImpl(ReadyReturnActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            // The empty second map means only class-keyed factories are dispatched.
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(),
+                    Collections.emptyMap());
+        }
+
+        // Maps each injectable class to the provider of its subcomponent builder
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        activityInjectorFactories() {
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
+                    .build();
+        }
+
+        private final class ReadyReturnFragmentSubcomponentBuilder
+            extends ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent.Builder {
+            private ReadyReturnFragment fragment;
+
+            @Override
+            public void seedInstance(ReadyReturnFragment fragment) {
+                // Rejects null as soon as it is seeded, so build() can only fail because
+                // seedInstance was never called.
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+
+            @Override
+            public ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent build() {
+                // Throws IllegalStateException if seedInstance was not called before build().
+                // Build the fragment subcomponent only after seeding it.
+                Preconditions.checkBuilderRequirement(fragment, ReadyReturnFragment.class);
+                return new ReadyReturnFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class ReadyReturnFragmentSubcomponentImpl
+            implements ReadyReturnSubModule_ContributeReadyReturnFragment.ReadyReturnFragmentSubcomponent {
+            /**
+             * The seeded fragment is only checked in build(), not stored here. This subcomponent
+             * keeps no per-fragment state.
+             */
+            private ReadyReturnFragmentSubcomponentImpl(ReadyReturnFragmentSubcomponentBuilder builder) {
+
+            }
+
+            @Override
+            public void inject(ReadyReturnFragment fragment) {
+                injectReadyReturnFragment(fragment);
+            }
+
+            private ReadyReturnFragment injectReadyReturnFragment(ReadyReturnFragment instance) {
+                // The factory is fetched from the root provider on every injection. Fragments and
+                // activities therefore get whatever instance that provider hands out at call time.
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                    instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+
+    private final class ReadyReturnActivitySubcomponentBuilder
+        extends ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder {
+        private ReadyReturnActivity activity;
+
+        @Override
+        public void seedInstance(ReadyReturnActivity activity) {
+            // Null is rejected at seed time, which keeps the failure at the call site rather than
+            // at injection.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent build() {
+            // build() without a prior seedInstance throws IllegalStateException, so a subcomponent
+            // is never created for an unknown activity.
+            Preconditions.checkBuilderRequirement(activity, ReadyReturnActivity.class);
+            return new ReadyReturnActivitySubcomponentImpl(this);
+        }
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+  /**
+   * This class is static, so it holds no component. The component exists only once build() has run
+   * with every field set.
+   */
+  private static final class Builder extends AppComponent.Builder {
+
+    private ApplicationPluginModule applicationPluginModule;
+
+    private NetModule netModule;
+
+    private AppModule appModule;
+
+    private ZoZoApplication application;
+
+    // Modules left unset fall back to their default instances; the application is required.
+    @Override
+    public AppComponent build() {
+      // Defaults are filled in before the application check. A builder used without explicit
+      // modules still builds, as long as an application was seeded.
+      if (applicationPluginModule == null) {
+        this.applicationPluginModule = new ApplicationPluginModule();
+      }
+      if (netModule == null) {
+        this.netModule = new NetModule();
+      }
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      // Dagger's checkBuilderRequirement throws IllegalStateException when seedInstance was never
+      // called. The module defaults above cannot stand in for the application.
+      Preconditions.checkBuilderRequirement(application, ZoZoApplication.class);
+      return new DaggerAppComponent(this);
+    }
+
+    @Override
+    public void seedInstance(ZoZoApplication application) {
+      // A null application fails here with NullPointerException rather than later in build().
+      // Calling seedInstance again replaces the earlier application.
+      this.application = Preconditions.checkNotNull(application);
+    }
+  }
+
+}

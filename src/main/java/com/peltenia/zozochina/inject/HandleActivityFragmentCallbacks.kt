@@ -1,0 +1,83 @@
+package com.peltenia.zozochina.inject
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Bundle
+
+import androidx.collection.ArrayMap
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+import com.github.promeg.pinyinhelper.Pinyin
+import com.umeng.analytics.MobclickAgent
+import com.peltenia.module_base.base.BaseFragment
+import com.peltenia.module_base.base.Injectable
+import com.peltenia.module_utils.Validation
+import com.peltenia.zozochina.config.BuriedPointUtil
+import com.peltenia.zozochina.ui.category.view.CategoryFragment
+
+import dagger.android.support.AndroidSupportInjection
+
+/**
+ * Registered for one host activity. It gives Umeng page names and events to fragments, and some
+ * fragments get a different name depending on which activity hosts them.
+ */
+class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : FragmentManager.FragmentLifecycleCallbacks() {
+    override fun onFragmentPreCreated(
+        fm: FragmentManager,
+        f: Fragment,
+        savedInstanceState: Bundle?
+    ) {
+        // Runs before the fragment's onCreate, so any Injectable fragment has its injected fields
+        // set before onCreate reads them.
+        super.onFragmentPreCreated(fm, f, savedInstanceState)
+        if (f is Injectable) {
+            AndroidSupportInjection.inject(f)
+        }
+    }
+
+
+    override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+        super.onFragmentPaused(fm, f)
+        if (f is BaseFragment<*, *>) {
+            // Paused sends trackLink and resumed sends trackView, both for the same
+            // buriedPointPage.
+            BuriedPointUtil.trackLink(f.buriedPointPage())
+        }
+        // By default the page name is the fragment's class name. The branches below replace it for
+        // fragment classes that appear in more than one activity.
+        var pageName: String? = f.javaClass.simpleName
+        // Keep these names in step with onFragmentResumed, so that onPageEnd gets the same name
+        // that onPageStart got for that fragment and host.
+        when {
+        }
+        // Only UmengInject fragments report a page end, which matches the onPageStart check at the
+        // end of onFragmentResumed.
+        if (f is UmengInject && pageName != null) {
+            MobclickAgent.onPageEnd(pageName)
+        }
+
+    }
+
+    override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+        super.onFragmentResumed(fm, f)
+        if (f is BaseFragment<*, *>) {
+            BuriedPointUtil.trackView(f.buriedPointPage())
+        }
+        var pageName: String? = f.javaClass.simpleName
+        // A Kotlin when runs only the first branch whose type check matches. If one listed
+        // fragment class extends another, the order of these branches decides which branch runs.
+        when {
+            f is CategoryFragment -> {//分类页面
+                MobclickAgent.onEvent(f.context, "category")
+            }
+            // The same fragment class is named by its host. Under ShopActivity and
+            // GoodsEntryActivity it keeps its class name and sends no event.
+
+        }
+        // Every UmengInject fragment starts a page with whatever name was chosen above.
+        if (f is UmengInject) {
+            MobclickAgent.onPageStart(pageName)
+        }
+    }
+}

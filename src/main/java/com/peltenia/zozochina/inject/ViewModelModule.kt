@@ -1,0 +1,201 @@
+package com.peltenia.zozochina.inject
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import com.peltenia.module_base.base.ViewModelFactory
+import com.peltenia.module_base.base.ViewModelKey
+import com.peltenia.module_post.inject.PostViewModelSubModule
+import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
+import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
+import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
+import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.mine.MineViewModel
+import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
+import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
+import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
+import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
+import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
+import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
+import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
+import com.peltenia.zozochina.ui.splash.SplashViewModel
+import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
+import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
+import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module(includes = [PostViewModelSubModule::class])
+abstract class ViewModelModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SplashViewModel::class)
+    abstract fun bindSplashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CategoryViewModel::class)
+    abstract fun bindCategoryViewModel(viewModel: CategoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PartLogisticsViewModel::class)
+    abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
+
+    /**
+     * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
+     * class it passes to the factory.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(TalentListViewModel::class)
+    abstract fun bindTalentListViewModel(viewModel: TalentListViewModel): ViewModel
+
+    /**
+     * The four product-detail section ViewModels are each keyed separately from
+     * ProductDetailsViewModel. Removing one entry drops only that class from the map.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsInfoViewModel::class)
+    abstract fun bindGoodsInfoViewModel(viewModel: GoodsInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsSizeViewModel::class)
+    abstract fun bindGoodsSizeViewModel(viewModel: GoodsSizeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsEvaluateViewModel::class)
+    abstract fun bindGoodsEvaluateViewModel(viewModel: GoodsEvaluateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsRecommendViewModel::class)
+    abstract fun bindGoodsRecommendViewModel(viewModel: GoodsRecommendViewModel): ViewModel
+
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsEntryViewModel::class)
+    abstract fun bindGoodsEntryViewModel(viewModel: GoodsEntryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FashionTrendListViewModel::class)
+    abstract fun bindFashionTrendListViewModel(viewModel: FashionTrendListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RecommendGoodsViewModel::class)
+    abstract fun bindRecommendGoodsViewModel(viewModel: RecommendGoodsViewModel): ViewModel
+
+    /**
+     * NewGoodsListViewModel and its filter ViewModel are bound as independent map entries, and
+     * neither is injected into the other here.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(FashionTipDetailViewModel::class)
+    abstract fun bindFashionTipDetailViewModel(viewModel: FashionTipDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ZozoAgreementViewModel::class)
+    abstract fun bindZozoAgreementViewModel(viewModel: ZozoAgreementViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AvatarEditViewModel::class)
+    abstract fun bindAvatarEditViewModel(viewModel: AvatarEditViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SearchViewModel::class)
+    abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
+
+    /**
+     * Dagger never reads a binding method's name, so renaming a method changes nothing. Only the
+     * key and the parameter type decide what this entry adds.
+     */
+    /**
+     * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
+     * under the ThreadLooksVM key.
+     */
+    /**
+     * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though
+     * the method name is shorter.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(SearchResultViewModel::class)
+    abstract fun bindSearchResultVM(viewModel: SearchResultViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MineViewModel::class)
+    abstract fun bindMineVM(viewModel: MineViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FollowerVM::class)
+    abstract fun bindFollowerVM(viewModel: FollowerVM): ViewModel
+
+    /**
+     * FavoriteFitViewModel, FavoriteLookViewModel and FavoriteLookFoldViewModel share a package
+     * but are separate classes. Each needs its own key and its own entry.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteFitViewModel::class)
+    abstract fun bindFavoriteFitVM(viewModel: FavoriteFitViewModel): ViewModel
+
+    /**
+     * FavoriteShopViewModel, FavoriteBrandViewModel and FavStoreViewModel come from one package.
+     * They are bound separately, and each is found only under its own class key.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThreadsActivityVM::class)
+    abstract fun bindThreadsActivityVM(viewModel: ThreadsActivityVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ReadyReturnViewModel::class)
+    abstract fun bindReadyReturnVM(viewModel: ReadyReturnViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentSuccessViewModel::class)
+    abstract fun bindPaySuccessVM(viewModel: PaymentSuccessViewModel): ViewModel
+
+    /**
+     * This entry is keyed by FavStoreViewModel and follows the same rule as the rest. The
+     * parameter name vm has no effect on the binding.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavStoreViewModel::class)
+    abstract fun bindFavStoreVM(vm:FavStoreViewModel):ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsTagListViewModel::class)
+    abstract fun bindGoodsTagListViewModel(viewModel: GoodsTagListViewModel): ViewModel
+
+    @Binds
+    abstract fun bindViewModelFactory(viewModel: ViewModelFactory): ViewModelProvider.Factory
+
+}
