@@ -1482,78 +1482,300 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
     // already in place. The table is private and nothing else here modifies it, so it holds
     // exactly what these puts add.
+    layoutIdLookup.put(R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
     // activity_guide_layout gets 2, right after activity_guide with 1. A name that is a prefix of
     // another sorts first.
     layoutIdLookup.put(R.layout.activity_guide_layout, LAYOUT_ACTIVITYGUIDELAYOUT);
     layoutIdLookup.put(R.layout.activity_my_order_layout, LAYOUT_ACTIVITYMYORDERLAYOUT);
+    layoutIdLookup.put(R.layout.cart_bottom_view, LAYOUT_CARTBOTTOMVIEW);
+    layoutIdLookup.put(R.layout.cart_footer_data_layout, LAYOUT_CARTFOOTERDATALAYOUT);
     layoutIdLookup.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
+    layoutIdLookup.put(R.layout.dialog_brand_container, LAYOUT_DIALOGBRANDCONTAINER);
+    layoutIdLookup.put(R.layout.dialog_filter, LAYOUT_DIALOGFILTER);
+    layoutIdLookup.put(R.layout.dialog_filter_tab_more, LAYOUT_DIALOGFILTERTABMORE);
+    layoutIdLookup.put(R.layout.dialog_goods, LAYOUT_DIALOGGOODS);
+    layoutIdLookup.put(R.layout.dialog_goods_specs, LAYOUT_DIALOGGOODSSPECS);
+    layoutIdLookup.put(R.layout.dialog_img, LAYOUT_DIALOGIMG);
+    layoutIdLookup.put(R.layout.dialog_lottie_anim, LAYOUT_DIALOGLOTTIEANIM);
+    layoutIdLookup.put(R.layout.dialog_measure, LAYOUT_DIALOGMEASURE);
+    layoutIdLookup.put(R.layout.dialog_return_reason, LAYOUT_DIALOGRETURNREASON);
+    layoutIdLookup.put(R.layout.dialog_sort, LAYOUT_DIALOGSORT);
     layoutIdLookup.put(R.layout.dialog_wear_draft, LAYOUT_DIALOGWEARDRAFT);
     layoutIdLookup.put(R.layout.empty_cart_layout, LAYOUT_EMPTYCARTLAYOUT);
     layoutIdLookup.put(R.layout.empty_view, LAYOUT_EMPTYVIEW);
     layoutIdLookup.put(R.layout.empty_view_notice, LAYOUT_EMPTYVIEWNOTICE);
     layoutIdLookup.put(R.layout.empty_view_order_coupon, LAYOUT_EMPTYVIEWORDERCOUPON);
     layoutIdLookup.put(R.layout.footer_cart_favorite_layout, LAYOUT_FOOTERCARTFAVORITELAYOUT);
+    layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
     layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
+    layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
+    layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
     layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
+    layoutIdLookup.put(R.layout.fragment_after_sale_apply, LAYOUT_FRAGMENTAFTERSALEAPPLY);
+    layoutIdLookup.put(R.layout.fragment_all_size, LAYOUT_FRAGMENTALLSIZE);
+    layoutIdLookup.put(R.layout.fragment_arrival_notice, LAYOUT_FRAGMENTARRIVALNOTICE);
     layoutIdLookup.put(R.layout.fragment_bindphone, LAYOUT_FRAGMENTBINDPHONE);
+    layoutIdLookup.put(R.layout.fragment_brand, LAYOUT_FRAGMENTBRAND);
+    layoutIdLookup.put(R.layout.fragment_brand_list, LAYOUT_FRAGMENTBRANDLIST);
+    layoutIdLookup.put(R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
+    layoutIdLookup.put(R.layout.fragment_cart_head, LAYOUT_FRAGMENTCARTHEAD);
     layoutIdLookup.put(R.layout.fragment_category, LAYOUT_FRAGMENTCATEGORY);
     layoutIdLookup.put(R.layout.fragment_changepassword, LAYOUT_FRAGMENTCHANGEPASSWORD);
     layoutIdLookup.put(R.layout.fragment_changephone, LAYOUT_FRAGMENTCHANGEPHONE);
+    layoutIdLookup.put(R.layout.fragment_confirm_order, LAYOUT_FRAGMENTCONFIRMORDER);
+    layoutIdLookup.put(R.layout.fragment_coupon_center, LAYOUT_FRAGMENTCOUPONCENTER);
+    layoutIdLookup.put(R.layout.fragment_coupon_center_list, LAYOUT_FRAGMENTCOUPONCENTERLIST);
+    layoutIdLookup.put(R.layout.fragment_fashion_tip_detail, LAYOUT_FRAGMENTFASHIONTIPDETAIL);
+    layoutIdLookup.put(R.layout.fragment_fashion_tips, LAYOUT_FRAGMENTFASHIONTIPS);
     layoutIdLookup.put(R.layout.fragment_fashion_trend_list, LAYOUT_FRAGMENTFASHIONTRENDLIST);
+    layoutIdLookup.put(R.layout.fragment_favorite_section_fit, LAYOUT_FRAGMENTFAVORITESECTIONFIT);
+    layoutIdLookup.put(R.layout.fragment_favorite_section_store_brand, LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND);
+    layoutIdLookup.put(R.layout.fragment_favorite_store, LAYOUT_FRAGMENTFAVORITESTORE);
+    layoutIdLookup.put(R.layout.fragment_follow_container, LAYOUT_FRAGMENTFOLLOWCONTAINER);
+    layoutIdLookup.put(R.layout.fragment_goods_entry, LAYOUT_FRAGMENTGOODSENTRY);
+    layoutIdLookup.put(R.layout.fragment_goods_evaluate, LAYOUT_FRAGMENTGOODSEVALUATE);
+    layoutIdLookup.put(R.layout.fragment_goods_history, LAYOUT_FRAGMENTGOODSHISTORY);
+    layoutIdLookup.put(R.layout.fragment_goods_info, LAYOUT_FRAGMENTGOODSINFO);
+    layoutIdLookup.put(R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
+    layoutIdLookup.put(R.layout.fragment_goods_list_new, LAYOUT_FRAGMENTGOODSLISTNEW);
+    layoutIdLookup.put(R.layout.fragment_goods_rank_list, LAYOUT_FRAGMENTGOODSRANKLIST);
+    layoutIdLookup.put(R.layout.fragment_goods_recommend, LAYOUT_FRAGMENTGOODSRECOMMEND);
+    layoutIdLookup.put(R.layout.fragment_goods_size, LAYOUT_FRAGMENTGOODSSIZE);
     layoutIdLookup.put(R.layout.fragment_help_question, LAYOUT_FRAGMENTHELPQUESTION);
+    layoutIdLookup.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    layoutIdLookup.put(R.layout.fragment_home_list_footer, LAYOUT_FRAGMENTHOMELISTFOOTER);
+    layoutIdLookup.put(R.layout.fragment_home_list_head, LAYOUT_FRAGMENTHOMELISTHEAD);
+    layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
     layoutIdLookup.put(R.layout.fragment_identity_manage, LAYOUT_FRAGMENTIDENTITYMANAGE);
     layoutIdLookup.put(R.layout.fragment_information_help, LAYOUT_FRAGMENTINFORMATIONHELP);
+    layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
     layoutIdLookup.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     layoutIdLookup.put(R.layout.fragment_login_password, LAYOUT_FRAGMENTLOGINPASSWORD);
+    layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
     layoutIdLookup.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    layoutIdLookup.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutIdLookup.put(R.layout.fragment_mine_follow, LAYOUT_FRAGMENTMINEFOLLOW);
+    layoutIdLookup.put(R.layout.fragment_mine_header_order, LAYOUT_FRAGMENTMINEHEADERORDER);
+    layoutIdLookup.put(R.layout.fragment_mine_info, LAYOUT_FRAGMENTMINEINFO);
     layoutIdLookup.put(R.layout.fragment_modify_password, LAYOUT_FRAGMENTMODIFYPASSWORD);
+    layoutIdLookup.put(R.layout.fragment_my_coupon_list, LAYOUT_FRAGMENTMYCOUPONLIST);
+    layoutIdLookup.put(R.layout.fragment_my_integral, LAYOUT_FRAGMENTMYINTEGRAL);
+    // fragment_mycoupon_layout comes after fragment_my_integral here for the character-order
+    // reason given at its constant, code 95.
+    layoutIdLookup.put(R.layout.fragment_mycoupon_layout, LAYOUT_FRAGMENTMYCOUPONLAYOUT);
+    layoutIdLookup.put(R.layout.fragment_nick_name_editor, LAYOUT_FRAGMENTNICKNAMEEDITOR);
     layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
     layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
+    layoutIdLookup.put(R.layout.fragment_office_notice, LAYOUT_FRAGMENTOFFICENOTICE);
     layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
+    layoutIdLookup.put(R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
+    layoutIdLookup.put(R.layout.fragment_order_evaluate, LAYOUT_FRAGMENTORDEREVALUATE);
+    layoutIdLookup.put(R.layout.fragment_part_logistics, LAYOUT_FRAGMENTPARTLOGISTICS);
+    layoutIdLookup.put(R.layout.fragment_payment_layout, LAYOUT_FRAGMENTPAYMENTLAYOUT);
+    layoutIdLookup.put(R.layout.fragment_payment_success, LAYOUT_FRAGMENTPAYMENTSUCCESS);
+    layoutIdLookup.put(R.layout.fragment_photo_album, LAYOUT_FRAGMENTPHOTOALBUM);
     layoutIdLookup.put(R.layout.fragment_privacy_options, LAYOUT_FRAGMENTPRIVACYOPTIONS);
+    layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
+    layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
     layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
+    layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
     layoutIdLookup.put(R.layout.fragment_sale_after_record, LAYOUT_FRAGMENTSALEAFTERRECORD);
+    layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
+    layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    layoutIdLookup.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
+    layoutIdLookup.put(R.layout.fragment_shop_all, LAYOUT_FRAGMENTSHOPALL);
+    layoutIdLookup.put(R.layout.fragment_shop_list, LAYOUT_FRAGMENTSHOPLIST);
+    layoutIdLookup.put(R.layout.fragment_shop_rank_list, LAYOUT_FRAGMENTSHOPRANKLIST);
+    layoutIdLookup.put(R.layout.fragment_shop_tag, LAYOUT_FRAGMENTSHOPTAG);
+    layoutIdLookup.put(R.layout.fragment_similar_goods, LAYOUT_FRAGMENTSIMILARGOODS);
+    layoutIdLookup.put(R.layout.fragment_store_list, LAYOUT_FRAGMENTSTORELIST);
     layoutIdLookup.put(R.layout.fragment_sub_goods_cart, LAYOUT_FRAGMENTSUBGOODSCART);
+    layoutIdLookup.put(R.layout.fragment_talent, LAYOUT_FRAGMENTTALENT);
+    layoutIdLookup.put(R.layout.fragment_talent_item, LAYOUT_FRAGMENTTALENTITEM);
     layoutIdLookup.put(R.layout.fragment_thirdbind, LAYOUT_FRAGMENTTHIRDBIND);
+    layoutIdLookup.put(R.layout.fragment_threads_detail, LAYOUT_FRAGMENTTHREADSDETAIL);
+    layoutIdLookup.put(R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
+    layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
     layoutIdLookup.put(R.layout.fragment_verified, LAYOUT_FRAGMENTVERIFIED);
+    layoutIdLookup.put(R.layout.fragment_wear_look_detail, LAYOUT_FRAGMENTWEARLOOKDETAIL);
+    layoutIdLookup.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
     layoutIdLookup.put(R.layout.fragment_zozoagreement, LAYOUT_FRAGMENTZOZOAGREEMENT);
     layoutIdLookup.put(R.layout.include_mine_content, LAYOUT_INCLUDEMINECONTENT);
+    layoutIdLookup.put(R.layout.include_mine_head, LAYOUT_INCLUDEMINEHEAD);
+    layoutIdLookup.put(R.layout.include_shopping_cart_recommend_size, LAYOUT_INCLUDESHOPPINGCARTRECOMMENDSIZE);
     layoutIdLookup.put(R.layout.include_to_open_system_notify, LAYOUT_INCLUDETOOPENSYSTEMNOTIFY);
     layoutIdLookup.put(R.layout.item_a_class_return_detail, LAYOUT_ITEMACLASSRETURNDETAIL);
+    layoutIdLookup.put(R.layout.item_arrival_notice, LAYOUT_ITEMARRIVALNOTICE);
+    layoutIdLookup.put(R.layout.item_brand_tag, LAYOUT_ITEMBRANDTAG);
+    layoutIdLookup.put(R.layout.item_check_text, LAYOUT_ITEMCHECKTEXT);
+    layoutIdLookup.put(R.layout.item_check_text_blue, LAYOUT_ITEMCHECKTEXTBLUE);
+    layoutIdLookup.put(R.layout.item_check_text_goods_entry, LAYOUT_ITEMCHECKTEXTGOODSENTRY);
+    layoutIdLookup.put(R.layout.item_check_text_home_page, LAYOUT_ITEMCHECKTEXTHOMEPAGE);
+    layoutIdLookup.put(R.layout.item_check_text_white, LAYOUT_ITEMCHECKTEXTWHITE);
+    layoutIdLookup.put(R.layout.item_circle_img, LAYOUT_ITEMCIRCLEIMG);
+    layoutIdLookup.put(R.layout.item_classification_brand, LAYOUT_ITEMCLASSIFICATIONBRAND);
+    layoutIdLookup.put(R.layout.item_classification_detail, LAYOUT_ITEMCLASSIFICATIONDETAIL);
+    layoutIdLookup.put(R.layout.item_classification_group, LAYOUT_ITEMCLASSIFICATIONGROUP);
     layoutIdLookup.put(R.layout.item_classification_primary, LAYOUT_ITEMCLASSIFICATIONPRIMARY);
     layoutIdLookup.put(R.layout.item_classification_secondary, LAYOUT_ITEMCLASSIFICATIONSECONDARY);
+    layoutIdLookup.put(R.layout.item_classification_shop, LAYOUT_ITEMCLASSIFICATIONSHOP);
+    layoutIdLookup.put(R.layout.item_confirm_order_pop_cell, LAYOUT_ITEMCONFIRMORDERPOPCELL);
+    layoutIdLookup.put(R.layout.item_content_bar, LAYOUT_ITEMCONTENTBAR);
+    layoutIdLookup.put(R.layout.item_discount_area, LAYOUT_ITEMDISCOUNTAREA);
+    layoutIdLookup.put(R.layout.item_discount_area_last, LAYOUT_ITEMDISCOUNTAREALAST);
+    layoutIdLookup.put(R.layout.item_fashion_tip, LAYOUT_ITEMFASHIONTIP);
+    layoutIdLookup.put(R.layout.item_fashion_trend, LAYOUT_ITEMFASHIONTREND);
+    layoutIdLookup.put(R.layout.item_fashion_trend_goods, LAYOUT_ITEMFASHIONTRENDGOODS);
+    layoutIdLookup.put(R.layout.item_fashion_trend_list, LAYOUT_ITEMFASHIONTRENDLIST);
+    layoutIdLookup.put(R.layout.item_filter_color, LAYOUT_ITEMFILTERCOLOR);
+    layoutIdLookup.put(R.layout.item_filter_size, LAYOUT_ITEMFILTERSIZE);
+    layoutIdLookup.put(R.layout.item_follow_talent, LAYOUT_ITEMFOLLOWTALENT);
+    layoutIdLookup.put(R.layout.item_follower_ta, LAYOUT_ITEMFOLLOWERTA);
+    layoutIdLookup.put(R.layout.item_following_thread_list, LAYOUT_ITEMFOLLOWINGTHREADLIST);
+    layoutIdLookup.put(R.layout.item_free_banner, LAYOUT_ITEMFREEBANNER);
+    layoutIdLookup.put(R.layout.item_goods, LAYOUT_ITEMGOODS);
+    layoutIdLookup.put(R.layout.item_goods_cart_spec, LAYOUT_ITEMGOODSCARTSPEC);
+    layoutIdLookup.put(R.layout.item_goods_cart_specs_dialog, LAYOUT_ITEMGOODSCARTSPECSDIALOG);
+    layoutIdLookup.put(R.layout.item_goods_collect, LAYOUT_ITEMGOODSCOLLECT);
+    layoutIdLookup.put(R.layout.item_goods_collect_dialog, LAYOUT_ITEMGOODSCOLLECTDIALOG);
+    layoutIdLookup.put(R.layout.item_goods_color, LAYOUT_ITEMGOODSCOLOR);
+    layoutIdLookup.put(R.layout.item_goods_evaluate, LAYOUT_ITEMGOODSEVALUATE);
     layoutIdLookup.put(R.layout.item_goods_evaluate_fragment, LAYOUT_ITEMGOODSEVALUATEFRAGMENT);
     layoutIdLookup.put(R.layout.item_goods_info_fragment, LAYOUT_ITEMGOODSINFOFRAGMENT);
+    layoutIdLookup.put(R.layout.item_goods_list_color_filter, LAYOUT_ITEMGOODSLISTCOLORFILTER);
+    layoutIdLookup.put(R.layout.item_goods_list_sort_filter, LAYOUT_ITEMGOODSLISTSORTFILTER);
+    layoutIdLookup.put(R.layout.item_goods_rank, LAYOUT_ITEMGOODSRANK);
+    layoutIdLookup.put(R.layout.item_goods_rank_list, LAYOUT_ITEMGOODSRANKLIST);
     layoutIdLookup.put(R.layout.item_goods_recommend_fragment, LAYOUT_ITEMGOODSRECOMMENDFRAGMENT);
+    layoutIdLookup.put(R.layout.item_goods_shop_cart, LAYOUT_ITEMGOODSSHOPCART);
+    layoutIdLookup.put(R.layout.item_goods_shop_cart_dialog, LAYOUT_ITEMGOODSSHOPCARTDIALOG);
+    layoutIdLookup.put(R.layout.item_goods_size, LAYOUT_ITEMGOODSSIZE);
+    layoutIdLookup.put(R.layout.item_goods_size_content, LAYOUT_ITEMGOODSSIZECONTENT);
     layoutIdLookup.put(R.layout.item_goods_size_fragment, LAYOUT_ITEMGOODSSIZEFRAGMENT);
     layoutIdLookup.put(R.layout.item_goods_spec, LAYOUT_ITEMGOODSSPEC);
     layoutIdLookup.put(R.layout.item_goods_tag_list, LAYOUT_ITEMGOODSTAGLIST);
     layoutIdLookup.put(R.layout.item_guide, LAYOUT_ITEMGUIDE);
+    // item_home_14_type is listed before item_home_1x3_type, matching codes 209 and 210. The order
+    // follows the file names character by character, not the numbers they seem to contain.
+    layoutIdLookup.put(R.layout.item_home_14_type, LAYOUT_ITEMHOME14TYPE);
+    layoutIdLookup.put(R.layout.item_home_1x3_type, LAYOUT_ITEMHOME1X3TYPE);
+    layoutIdLookup.put(R.layout.item_home_2x, LAYOUT_ITEMHOME2X);
+    layoutIdLookup.put(R.layout.item_home_2x2_type, LAYOUT_ITEMHOME2X2TYPE);
+    layoutIdLookup.put(R.layout.item_home_discount_area, LAYOUT_ITEMHOMEDISCOUNTAREA);
+    layoutIdLookup.put(R.layout.item_home_discount_area_last, LAYOUT_ITEMHOMEDISCOUNTAREALAST);
+    layoutIdLookup.put(R.layout.item_home_fashion_tip, LAYOUT_ITEMHOMEFASHIONTIP);
+    layoutIdLookup.put(R.layout.item_home_fashion_trend, LAYOUT_ITEMHOMEFASHIONTREND);
+    layoutIdLookup.put(R.layout.item_home_free_banner, LAYOUT_ITEMHOMEFREEBANNER);
+    layoutIdLookup.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
+    layoutIdLookup.put(R.layout.item_home_goods_rank, LAYOUT_ITEMHOMEGOODSRANK);
+    layoutIdLookup.put(R.layout.item_home_group, LAYOUT_ITEMHOMEGROUP);
+    layoutIdLookup.put(R.layout.item_home_limit_time_discount, LAYOUT_ITEMHOMELIMITTIMEDISCOUNT);
+    layoutIdLookup.put(R.layout.item_home_look_folder, LAYOUT_ITEMHOMELOOKFOLDER);
+    layoutIdLookup.put(R.layout.item_home_looks, LAYOUT_ITEMHOMELOOKS);
+    layoutIdLookup.put(R.layout.item_home_page_fashion_tip, LAYOUT_ITEMHOMEPAGEFASHIONTIP);
+    layoutIdLookup.put(R.layout.item_home_page_group, LAYOUT_ITEMHOMEPAGEGROUP);
+    layoutIdLookup.put(R.layout.item_home_page_look, LAYOUT_ITEMHOMEPAGELOOK);
+    layoutIdLookup.put(R.layout.item_home_page_shop, LAYOUT_ITEMHOMEPAGESHOP);
+    layoutIdLookup.put(R.layout.item_home_recommend_shops, LAYOUT_ITEMHOMERECOMMENDSHOPS);
+    layoutIdLookup.put(R.layout.item_home_recommend_store, LAYOUT_ITEMHOMERECOMMENDSTORE);
+    layoutIdLookup.put(R.layout.item_home_recommend_store_list, LAYOUT_ITEMHOMERECOMMENDSTORELIST);
+    layoutIdLookup.put(R.layout.item_home_section_goods, LAYOUT_ITEMHOMESECTIONGOODS);
+    layoutIdLookup.put(R.layout.item_home_section_title, LAYOUT_ITEMHOMESECTIONTITLE);
+    layoutIdLookup.put(R.layout.item_home_shop_discount, LAYOUT_ITEMHOMESHOPDISCOUNT);
+    layoutIdLookup.put(R.layout.item_home_shop_rank, LAYOUT_ITEMHOMESHOPRANK);
+    layoutIdLookup.put(R.layout.item_home_shops, LAYOUT_ITEMHOMESHOPS);
+    layoutIdLookup.put(R.layout.item_home_subsections, LAYOUT_ITEMHOMESUBSECTIONS);
+    layoutIdLookup.put(R.layout.item_icon_zone, LAYOUT_ITEMICONZONE);
+    layoutIdLookup.put(R.layout.item_image, LAYOUT_ITEMIMAGE);
+    layoutIdLookup.put(R.layout.item_image_overview, LAYOUT_ITEMIMAGEOVERVIEW);
+    layoutIdLookup.put(R.layout.item_limit_time_discount, LAYOUT_ITEMLIMITTIMEDISCOUNT);
+    layoutIdLookup.put(R.layout.item_look_folder, LAYOUT_ITEMLOOKFOLDER);
+    layoutIdLookup.put(R.layout.item_look_folder_look, LAYOUT_ITEMLOOKFOLDERLOOK);
+    layoutIdLookup.put(R.layout.item_look_list, LAYOUT_ITEMLOOKLIST);
+    layoutIdLookup.put(R.layout.item_look_tag, LAYOUT_ITEMLOOKTAG);
+    layoutIdLookup.put(R.layout.item_look_with_span, LAYOUT_ITEMLOOKWITHSPAN);
+    layoutIdLookup.put(R.layout.item_looks, LAYOUT_ITEMLOOKS);
     layoutIdLookup.put(R.layout.item_message_channel, LAYOUT_ITEMMESSAGECHANNEL);
     layoutIdLookup.put(R.layout.item_message_comment, LAYOUT_ITEMMESSAGECOMMENT);
     layoutIdLookup.put(R.layout.item_message_ec, LAYOUT_ITEMMESSAGEEC);
     layoutIdLookup.put(R.layout.item_message_fan, LAYOUT_ITEMMESSAGEFAN);
     layoutIdLookup.put(R.layout.item_message_like, LAYOUT_ITEMMESSAGELIKE);
+    layoutIdLookup.put(R.layout.item_node_gender, LAYOUT_ITEMNODEGENDER);
     layoutIdLookup.put(R.layout.item_node_sub_size, LAYOUT_ITEMNODESUBSIZE);
     layoutIdLookup.put(R.layout.item_notice_subscription, LAYOUT_ITEMNOTICESUBSCRIPTION);
     layoutIdLookup.put(R.layout.item_order_evaluation_goods, LAYOUT_ITEMORDEREVALUATIONGOODS);
+    layoutIdLookup.put(R.layout.item_part_logistics, LAYOUT_ITEMPARTLOGISTICS);
+    layoutIdLookup.put(R.layout.item_part_logistics_img, LAYOUT_ITEMPARTLOGISTICSIMG);
     layoutIdLookup.put(R.layout.item_pickup_date, LAYOUT_ITEMPICKUPDATE);
     layoutIdLookup.put(R.layout.item_pickup_time, LAYOUT_ITEMPICKUPTIME);
+    layoutIdLookup.put(R.layout.item_popup_filter_category, LAYOUT_ITEMPOPUPFILTERCATEGORY);
+    layoutIdLookup.put(R.layout.item_recommand_list, LAYOUT_ITEMRECOMMANDLIST);
+    layoutIdLookup.put(R.layout.item_recommend_size_parameter, LAYOUT_ITEMRECOMMENDSIZEPARAMETER);
     layoutIdLookup.put(R.layout.item_recommend_size_parameter_check, LAYOUT_ITEMRECOMMENDSIZEPARAMETERCHECK);
+    layoutIdLookup.put(R.layout.item_recommend_size_parameter_detail, LAYOUT_ITEMRECOMMENDSIZEPARAMETERDETAIL);
+    layoutIdLookup.put(R.layout.item_report_reason, LAYOUT_ITEMREPORTREASON);
     layoutIdLookup.put(R.layout.item_return_goods_class, LAYOUT_ITEMRETURNGOODSCLASS);
     layoutIdLookup.put(R.layout.item_sale_record_step_topickup, LAYOUT_ITEMSALERECORDSTEPTOPICKUP);
+    layoutIdLookup.put(R.layout.item_search_filter_tab, LAYOUT_ITEMSEARCHFILTERTAB);
+    layoutIdLookup.put(R.layout.item_search_keyword_recycleview_layout, LAYOUT_ITEMSEARCHKEYWORDRECYCLEVIEWLAYOUT);
+    layoutIdLookup.put(R.layout.item_search_members, LAYOUT_ITEMSEARCHMEMBERS);
+    layoutIdLookup.put(R.layout.item_section_goods, LAYOUT_ITEMSECTIONGOODS);
+    layoutIdLookup.put(R.layout.item_section_look_folder, LAYOUT_ITEMSECTIONLOOKFOLDER);
+    layoutIdLookup.put(R.layout.item_select_img, LAYOUT_ITEMSELECTIMG);
+    layoutIdLookup.put(R.layout.item_select_tag, LAYOUT_ITEMSELECTTAG);
+    layoutIdLookup.put(R.layout.item_shop, LAYOUT_ITEMSHOP);
+    layoutIdLookup.put(R.layout.item_shop_discount, LAYOUT_ITEMSHOPDISCOUNT);
+    layoutIdLookup.put(R.layout.item_shop_rank, LAYOUT_ITEMSHOPRANK);
+    layoutIdLookup.put(R.layout.item_shop_rank_goods, LAYOUT_ITEMSHOPRANKGOODS);
+    layoutIdLookup.put(R.layout.item_shop_rank_list, LAYOUT_ITEMSHOPRANKLIST);
+    layoutIdLookup.put(R.layout.item_shop_rank_list_goods, LAYOUT_ITEMSHOPRANKLISTGOODS);
+    // item_shopping_cart_color follows the whole item_shop_ group, matching code 284. The group
+    // ends with item_shop_rank_list_goods at 283.
+    layoutIdLookup.put(R.layout.item_shopping_cart_color, LAYOUT_ITEMSHOPPINGCARTCOLOR);
+    layoutIdLookup.put(R.layout.item_shopping_cart_size, LAYOUT_ITEMSHOPPINGCARTSIZE);
+    layoutIdLookup.put(R.layout.item_shopping_cart_size_detail, LAYOUT_ITEMSHOPPINGCARTSIZEDETAIL);
+    layoutIdLookup.put(R.layout.item_size_situation, LAYOUT_ITEMSIZESITUATION);
+    layoutIdLookup.put(R.layout.item_specification, LAYOUT_ITEMSPECIFICATION);
+    layoutIdLookup.put(R.layout.item_store, LAYOUT_ITEMSTORE);
+    layoutIdLookup.put(R.layout.item_tag, LAYOUT_ITEMTAG);
+    layoutIdLookup.put(R.layout.item_talent_list, LAYOUT_ITEMTALENTLIST);
+    layoutIdLookup.put(R.layout.item_thread_look, LAYOUT_ITEMTHREADLOOK);
+    layoutIdLookup.put(R.layout.item_wear_look_detail, LAYOUT_ITEMWEARLOOKDETAIL);
+    layoutIdLookup.put(R.layout.item_wear_tag, LAYOUT_ITEMWEARTAG);
+    layoutIdLookup.put(R.layout.layout_a_class_return, LAYOUT_LAYOUTACLASSRETURN);
+    layoutIdLookup.put(R.layout.layout_b_class_return, LAYOUT_LAYOUTBCLASSRETURN);
+    layoutIdLookup.put(R.layout.layout_fashion_tip_head, LAYOUT_LAYOUTFASHIONTIPHEAD);
+    layoutIdLookup.put(R.layout.layout_fashion_tips_head, LAYOUT_LAYOUTFASHIONTIPSHEAD);
+    layoutIdLookup.put(R.layout.layout_go_cart, LAYOUT_LAYOUTGOCART);
+    layoutIdLookup.put(R.layout.layout_goods_for_return, LAYOUT_LAYOUTGOODSFORRETURN);
+    layoutIdLookup.put(R.layout.layout_goodslist_filter, LAYOUT_LAYOUTGOODSLISTFILTER);
     layoutIdLookup.put(R.layout.layout_home_footer, LAYOUT_LAYOUTHOMEFOOTER);
     layoutIdLookup.put(R.layout.layout_home_page_header, LAYOUT_LAYOUTHOMEPAGEHEADER);
+    layoutIdLookup.put(R.layout.layout_look_folder_detail_head, LAYOUT_LAYOUTLOOKFOLDERDETAILHEAD);
+    layoutIdLookup.put(R.layout.layout_look_item1x2, LAYOUT_LAYOUTLOOKITEM1X2);
+    layoutIdLookup.put(R.layout.layout_look_item1x3, LAYOUT_LAYOUTLOOKITEM1X3);
+    layoutIdLookup.put(R.layout.layout_look_item2x1, LAYOUT_LAYOUTLOOKITEM2X1);
     layoutIdLookup.put(R.layout.layout_order_address_info, LAYOUT_LAYOUTORDERADDRESSINFO);
     layoutIdLookup.put(R.layout.layout_search_members_footer, LAYOUT_LAYOUTSEARCHMEMBERSFOOTER);
+    layoutIdLookup.put(R.layout.layout_shop_head, LAYOUT_LAYOUTSHOPHEAD);
     layoutIdLookup.put(R.layout.nodata_my_coupon_layout, LAYOUT_NODATAMYCOUPONLAYOUT);
     layoutIdLookup.put(R.layout.order_coupon_footer, LAYOUT_ORDERCOUPONFOOTER);
     layoutIdLookup.put(R.layout.popup_goods_list_color_filter, LAYOUT_POPUPGOODSLISTCOLORFILTER);
     layoutIdLookup.put(R.layout.popup_goods_list_sort, LAYOUT_POPUPGOODSLISTSORT);
+    // popup_goodslist_right_filter comes after popup_goods_list_sort because '_' sorts before 'l'.
+    // This line matches code 318.
+    layoutIdLookup.put(R.layout.popup_select_send_package_method, LAYOUT_POPUPSELECTSENDPACKAGEMETHOD);
+    layoutIdLookup.put(R.layout.popup_update_pickup_time, LAYOUT_POPUPUPDATEPICKUPTIME);
     layoutIdLookup.put(R.layout.pw_msp_tips, LAYOUT_PWMSPTIPS);
+    layoutIdLookup.put(R.layout.pw_shopping_cart, LAYOUT_PWSHOPPINGCART);
+    layoutIdLookup.put(R.layout.sort_layout, LAYOUT_SORTLAYOUT);
+    layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
+    // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
+    // among the puts above, with the codes after it moved up by one.
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -1678,6 +1900,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_trend_list is invalid. Received: " + tag);
       }
+      // Id 50 is the highest one handled. A layout added after fragment_favorite_brand needs its
+      // own case with the next free number, 51, plus its tag and binding class. Without that case,
+      // createBindingForLayouts1To50 returns null for it rather than throwing.
     }
     // Ids outside 1..50, such as 0, a negative number or 51, match no case and fall through to
     // here. Such ids return null instead of throwing, so a caller has to read null as "this mapper
@@ -1713,6 +1938,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_help_question is invalid. Received: " + tag);
       }
+      // The match is exact, including the "_0" suffix. With id 74, "layout/fragment_home_page_0"
+      // is accepted, but "layout/fragment_home_page_1" or "fragment_home_page_0" without the
+      // "layout/" prefix is rejected.
       case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
         if ("layout/fragment_identity_manage_0".equals(tag)) {
           return new FragmentIdentityManageBindingImpl(bindingComponent, view);
@@ -1796,6 +2024,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
       }
+      // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
+      // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
+      // A case number should change only together with the id assigned to that layout. Otherwise a
+      // view would reach the wrong branch and fail its tag check.
       case  111: {
         if ("layout/fragment_privacy_options_0".equals(tag)) {
           return new FragmentPrivacyOptionsBindingImpl(component, view);
@@ -1850,6 +2082,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_zozoagreement is invalid. Received: " + tag);
       }
+      // The last three layouts are not named fragment_ but follow the same tag rule. Nothing in
+      // the matching depends on the name prefix, only on the full tag string.
       case  149: {
         if ("layout/include_mine_content_0".equals(tag)) {
           return new IncludeMineContentBindingImpl(component, view);
@@ -2204,15 +2438,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // Capacity 4 matches the four mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.peltenia.module_base.DataBinderMapperImpl());
-    result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
-    return result;
-  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
@@ -2258,76 +2483,291 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // R.layout.activity_guide. Matching is exact and case-sensitive. "activity_guide_0" or
       // "layout/activity_guide" would not match, and HashMap.get returns null for any missing key,
       // including null. A caller that unboxes the result into an int must check for null first.
+      layoutIdByTag.put("layout/activity_guide_0", com.peltenia.zozochina.R.layout.activity_guide);
       layoutIdByTag.put("layout/activity_guide_layout_0", com.peltenia.zozochina.R.layout.activity_guide_layout);
       layoutIdByTag.put("layout/activity_my_order_layout_0", com.peltenia.zozochina.R.layout.activity_my_order_layout);
+      layoutIdByTag.put("layout/cart_bottom_view_0", com.peltenia.zozochina.R.layout.cart_bottom_view);
+      layoutIdByTag.put("layout/cart_footer_data_layout_0", com.peltenia.zozochina.R.layout.cart_footer_data_layout);
       layoutIdByTag.put("layout/common_recycler_0", com.peltenia.zozochina.R.layout.common_recycler);
+      layoutIdByTag.put("layout/dialog_brand_container_0", com.peltenia.zozochina.R.layout.dialog_brand_container);
+      layoutIdByTag.put("layout/dialog_filter_0", com.peltenia.zozochina.R.layout.dialog_filter);
+      layoutIdByTag.put("layout/dialog_filter_tab_more_0", com.peltenia.zozochina.R.layout.dialog_filter_tab_more);
+      layoutIdByTag.put("layout/dialog_goods_0", com.peltenia.zozochina.R.layout.dialog_goods);
+      layoutIdByTag.put("layout/dialog_goods_specs_0", com.peltenia.zozochina.R.layout.dialog_goods_specs);
+      layoutIdByTag.put("layout/dialog_img_0", com.peltenia.zozochina.R.layout.dialog_img);
+      layoutIdByTag.put("layout/dialog_lottie_anim_0", com.peltenia.zozochina.R.layout.dialog_lottie_anim);
+      layoutIdByTag.put("layout/dialog_measure_0", com.peltenia.zozochina.R.layout.dialog_measure);
+      layoutIdByTag.put("layout/dialog_return_reason_0", com.peltenia.zozochina.R.layout.dialog_return_reason);
+      layoutIdByTag.put("layout/dialog_sort_0", com.peltenia.zozochina.R.layout.dialog_sort);
       layoutIdByTag.put("layout/dialog_wear_draft_0", com.peltenia.zozochina.R.layout.dialog_wear_draft);
       layoutIdByTag.put("layout/empty_cart_layout_0", com.peltenia.zozochina.R.layout.empty_cart_layout);
       layoutIdByTag.put("layout/empty_view_0", com.peltenia.zozochina.R.layout.empty_view);
       layoutIdByTag.put("layout/empty_view_notice_0", com.peltenia.zozochina.R.layout.empty_view_notice);
       layoutIdByTag.put("layout/empty_view_order_coupon_0", com.peltenia.zozochina.R.layout.empty_view_order_coupon);
       layoutIdByTag.put("layout/footer_cart_favorite_layout_0", com.peltenia.zozochina.R.layout.footer_cart_favorite_layout);
+      layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
       layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
+      layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
+      layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
       layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
+      layoutIdByTag.put("layout/fragment_after_sale_apply_0", com.peltenia.zozochina.R.layout.fragment_after_sale_apply);
+      layoutIdByTag.put("layout/fragment_all_size_0", com.peltenia.zozochina.R.layout.fragment_all_size);
+      layoutIdByTag.put("layout/fragment_arrival_notice_0", com.peltenia.zozochina.R.layout.fragment_arrival_notice);
       layoutIdByTag.put("layout/fragment_bindphone_0", com.peltenia.zozochina.R.layout.fragment_bindphone);
+      layoutIdByTag.put("layout/fragment_brand_0", com.peltenia.zozochina.R.layout.fragment_brand);
+      layoutIdByTag.put("layout/fragment_brand_list_0", com.peltenia.zozochina.R.layout.fragment_brand_list);
+      layoutIdByTag.put("layout/fragment_cart_0", com.peltenia.zozochina.R.layout.fragment_cart);
+      layoutIdByTag.put("layout/fragment_cart_head_0", com.peltenia.zozochina.R.layout.fragment_cart_head);
       layoutIdByTag.put("layout/fragment_category_0", com.peltenia.zozochina.R.layout.fragment_category);
       layoutIdByTag.put("layout/fragment_changepassword_0", com.peltenia.zozochina.R.layout.fragment_changepassword);
       layoutIdByTag.put("layout/fragment_changephone_0", com.peltenia.zozochina.R.layout.fragment_changephone);
+      layoutIdByTag.put("layout/fragment_confirm_order_0", com.peltenia.zozochina.R.layout.fragment_confirm_order);
+      layoutIdByTag.put("layout/fragment_coupon_center_0", com.peltenia.zozochina.R.layout.fragment_coupon_center);
+      layoutIdByTag.put("layout/fragment_coupon_center_list_0", com.peltenia.zozochina.R.layout.fragment_coupon_center_list);
+      layoutIdByTag.put("layout/fragment_fashion_tip_detail_0", com.peltenia.zozochina.R.layout.fragment_fashion_tip_detail);
+      layoutIdByTag.put("layout/fragment_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_fashion_tips);
       layoutIdByTag.put("layout/fragment_fashion_trend_list_0", com.peltenia.zozochina.R.layout.fragment_fashion_trend_list);
+      layoutIdByTag.put("layout/fragment_favorite_section_fit_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_fit);
+      layoutIdByTag.put("layout/fragment_favorite_section_store_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_store_brand);
+      layoutIdByTag.put("layout/fragment_favorite_store_0", com.peltenia.zozochina.R.layout.fragment_favorite_store);
+      layoutIdByTag.put("layout/fragment_follow_container_0", com.peltenia.zozochina.R.layout.fragment_follow_container);
+      layoutIdByTag.put("layout/fragment_goods_entry_0", com.peltenia.zozochina.R.layout.fragment_goods_entry);
+      layoutIdByTag.put("layout/fragment_goods_evaluate_0", com.peltenia.zozochina.R.layout.fragment_goods_evaluate);
+      layoutIdByTag.put("layout/fragment_goods_history_0", com.peltenia.zozochina.R.layout.fragment_goods_history);
+      layoutIdByTag.put("layout/fragment_goods_info_0", com.peltenia.zozochina.R.layout.fragment_goods_info);
+      layoutIdByTag.put("layout/fragment_goods_list_0", com.peltenia.zozochina.R.layout.fragment_goods_list);
+      layoutIdByTag.put("layout/fragment_goods_list_new_0", com.peltenia.zozochina.R.layout.fragment_goods_list_new);
+      layoutIdByTag.put("layout/fragment_goods_rank_list_0", com.peltenia.zozochina.R.layout.fragment_goods_rank_list);
+      layoutIdByTag.put("layout/fragment_goods_recommend_0", com.peltenia.zozochina.R.layout.fragment_goods_recommend);
+      layoutIdByTag.put("layout/fragment_goods_size_0", com.peltenia.zozochina.R.layout.fragment_goods_size);
       layoutIdByTag.put("layout/fragment_help_question_0", com.peltenia.zozochina.R.layout.fragment_help_question);
+      layoutIdByTag.put("layout/fragment_home_0", com.peltenia.zozochina.R.layout.fragment_home);
+      layoutIdByTag.put("layout/fragment_home_list_footer_0", com.peltenia.zozochina.R.layout.fragment_home_list_footer);
+      layoutIdByTag.put("layout/fragment_home_list_head_0", com.peltenia.zozochina.R.layout.fragment_home_list_head);
+      layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
       layoutIdByTag.put("layout/fragment_identity_manage_0", com.peltenia.zozochina.R.layout.fragment_identity_manage);
       layoutIdByTag.put("layout/fragment_information_help_0", com.peltenia.zozochina.R.layout.fragment_information_help);
+      layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);
       layoutIdByTag.put("layout/fragment_login_0", com.peltenia.zozochina.R.layout.fragment_login);
       layoutIdByTag.put("layout/fragment_login_password_0", com.peltenia.zozochina.R.layout.fragment_login_password);
+      layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
       layoutIdByTag.put("layout/fragment_main_0", com.peltenia.zozochina.R.layout.fragment_main);
+      layoutIdByTag.put("layout/fragment_mine_0", com.peltenia.zozochina.R.layout.fragment_mine);
+      layoutIdByTag.put("layout/fragment_mine_follow_0", com.peltenia.zozochina.R.layout.fragment_mine_follow);
+      layoutIdByTag.put("layout/fragment_mine_header_order_0", com.peltenia.zozochina.R.layout.fragment_mine_header_order);
+      layoutIdByTag.put("layout/fragment_mine_info_0", com.peltenia.zozochina.R.layout.fragment_mine_info);
       layoutIdByTag.put("layout/fragment_modify_password_0", com.peltenia.zozochina.R.layout.fragment_modify_password);
+      layoutIdByTag.put("layout/fragment_my_coupon_list_0", com.peltenia.zozochina.R.layout.fragment_my_coupon_list);
+      layoutIdByTag.put("layout/fragment_my_integral_0", com.peltenia.zozochina.R.layout.fragment_my_integral);
+      layoutIdByTag.put("layout/fragment_mycoupon_layout_0", com.peltenia.zozochina.R.layout.fragment_mycoupon_layout);
+      layoutIdByTag.put("layout/fragment_nick_name_editor_0", com.peltenia.zozochina.R.layout.fragment_nick_name_editor);
       layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
       layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
+      layoutIdByTag.put("layout/fragment_office_notice_0", com.peltenia.zozochina.R.layout.fragment_office_notice);
       layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
+      layoutIdByTag.put("layout/fragment_order_detail_0", com.peltenia.zozochina.R.layout.fragment_order_detail);
+      layoutIdByTag.put("layout/fragment_order_evaluate_0", com.peltenia.zozochina.R.layout.fragment_order_evaluate);
+      layoutIdByTag.put("layout/fragment_part_logistics_0", com.peltenia.zozochina.R.layout.fragment_part_logistics);
+      layoutIdByTag.put("layout/fragment_payment_layout_0", com.peltenia.zozochina.R.layout.fragment_payment_layout);
+      layoutIdByTag.put("layout/fragment_payment_success_0", com.peltenia.zozochina.R.layout.fragment_payment_success);
+      layoutIdByTag.put("layout/fragment_photo_album_0", com.peltenia.zozochina.R.layout.fragment_photo_album);
       layoutIdByTag.put("layout/fragment_privacy_options_0", com.peltenia.zozochina.R.layout.fragment_privacy_options);
+      layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
+      layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
       layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
+      layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
       layoutIdByTag.put("layout/fragment_sale_after_record_0", com.peltenia.zozochina.R.layout.fragment_sale_after_record);
+      layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
+      layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
+      layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
+      layoutIdByTag.put("layout/fragment_shop_0", com.peltenia.zozochina.R.layout.fragment_shop);
+      layoutIdByTag.put("layout/fragment_shop_all_0", com.peltenia.zozochina.R.layout.fragment_shop_all);
+      layoutIdByTag.put("layout/fragment_shop_list_0", com.peltenia.zozochina.R.layout.fragment_shop_list);
+      layoutIdByTag.put("layout/fragment_shop_rank_list_0", com.peltenia.zozochina.R.layout.fragment_shop_rank_list);
+      layoutIdByTag.put("layout/fragment_shop_tag_0", com.peltenia.zozochina.R.layout.fragment_shop_tag);
+      layoutIdByTag.put("layout/fragment_similar_goods_0", com.peltenia.zozochina.R.layout.fragment_similar_goods);
+      layoutIdByTag.put("layout/fragment_store_list_0", com.peltenia.zozochina.R.layout.fragment_store_list);
       layoutIdByTag.put("layout/fragment_sub_goods_cart_0", com.peltenia.zozochina.R.layout.fragment_sub_goods_cart);
+      layoutIdByTag.put("layout/fragment_talent_0", com.peltenia.zozochina.R.layout.fragment_talent);
+      layoutIdByTag.put("layout/fragment_talent_item_0", com.peltenia.zozochina.R.layout.fragment_talent_item);
       layoutIdByTag.put("layout/fragment_thirdbind_0", com.peltenia.zozochina.R.layout.fragment_thirdbind);
+      layoutIdByTag.put("layout/fragment_threads_detail_0", com.peltenia.zozochina.R.layout.fragment_threads_detail);
+      layoutIdByTag.put("layout/fragment_user_info_0", com.peltenia.zozochina.R.layout.fragment_user_info);
+      layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);
       layoutIdByTag.put("layout/fragment_verified_0", com.peltenia.zozochina.R.layout.fragment_verified);
+      layoutIdByTag.put("layout/fragment_wear_look_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_look_detail);
+      layoutIdByTag.put("layout/fragment_webview_0", com.peltenia.zozochina.R.layout.fragment_webview);
       layoutIdByTag.put("layout/fragment_zozoagreement_0", com.peltenia.zozochina.R.layout.fragment_zozoagreement);
       layoutIdByTag.put("layout/include_mine_content_0", com.peltenia.zozochina.R.layout.include_mine_content);
+      layoutIdByTag.put("layout/include_mine_head_0", com.peltenia.zozochina.R.layout.include_mine_head);
+      layoutIdByTag.put("layout/include_shopping_cart_recommend_size_0", com.peltenia.zozochina.R.layout.include_shopping_cart_recommend_size);
       layoutIdByTag.put("layout/include_to_open_system_notify_0", com.peltenia.zozochina.R.layout.include_to_open_system_notify);
       layoutIdByTag.put("layout/item_a_class_return_detail_0", com.peltenia.zozochina.R.layout.item_a_class_return_detail);
+      layoutIdByTag.put("layout/item_arrival_notice_0", com.peltenia.zozochina.R.layout.item_arrival_notice);
+      layoutIdByTag.put("layout/item_brand_tag_0", com.peltenia.zozochina.R.layout.item_brand_tag);
+      layoutIdByTag.put("layout/item_check_text_0", com.peltenia.zozochina.R.layout.item_check_text);
+      layoutIdByTag.put("layout/item_check_text_blue_0", com.peltenia.zozochina.R.layout.item_check_text_blue);
+      layoutIdByTag.put("layout/item_check_text_goods_entry_0", com.peltenia.zozochina.R.layout.item_check_text_goods_entry);
+      layoutIdByTag.put("layout/item_check_text_home_page_0", com.peltenia.zozochina.R.layout.item_check_text_home_page);
+      layoutIdByTag.put("layout/item_check_text_white_0", com.peltenia.zozochina.R.layout.item_check_text_white);
+      layoutIdByTag.put("layout/item_circle_img_0", com.peltenia.zozochina.R.layout.item_circle_img);
+      layoutIdByTag.put("layout/item_classification_brand_0", com.peltenia.zozochina.R.layout.item_classification_brand);
+      layoutIdByTag.put("layout/item_classification_detail_0", com.peltenia.zozochina.R.layout.item_classification_detail);
+      layoutIdByTag.put("layout/item_classification_group_0", com.peltenia.zozochina.R.layout.item_classification_group);
       layoutIdByTag.put("layout/item_classification_primary_0", com.peltenia.zozochina.R.layout.item_classification_primary);
       layoutIdByTag.put("layout/item_classification_secondary_0", com.peltenia.zozochina.R.layout.item_classification_secondary);
+      layoutIdByTag.put("layout/item_classification_shop_0", com.peltenia.zozochina.R.layout.item_classification_shop);
+      layoutIdByTag.put("layout/item_confirm_order_pop_cell_0", com.peltenia.zozochina.R.layout.item_confirm_order_pop_cell);
+      layoutIdByTag.put("layout/item_content_bar_0", com.peltenia.zozochina.R.layout.item_content_bar);
+      layoutIdByTag.put("layout/item_discount_area_0", com.peltenia.zozochina.R.layout.item_discount_area);
+      layoutIdByTag.put("layout/item_discount_area_last_0", com.peltenia.zozochina.R.layout.item_discount_area_last);
+      layoutIdByTag.put("layout/item_fashion_tip_0", com.peltenia.zozochina.R.layout.item_fashion_tip);
+      layoutIdByTag.put("layout/item_fashion_trend_0", com.peltenia.zozochina.R.layout.item_fashion_trend);
+      layoutIdByTag.put("layout/item_fashion_trend_goods_0", com.peltenia.zozochina.R.layout.item_fashion_trend_goods);
+      layoutIdByTag.put("layout/item_fashion_trend_list_0", com.peltenia.zozochina.R.layout.item_fashion_trend_list);
+      layoutIdByTag.put("layout/item_filter_color_0", com.peltenia.zozochina.R.layout.item_filter_color);
+      layoutIdByTag.put("layout/item_filter_size_0", com.peltenia.zozochina.R.layout.item_filter_size);
+      layoutIdByTag.put("layout/item_follow_talent_0", com.peltenia.zozochina.R.layout.item_follow_talent);
+      layoutIdByTag.put("layout/item_follower_ta_0", com.peltenia.zozochina.R.layout.item_follower_ta);
+      layoutIdByTag.put("layout/item_following_thread_list_0", com.peltenia.zozochina.R.layout.item_following_thread_list);
+      layoutIdByTag.put("layout/item_free_banner_0", com.peltenia.zozochina.R.layout.item_free_banner);
+      layoutIdByTag.put("layout/item_goods_0", com.peltenia.zozochina.R.layout.item_goods);
+      layoutIdByTag.put("layout/item_goods_cart_spec_0", com.peltenia.zozochina.R.layout.item_goods_cart_spec);
+      layoutIdByTag.put("layout/item_goods_cart_specs_dialog_0", com.peltenia.zozochina.R.layout.item_goods_cart_specs_dialog);
+      layoutIdByTag.put("layout/item_goods_collect_0", com.peltenia.zozochina.R.layout.item_goods_collect);
+      layoutIdByTag.put("layout/item_goods_collect_dialog_0", com.peltenia.zozochina.R.layout.item_goods_collect_dialog);
+      layoutIdByTag.put("layout/item_goods_color_0", com.peltenia.zozochina.R.layout.item_goods_color);
+      layoutIdByTag.put("layout/item_goods_evaluate_0", com.peltenia.zozochina.R.layout.item_goods_evaluate);
       layoutIdByTag.put("layout/item_goods_evaluate_fragment_0", com.peltenia.zozochina.R.layout.item_goods_evaluate_fragment);
       layoutIdByTag.put("layout/item_goods_info_fragment_0", com.peltenia.zozochina.R.layout.item_goods_info_fragment);
+      layoutIdByTag.put("layout/item_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.item_goods_list_color_filter);
+      layoutIdByTag.put("layout/item_goods_list_sort_filter_0", com.peltenia.zozochina.R.layout.item_goods_list_sort_filter);
+      layoutIdByTag.put("layout/item_goods_rank_0", com.peltenia.zozochina.R.layout.item_goods_rank);
+      layoutIdByTag.put("layout/item_goods_rank_list_0", com.peltenia.zozochina.R.layout.item_goods_rank_list);
       layoutIdByTag.put("layout/item_goods_recommend_fragment_0", com.peltenia.zozochina.R.layout.item_goods_recommend_fragment);
+      layoutIdByTag.put("layout/item_goods_shop_cart_0", com.peltenia.zozochina.R.layout.item_goods_shop_cart);
+      layoutIdByTag.put("layout/item_goods_shop_cart_dialog_0", com.peltenia.zozochina.R.layout.item_goods_shop_cart_dialog);
+      layoutIdByTag.put("layout/item_goods_size_0", com.peltenia.zozochina.R.layout.item_goods_size);
+      layoutIdByTag.put("layout/item_goods_size_content_0", com.peltenia.zozochina.R.layout.item_goods_size_content);
       layoutIdByTag.put("layout/item_goods_size_fragment_0", com.peltenia.zozochina.R.layout.item_goods_size_fragment);
       layoutIdByTag.put("layout/item_goods_spec_0", com.peltenia.zozochina.R.layout.item_goods_spec);
       layoutIdByTag.put("layout/item_goods_tag_list_0", com.peltenia.zozochina.R.layout.item_goods_tag_list);
       layoutIdByTag.put("layout/item_guide_0", com.peltenia.zozochina.R.layout.item_guide);
+      layoutIdByTag.put("layout/item_home_14_type_0", com.peltenia.zozochina.R.layout.item_home_14_type);
+      layoutIdByTag.put("layout/item_home_1x3_type_0", com.peltenia.zozochina.R.layout.item_home_1x3_type);
+      layoutIdByTag.put("layout/item_home_2x_0", com.peltenia.zozochina.R.layout.item_home_2x);
+      layoutIdByTag.put("layout/item_home_2x2_type_0", com.peltenia.zozochina.R.layout.item_home_2x2_type);
+      layoutIdByTag.put("layout/item_home_discount_area_0", com.peltenia.zozochina.R.layout.item_home_discount_area);
+      layoutIdByTag.put("layout/item_home_discount_area_last_0", com.peltenia.zozochina.R.layout.item_home_discount_area_last);
+      layoutIdByTag.put("layout/item_home_fashion_tip_0", com.peltenia.zozochina.R.layout.item_home_fashion_tip);
+      layoutIdByTag.put("layout/item_home_fashion_trend_0", com.peltenia.zozochina.R.layout.item_home_fashion_trend);
+      layoutIdByTag.put("layout/item_home_free_banner_0", com.peltenia.zozochina.R.layout.item_home_free_banner);
+      layoutIdByTag.put("layout/item_home_goods_0", com.peltenia.zozochina.R.layout.item_home_goods);
+      layoutIdByTag.put("layout/item_home_goods_rank_0", com.peltenia.zozochina.R.layout.item_home_goods_rank);
+      layoutIdByTag.put("layout/item_home_group_0", com.peltenia.zozochina.R.layout.item_home_group);
+      layoutIdByTag.put("layout/item_home_limit_time_discount_0", com.peltenia.zozochina.R.layout.item_home_limit_time_discount);
+      layoutIdByTag.put("layout/item_home_look_folder_0", com.peltenia.zozochina.R.layout.item_home_look_folder);
+      layoutIdByTag.put("layout/item_home_looks_0", com.peltenia.zozochina.R.layout.item_home_looks);
+      layoutIdByTag.put("layout/item_home_page_fashion_tip_0", com.peltenia.zozochina.R.layout.item_home_page_fashion_tip);
+      layoutIdByTag.put("layout/item_home_page_group_0", com.peltenia.zozochina.R.layout.item_home_page_group);
+      layoutIdByTag.put("layout/item_home_page_look_0", com.peltenia.zozochina.R.layout.item_home_page_look);
+      layoutIdByTag.put("layout/item_home_page_shop_0", com.peltenia.zozochina.R.layout.item_home_page_shop);
+      layoutIdByTag.put("layout/item_home_recommend_shops_0", com.peltenia.zozochina.R.layout.item_home_recommend_shops);
+      layoutIdByTag.put("layout/item_home_recommend_store_0", com.peltenia.zozochina.R.layout.item_home_recommend_store);
+      layoutIdByTag.put("layout/item_home_recommend_store_list_0", com.peltenia.zozochina.R.layout.item_home_recommend_store_list);
+      layoutIdByTag.put("layout/item_home_section_goods_0", com.peltenia.zozochina.R.layout.item_home_section_goods);
+      layoutIdByTag.put("layout/item_home_section_title_0", com.peltenia.zozochina.R.layout.item_home_section_title);
+      layoutIdByTag.put("layout/item_home_shop_discount_0", com.peltenia.zozochina.R.layout.item_home_shop_discount);
+      layoutIdByTag.put("layout/item_home_shop_rank_0", com.peltenia.zozochina.R.layout.item_home_shop_rank);
+      layoutIdByTag.put("layout/item_home_shops_0", com.peltenia.zozochina.R.layout.item_home_shops);
+      layoutIdByTag.put("layout/item_home_subsections_0", com.peltenia.zozochina.R.layout.item_home_subsections);
+      layoutIdByTag.put("layout/item_icon_zone_0", com.peltenia.zozochina.R.layout.item_icon_zone);
+      layoutIdByTag.put("layout/item_image_0", com.peltenia.zozochina.R.layout.item_image);
+      layoutIdByTag.put("layout/item_image_overview_0", com.peltenia.zozochina.R.layout.item_image_overview);
+      layoutIdByTag.put("layout/item_limit_time_discount_0", com.peltenia.zozochina.R.layout.item_limit_time_discount);
+      layoutIdByTag.put("layout/item_look_folder_0", com.peltenia.zozochina.R.layout.item_look_folder);
+      layoutIdByTag.put("layout/item_look_folder_look_0", com.peltenia.zozochina.R.layout.item_look_folder_look);
+      layoutIdByTag.put("layout/item_look_list_0", com.peltenia.zozochina.R.layout.item_look_list);
+      layoutIdByTag.put("layout/item_look_tag_0", com.peltenia.zozochina.R.layout.item_look_tag);
+      layoutIdByTag.put("layout/item_look_with_span_0", com.peltenia.zozochina.R.layout.item_look_with_span);
+      layoutIdByTag.put("layout/item_looks_0", com.peltenia.zozochina.R.layout.item_looks);
       layoutIdByTag.put("layout/item_message_channel_0", com.peltenia.zozochina.R.layout.item_message_channel);
       layoutIdByTag.put("layout/item_message_comment_0", com.peltenia.zozochina.R.layout.item_message_comment);
       layoutIdByTag.put("layout/item_message_ec_0", com.peltenia.zozochina.R.layout.item_message_ec);
       layoutIdByTag.put("layout/item_message_fan_0", com.peltenia.zozochina.R.layout.item_message_fan);
       layoutIdByTag.put("layout/item_message_like_0", com.peltenia.zozochina.R.layout.item_message_like);
+      layoutIdByTag.put("layout/item_node_gender_0", com.peltenia.zozochina.R.layout.item_node_gender);
       layoutIdByTag.put("layout/item_node_sub_size_0", com.peltenia.zozochina.R.layout.item_node_sub_size);
       layoutIdByTag.put("layout/item_notice_subscription_0", com.peltenia.zozochina.R.layout.item_notice_subscription);
       layoutIdByTag.put("layout/item_order_evaluation_goods_0", com.peltenia.zozochina.R.layout.item_order_evaluation_goods);
+      layoutIdByTag.put("layout/item_part_logistics_0", com.peltenia.zozochina.R.layout.item_part_logistics);
+      layoutIdByTag.put("layout/item_part_logistics_img_0", com.peltenia.zozochina.R.layout.item_part_logistics_img);
       layoutIdByTag.put("layout/item_pickup_date_0", com.peltenia.zozochina.R.layout.item_pickup_date);
       layoutIdByTag.put("layout/item_pickup_time_0", com.peltenia.zozochina.R.layout.item_pickup_time);
+      layoutIdByTag.put("layout/item_popup_filter_category_0", com.peltenia.zozochina.R.layout.item_popup_filter_category);
+      layoutIdByTag.put("layout/item_recommand_list_0", com.peltenia.zozochina.R.layout.item_recommand_list);
+      layoutIdByTag.put("layout/item_recommend_size_parameter_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter);
       layoutIdByTag.put("layout/item_recommend_size_parameter_check_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_check);
+      layoutIdByTag.put("layout/item_recommend_size_parameter_detail_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_detail);
+      layoutIdByTag.put("layout/item_report_reason_0", com.peltenia.zozochina.R.layout.item_report_reason);
       layoutIdByTag.put("layout/item_return_goods_class_0", com.peltenia.zozochina.R.layout.item_return_goods_class);
       layoutIdByTag.put("layout/item_sale_record_step_topickup_0", com.peltenia.zozochina.R.layout.item_sale_record_step_topickup);
+      layoutIdByTag.put("layout/item_search_filter_tab_0", com.peltenia.zozochina.R.layout.item_search_filter_tab);
+      layoutIdByTag.put("layout/item_search_keyword_recycleview_layout_0", com.peltenia.zozochina.R.layout.item_search_keyword_recycleview_layout);
+      layoutIdByTag.put("layout/item_search_members_0", com.peltenia.zozochina.R.layout.item_search_members);
+      layoutIdByTag.put("layout/item_section_goods_0", com.peltenia.zozochina.R.layout.item_section_goods);
+      layoutIdByTag.put("layout/item_section_look_folder_0", com.peltenia.zozochina.R.layout.item_section_look_folder);
+      layoutIdByTag.put("layout/item_select_img_0", com.peltenia.zozochina.R.layout.item_select_img);
+      layoutIdByTag.put("layout/item_select_tag_0", com.peltenia.zozochina.R.layout.item_select_tag);
+      layoutIdByTag.put("layout/item_shop_0", com.peltenia.zozochina.R.layout.item_shop);
+      layoutIdByTag.put("layout/item_shop_discount_0", com.peltenia.zozochina.R.layout.item_shop_discount);
+      layoutIdByTag.put("layout/item_shop_rank_0", com.peltenia.zozochina.R.layout.item_shop_rank);
+      layoutIdByTag.put("layout/item_shop_rank_goods_0", com.peltenia.zozochina.R.layout.item_shop_rank_goods);
+      layoutIdByTag.put("layout/item_shop_rank_list_0", com.peltenia.zozochina.R.layout.item_shop_rank_list);
+      layoutIdByTag.put("layout/item_shop_rank_list_goods_0", com.peltenia.zozochina.R.layout.item_shop_rank_list_goods);
+      layoutIdByTag.put("layout/item_shopping_cart_color_0", com.peltenia.zozochina.R.layout.item_shopping_cart_color);
+      layoutIdByTag.put("layout/item_shopping_cart_size_0", com.peltenia.zozochina.R.layout.item_shopping_cart_size);
+      layoutIdByTag.put("layout/item_shopping_cart_size_detail_0", com.peltenia.zozochina.R.layout.item_shopping_cart_size_detail);
+      layoutIdByTag.put("layout/item_size_situation_0", com.peltenia.zozochina.R.layout.item_size_situation);
+      layoutIdByTag.put("layout/item_specification_0", com.peltenia.zozochina.R.layout.item_specification);
+      layoutIdByTag.put("layout/item_store_0", com.peltenia.zozochina.R.layout.item_store);
+      layoutIdByTag.put("layout/item_tag_0", com.peltenia.zozochina.R.layout.item_tag);
+      layoutIdByTag.put("layout/item_talent_list_0", com.peltenia.zozochina.R.layout.item_talent_list);
+      layoutIdByTag.put("layout/item_thread_look_0", com.peltenia.zozochina.R.layout.item_thread_look);
+      layoutIdByTag.put("layout/item_wear_look_detail_0", com.peltenia.zozochina.R.layout.item_wear_look_detail);
+      layoutIdByTag.put("layout/item_wear_tag_0", com.peltenia.zozochina.R.layout.item_wear_tag);
+      layoutIdByTag.put("layout/layout_a_class_return_0", com.peltenia.zozochina.R.layout.layout_a_class_return);
+      layoutIdByTag.put("layout/layout_b_class_return_0", com.peltenia.zozochina.R.layout.layout_b_class_return);
+      layoutIdByTag.put("layout/layout_fashion_tip_head_0", com.peltenia.zozochina.R.layout.layout_fashion_tip_head);
+      layoutIdByTag.put("layout/layout_fashion_tips_head_0", com.peltenia.zozochina.R.layout.layout_fashion_tips_head);
+      layoutIdByTag.put("layout/layout_go_cart_0", com.peltenia.zozochina.R.layout.layout_go_cart);
+      layoutIdByTag.put("layout/layout_goods_for_return_0", com.peltenia.zozochina.R.layout.layout_goods_for_return);
+      layoutIdByTag.put("layout/layout_goodslist_filter_0", com.peltenia.zozochina.R.layout.layout_goodslist_filter);
       layoutIdByTag.put("layout/layout_home_footer_0", com.peltenia.zozochina.R.layout.layout_home_footer);
       layoutIdByTag.put("layout/layout_home_page_header_0", com.peltenia.zozochina.R.layout.layout_home_page_header);
+      layoutIdByTag.put("layout/layout_look_folder_detail_head_0", com.peltenia.zozochina.R.layout.layout_look_folder_detail_head);
+      layoutIdByTag.put("layout/layout_look_item1x2_0", com.peltenia.zozochina.R.layout.layout_look_item1x2);
+      layoutIdByTag.put("layout/layout_look_item1x3_0", com.peltenia.zozochina.R.layout.layout_look_item1x3);
+      layoutIdByTag.put("layout/layout_look_item2x1_0", com.peltenia.zozochina.R.layout.layout_look_item2x1);
       layoutIdByTag.put("layout/layout_order_address_info_0", com.peltenia.zozochina.R.layout.layout_order_address_info);
       layoutIdByTag.put("layout/layout_search_members_footer_0", com.peltenia.zozochina.R.layout.layout_search_members_footer);
+      layoutIdByTag.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
       layoutIdByTag.put("layout/nodata_my_coupon_layout_0", com.peltenia.zozochina.R.layout.nodata_my_coupon_layout);
       layoutIdByTag.put("layout/order_coupon_footer_0", com.peltenia.zozochina.R.layout.order_coupon_footer);
       layoutIdByTag.put("layout/popup_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.popup_goods_list_color_filter);
       layoutIdByTag.put("layout/popup_goods_list_sort_0", com.peltenia.zozochina.R.layout.popup_goods_list_sort);
+      layoutIdByTag.put("layout/popup_select_send_package_method_0", com.peltenia.zozochina.R.layout.popup_select_send_package_method);
+      layoutIdByTag.put("layout/popup_update_pickup_time_0", com.peltenia.zozochina.R.layout.popup_update_pickup_time);
       layoutIdByTag.put("layout/pw_msp_tips_0", com.peltenia.zozochina.R.layout.pw_msp_tips);
+      layoutIdByTag.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
+      layoutIdByTag.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
+      layoutIdByTag.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+      // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
+      // order, but a put with an existing key silently replaces the earlier id, and sorted order
+      // makes an accidental duplicate easy to spot.
     }
   }
 

@@ -1,13 +1,9 @@
-package com.peltenia.zozochina;
-
-// Piece of DataBinderMapperImpl: its entries for the bindings that are not in the build yet.
-// Each entry comes back into the class, at the same place (import, layoutIdLookup put, case in
-// the createBindingForLayouts method named below, layoutIdByTag put), as its binding comes in;
-// this piece is deleted once all its lines stand in the class.
-
+// @@ 11
 import com.peltenia.zozochina.databinding.ActivityGuideBindingImpl;
+// @@ 14
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
+// @@ 17
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
@@ -20,22 +16,29 @@ import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
+// @@ 35
 import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
+// @@ 37
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
+// @@ 40
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
+// @@ 42
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
+// @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
+// @@ 53
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
+// @@ 59
 import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
@@ -57,28 +60,36 @@ import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
+// @@ 81
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
+// @@ 88
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
+// @@ 90
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
+// @@ 93
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
+// @@ 98
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
+// @@ 103
 import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
+// @@ 109
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
+// @@ 112
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
@@ -88,11 +99,15 @@ import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
+// @@ 122
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
+// @@ 125
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
+// @@ 129
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
+// @@ 131
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
@@ -104,21 +119,27 @@ import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
+// @@ 143
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
+// @@ 148
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
+// @@ 153
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
+// @@ 158
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
+// @@ 160
 import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
+// @@ 164
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
@@ -134,6 +155,7 @@ import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
+// @@ 181
 import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
@@ -157,14 +179,17 @@ import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
+// @@ 206
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
+// @@ 211
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeContentBindingImpl;
+// @@ 219
 import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
@@ -204,16 +229,21 @@ import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
+// @@ 263
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
+// @@ 269
 import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
+// @@ 273
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
+// @@ 277
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
+// @@ 281
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
@@ -245,57 +275,35 @@ import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
+// @@ 314
 import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
+// @@ 319
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
+// @@ 322
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
+// @@ 325
 import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
+// @@ 328
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
+// @@ 332
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  static {
-    layoutIdLookup.put(R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
-    layoutIdLookup.put(R.layout.cart_bottom_view, LAYOUT_CARTBOTTOMVIEW);
-    layoutIdLookup.put(R.layout.cart_footer_data_layout, LAYOUT_CARTFOOTERDATALAYOUT);
-    layoutIdLookup.put(R.layout.dialog_brand_container, LAYOUT_DIALOGBRANDCONTAINER);
+// @@ 1751
     layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-    layoutIdLookup.put(R.layout.dialog_filter, LAYOUT_DIALOGFILTER);
-    layoutIdLookup.put(R.layout.dialog_filter_tab_more, LAYOUT_DIALOGFILTERTABMORE);
-    layoutIdLookup.put(R.layout.dialog_goods, LAYOUT_DIALOGGOODS);
-    layoutIdLookup.put(R.layout.dialog_goods_specs, LAYOUT_DIALOGGOODSSPECS);
-    layoutIdLookup.put(R.layout.dialog_img, LAYOUT_DIALOGIMG);
-    layoutIdLookup.put(R.layout.dialog_lottie_anim, LAYOUT_DIALOGLOTTIEANIM);
-    layoutIdLookup.put(R.layout.dialog_measure, LAYOUT_DIALOGMEASURE);
-    layoutIdLookup.put(R.layout.dialog_return_reason, LAYOUT_DIALOGRETURNREASON);
-    layoutIdLookup.put(R.layout.dialog_sort, LAYOUT_DIALOGSORT);
-    layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
-    layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
+// @@ 1771
     layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
-    layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
-    layoutIdLookup.put(R.layout.fragment_after_sale_apply, LAYOUT_FRAGMENTAFTERSALEAPPLY);
-    layoutIdLookup.put(R.layout.fragment_all_size, LAYOUT_FRAGMENTALLSIZE);
-    layoutIdLookup.put(R.layout.fragment_arrival_notice, LAYOUT_FRAGMENTARRIVALNOTICE);
-    layoutIdLookup.put(R.layout.fragment_brand, LAYOUT_FRAGMENTBRAND);
-    layoutIdLookup.put(R.layout.fragment_brand_list, LAYOUT_FRAGMENTBRANDLIST);
-    layoutIdLookup.put(R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
-    layoutIdLookup.put(R.layout.fragment_cart_head, LAYOUT_FRAGMENTCARTHEAD);
-    layoutIdLookup.put(R.layout.fragment_confirm_order, LAYOUT_FRAGMENTCONFIRMORDER);
-    layoutIdLookup.put(R.layout.fragment_coupon_center, LAYOUT_FRAGMENTCOUPONCENTER);
-    layoutIdLookup.put(R.layout.fragment_coupon_center_list, LAYOUT_FRAGMENTCOUPONCENTERLIST);
-    layoutIdLookup.put(R.layout.fragment_fashion_tip_detail, LAYOUT_FRAGMENTFASHIONTIPDETAIL);
-    layoutIdLookup.put(R.layout.fragment_fashion_tips, LAYOUT_FRAGMENTFASHIONTIPS);
+// @@ 1792
     layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
     layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
@@ -303,240 +311,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
     layoutIdLookup.put(R.layout.fragment_favorite_look, LAYOUT_FRAGMENTFAVORITELOOK);
     layoutIdLookup.put(R.layout.fragment_favorite_look_fold, LAYOUT_FRAGMENTFAVORITELOOKFOLD);
-    layoutIdLookup.put(R.layout.fragment_favorite_section_fit, LAYOUT_FRAGMENTFAVORITESECTIONFIT);
-    layoutIdLookup.put(R.layout.fragment_favorite_section_store_brand, LAYOUT_FRAGMENTFAVORITESECTIONSTOREBRAND);
-    layoutIdLookup.put(R.layout.fragment_favorite_store, LAYOUT_FRAGMENTFAVORITESTORE);
-    layoutIdLookup.put(R.layout.fragment_follow_container, LAYOUT_FRAGMENTFOLLOWCONTAINER);
+// @@ 1803
     layoutIdLookup.put(R.layout.fragment_follower_container, LAYOUT_FRAGMENTFOLLOWERCONTAINER);
-    layoutIdLookup.put(R.layout.fragment_goods_entry, LAYOUT_FRAGMENTGOODSENTRY);
-    layoutIdLookup.put(R.layout.fragment_goods_evaluate, LAYOUT_FRAGMENTGOODSEVALUATE);
-    layoutIdLookup.put(R.layout.fragment_goods_history, LAYOUT_FRAGMENTGOODSHISTORY);
-    layoutIdLookup.put(R.layout.fragment_goods_info, LAYOUT_FRAGMENTGOODSINFO);
-    layoutIdLookup.put(R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
-    layoutIdLookup.put(R.layout.fragment_goods_list_new, LAYOUT_FRAGMENTGOODSLISTNEW);
-    layoutIdLookup.put(R.layout.fragment_goods_rank_list, LAYOUT_FRAGMENTGOODSRANKLIST);
-    layoutIdLookup.put(R.layout.fragment_goods_recommend, LAYOUT_FRAGMENTGOODSRECOMMEND);
-    layoutIdLookup.put(R.layout.fragment_goods_size, LAYOUT_FRAGMENTGOODSSIZE);
-    layoutIdLookup.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
-    layoutIdLookup.put(R.layout.fragment_home_list_footer, LAYOUT_FRAGMENTHOMELISTFOOTER);
-    layoutIdLookup.put(R.layout.fragment_home_list_head, LAYOUT_FRAGMENTHOMELISTHEAD);
-    layoutIdLookup.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
+// @@ 1818
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
+// @@ 1821
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
-    layoutIdLookup.put(R.layout.fragment_intro_editor, LAYOUT_FRAGMENTINTROEDITOR);
-    layoutIdLookup.put(R.layout.fragment_logistics, LAYOUT_FRAGMENTLOGISTICS);
+// @@ 1827
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
-    layoutIdLookup.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    layoutIdLookup.put(R.layout.fragment_mine_follow, LAYOUT_FRAGMENTMINEFOLLOW);
-    layoutIdLookup.put(R.layout.fragment_mine_header_order, LAYOUT_FRAGMENTMINEHEADERORDER);
-    layoutIdLookup.put(R.layout.fragment_mine_info, LAYOUT_FRAGMENTMINEINFO);
-    layoutIdLookup.put(R.layout.fragment_my_coupon_list, LAYOUT_FRAGMENTMYCOUPONLIST);
-    layoutIdLookup.put(R.layout.fragment_my_integral, LAYOUT_FRAGMENTMYINTEGRAL);
-    // fragment_mycoupon_layout comes after fragment_my_integral here for the character-order
-    // reason given at its constant, code 95.
-    layoutIdLookup.put(R.layout.fragment_mycoupon_layout, LAYOUT_FRAGMENTMYCOUPONLAYOUT);
-    layoutIdLookup.put(R.layout.fragment_nick_name_editor, LAYOUT_FRAGMENTNICKNAMEEDITOR);
-    layoutIdLookup.put(R.layout.fragment_office_notice, LAYOUT_FRAGMENTOFFICENOTICE);
+// @@ 1845
     layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
-    layoutIdLookup.put(R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
-    layoutIdLookup.put(R.layout.fragment_order_evaluate, LAYOUT_FRAGMENTORDEREVALUATE);
-    layoutIdLookup.put(R.layout.fragment_part_logistics, LAYOUT_FRAGMENTPARTLOGISTICS);
-    layoutIdLookup.put(R.layout.fragment_payment_layout, LAYOUT_FRAGMENTPAYMENTLAYOUT);
-    layoutIdLookup.put(R.layout.fragment_payment_success, LAYOUT_FRAGMENTPAYMENTSUCCESS);
-    layoutIdLookup.put(R.layout.fragment_photo_album, LAYOUT_FRAGMENTPHOTOALBUM);
+// @@ 1853
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
     layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
-    layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
-    layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
+// @@ 1860
     layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-    layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
-    layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
-    layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
-    layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+// @@ 1869
     layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
-    layoutIdLookup.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
-    layoutIdLookup.put(R.layout.fragment_shop_all, LAYOUT_FRAGMENTSHOPALL);
-    layoutIdLookup.put(R.layout.fragment_shop_list, LAYOUT_FRAGMENTSHOPLIST);
-    layoutIdLookup.put(R.layout.fragment_shop_rank_list, LAYOUT_FRAGMENTSHOPRANKLIST);
-    layoutIdLookup.put(R.layout.fragment_shop_tag, LAYOUT_FRAGMENTSHOPTAG);
-    layoutIdLookup.put(R.layout.fragment_similar_goods, LAYOUT_FRAGMENTSIMILARGOODS);
-    layoutIdLookup.put(R.layout.fragment_store_list, LAYOUT_FRAGMENTSTORELIST);
-    layoutIdLookup.put(R.layout.fragment_talent, LAYOUT_FRAGMENTTALENT);
-    layoutIdLookup.put(R.layout.fragment_talent_item, LAYOUT_FRAGMENTTALENTITEM);
+// @@ 1880
     layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
     layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
+// @@ 1883
     layoutIdLookup.put(R.layout.fragment_thread_looks_list, LAYOUT_FRAGMENTTHREADLOOKSLIST);
-    layoutIdLookup.put(R.layout.fragment_threads_detail, LAYOUT_FRAGMENTTHREADSDETAIL);
-    layoutIdLookup.put(R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
-    layoutIdLookup.put(R.layout.fragment_user_info_editor, LAYOUT_FRAGMENTUSERINFOEDITOR);
-    layoutIdLookup.put(R.layout.fragment_wear_look_detail, LAYOUT_FRAGMENTWEARLOOKDETAIL);
+// @@ 1889
     layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
-    layoutIdLookup.put(R.layout.fragment_webview, LAYOUT_FRAGMENTWEBVIEW);
+// @@ 1893
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
-    layoutIdLookup.put(R.layout.include_mine_head, LAYOUT_INCLUDEMINEHEAD);
-    layoutIdLookup.put(R.layout.include_shopping_cart_recommend_size, LAYOUT_INCLUDESHOPPINGCARTRECOMMENDSIZE);
-    layoutIdLookup.put(R.layout.item_arrival_notice, LAYOUT_ITEMARRIVALNOTICE);
-    layoutIdLookup.put(R.layout.item_brand_tag, LAYOUT_ITEMBRANDTAG);
+// @@ 1901
     layoutIdLookup.put(R.layout.item_career_list, LAYOUT_ITEMCAREERLIST);
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
-    layoutIdLookup.put(R.layout.item_check_text, LAYOUT_ITEMCHECKTEXT);
-    layoutIdLookup.put(R.layout.item_check_text_blue, LAYOUT_ITEMCHECKTEXTBLUE);
-    layoutIdLookup.put(R.layout.item_check_text_goods_entry, LAYOUT_ITEMCHECKTEXTGOODSENTRY);
-    layoutIdLookup.put(R.layout.item_check_text_home_page, LAYOUT_ITEMCHECKTEXTHOMEPAGE);
-    layoutIdLookup.put(R.layout.item_check_text_white, LAYOUT_ITEMCHECKTEXTWHITE);
-    layoutIdLookup.put(R.layout.item_circle_img, LAYOUT_ITEMCIRCLEIMG);
-    layoutIdLookup.put(R.layout.item_classification_brand, LAYOUT_ITEMCLASSIFICATIONBRAND);
-    layoutIdLookup.put(R.layout.item_classification_detail, LAYOUT_ITEMCLASSIFICATIONDETAIL);
-    layoutIdLookup.put(R.layout.item_classification_group, LAYOUT_ITEMCLASSIFICATIONGROUP);
-    layoutIdLookup.put(R.layout.item_classification_shop, LAYOUT_ITEMCLASSIFICATIONSHOP);
-    layoutIdLookup.put(R.layout.item_confirm_order_pop_cell, LAYOUT_ITEMCONFIRMORDERPOPCELL);
-    layoutIdLookup.put(R.layout.item_content_bar, LAYOUT_ITEMCONTENTBAR);
-    layoutIdLookup.put(R.layout.item_discount_area, LAYOUT_ITEMDISCOUNTAREA);
-    layoutIdLookup.put(R.layout.item_discount_area_last, LAYOUT_ITEMDISCOUNTAREALAST);
+// @@ 1921
     layoutIdLookup.put(R.layout.item_fashion_official_tip_list, LAYOUT_ITEMFASHIONOFFICIALTIPLIST);
-    layoutIdLookup.put(R.layout.item_fashion_tip, LAYOUT_ITEMFASHIONTIP);
-    layoutIdLookup.put(R.layout.item_fashion_trend, LAYOUT_ITEMFASHIONTREND);
-    layoutIdLookup.put(R.layout.item_fashion_trend_goods, LAYOUT_ITEMFASHIONTRENDGOODS);
-    layoutIdLookup.put(R.layout.item_fashion_trend_list, LAYOUT_ITEMFASHIONTRENDLIST);
-    layoutIdLookup.put(R.layout.item_filter_color, LAYOUT_ITEMFILTERCOLOR);
-    layoutIdLookup.put(R.layout.item_filter_size, LAYOUT_ITEMFILTERSIZE);
-    layoutIdLookup.put(R.layout.item_follow_talent, LAYOUT_ITEMFOLLOWTALENT);
-    layoutIdLookup.put(R.layout.item_follower_ta, LAYOUT_ITEMFOLLOWERTA);
-    layoutIdLookup.put(R.layout.item_following_thread_list, LAYOUT_ITEMFOLLOWINGTHREADLIST);
-    layoutIdLookup.put(R.layout.item_free_banner, LAYOUT_ITEMFREEBANNER);
-    layoutIdLookup.put(R.layout.item_goods, LAYOUT_ITEMGOODS);
-    layoutIdLookup.put(R.layout.item_goods_cart_spec, LAYOUT_ITEMGOODSCARTSPEC);
-    layoutIdLookup.put(R.layout.item_goods_cart_specs_dialog, LAYOUT_ITEMGOODSCARTSPECSDIALOG);
-    layoutIdLookup.put(R.layout.item_goods_collect, LAYOUT_ITEMGOODSCOLLECT);
-    layoutIdLookup.put(R.layout.item_goods_collect_dialog, LAYOUT_ITEMGOODSCOLLECTDIALOG);
-    layoutIdLookup.put(R.layout.item_goods_color, LAYOUT_ITEMGOODSCOLOR);
-    layoutIdLookup.put(R.layout.item_goods_evaluate, LAYOUT_ITEMGOODSEVALUATE);
-    layoutIdLookup.put(R.layout.item_goods_list_color_filter, LAYOUT_ITEMGOODSLISTCOLORFILTER);
-    layoutIdLookup.put(R.layout.item_goods_list_sort_filter, LAYOUT_ITEMGOODSLISTSORTFILTER);
-    layoutIdLookup.put(R.layout.item_goods_rank, LAYOUT_ITEMGOODSRANK);
-    layoutIdLookup.put(R.layout.item_goods_rank_list, LAYOUT_ITEMGOODSRANKLIST);
-    layoutIdLookup.put(R.layout.item_goods_shop_cart, LAYOUT_ITEMGOODSSHOPCART);
-    layoutIdLookup.put(R.layout.item_goods_shop_cart_dialog, LAYOUT_ITEMGOODSSHOPCARTDIALOG);
-    layoutIdLookup.put(R.layout.item_goods_size, LAYOUT_ITEMGOODSSIZE);
-    layoutIdLookup.put(R.layout.item_goods_size_content, LAYOUT_ITEMGOODSSIZECONTENT);
-    // item_home_14_type is listed before item_home_1x3_type, matching codes 209 and 210. The order
-    // follows the file names character by character, not the numbers they seem to contain.
-    layoutIdLookup.put(R.layout.item_home_14_type, LAYOUT_ITEMHOME14TYPE);
-    layoutIdLookup.put(R.layout.item_home_1x3_type, LAYOUT_ITEMHOME1X3TYPE);
-    layoutIdLookup.put(R.layout.item_home_2x, LAYOUT_ITEMHOME2X);
-    layoutIdLookup.put(R.layout.item_home_2x2_type, LAYOUT_ITEMHOME2X2TYPE);
-    layoutIdLookup.put(R.layout.item_home_discount_area, LAYOUT_ITEMHOMEDISCOUNTAREA);
-    layoutIdLookup.put(R.layout.item_home_discount_area_last, LAYOUT_ITEMHOMEDISCOUNTAREALAST);
-    layoutIdLookup.put(R.layout.item_home_fashion_tip, LAYOUT_ITEMHOMEFASHIONTIP);
-    layoutIdLookup.put(R.layout.item_home_fashion_trend, LAYOUT_ITEMHOMEFASHIONTREND);
-    layoutIdLookup.put(R.layout.item_home_free_banner, LAYOUT_ITEMHOMEFREEBANNER);
-    layoutIdLookup.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
-    layoutIdLookup.put(R.layout.item_home_goods_rank, LAYOUT_ITEMHOMEGOODSRANK);
-    layoutIdLookup.put(R.layout.item_home_group, LAYOUT_ITEMHOMEGROUP);
-    layoutIdLookup.put(R.layout.item_home_limit_time_discount, LAYOUT_ITEMHOMELIMITTIMEDISCOUNT);
-    layoutIdLookup.put(R.layout.item_home_look_folder, LAYOUT_ITEMHOMELOOKFOLDER);
-    layoutIdLookup.put(R.layout.item_home_looks, LAYOUT_ITEMHOMELOOKS);
-    layoutIdLookup.put(R.layout.item_home_page_fashion_tip, LAYOUT_ITEMHOMEPAGEFASHIONTIP);
-    layoutIdLookup.put(R.layout.item_home_page_group, LAYOUT_ITEMHOMEPAGEGROUP);
-    layoutIdLookup.put(R.layout.item_home_page_look, LAYOUT_ITEMHOMEPAGELOOK);
-    layoutIdLookup.put(R.layout.item_home_page_shop, LAYOUT_ITEMHOMEPAGESHOP);
-    layoutIdLookup.put(R.layout.item_home_recommend_shops, LAYOUT_ITEMHOMERECOMMENDSHOPS);
-    layoutIdLookup.put(R.layout.item_home_recommend_store, LAYOUT_ITEMHOMERECOMMENDSTORE);
-    layoutIdLookup.put(R.layout.item_home_recommend_store_list, LAYOUT_ITEMHOMERECOMMENDSTORELIST);
-    layoutIdLookup.put(R.layout.item_home_section_goods, LAYOUT_ITEMHOMESECTIONGOODS);
-    layoutIdLookup.put(R.layout.item_home_section_title, LAYOUT_ITEMHOMESECTIONTITLE);
-    layoutIdLookup.put(R.layout.item_home_shop_discount, LAYOUT_ITEMHOMESHOPDISCOUNT);
-    layoutIdLookup.put(R.layout.item_home_shop_rank, LAYOUT_ITEMHOMESHOPRANK);
-    layoutIdLookup.put(R.layout.item_home_shops, LAYOUT_ITEMHOMESHOPS);
-    layoutIdLookup.put(R.layout.item_home_subsections, LAYOUT_ITEMHOMESUBSECTIONS);
-    layoutIdLookup.put(R.layout.item_icon_zone, LAYOUT_ITEMICONZONE);
-    layoutIdLookup.put(R.layout.item_image, LAYOUT_ITEMIMAGE);
-    layoutIdLookup.put(R.layout.item_image_overview, LAYOUT_ITEMIMAGEOVERVIEW);
-    layoutIdLookup.put(R.layout.item_limit_time_discount, LAYOUT_ITEMLIMITTIMEDISCOUNT);
-    layoutIdLookup.put(R.layout.item_look_folder, LAYOUT_ITEMLOOKFOLDER);
-    layoutIdLookup.put(R.layout.item_look_folder_look, LAYOUT_ITEMLOOKFOLDERLOOK);
+// @@ 1990
     layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
-    layoutIdLookup.put(R.layout.item_look_list, LAYOUT_ITEMLOOKLIST);
-    layoutIdLookup.put(R.layout.item_look_tag, LAYOUT_ITEMLOOKTAG);
-    layoutIdLookup.put(R.layout.item_look_with_span, LAYOUT_ITEMLOOKWITHSPAN);
-    layoutIdLookup.put(R.layout.item_looks, LAYOUT_ITEMLOOKS);
+// @@ 2000
     layoutIdLookup.put(R.layout.item_navigator_bottom, LAYOUT_ITEMNAVIGATORBOTTOM);
-    layoutIdLookup.put(R.layout.item_node_gender, LAYOUT_ITEMNODEGENDER);
+// @@ 2002
     layoutIdLookup.put(R.layout.item_node_size, LAYOUT_ITEMNODESIZE);
-    layoutIdLookup.put(R.layout.item_part_logistics, LAYOUT_ITEMPARTLOGISTICS);
-    layoutIdLookup.put(R.layout.item_part_logistics_img, LAYOUT_ITEMPARTLOGISTICSIMG);
-    layoutIdLookup.put(R.layout.item_popup_filter_category, LAYOUT_ITEMPOPUPFILTERCATEGORY);
-    layoutIdLookup.put(R.layout.item_recommand_list, LAYOUT_ITEMRECOMMANDLIST);
-    layoutIdLookup.put(R.layout.item_recommend_size_parameter, LAYOUT_ITEMRECOMMENDSIZEPARAMETER);
-    layoutIdLookup.put(R.layout.item_recommend_size_parameter_detail, LAYOUT_ITEMRECOMMENDSIZEPARAMETERDETAIL);
-    layoutIdLookup.put(R.layout.item_report_reason, LAYOUT_ITEMREPORTREASON);
-    layoutIdLookup.put(R.layout.item_search_filter_tab, LAYOUT_ITEMSEARCHFILTERTAB);
-    layoutIdLookup.put(R.layout.item_search_keyword_recycleview_layout, LAYOUT_ITEMSEARCHKEYWORDRECYCLEVIEWLAYOUT);
-    layoutIdLookup.put(R.layout.item_search_members, LAYOUT_ITEMSEARCHMEMBERS);
-    layoutIdLookup.put(R.layout.item_section_goods, LAYOUT_ITEMSECTIONGOODS);
-    layoutIdLookup.put(R.layout.item_section_look_folder, LAYOUT_ITEMSECTIONLOOKFOLDER);
-    layoutIdLookup.put(R.layout.item_select_img, LAYOUT_ITEMSELECTIMG);
-    layoutIdLookup.put(R.layout.item_select_tag, LAYOUT_ITEMSELECTTAG);
-    layoutIdLookup.put(R.layout.item_shop, LAYOUT_ITEMSHOP);
-    layoutIdLookup.put(R.layout.item_shop_discount, LAYOUT_ITEMSHOPDISCOUNT);
-    layoutIdLookup.put(R.layout.item_shop_rank, LAYOUT_ITEMSHOPRANK);
-    layoutIdLookup.put(R.layout.item_shop_rank_goods, LAYOUT_ITEMSHOPRANKGOODS);
-    layoutIdLookup.put(R.layout.item_shop_rank_list, LAYOUT_ITEMSHOPRANKLIST);
-    layoutIdLookup.put(R.layout.item_shop_rank_list_goods, LAYOUT_ITEMSHOPRANKLISTGOODS);
-    // item_shopping_cart_color follows the whole item_shop_ group, matching code 284. The group
-    // ends with item_shop_rank_list_goods at 283.
-    layoutIdLookup.put(R.layout.item_shopping_cart_color, LAYOUT_ITEMSHOPPINGCARTCOLOR);
-    layoutIdLookup.put(R.layout.item_shopping_cart_size, LAYOUT_ITEMSHOPPINGCARTSIZE);
-    layoutIdLookup.put(R.layout.item_shopping_cart_size_detail, LAYOUT_ITEMSHOPPINGCARTSIZEDETAIL);
-    layoutIdLookup.put(R.layout.item_size_situation, LAYOUT_ITEMSIZESITUATION);
-    layoutIdLookup.put(R.layout.item_specification, LAYOUT_ITEMSPECIFICATION);
-    layoutIdLookup.put(R.layout.item_store, LAYOUT_ITEMSTORE);
-    layoutIdLookup.put(R.layout.item_tag, LAYOUT_ITEMTAG);
-    layoutIdLookup.put(R.layout.item_talent_list, LAYOUT_ITEMTALENTLIST);
-    layoutIdLookup.put(R.layout.item_thread_look, LAYOUT_ITEMTHREADLOOK);
-    layoutIdLookup.put(R.layout.item_wear_look_detail, LAYOUT_ITEMWEARLOOKDETAIL);
-    layoutIdLookup.put(R.layout.item_wear_tag, LAYOUT_ITEMWEARTAG);
-    layoutIdLookup.put(R.layout.layout_a_class_return, LAYOUT_LAYOUTACLASSRETURN);
-    layoutIdLookup.put(R.layout.layout_b_class_return, LAYOUT_LAYOUTBCLASSRETURN);
-    layoutIdLookup.put(R.layout.layout_fashion_tip_head, LAYOUT_LAYOUTFASHIONTIPHEAD);
-    layoutIdLookup.put(R.layout.layout_fashion_tips_head, LAYOUT_LAYOUTFASHIONTIPSHEAD);
-    layoutIdLookup.put(R.layout.layout_go_cart, LAYOUT_LAYOUTGOCART);
-    layoutIdLookup.put(R.layout.layout_goods_for_return, LAYOUT_LAYOUTGOODSFORRETURN);
-    layoutIdLookup.put(R.layout.layout_goodslist_filter, LAYOUT_LAYOUTGOODSLISTFILTER);
-    layoutIdLookup.put(R.layout.layout_look_folder_detail_head, LAYOUT_LAYOUTLOOKFOLDERDETAILHEAD);
-    layoutIdLookup.put(R.layout.layout_look_item1x2, LAYOUT_LAYOUTLOOKITEM1X2);
-    layoutIdLookup.put(R.layout.layout_look_item1x3, LAYOUT_LAYOUTLOOKITEM1X3);
-    layoutIdLookup.put(R.layout.layout_look_item2x1, LAYOUT_LAYOUTLOOKITEM2X1);
+// @@ 2058
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-    layoutIdLookup.put(R.layout.layout_shop_head, LAYOUT_LAYOUTSHOPHEAD);
+// @@ 2064
     layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
-    // popup_goodslist_right_filter comes after popup_goods_list_sort because '_' sorts before 'l'.
-    // This line matches code 318.
+// @@ 2069
     layoutIdLookup.put(R.layout.popup_goodslist_right_filter, LAYOUT_POPUPGOODSLISTRIGHTFILTER);
-    layoutIdLookup.put(R.layout.popup_select_send_package_method, LAYOUT_POPUPSELECTSENDPACKAGEMETHOD);
-    layoutIdLookup.put(R.layout.popup_update_pickup_time, LAYOUT_POPUPUPDATEPICKUPTIME);
-    layoutIdLookup.put(R.layout.pw_shopping_cart, LAYOUT_PWSHOPPINGCART);
-    layoutIdLookup.put(R.layout.sort_layout, LAYOUT_SORTLAYOUT);
-    layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
+// @@ 2076
     layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
-    // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
-    // among the puts above, with the codes after it moved up by one.
+// @@ 2080
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
-  }
-
-  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 2100
       case  LAYOUT_ACTIVITYGUIDE: {
         // The string literal calls equals, not the tag, so a null tag gives false and reaches the
         // exception below instead of a NullPointerException. The message then ends in "Received:
@@ -552,6 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // it. Only the end of the switch returns null, and only for an unknown id.
         throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
       }
+// @@ 2130
       case  4: {
         if ("layout/cart_bottom_view_0".equals(tag)) {
           return new CartBottomViewBindingImpl(bindingComponent, view);
@@ -564,6 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cart_footer_data_layout is invalid. Received: " + tag);
       }
+// @@ 2148
       case  7: {
         if ("layout/dialog_brand_container_0".equals(tag)) {
           return new DialogBrandContainerBindingImpl(bindingComponent, view);
@@ -636,12 +470,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
+// @@ 2256
       case  25: {
         if ("layout/footer_cart_history_layout_0".equals(tag)) {
           return new FooterCartHistoryLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
       }
+// @@ 2268
       case  27: {
         if ("layout/footer_order_detail_0".equals(tag)) {
           return new FooterOrderDetailBindingImpl(bindingComponent, view);
@@ -654,12 +490,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
       }
+// @@ 2286
       case  30: {
         if ("layout/fragment_address_edit_0".equals(tag)) {
           return new FragmentAddressEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
       }
+// @@ 2298
       case  32: {
         if ("layout/fragment_after_sale_apply_0".equals(tag)) {
           return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
@@ -678,6 +516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_arrival_notice is invalid. Received: " + tag);
       }
+// @@ 2322
       case  36: {
         if ("layout/fragment_brand_0".equals(tag)) {
           return new FragmentBrandBindingImpl(bindingComponent, view);
@@ -702,6 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_cart_head is invalid. Received: " + tag);
       }
+// @@ 2364
       case  43: {
         if ("layout/fragment_confirm_order_0".equals(tag)) {
           return new FragmentConfirmOrderBindingImpl(bindingComponent, view);
@@ -732,27 +572,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
       }
+// @@ 2400
       case  49: {
         if ("layout/fragment_favorite_0".equals(tag)) {
           return new FragmentFavoriteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
       }
-      // Id 50 is the highest one handled. A layout added after fragment_favorite_brand needs its
-      // own case with the next free number, 51, plus its tag and binding class. Without that case,
-      // createBindingForLayouts1To50 returns null for it rather than throwing.
+// @@ 2409
       case  50: {
         if ("layout/fragment_favorite_brand_0".equals(tag)) {
           return new FragmentFavoriteBrandBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_brand is invalid. Received: " + tag);
       }
-    }
-  }
-
-  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 2444
       case  LAYOUT_FRAGMENTFAVORITEFASHIONTIPS: {
         if ("layout/fragment_favorite_fashion_tips_0".equals(tag)) {
           return new FragmentFavoriteFashionTipsBindingImpl(bindingComponent, view);
@@ -869,6 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_goods_size is invalid. Received: " + tag);
       }
+// @@ 2566
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(bindingComponent, view);
@@ -887,9 +722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_head is invalid. Received: " + tag);
       }
-      // The match is exact, including the "_0" suffix. With id 74, "layout/fragment_home_page_0"
-      // is accepted, but "layout/fragment_home_page_1" or "fragment_home_page_0" without the
-      // "layout/" prefix is rejected.
+// @@ 2587
       case  LAYOUT_FRAGMENTHOMEPAGE: {
         if ("layout/fragment_home_page_0".equals(tag)) {
           return new FragmentHomePageBindingImpl(bindingComponent, view);
@@ -908,18 +741,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
       }
+// @@ 2611
       case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
         if ("layout/fragment_image_overview_0".equals(tag)) {
           return new FragmentImageOverviewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
+// @@ 2623
       case  LAYOUT_FRAGMENTINTROEDITOR: {
         if ("layout/fragment_intro_editor_0".equals(tag)) {
           return new FragmentIntroEditorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
       }
+// @@ 2641
       case  LAYOUT_FRAGMENTLOGISTICS: {
         if ("layout/fragment_logistics_0".equals(tag)) {
           return new FragmentLogisticsBindingImpl(bindingComponent, view);
@@ -944,6 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
+// @@ 2671
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(bindingComponent, view);
@@ -968,6 +805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
       }
+// @@ 2701
       case  LAYOUT_FRAGMENTMYCOUPONLIST: {
         if ("layout/fragment_my_coupon_list_0".equals(tag)) {
           return new FragmentMyCouponListBindingImpl(bindingComponent, view);
@@ -992,6 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
+// @@ 2737
       case  LAYOUT_FRAGMENTOFFICENOTICE: {
         if ("layout/fragment_office_notice_0".equals(tag)) {
           return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
@@ -1004,12 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
-    }
-  }
-
-  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 2784
       case  102: {
         if ("layout/fragment_order_detail_0".equals(tag)) {
           return new FragmentOrderDetailBindingImpl(component, view);
@@ -1058,16 +892,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_stores is invalid. Received: " + tag);
       }
-      // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
-      // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
-      // A case number should change only together with the id assigned to that layout. Otherwise a
-      // view would reach the wrong branch and fail its tag check.
+// @@ 2836
       case  110: {
         if ("layout/fragment_popup_filter_details_0".equals(tag)) {
           return new FragmentPopupFilterDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
       }
+// @@ 2848
       case  112: {
         if ("layout/fragment_product_details_0".equals(tag)) {
           return new FragmentProductDetailsBindingImpl(component, view);
@@ -1080,6 +912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
       }
+// @@ 2866
       case  115: {
         if ("layout/fragment_report_editor_0".equals(tag)) {
           return new FragmentReportEditorBindingImpl(component, view);
@@ -1092,12 +925,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
       }
+// @@ 2890
       case  119: {
         if ("layout/fragment_sale_after_detail_0".equals(tag)) {
           return new FragmentSaleAfterDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
+// @@ 2902
       case  121: {
         if ("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -1164,6 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
+// @@ 2974
       case  133: {
         if ("layout/fragment_talent_0".equals(tag)) {
           return new FragmentTalentBindingImpl(component, view);
@@ -1188,6 +1024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_talent_look is invalid. Received: " + tag);
       }
+// @@ 3004
       case  138: {
         if ("layout/fragment_thread_looks_list_0".equals(tag)) {
           return new FragmentThreadLooksListBindingImpl(component, view);
@@ -1212,6 +1049,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_editor is invalid. Received: " + tag);
       }
+// @@ 3034
       case  143: {
         if ("layout/fragment_wear_look_detail_0".equals(tag)) {
           return new FragmentWearLookDetailBindingImpl(component, view);
@@ -1236,26 +1074,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
-      // The last three layouts are not named fragment_ but follow the same tag rule. Nothing in
-      // the matching depends on the name prefix, only on the full tag string.
+// @@ 3066
       case  148: {
         if ("layout/header_cart_layout_0".equals(tag)) {
           return new HeaderCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
+// @@ 3078
       case  150: {
         if ("layout/include_mine_head_0".equals(tag)) {
           return new IncludeMineHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
       }
-    }
-  }
-
-  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 3110
       case 151: {
         if("layout/include_shopping_cart_recommend_size_0".equals(tag)) {
           return new IncludeShoppingCartRecommendSizeBindingImpl(component, view);
@@ -1264,6 +1097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // can be traced. With a null tag the message ends in "null".
         throw new IllegalArgumentException("The tag for include_shopping_cart_recommend_size is invalid. Received: " + tag);
       }
+// @@ 3130
       case 154: {
         if("layout/item_arrival_notice_0".equals(tag)) {
           return new ItemArrivalNoticeBindingImpl(component, view);
@@ -1357,6 +1191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_classification_group is invalid. Received: " + tag);
       }
+// @@ 3235
       case 171: {
         // Matching is exact, not by prefix. The other item_goods_* layouts share this name stem,
         // but each must match its own full tag in its own case, and none of them satisfies this
@@ -1500,6 +1335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_evaluate is invalid. Received: " + tag);
       }
+// @@ 3390
       case 196: {
         if("layout/item_goods_list_color_filter_0".equals(tag)) {
           return new ItemGoodsListColorFilterBindingImpl(component, view);
@@ -1524,12 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
-    }
-  }
-
-  private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 3437
       case  201: {
         // The literal is the receiver of equals, so a null tag does not throw NullPointerException
         // here. It fails the check and reaches the throw with "Received: null". Only the exact
@@ -1560,6 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_goods_size_content is invalid. Received: " + tag);
       }
+// @@ 3491
       case  209: {
         if ("layout/item_home_14_type_0".equals(tag)) {
           // Case numbers follow the layout names in plain character order. "item_home_14_type"
@@ -1801,12 +1633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_looks is invalid. Received: " + tag);
       }
-    }
-  }
-
-  private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 3790
         case 253: {
           if ("layout/item_navigator_bottom_0".equals(tag)) {
             return new ItemNavigatorBottomBindingImpl(component, view);
@@ -1825,6 +1652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
+// @@ 3826
         case 259: {
           if ("layout/item_part_logistics_0".equals(tag)) {
             return new ItemPartLogisticsBindingImpl(component, view);
@@ -1837,6 +1665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_part_logistics_img is invalid. Received: " + tag);
         }
+// @@ 3850
         case 263: {
           if ("layout/item_popup_filter_category_0".equals(tag)) {
             return new ItemPopupFilterCategoryBindingImpl(component, view);
@@ -1858,6 +1687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
         }
+// @@ 3877
         case 267: {
           if ("layout/item_recommend_size_parameter_detail_0".equals(tag)) {
             return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
@@ -1870,6 +1700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
         }
+// @@ 3901
         case 271: {
           if ("layout/item_search_filter_tab_0".equals(tag)) {
             return new ItemSearchFilterTabBindingImpl(component, view);
@@ -2053,18 +1884,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
         }
-    }
-  }
-
-  private final ViewDataBinding createBindingForLayouts301To350(DataBindingComponent bindingComponent, View view,
-      int localizedLayoutId, Object tag) {
-    switch(localizedLayoutId) {
+// @@ 4140
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
           return new LayoutGoodslistFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
       }
+// @@ 4158
       case 304: {
         if ("layout/layout_look_folder_detail_head_0".equals(tag)) {
           return new LayoutLookFolderDetailHeadBindingImpl(bindingComponent, view);
@@ -2089,6 +1916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
       }
+// @@ 4188
       case 309: {
         if ("layout/layout_product_details_head_0".equals(tag)) {
           return new LayoutProductDetailsHeadBindingImpl(bindingComponent, view);
@@ -2101,18 +1929,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_return_goods_head is invalid. Received: " + tag);
       }
+// @@ 4206
       case 312: {
         if ("layout/layout_shop_head_0".equals(tag)) {
           return new LayoutShopHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
+// @@ 4224
       case 315: {
         if ("layout/popup_category_parent_0".equals(tag)) {
           return new PopupCategoryParentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_category_parent is invalid. Received: " + tag);
       }
+// @@ 4242
       case 318: {
         if ("layout/popup_goodslist_right_filter_0".equals(tag)) {
           return new PopupGoodslistRightFilterBindingImpl(bindingComponent, view);
@@ -2131,6 +1962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
+// @@ 4266
       case 322: {
         if ("layout/pw_shopping_cart_0".equals(tag)) {
           return new PwShoppingCartBindingImpl(bindingComponent, view);
@@ -2167,46 +1999,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_price_seekbar_popup is invalid. Received: " + tag);
       }
-    }
-  }
-
+// @@ 4325
+  @Override
   public List<DataBinderMapper> collectDependencies() {
+    // Capacity 4 matches the four mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_base.DataBinderMapperImpl());
     result.add(new com.peltenia.module_post.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
+    return result;
   }
-
-  private static class InnerLayoutIdLookup {
-    static {
-      layoutIdByTag.put("layout/activity_guide_0", com.peltenia.zozochina.R.layout.activity_guide);
-      layoutIdByTag.put("layout/cart_bottom_view_0", com.peltenia.zozochina.R.layout.cart_bottom_view);
-      layoutIdByTag.put("layout/cart_footer_data_layout_0", com.peltenia.zozochina.R.layout.cart_footer_data_layout);
-      layoutIdByTag.put("layout/dialog_brand_container_0", com.peltenia.zozochina.R.layout.dialog_brand_container);
+// @@ 4387
       layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-      layoutIdByTag.put("layout/dialog_filter_0", com.peltenia.zozochina.R.layout.dialog_filter);
-      layoutIdByTag.put("layout/dialog_filter_tab_more_0", com.peltenia.zozochina.R.layout.dialog_filter_tab_more);
-      layoutIdByTag.put("layout/dialog_goods_0", com.peltenia.zozochina.R.layout.dialog_goods);
-      layoutIdByTag.put("layout/dialog_goods_specs_0", com.peltenia.zozochina.R.layout.dialog_goods_specs);
-      layoutIdByTag.put("layout/dialog_img_0", com.peltenia.zozochina.R.layout.dialog_img);
-      layoutIdByTag.put("layout/dialog_lottie_anim_0", com.peltenia.zozochina.R.layout.dialog_lottie_anim);
-      layoutIdByTag.put("layout/dialog_measure_0", com.peltenia.zozochina.R.layout.dialog_measure);
-      layoutIdByTag.put("layout/dialog_return_reason_0", com.peltenia.zozochina.R.layout.dialog_return_reason);
-      layoutIdByTag.put("layout/dialog_sort_0", com.peltenia.zozochina.R.layout.dialog_sort);
-      layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
-      layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
+// @@ 4407
       layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
-      layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
-      layoutIdByTag.put("layout/fragment_after_sale_apply_0", com.peltenia.zozochina.R.layout.fragment_after_sale_apply);
-      layoutIdByTag.put("layout/fragment_all_size_0", com.peltenia.zozochina.R.layout.fragment_all_size);
-      layoutIdByTag.put("layout/fragment_arrival_notice_0", com.peltenia.zozochina.R.layout.fragment_arrival_notice);
-      layoutIdByTag.put("layout/fragment_brand_0", com.peltenia.zozochina.R.layout.fragment_brand);
-      layoutIdByTag.put("layout/fragment_brand_list_0", com.peltenia.zozochina.R.layout.fragment_brand_list);
-      layoutIdByTag.put("layout/fragment_cart_0", com.peltenia.zozochina.R.layout.fragment_cart);
-      layoutIdByTag.put("layout/fragment_cart_head_0", com.peltenia.zozochina.R.layout.fragment_cart_head);
-      layoutIdByTag.put("layout/fragment_confirm_order_0", com.peltenia.zozochina.R.layout.fragment_confirm_order);
-      layoutIdByTag.put("layout/fragment_coupon_center_0", com.peltenia.zozochina.R.layout.fragment_coupon_center);
-      layoutIdByTag.put("layout/fragment_coupon_center_list_0", com.peltenia.zozochina.R.layout.fragment_coupon_center_list);
-      layoutIdByTag.put("layout/fragment_fashion_tip_detail_0", com.peltenia.zozochina.R.layout.fragment_fashion_tip_detail);
-      layoutIdByTag.put("layout/fragment_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_fashion_tips);
+// @@ 4428
       layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
       layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
       layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
@@ -2214,228 +2023,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
       layoutIdByTag.put("layout/fragment_favorite_look_0", com.peltenia.zozochina.R.layout.fragment_favorite_look);
       layoutIdByTag.put("layout/fragment_favorite_look_fold_0", com.peltenia.zozochina.R.layout.fragment_favorite_look_fold);
-      layoutIdByTag.put("layout/fragment_favorite_section_fit_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_fit);
-      layoutIdByTag.put("layout/fragment_favorite_section_store_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_section_store_brand);
-      layoutIdByTag.put("layout/fragment_favorite_store_0", com.peltenia.zozochina.R.layout.fragment_favorite_store);
-      layoutIdByTag.put("layout/fragment_follow_container_0", com.peltenia.zozochina.R.layout.fragment_follow_container);
+// @@ 4439
       layoutIdByTag.put("layout/fragment_follower_container_0", com.peltenia.zozochina.R.layout.fragment_follower_container);
-      layoutIdByTag.put("layout/fragment_goods_entry_0", com.peltenia.zozochina.R.layout.fragment_goods_entry);
-      layoutIdByTag.put("layout/fragment_goods_evaluate_0", com.peltenia.zozochina.R.layout.fragment_goods_evaluate);
-      layoutIdByTag.put("layout/fragment_goods_history_0", com.peltenia.zozochina.R.layout.fragment_goods_history);
-      layoutIdByTag.put("layout/fragment_goods_info_0", com.peltenia.zozochina.R.layout.fragment_goods_info);
-      layoutIdByTag.put("layout/fragment_goods_list_0", com.peltenia.zozochina.R.layout.fragment_goods_list);
-      layoutIdByTag.put("layout/fragment_goods_list_new_0", com.peltenia.zozochina.R.layout.fragment_goods_list_new);
-      layoutIdByTag.put("layout/fragment_goods_rank_list_0", com.peltenia.zozochina.R.layout.fragment_goods_rank_list);
-      layoutIdByTag.put("layout/fragment_goods_recommend_0", com.peltenia.zozochina.R.layout.fragment_goods_recommend);
-      layoutIdByTag.put("layout/fragment_goods_size_0", com.peltenia.zozochina.R.layout.fragment_goods_size);
-      layoutIdByTag.put("layout/fragment_home_0", com.peltenia.zozochina.R.layout.fragment_home);
-      layoutIdByTag.put("layout/fragment_home_list_footer_0", com.peltenia.zozochina.R.layout.fragment_home_list_footer);
-      layoutIdByTag.put("layout/fragment_home_list_head_0", com.peltenia.zozochina.R.layout.fragment_home_list_head);
-      layoutIdByTag.put("layout/fragment_home_page_0", com.peltenia.zozochina.R.layout.fragment_home_page);
+// @@ 4454
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
+// @@ 4457
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
-      layoutIdByTag.put("layout/fragment_intro_editor_0", com.peltenia.zozochina.R.layout.fragment_intro_editor);
-      layoutIdByTag.put("layout/fragment_logistics_0", com.peltenia.zozochina.R.layout.fragment_logistics);
+// @@ 4463
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
-      layoutIdByTag.put("layout/fragment_mine_0", com.peltenia.zozochina.R.layout.fragment_mine);
-      layoutIdByTag.put("layout/fragment_mine_follow_0", com.peltenia.zozochina.R.layout.fragment_mine_follow);
-      layoutIdByTag.put("layout/fragment_mine_header_order_0", com.peltenia.zozochina.R.layout.fragment_mine_header_order);
-      layoutIdByTag.put("layout/fragment_mine_info_0", com.peltenia.zozochina.R.layout.fragment_mine_info);
-      layoutIdByTag.put("layout/fragment_my_coupon_list_0", com.peltenia.zozochina.R.layout.fragment_my_coupon_list);
-      layoutIdByTag.put("layout/fragment_my_integral_0", com.peltenia.zozochina.R.layout.fragment_my_integral);
-      layoutIdByTag.put("layout/fragment_mycoupon_layout_0", com.peltenia.zozochina.R.layout.fragment_mycoupon_layout);
-      layoutIdByTag.put("layout/fragment_nick_name_editor_0", com.peltenia.zozochina.R.layout.fragment_nick_name_editor);
-      layoutIdByTag.put("layout/fragment_office_notice_0", com.peltenia.zozochina.R.layout.fragment_office_notice);
+// @@ 4479
       layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
-      layoutIdByTag.put("layout/fragment_order_detail_0", com.peltenia.zozochina.R.layout.fragment_order_detail);
-      layoutIdByTag.put("layout/fragment_order_evaluate_0", com.peltenia.zozochina.R.layout.fragment_order_evaluate);
-      layoutIdByTag.put("layout/fragment_part_logistics_0", com.peltenia.zozochina.R.layout.fragment_part_logistics);
-      layoutIdByTag.put("layout/fragment_payment_layout_0", com.peltenia.zozochina.R.layout.fragment_payment_layout);
-      layoutIdByTag.put("layout/fragment_payment_success_0", com.peltenia.zozochina.R.layout.fragment_payment_success);
-      layoutIdByTag.put("layout/fragment_photo_album_0", com.peltenia.zozochina.R.layout.fragment_photo_album);
+// @@ 4487
       layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
       layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
       layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
-      layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
-      layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
+// @@ 4494
       layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-      layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
-      layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
-      layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
-      layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
+// @@ 4503
       layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
-      layoutIdByTag.put("layout/fragment_shop_0", com.peltenia.zozochina.R.layout.fragment_shop);
-      layoutIdByTag.put("layout/fragment_shop_all_0", com.peltenia.zozochina.R.layout.fragment_shop_all);
-      layoutIdByTag.put("layout/fragment_shop_list_0", com.peltenia.zozochina.R.layout.fragment_shop_list);
-      layoutIdByTag.put("layout/fragment_shop_rank_list_0", com.peltenia.zozochina.R.layout.fragment_shop_rank_list);
-      layoutIdByTag.put("layout/fragment_shop_tag_0", com.peltenia.zozochina.R.layout.fragment_shop_tag);
-      layoutIdByTag.put("layout/fragment_similar_goods_0", com.peltenia.zozochina.R.layout.fragment_similar_goods);
-      layoutIdByTag.put("layout/fragment_store_list_0", com.peltenia.zozochina.R.layout.fragment_store_list);
-      layoutIdByTag.put("layout/fragment_talent_0", com.peltenia.zozochina.R.layout.fragment_talent);
-      layoutIdByTag.put("layout/fragment_talent_item_0", com.peltenia.zozochina.R.layout.fragment_talent_item);
+// @@ 4514
       layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
       layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);
+// @@ 4517
       layoutIdByTag.put("layout/fragment_thread_looks_list_0", com.peltenia.zozochina.R.layout.fragment_thread_looks_list);
-      layoutIdByTag.put("layout/fragment_threads_detail_0", com.peltenia.zozochina.R.layout.fragment_threads_detail);
-      layoutIdByTag.put("layout/fragment_user_info_0", com.peltenia.zozochina.R.layout.fragment_user_info);
-      layoutIdByTag.put("layout/fragment_user_info_editor_0", com.peltenia.zozochina.R.layout.fragment_user_info_editor);
-      layoutIdByTag.put("layout/fragment_wear_look_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_look_detail);
+// @@ 4523
       layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
-      layoutIdByTag.put("layout/fragment_webview_0", com.peltenia.zozochina.R.layout.fragment_webview);
+// @@ 4527
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
-      layoutIdByTag.put("layout/include_mine_head_0", com.peltenia.zozochina.R.layout.include_mine_head);
-      layoutIdByTag.put("layout/include_shopping_cart_recommend_size_0", com.peltenia.zozochina.R.layout.include_shopping_cart_recommend_size);
-      layoutIdByTag.put("layout/item_arrival_notice_0", com.peltenia.zozochina.R.layout.item_arrival_notice);
-      layoutIdByTag.put("layout/item_brand_tag_0", com.peltenia.zozochina.R.layout.item_brand_tag);
+// @@ 4535
       layoutIdByTag.put("layout/item_career_list_0", com.peltenia.zozochina.R.layout.item_career_list);
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
       layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
       layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
-      layoutIdByTag.put("layout/item_check_text_0", com.peltenia.zozochina.R.layout.item_check_text);
-      layoutIdByTag.put("layout/item_check_text_blue_0", com.peltenia.zozochina.R.layout.item_check_text_blue);
-      layoutIdByTag.put("layout/item_check_text_goods_entry_0", com.peltenia.zozochina.R.layout.item_check_text_goods_entry);
-      layoutIdByTag.put("layout/item_check_text_home_page_0", com.peltenia.zozochina.R.layout.item_check_text_home_page);
-      layoutIdByTag.put("layout/item_check_text_white_0", com.peltenia.zozochina.R.layout.item_check_text_white);
-      layoutIdByTag.put("layout/item_circle_img_0", com.peltenia.zozochina.R.layout.item_circle_img);
-      layoutIdByTag.put("layout/item_classification_brand_0", com.peltenia.zozochina.R.layout.item_classification_brand);
-      layoutIdByTag.put("layout/item_classification_detail_0", com.peltenia.zozochina.R.layout.item_classification_detail);
-      layoutIdByTag.put("layout/item_classification_group_0", com.peltenia.zozochina.R.layout.item_classification_group);
-      layoutIdByTag.put("layout/item_classification_shop_0", com.peltenia.zozochina.R.layout.item_classification_shop);
-      layoutIdByTag.put("layout/item_confirm_order_pop_cell_0", com.peltenia.zozochina.R.layout.item_confirm_order_pop_cell);
-      layoutIdByTag.put("layout/item_content_bar_0", com.peltenia.zozochina.R.layout.item_content_bar);
-      layoutIdByTag.put("layout/item_discount_area_0", com.peltenia.zozochina.R.layout.item_discount_area);
-      layoutIdByTag.put("layout/item_discount_area_last_0", com.peltenia.zozochina.R.layout.item_discount_area_last);
+// @@ 4555
       layoutIdByTag.put("layout/item_fashion_official_tip_list_0", com.peltenia.zozochina.R.layout.item_fashion_official_tip_list);
-      layoutIdByTag.put("layout/item_fashion_tip_0", com.peltenia.zozochina.R.layout.item_fashion_tip);
-      layoutIdByTag.put("layout/item_fashion_trend_0", com.peltenia.zozochina.R.layout.item_fashion_trend);
-      layoutIdByTag.put("layout/item_fashion_trend_goods_0", com.peltenia.zozochina.R.layout.item_fashion_trend_goods);
-      layoutIdByTag.put("layout/item_fashion_trend_list_0", com.peltenia.zozochina.R.layout.item_fashion_trend_list);
-      layoutIdByTag.put("layout/item_filter_color_0", com.peltenia.zozochina.R.layout.item_filter_color);
-      layoutIdByTag.put("layout/item_filter_size_0", com.peltenia.zozochina.R.layout.item_filter_size);
-      layoutIdByTag.put("layout/item_follow_talent_0", com.peltenia.zozochina.R.layout.item_follow_talent);
-      layoutIdByTag.put("layout/item_follower_ta_0", com.peltenia.zozochina.R.layout.item_follower_ta);
-      layoutIdByTag.put("layout/item_following_thread_list_0", com.peltenia.zozochina.R.layout.item_following_thread_list);
-      layoutIdByTag.put("layout/item_free_banner_0", com.peltenia.zozochina.R.layout.item_free_banner);
-      layoutIdByTag.put("layout/item_goods_0", com.peltenia.zozochina.R.layout.item_goods);
-      layoutIdByTag.put("layout/item_goods_cart_spec_0", com.peltenia.zozochina.R.layout.item_goods_cart_spec);
-      layoutIdByTag.put("layout/item_goods_cart_specs_dialog_0", com.peltenia.zozochina.R.layout.item_goods_cart_specs_dialog);
-      layoutIdByTag.put("layout/item_goods_collect_0", com.peltenia.zozochina.R.layout.item_goods_collect);
-      layoutIdByTag.put("layout/item_goods_collect_dialog_0", com.peltenia.zozochina.R.layout.item_goods_collect_dialog);
-      layoutIdByTag.put("layout/item_goods_color_0", com.peltenia.zozochina.R.layout.item_goods_color);
-      layoutIdByTag.put("layout/item_goods_evaluate_0", com.peltenia.zozochina.R.layout.item_goods_evaluate);
-      layoutIdByTag.put("layout/item_goods_list_color_filter_0", com.peltenia.zozochina.R.layout.item_goods_list_color_filter);
-      layoutIdByTag.put("layout/item_goods_list_sort_filter_0", com.peltenia.zozochina.R.layout.item_goods_list_sort_filter);
-      layoutIdByTag.put("layout/item_goods_rank_0", com.peltenia.zozochina.R.layout.item_goods_rank);
-      layoutIdByTag.put("layout/item_goods_rank_list_0", com.peltenia.zozochina.R.layout.item_goods_rank_list);
-      layoutIdByTag.put("layout/item_goods_shop_cart_0", com.peltenia.zozochina.R.layout.item_goods_shop_cart);
-      layoutIdByTag.put("layout/item_goods_shop_cart_dialog_0", com.peltenia.zozochina.R.layout.item_goods_shop_cart_dialog);
-      layoutIdByTag.put("layout/item_goods_size_0", com.peltenia.zozochina.R.layout.item_goods_size);
-      layoutIdByTag.put("layout/item_goods_size_content_0", com.peltenia.zozochina.R.layout.item_goods_size_content);
-      layoutIdByTag.put("layout/item_home_14_type_0", com.peltenia.zozochina.R.layout.item_home_14_type);
-      layoutIdByTag.put("layout/item_home_1x3_type_0", com.peltenia.zozochina.R.layout.item_home_1x3_type);
-      layoutIdByTag.put("layout/item_home_2x_0", com.peltenia.zozochina.R.layout.item_home_2x);
-      layoutIdByTag.put("layout/item_home_2x2_type_0", com.peltenia.zozochina.R.layout.item_home_2x2_type);
-      layoutIdByTag.put("layout/item_home_discount_area_0", com.peltenia.zozochina.R.layout.item_home_discount_area);
-      layoutIdByTag.put("layout/item_home_discount_area_last_0", com.peltenia.zozochina.R.layout.item_home_discount_area_last);
-      layoutIdByTag.put("layout/item_home_fashion_tip_0", com.peltenia.zozochina.R.layout.item_home_fashion_tip);
-      layoutIdByTag.put("layout/item_home_fashion_trend_0", com.peltenia.zozochina.R.layout.item_home_fashion_trend);
-      layoutIdByTag.put("layout/item_home_free_banner_0", com.peltenia.zozochina.R.layout.item_home_free_banner);
-      layoutIdByTag.put("layout/item_home_goods_0", com.peltenia.zozochina.R.layout.item_home_goods);
-      layoutIdByTag.put("layout/item_home_goods_rank_0", com.peltenia.zozochina.R.layout.item_home_goods_rank);
-      layoutIdByTag.put("layout/item_home_group_0", com.peltenia.zozochina.R.layout.item_home_group);
-      layoutIdByTag.put("layout/item_home_limit_time_discount_0", com.peltenia.zozochina.R.layout.item_home_limit_time_discount);
-      layoutIdByTag.put("layout/item_home_look_folder_0", com.peltenia.zozochina.R.layout.item_home_look_folder);
-      layoutIdByTag.put("layout/item_home_looks_0", com.peltenia.zozochina.R.layout.item_home_looks);
-      layoutIdByTag.put("layout/item_home_page_fashion_tip_0", com.peltenia.zozochina.R.layout.item_home_page_fashion_tip);
-      layoutIdByTag.put("layout/item_home_page_group_0", com.peltenia.zozochina.R.layout.item_home_page_group);
-      layoutIdByTag.put("layout/item_home_page_look_0", com.peltenia.zozochina.R.layout.item_home_page_look);
-      layoutIdByTag.put("layout/item_home_page_shop_0", com.peltenia.zozochina.R.layout.item_home_page_shop);
-      layoutIdByTag.put("layout/item_home_recommend_shops_0", com.peltenia.zozochina.R.layout.item_home_recommend_shops);
-      layoutIdByTag.put("layout/item_home_recommend_store_0", com.peltenia.zozochina.R.layout.item_home_recommend_store);
-      layoutIdByTag.put("layout/item_home_recommend_store_list_0", com.peltenia.zozochina.R.layout.item_home_recommend_store_list);
-      layoutIdByTag.put("layout/item_home_section_goods_0", com.peltenia.zozochina.R.layout.item_home_section_goods);
-      layoutIdByTag.put("layout/item_home_section_title_0", com.peltenia.zozochina.R.layout.item_home_section_title);
-      layoutIdByTag.put("layout/item_home_shop_discount_0", com.peltenia.zozochina.R.layout.item_home_shop_discount);
-      layoutIdByTag.put("layout/item_home_shop_rank_0", com.peltenia.zozochina.R.layout.item_home_shop_rank);
-      layoutIdByTag.put("layout/item_home_shops_0", com.peltenia.zozochina.R.layout.item_home_shops);
-      layoutIdByTag.put("layout/item_home_subsections_0", com.peltenia.zozochina.R.layout.item_home_subsections);
-      layoutIdByTag.put("layout/item_icon_zone_0", com.peltenia.zozochina.R.layout.item_icon_zone);
-      layoutIdByTag.put("layout/item_image_0", com.peltenia.zozochina.R.layout.item_image);
-      layoutIdByTag.put("layout/item_image_overview_0", com.peltenia.zozochina.R.layout.item_image_overview);
-      layoutIdByTag.put("layout/item_limit_time_discount_0", com.peltenia.zozochina.R.layout.item_limit_time_discount);
-      layoutIdByTag.put("layout/item_look_folder_0", com.peltenia.zozochina.R.layout.item_look_folder);
-      layoutIdByTag.put("layout/item_look_folder_look_0", com.peltenia.zozochina.R.layout.item_look_folder_look);
+// @@ 4622
       layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
-      layoutIdByTag.put("layout/item_look_list_0", com.peltenia.zozochina.R.layout.item_look_list);
-      layoutIdByTag.put("layout/item_look_tag_0", com.peltenia.zozochina.R.layout.item_look_tag);
-      layoutIdByTag.put("layout/item_look_with_span_0", com.peltenia.zozochina.R.layout.item_look_with_span);
-      layoutIdByTag.put("layout/item_looks_0", com.peltenia.zozochina.R.layout.item_looks);
+// @@ 4632
       layoutIdByTag.put("layout/item_navigator_bottom_0", com.peltenia.zozochina.R.layout.item_navigator_bottom);
-      layoutIdByTag.put("layout/item_node_gender_0", com.peltenia.zozochina.R.layout.item_node_gender);
+// @@ 4634
       layoutIdByTag.put("layout/item_node_size_0", com.peltenia.zozochina.R.layout.item_node_size);
-      layoutIdByTag.put("layout/item_part_logistics_0", com.peltenia.zozochina.R.layout.item_part_logistics);
-      layoutIdByTag.put("layout/item_part_logistics_img_0", com.peltenia.zozochina.R.layout.item_part_logistics_img);
-      layoutIdByTag.put("layout/item_popup_filter_category_0", com.peltenia.zozochina.R.layout.item_popup_filter_category);
-      layoutIdByTag.put("layout/item_recommand_list_0", com.peltenia.zozochina.R.layout.item_recommand_list);
-      layoutIdByTag.put("layout/item_recommend_size_parameter_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter);
-      layoutIdByTag.put("layout/item_recommend_size_parameter_detail_0", com.peltenia.zozochina.R.layout.item_recommend_size_parameter_detail);
-      layoutIdByTag.put("layout/item_report_reason_0", com.peltenia.zozochina.R.layout.item_report_reason);
-      layoutIdByTag.put("layout/item_search_filter_tab_0", com.peltenia.zozochina.R.layout.item_search_filter_tab);
-      layoutIdByTag.put("layout/item_search_keyword_recycleview_layout_0", com.peltenia.zozochina.R.layout.item_search_keyword_recycleview_layout);
-      layoutIdByTag.put("layout/item_search_members_0", com.peltenia.zozochina.R.layout.item_search_members);
-      layoutIdByTag.put("layout/item_section_goods_0", com.peltenia.zozochina.R.layout.item_section_goods);
-      layoutIdByTag.put("layout/item_section_look_folder_0", com.peltenia.zozochina.R.layout.item_section_look_folder);
-      layoutIdByTag.put("layout/item_select_img_0", com.peltenia.zozochina.R.layout.item_select_img);
-      layoutIdByTag.put("layout/item_select_tag_0", com.peltenia.zozochina.R.layout.item_select_tag);
-      layoutIdByTag.put("layout/item_shop_0", com.peltenia.zozochina.R.layout.item_shop);
-      layoutIdByTag.put("layout/item_shop_discount_0", com.peltenia.zozochina.R.layout.item_shop_discount);
-      layoutIdByTag.put("layout/item_shop_rank_0", com.peltenia.zozochina.R.layout.item_shop_rank);
-      layoutIdByTag.put("layout/item_shop_rank_goods_0", com.peltenia.zozochina.R.layout.item_shop_rank_goods);
-      layoutIdByTag.put("layout/item_shop_rank_list_0", com.peltenia.zozochina.R.layout.item_shop_rank_list);
-      layoutIdByTag.put("layout/item_shop_rank_list_goods_0", com.peltenia.zozochina.R.layout.item_shop_rank_list_goods);
-      layoutIdByTag.put("layout/item_shopping_cart_color_0", com.peltenia.zozochina.R.layout.item_shopping_cart_color);
-      layoutIdByTag.put("layout/item_shopping_cart_size_0", com.peltenia.zozochina.R.layout.item_shopping_cart_size);
-      layoutIdByTag.put("layout/item_shopping_cart_size_detail_0", com.peltenia.zozochina.R.layout.item_shopping_cart_size_detail);
-      layoutIdByTag.put("layout/item_size_situation_0", com.peltenia.zozochina.R.layout.item_size_situation);
-      layoutIdByTag.put("layout/item_specification_0", com.peltenia.zozochina.R.layout.item_specification);
-      layoutIdByTag.put("layout/item_store_0", com.peltenia.zozochina.R.layout.item_store);
-      layoutIdByTag.put("layout/item_tag_0", com.peltenia.zozochina.R.layout.item_tag);
-      layoutIdByTag.put("layout/item_talent_list_0", com.peltenia.zozochina.R.layout.item_talent_list);
-      layoutIdByTag.put("layout/item_thread_look_0", com.peltenia.zozochina.R.layout.item_thread_look);
-      layoutIdByTag.put("layout/item_wear_look_detail_0", com.peltenia.zozochina.R.layout.item_wear_look_detail);
-      layoutIdByTag.put("layout/item_wear_tag_0", com.peltenia.zozochina.R.layout.item_wear_tag);
-      layoutIdByTag.put("layout/layout_a_class_return_0", com.peltenia.zozochina.R.layout.layout_a_class_return);
-      layoutIdByTag.put("layout/layout_b_class_return_0", com.peltenia.zozochina.R.layout.layout_b_class_return);
-      layoutIdByTag.put("layout/layout_fashion_tip_head_0", com.peltenia.zozochina.R.layout.layout_fashion_tip_head);
-      layoutIdByTag.put("layout/layout_fashion_tips_head_0", com.peltenia.zozochina.R.layout.layout_fashion_tips_head);
-      layoutIdByTag.put("layout/layout_go_cart_0", com.peltenia.zozochina.R.layout.layout_go_cart);
-      layoutIdByTag.put("layout/layout_goods_for_return_0", com.peltenia.zozochina.R.layout.layout_goods_for_return);
-      layoutIdByTag.put("layout/layout_goodslist_filter_0", com.peltenia.zozochina.R.layout.layout_goodslist_filter);
-      layoutIdByTag.put("layout/layout_look_folder_detail_head_0", com.peltenia.zozochina.R.layout.layout_look_folder_detail_head);
-      layoutIdByTag.put("layout/layout_look_item1x2_0", com.peltenia.zozochina.R.layout.layout_look_item1x2);
-      layoutIdByTag.put("layout/layout_look_item1x3_0", com.peltenia.zozochina.R.layout.layout_look_item1x3);
-      layoutIdByTag.put("layout/layout_look_item2x1_0", com.peltenia.zozochina.R.layout.layout_look_item2x1);
+// @@ 4688
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-      layoutIdByTag.put("layout/layout_shop_head_0", com.peltenia.zozochina.R.layout.layout_shop_head);
+// @@ 4694
       layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
+// @@ 4697
       layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
-      layoutIdByTag.put("layout/popup_select_send_package_method_0", com.peltenia.zozochina.R.layout.popup_select_send_package_method);
-      layoutIdByTag.put("layout/popup_update_pickup_time_0", com.peltenia.zozochina.R.layout.popup_update_pickup_time);
-      layoutIdByTag.put("layout/pw_shopping_cart_0", com.peltenia.zozochina.R.layout.pw_shopping_cart);
-      layoutIdByTag.put("layout/sort_layout_0", com.peltenia.zozochina.R.layout.sort_layout);
-      layoutIdByTag.put("layout/sort_layout_fashion_0", com.peltenia.zozochina.R.layout.sort_layout_fashion);
+// @@ 4704
       layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
       layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
-      // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
-      // order, but a put with an existing key silently replaces the earlier id, and sorted order
-      // makes an accidental duplicate easy to spot.
+// @@ 4709
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);
-    }
-  }
-}
