@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.peltenia.module_base.base.BaseViewModel
+import com.peltenia.module_base.base.CommonQuickViewHolder
 
 /**
  * Binds each item to `brId`. It can also bind a lifecycle owner and a view model when those are

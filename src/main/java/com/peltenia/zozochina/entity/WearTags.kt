@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.entity
 
 import androidx.annotation.Keep
+import com.peltenia.module.data.entities.LookDetailBean
 
 /**
  * Both may be null, and a null looks differs from an empty list.

@@ -27,14 +27,14 @@ class HtmlText : AppCompatTextView {
      * into an ImageLoadTarget that wraps the callback.
      */
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
-        me.wcy.htmltext.HtmlText.b(text.toString()).d(object : HtmlImageLoader {
+        me.wcy.htmltext.HtmlText.from(text.toString()).setImageLoader(object : HtmlImageLoader {
             override fun getDefaultDrawable(): Drawable? {
                 return null
             }
 
             override fun loadImage(url: String, callback: HtmlImageLoader.Callback) {
-                Glide.with(context!!).d().load(url)
-                    .Y0(ImageLoadTarget(callback))
+                Glide.with(context!!).asBitmap().load(url)
+                    .into(ImageLoadTarget(callback))
             }
 
             override fun getErrorDrawable(): Drawable? {

@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.entity
 
 import androidx.annotation.Keep
+import com.peltenia.module.data.entities.Section
 
 @Keep
 data class WearSectionsBean(

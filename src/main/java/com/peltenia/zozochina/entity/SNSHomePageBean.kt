@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.entity
 
 import androidx.annotation.Keep
+import com.peltenia.module.data.entities.Banner
 
 /**
  * Every field is nullable and defaults to null, so lists may be absent.
