@@ -91,6 +91,3 @@ fun String.md5(): String {
     // encoded as UTF-8.
     return result.padStart(32, '0')
 }
-
-/** True when the number has no fractional part, so it can be passed on as a whole number. */
-fun Double.isZero(): Boolean = this % 1.0 == 0.0
