@@ -3,8 +3,10 @@ package com.peltenia.zozochina.inject
 import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
 import dagger.Component
@@ -30,6 +32,8 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    CategoryActivityModule::class,
+    RecommendGoodsActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

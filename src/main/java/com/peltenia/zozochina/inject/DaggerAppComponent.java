@@ -39,10 +39,14 @@ import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
+import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
@@ -1256,6 +1260,14 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
+   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
+   * builders.
+   */
+  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
+          .Builder>
+      recommendGoodsActivitySubcomponentBuilderProvider;
 
   private Provider<SearchResultRepository> searchResultRepository;
 
@@ -1267,6 +1279,7 @@ public final class DaggerAppComponent implements AppComponent {
   private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
 
 
+  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
 
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
@@ -1522,6 +1535,8 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1551,6 +1566,22 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.categoryActivitySubcomponentBuilderProvider = 
+        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
+          @Override
+          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
+            return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    // The module name says AboutZozo, but this provider yields the
+    // RecommendGoodsActivitySubcomponent builder.
+    this.recommendGoodsActivitySubcomponentBuilderProvider = 
+        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
+          @Override
+          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
+            return new RecommendGoodsActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -1990,6 +2021,8 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
           //全部商铺
@@ -2138,6 +2171,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2252,15 +2287,141 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
+     * component's provider fields directly. So the injector map reflects whatever those fields hold
+     * when the map is built, not when this object was created.
+     *
+     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
+     */
+    private final class RecommendGoodsActivitySubcomponentImpl
+            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
+    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
+
+        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
+            // Each request yields a fresh builder for the fragment subcomponent
+            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
+                @Override
+                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
+                    // A new builder per request means each fragment is seeded separately and no
+                    // seed leaks between fragments.
+                    return new RecommendGoodsFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
+            // The fragment injector is set before the factory, and both are set before the
+            // instance is handed back.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The factory is fetched from the root component's provider on every injection, so
+            // activities and fragments below this component all get whatever that single provider
+            // yields.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RecommendGoodsActivity activity) {
+            injectRecommendGoodsActivity(activity);
+        }
+
+        /**
+         * Only the builder constructs this, after its seed check has passed.
+         */
+        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * A new dispatching injector is built on each call and never cached, so callers should not
+     * expect the same instance twice.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second map is always empty here, so only the first map supplies entries.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The capacity of 93 equals the number of put calls: 92 activity classes plus
+      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
+      // only changes the initial sizing, not the contents. Each class key must appear once, since
+      // a repeated key replaces the earlier provider and only the last one put is kept. A class
+      // left out of this map cannot be injected through it.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
 
+        /**
+         * Nested inside the activity subcomponent, so fragment injection lives under one
+         * activity's subcomponent.
+         */
+        private final class RecommendGoodsFragmentSubcomponentImpl
+                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
+            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
+                // Uses the root component's provider directly, the same source the enclosing
+                // activity uses.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
 
+            @Override
+            public void inject(RecommendGoodsFragment fragment) {
+                injectRecommendGoodsFragment(fragment);
+            }
 
+            /**
+             * The builder is not read; this subcomponent keeps no state and resolves everything
+             * through the outer components.
+             */
+            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
+            }
+        }
 
+        private final class RecommendGoodsFragmentSubcomponentBuilder
+                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
+            private RecommendGoodsFragment seedInstance;
 
+            @Override
+            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
+                // build() fails with an IllegalStateException if seedInstance was never called, so
+                // a fragment subcomponent cannot exist without its fragment.
+                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
+                return new RecommendGoodsFragmentSubcomponentImpl(this);
+            }
 
+            @Override
+            public void seedInstance(RecommendGoodsFragment instance) {
+                // Null is rejected here with a NullPointerException, so a stored seed is never
+                // null.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
 
+    private final class RecommendGoodsActivitySubcomponentBuilder
+            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
+        private RecommendGoodsActivity seedInstance;
 
+        @Override
+        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
+            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
+            // non-null activity first.
+            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
+            return new RecommendGoodsActivitySubcomponentImpl(this);
+        }
 
+        @Override
+        public void seedInstance(RecommendGoodsActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
 
 
 
@@ -2355,6 +2516,188 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+
+
+
+
+
+
+    /**
+     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
+     * directly. Those fields belong to the outer instance and are shared, not copied per
+     * subcomponent.
+     *
+     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
+     * fragment injection goes through the activity that created it.
+     */
+    private final class CategoryActivitySubcomponentImpl
+            implements CategoryActivityModule_ContributeCategoryActivity
+            .CategoryActivitySubcomponent {
+    /**
+     * Assigned only in initialize. It stays null if an instance is created without going
+     * through the constructor.
+     */
+    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
+        categoryFragmentSubcomponentBuilder;
+
+        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
+            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
+            // the single instance it was seeded with. Reusing one across two fragments would let
+            // the second seedInstance overwrite the first.
+            this.categoryFragmentSubcomponentBuilder =
+                    new Provider<CategorySubModule_ContributeCategoryFragment
+                            .CategoryFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CategorySubModule_ContributeCategoryFragment
+                                .CategoryFragmentSubcomponent.Builder get() {
+                            // The builder starts unseeded, so calling build on it directly,
+                            // without seedInstance, fails.
+                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(CategoryActivity activity) {
+            // Delegates to the private method. The instance it returns is dropped because the
+            // caller already holds the activity.
+            injectCategoryActivity(activity);
+        }
+
+        /**
+         * Both members are set before the instance is returned, and the same object comes back.
+         * Callers may keep using the reference they passed in.
+         */
+        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The provider is queried on every injection rather than once per subcomponent. Each
+            // activity therefore gets whatever the provider yields at that moment.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+
+        /**
+         * initialize runs inside the constructor, so the fragment builder provider is in place
+         * before any inject call can reach it.
+         */
+        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * The second argument is an empty map, so every entry comes from getInjectorFactories().
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
+              Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // Builds a fresh map on every call, so changes to the outer fields made before a call are
+      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
+      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
+      // listed activity will not match any entry. Activities and CategoryFragment share this one
+      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
+      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
+      // generics. The cast is unchecked at runtime, so a builder that is not an
+      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
+      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
+      // still compiles, but that class would then be injected by the wrong subcomponent.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
+          .build();
+    }
+
+        /**
+         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
+         * through a CategoryActivitySubcomponentImpl.
+         */
+        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
+                extends CategorySubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent.Builder {
+
+            private CategoryFragment fragment;
+
+            @Override
+            public CategorySubModule_ContributeCategoryFragment
+                    .CategoryFragmentSubcomponent
+            build() {
+                // Same guard as the activity builder: build without a seeded fragment throws
+                // IllegalStateException.
+                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
+                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(CategoryFragment instance) {
+                // A null fragment is rejected with a NullPointerException before being stored.
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
+         * which also receives a fragment injector.
+         */
+        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
+                implements CategorySubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent  {
+
+            @Override
+            public void inject(CategoryFragment fragment) {
+                // Same delegation as the activity; the returned reference is not needed here.
+                injectCategoryFragment(fragment);
+            }
+
+            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
+                // The fragment reads the same viewModelFactory field of the enclosing
+                // DaggerAppComponent as its activity does. Replacing that provider changes what
+                // both receive.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+                return instance;
+            }
+
+            /**
+             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
+             * as the argument of inject instead.
+             */
+            private CSM_CCF_CategoryFragmentSubcomponentImpl(
+                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
+        }
+    }
+
+
+    /**
+     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
+     */
+    private final class CategoryActivitySubcomponentBuilder
+            extends CategoryActivityModule_ContributeCategoryActivity
+            .CategoryActivitySubcomponent.Builder {
+
+        private CategoryActivity activity;
+
+        @Override
+        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
+        build() {
+            // Fails with an IllegalStateException when seedInstance was never called, so every
+            // subcomponent built here has a non-null CategoryActivity behind it.
+            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
+            return new CategoryActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CategoryActivity instance) {
+            // A null instance is rejected at once with a NullPointerException, so the field is
+            // either unset or non-null, never explicitly null.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 
 
 

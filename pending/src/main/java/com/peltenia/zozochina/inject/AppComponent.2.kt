@@ -10,7 +10,7 @@ import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+// @@ 17
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
@@ -55,8 +55,7 @@ import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 62
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+// @@ 63
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
@@ -87,7 +86,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
-    CategoryActivityModule::class,
+// @@ 118
     GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
@@ -137,7 +136,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     ViewHistoryActivityModule::class,
     PaymentActivityModule::class,
     CartActivityModule::class,
-    RecommendGoodsActivityModule::class,
+// @@ 168
     PaymentSuccessActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,

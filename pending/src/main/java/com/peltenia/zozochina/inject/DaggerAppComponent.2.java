@@ -90,8 +90,7 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
-import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+// @@ 130
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
 import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
@@ -223,9 +222,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-// @@ 264
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
+// @@ 266
 import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
@@ -3801,21 +3798,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 4876
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
-// @@ 4879
-  /**
-   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
-   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
-   * builders.
-   */
-  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
-          .Builder>
-      recommendGoodsActivitySubcomponentBuilderProvider;
 // @@ 4890
   private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4900
-  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 // @@ 4902
   /**
    * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
@@ -4110,7 +4096,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -4161,7 +4147,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -4256,13 +4242,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new MainActivitySubcomponentBuilder();
           }
         };
-    this.categoryActivitySubcomponentBuilderProvider = 
-        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
-          @Override
-          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
-            return new CategoryActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5558
     this.goodsListActivitySubcomponentBuilderProvider = 
         new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
           @Override
@@ -4622,15 +4602,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new CartActivitySubcomponentBuilder();
           }
         };
-    // The module name says AboutZozo, but this provider yields the
-    // RecommendGoodsActivitySubcomponent builder.
-    this.recommendGoodsActivitySubcomponentBuilderProvider = 
-        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
-          @Override
-          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
-            return new RecommendGoodsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5926
     // The module name says AboutZozo, but this provider yields the
     // PaymentSuccessActivitySubcomponent builder.
     this.paymentSuccessActivitySubcomponentBuilderProvider = 
@@ -6082,7 +6054,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7729
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -6133,7 +6105,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -6839,7 +6811,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 8616
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -6890,7 +6862,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -13136,70 +13108,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 14981
-    /**
-     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
-     * component's provider fields directly. So the injector map reflects whatever those fields hold
-     * when the map is built, not when this object was created.
-     *
-     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
-     */
-    private final class RecommendGoodsActivitySubcomponentImpl
-            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
-    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
-
-        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
-            // Each request yields a fresh builder for the fragment subcomponent
-            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
-                @Override
-                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
-                    // A new builder per request means each fragment is seeded separately and no
-                    // seed leaks between fragments.
-                    return new RecommendGoodsFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
-            // The fragment injector is set before the factory, and both are set before the
-            // instance is handed back.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The factory is fetched from the root component's provider on every injection, so
-            // activities and fragments below this component all get whatever that single provider
-            // yields.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(RecommendGoodsActivity activity) {
-            injectRecommendGoodsActivity(activity);
-        }
-
-        /**
-         * Only the builder constructs this, after its seed check has passed.
-         */
-        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * A new dispatching injector is built on each call and never cached, so callers should not
-     * expect the same instance twice.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second map is always empty here, so only the first map supplies entries.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The capacity of 93 equals the number of put calls: 92 activity classes plus
-      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
-      // only changes the initial sizing, not the contents. Each class key must appear once, since
-      // a repeated key replaces the earlier provider and only the last one put is kept. A class
-      // left out of this map cannot be injected through it.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15044
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13211,7 +13120,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15056
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -13262,7 +13171,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -13284,82 +13193,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15129
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent, so fragment injection lives under one
-         * activity's subcomponent.
-         */
-        private final class RecommendGoodsFragmentSubcomponentImpl
-                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
-            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
-                // Uses the root component's provider directly, the same source the enclosing
-                // activity uses.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(RecommendGoodsFragment fragment) {
-                injectRecommendGoodsFragment(fragment);
-            }
-
-            /**
-             * The builder is not read; this subcomponent keeps no state and resolves everything
-             * through the outer components.
-             */
-            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
-            }
-        }
-
-        private final class RecommendGoodsFragmentSubcomponentBuilder
-                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
-            private RecommendGoodsFragment seedInstance;
-
-            @Override
-            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
-                // build() fails with an IllegalStateException if seedInstance was never called, so
-                // a fragment subcomponent cannot exist without its fragment.
-                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
-                return new RecommendGoodsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RecommendGoodsFragment instance) {
-                // Null is rejected here with a NullPointerException, so a stored seed is never
-                // null.
-                this.seedInstance = Preconditions.checkNotNull(instance);
-            }
-        }
-    }
-// @@ 15187
-    private final class RecommendGoodsActivitySubcomponentBuilder
-            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
-        private RecommendGoodsActivity seedInstance;
-
-        @Override
-        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
-            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
-            // non-null activity first.
-            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
-            return new RecommendGoodsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(RecommendGoodsActivity instance) {
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 15205
   /**
    * This inner class is deliberately not static, because the map reads the enclosing component's
@@ -26594,111 +26435,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 28439
-    /**
-     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
-     * directly. Those fields belong to the outer instance and are shared, not copied per
-     * subcomponent.
-     *
-     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
-     * fragment injection goes through the activity that created it.
-     */
-    private final class CategoryActivitySubcomponentImpl
-            implements CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent {
-    /**
-     * Assigned only in initialize. It stays null if an instance is created without going
-     * through the constructor.
-     */
-    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
-        categoryFragmentSubcomponentBuilder;
-
-        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
-            // the single instance it was seeded with. Reusing one across two fragments would let
-            // the second seedInstance overwrite the first.
-            this.categoryFragmentSubcomponentBuilder =
-                    new Provider<CategorySubModule_ContributeCategoryFragment
-                            .CategoryFragmentSubcomponent.Builder>() {
-                        @Override
-                        public CategorySubModule_ContributeCategoryFragment
-                                .CategoryFragmentSubcomponent.Builder get() {
-                            // The builder starts unseeded, so calling build on it directly,
-                            // without seedInstance, fails.
-                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
-                        }
-                    };
-        }
-
-        @Override
-        public void inject(CategoryActivity activity) {
-            // Delegates to the private method. The instance it returns is dropped because the
-            // caller already holds the activity.
-            injectCategoryActivity(activity);
-        }
-
-        /**
-         * Both members are set before the instance is returned, and the same object comes back.
-         * Callers may keep using the reference they passed in.
-         */
-        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The provider is queried on every injection rather than once per subcomponent. Each
-            // activity therefore gets whatever the provider yields at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * initialize runs inside the constructor, so the fragment builder provider is in place
-         * before any inject call can reach it.
-         */
-        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * The second argument is an empty map, so every entry comes from getInjectorFactories().
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
-              Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    @SuppressWarnings("unchecked")
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // Builds a fresh map on every call, so changes to the outer fields made before a call are
-      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
-      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
-      // listed activity will not match any entry. Activities and CategoryFragment share this one
-      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
-      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
-      // generics. The cast is unchecked at runtime, so a builder that is not an
-      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
-      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
-      // still compiles, but that class would then be injected by the wrong subcomponent.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 28523
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 28535
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -26738,16 +26487,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
@@ -26755,7 +26498,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -26777,76 +26520,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 28608
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
-          .build();
-    }
-
-        /**
-         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
-         * through a CategoryActivitySubcomponentImpl.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
-                extends CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent.Builder {
-
-            private CategoryFragment fragment;
-
-            @Override
-            public CategorySubModule_ContributeCategoryFragment
-                    .CategoryFragmentSubcomponent
-            build() {
-                // Same guard as the activity builder: build without a seeded fragment throws
-                // IllegalStateException.
-                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
-                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(CategoryFragment instance) {
-                // A null fragment is rejected with a NullPointerException before being stored.
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
-         * which also receives a fragment injector.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
-                implements CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent  {
-
-            @Override
-            public void inject(CategoryFragment fragment) {
-                // Same delegation as the activity; the returned reference is not needed here.
-                injectCategoryFragment(fragment);
-            }
-
-            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
-                // The fragment reads the same viewModelFactory field of the enclosing
-                // DaggerAppComponent as its activity does. Replacing that provider changes what
-                // both receive.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-                return instance;
-            }
-
-            /**
-             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
-             * as the argument of inject instead.
-             */
-            private CSM_CCF_CategoryFragmentSubcomponentImpl(
-                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
-        }
-    }
-// @@ 28691
+// @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26867,33 +26549,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28712
-    /**
-     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
-     */
-    private final class CategoryActivitySubcomponentBuilder
-            extends CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent.Builder {
-
-        private CategoryActivity activity;
-
-        @Override
-        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
-        build() {
-            // Fails with an IllegalStateException when seedInstance was never called, so every
-            // subcomponent built here has a non-null CategoryActivity behind it.
-            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
-            return new CategoryActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CategoryActivity instance) {
-            // A null instance is rejected at once with a NullPointerException, so the field is
-            // either unset or non-null, never explicitly null.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-// @@ 28738
+// @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -28116,7 +27772,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 29961
+// @@ 29947
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28141,7 +27797,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29986
+// @@ 29972
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28335,7 +27991,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-// @@ 30180
+// @@ 30166
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28353,7 +28009,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30198
+// @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28548,7 +28204,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 30393
+// @@ 30379
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28566,7 +28222,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30411
+// @@ 30397
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28874,7 +28530,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-// @@ 30719
+// @@ 30705
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -29080,7 +28736,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30925
+// @@ 30911
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -29100,7 +28756,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30945
+// @@ 30931
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29120,7 +28776,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30965
+// @@ 30951
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29144,7 +28800,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-// @@ 30989
+// @@ 30975
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29167,7 +28823,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31012
+// @@ 30998
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29627,7 +29283,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31472
+// @@ 31458
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29650,7 +29306,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31495
+// @@ 31481
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -30143,7 +29799,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31989
+// @@ 31975
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30158,7 +29814,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32004
+// @@ 31990
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30357,7 +30013,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32203
+// @@ 32189
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30372,7 +30028,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32218
+// @@ 32204
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30532,7 +30188,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32378
+// @@ 32364
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30547,7 +30203,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32393
+// @@ 32379
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30707,7 +30363,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32595
+// @@ 32581
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.
