@@ -24,6 +24,8 @@ import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
@@ -32,9 +34,13 @@ import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
@@ -1894,6 +1900,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
       }
+      case  44: {
+        if ("layout/fragment_coupon_center_0".equals(tag)) {
+          return new FragmentCouponCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_coupon_center_list_0".equals(tag)) {
+          return new FragmentCouponCenterListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
+      }
       case  48: {
         if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
           return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
@@ -1977,6 +1995,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_modify_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYCOUPONLIST: {
+        if ("layout/fragment_my_coupon_list_0".equals(tag)) {
+          return new FragmentMyCouponListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_coupon_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYINTEGRAL: {
+        if ("layout/fragment_my_integral_0".equals(tag)) {
+          return new FragmentMyIntegralBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_integral is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCOUPONLAYOUT: {
+        if ("layout/fragment_mycoupon_layout_0".equals(tag)) {
+          return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
           return new FragmentNoticeDetailBindingImpl(bindingComponent, view);
@@ -2023,6 +2059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view inflated from one layout from being wrapped in another layout's binding class. The
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_payment_layout_0".equals(tag)) {
+          return new FragmentPaymentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
       }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.

@@ -34,8 +34,7 @@ import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
 // @@ 53
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
+// @@ 56
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 // @@ 59
@@ -81,10 +80,7 @@ import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
-// @@ 103
-import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
+// @@ 106
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 // @@ 109
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
@@ -93,7 +89,7 @@ import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBinding
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
+// @@ 116
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
@@ -548,18 +544,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_order is invalid. Received: " + tag);
       }
-      case  44: {
-        if ("layout/fragment_coupon_center_0".equals(tag)) {
-          return new FragmentCouponCenterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
-      }
-      case  45: {
-        if ("layout/fragment_coupon_center_list_0".equals(tag)) {
-          return new FragmentCouponCenterListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
-      }
+// @@ 2382
       case  46: {
         if ("layout/fragment_fashion_tip_detail_0".equals(tag)) {
           return new FragmentFashionTipDetailBindingImpl(bindingComponent, view);
@@ -805,25 +790,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
       }
-// @@ 2701
-      case  LAYOUT_FRAGMENTMYCOUPONLIST: {
-        if ("layout/fragment_my_coupon_list_0".equals(tag)) {
-          return new FragmentMyCouponListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_coupon_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYINTEGRAL: {
-        if ("layout/fragment_my_integral_0".equals(tag)) {
-          return new FragmentMyIntegralBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_integral is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYCOUPONLAYOUT: {
-        if ("layout/fragment_mycoupon_layout_0".equals(tag)) {
-          return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
-      }
+// @@ 2719
       case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
         if ("layout/fragment_nick_name_editor_0".equals(tag)) {
           return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
@@ -862,12 +829,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
       }
-      case  105: {
-        if ("layout/fragment_payment_layout_0".equals(tag)) {
-          return new FragmentPaymentLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
-      }
+// @@ 2808
       case  106: {
         if ("layout/fragment_payment_success_0".equals(tag)) {
           return new FragmentPaymentSuccessBindingImpl(component, view);

@@ -3,7 +3,11 @@ package com.peltenia.zozochina.inject
 import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
@@ -30,6 +34,10 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    MyIntegralActivityModule::class,
+    MyCouponActivityModule::class,
+    CouponCenterActivityModule::class,
+    PaymentActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

@@ -39,8 +39,18 @@ import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
@@ -65,6 +75,13 @@ import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
@@ -101,6 +118,10 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
@@ -122,8 +143,13 @@ import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
+import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
 import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
@@ -141,7 +167,11 @@ import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel_Factory;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
@@ -925,6 +955,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<WearLookRepository> wearLookRepository;
 
 
+  /**
+   * Registered under MyIntegralActivity.class.
+   *
+   * Keyed under MyIntegralActivity.class.
+   *
+   * The map keys this provider under MyIntegralActivity.
+   *
+   * Served for MyIntegralActivity.
+   */
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 
 
   private Provider<ShopRankListRepository> shopRankListRepository;
@@ -993,6 +1033,20 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FavGoodsRepository> favGoodsRepository;
 
 
+  /**
+   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
+   *
+   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
+   *
+   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
+   * couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Served for MyCouponActivity.
+   */
+  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
 
 
@@ -1007,6 +1061,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 
 
 
@@ -1075,6 +1130,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<HttpManager> provideHttpManagerProvider;
 
+  private MyCouponViewModel_Factory myCouponViewModelFactory;
 
   private Provider<FashionTipsRepository> fashionTipsRepository;
 
@@ -1118,6 +1174,20 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private ThreadsActivityVM_Factory threadsActivityVMFactory;
 
+  /**
+   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   *
+   * Registered under CouponCenterActivity.class.
+   *
+   * Registered under CouponCenterActivity, separate from MyCouponActivity.
+   *
+   * Keyed under CouponCenterActivity.class.
+   *
+   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+  //优惠券中心
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 
   /**
    * HttpApi, from the app's http package, is a different type from the BaseHttpApi provided above.
@@ -1230,6 +1300,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
+   * PaymentActivitySubcomponent builders.
+   */
+  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
+          .Builder>
+      paymentActivitySubcomponentBuilderProvider;
 
   /**
    * Named like a repository, but it holds a CategoryRepository_Factory. Code that wants the
@@ -1237,6 +1314,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private CategoryRepository_Factory categoryRepository;
 
+  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 
 
   private Provider<PostHttpApi> postHttpApi;
@@ -1441,6 +1519,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
+  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
 
 
 
@@ -1459,6 +1538,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchViewModel_Factory searchViewModelFactory;
 
+  private PaymentViewModel_Factory paymentViewModelFactory;
 
   private Provider<WearRepository> wearRepository;
 
@@ -1522,6 +1602,10 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1551,6 +1635,30 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.myCouponActivitySubcomponentBuilderProvider = 
+        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
+          @Override
+          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
+            return new MyCouponActivitySubcomponentBuilder();
+          }
+        };
+    this.couponCenterActivitySubcomponentBuilderProvider = 
+        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
+          @Override
+          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
+            return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
+    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
+    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
+    // module's method name.
+    this.paymentActivitySubcomponentBuilderProvider = 
+        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
+          @Override
+          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
+            return new PaymentActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -1690,6 +1798,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
     this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
@@ -1697,6 +1806,7 @@ public final class DaggerAppComponent implements AppComponent {
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
@@ -1706,6 +1816,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
@@ -1717,8 +1828,10 @@ public final class DaggerAppComponent implements AppComponent {
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
     // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
     this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
+    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
     this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
     this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
@@ -1815,17 +1928,22 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
 
 
 
+                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 
 
 
 
+                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
 
+                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
@@ -1990,6 +2108,10 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
           //全部商铺
@@ -2138,6 +2260,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2256,6 +2382,131 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
+   *
+   * A non-static inner class, so it reads the enclosing component's provider fields directly
+   * instead of receiving copies. It implements the payment activity's subcomponent, even though
+   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
+   * separate entry in the map.
+   *
+   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
+   * only exist inside a DaggerAppComponent instance.
+   */
+  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
+    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
+        paymentFragmentSubcomponentBuilderProvider;
+
+    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
+      // Sharing one builder would let a second fragment overwrite the first.
+      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
+        @Override
+        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
+          return new PaymentFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(PaymentActivity instance) {
+      injectPaymentActivity(instance);
+    }
+
+    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
+      // The activity receives both the fragment injector and the view model factory. Its fragments
+      // are injected through the former.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The result is not stored in a field, so every call asks the factory again.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second map is passed empty, so only the entries from the first map reach the injector.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactoryProviders(),
+          Collections.emptyMap());
+    }
+
+    // Injector factory providers keyed by the activity or fragment class they inject
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
+      private PaymentFragment paymentFragment;
+
+      @Override
+      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, so a builder must be seeded before it is
+        // built.
+        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
+        return new PaymentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PaymentFragment instance) {
+        // A null fragment is rejected here rather than later at build().
+        this.paymentFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
+       * factory.
+       */
+      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(PaymentFragment instance) {
+        injectPaymentFragment(instance);
+      }
+
+      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+        // Unlike the activity, the fragment gets only the view model factory and no Android
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
+    private PaymentActivity paymentActivity;
+
+    @Override
+    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
+      // Same rule as the fragment builder: an unseeded builder cannot be built.
+      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
+      return new PaymentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PaymentActivity instance) {
+      // A null activity is rejected when it is seeded.
+      this.paymentActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2278,6 +2529,202 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Coupon center activity subcomponent, holding builder providers for its coupon center and
+   * coupon list fragments.
+   *
+   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
+   * enclosing component's provider fields directly instead of taking copies. Those fields must
+   * therefore be assigned on the enclosing instance before this class builds its map.
+   */
+  private final class CouponCenterActivitySubcomponentImpl
+      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
+    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
+
+    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
+
+    /**
+     * initialize runs in the constructor so both fragment builder providers exist before any
+     * fragment asks to be injected.
+     */
+    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * The builder is not read here, because creating fragment builders does not need the seeded
+     * activity.
+     */
+    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
+
+      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
+      // seed.
+      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
+          return new CouponCenterFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
+          return new CouponListFragmentSubcomponentBuilder();
+        }
+      };
+
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. Both are fetched on each call
+     * instead of being cached on this subcomponent.
+     */
+    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CouponCenterActivity arg) {
+      injectCouponCenterActivity(arg);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map passed here is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the map from concrete activity or fragment class to the provider of that class's
+         * injector factory. A new map is built on every call, and field values are read at that
+         * moment rather than when this subcomponent was created. Values stay providers, so no
+         * factory is built until the entry for a particular class is looked up and get() is
+         * called. Keys are exact classes, so a subclass of a listed activity is a different key
+         * and has no entry unless it is put here separately.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
+                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Holds one seeded fragment. build() fails if seedInstance was never called.
+     */
+    private final class CouponCenterFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
+      private CouponCenterFragment couponCenterFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
+        return new CouponCenterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponCenterFragment instance) {
+        // A null instance is rejected with NullPointerException here, before build() is ever
+        // called.
+        this.couponCenterFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponCenterFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
+      /**
+       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
+       * seeded fragment.
+       */
+      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * A fragment receives only the view model factory, while the activity also gets a fragment
+       * injector.
+       */
+      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponCenterFragment arg) {
+        injectCouponCenterFragment(arg);
+      }
+    }
+
+    /**
+     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
+     * build().
+     */
+    private final class CouponListFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
+      private CouponListFragment couponListFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
+        return new CouponListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponListFragment instance) {
+        this.couponListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponListFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
+      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Like the coupon center fragment, this fragment receives only the shared view model
+       * factory.
+       */
+      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponListFragment arg) {
+        injectCouponListFragment(arg);
+      }
+    }
+  }
+
+
+
+  /**
+   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
+   * activity before build(), or build() throws.
+   */
+  private final class CouponCenterActivitySubcomponentBuilder
+      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
+    private CouponCenterActivity couponCenterActivity;
+
+    @Override
+    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
+      return new CouponCenterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CouponCenterActivity instance) {
+      this.couponCenterActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2298,11 +2745,206 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Coupon screens get one builder provider per fragment type, so the activity and each of its
+     * two fragments are injected separately.
+     *
+     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
+     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
+     * shown on this screen needs its own entry to be injected through this map.
+     *
+     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
+     * two fragment subcomponents, so those fragments are injected through this activity's
+     * subcomponent.
+     */
+    private final class MyCouponActivitySubcomponentImpl
+            implements MyCouponActivityModule_ContributeMyCouponActivity
+                    .MyCouponActivitySubcomponent {
+        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
 
+        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
 
+        private MyCouponActivitySubcomponentImpl(
+                MyCouponActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
 
+        /**
+         * Each provider is a constructor reference, so every get() returns a new, unseeded
+         * builder. Builders are never shared between fragments.
+         */
+        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
 
+            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
 
+            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
+        }
+
+        @Override
+        public void inject(MyCouponActivity arg0) {
+            injectMyCouponActivity(arg0);
+        }
+
+        /**
+         * The fragment injector is set before the view model factory. The same instance is
+         * returned so the call can be chained.
+         */
+        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // This reads the outer component's provider at injection time. The outer field must
+            // already be assigned before inject runs, or the get() call fails with a
+            // NullPointerException.
+            BaseActivity_MembersInjector.injectViewModelFactory(
+                    instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
+     * exact class of the instance being injected, so a subclass of a listed activity or fragment
+     * finds no entry unless it has its own key. A new map is built on every call, and it stores
+     * whatever reference each provider field holds at that moment. Every field read here must
+     * therefore already be assigned, and reassigning a field later does not change a map that was
+     * already built.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
+      // is added or dropped. A stale number only changes the map's starting capacity, not which
+      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
+      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast lets all of them share one map, but the compiler then no longer checks
+      // that a key and its provider belong together. A builder filed under the wrong class still
+      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
+      // put for the same class leaves one of the two providers unreachable.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
+          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
+          .build();
+    }
+
+        private final class MyCouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent.Builder {
+            private MyCouponFragment myCouponFragment;
+
+            @Override
+            public void seedInstance(MyCouponFragment instance) {
+                this.myCouponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            /**
+             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
+             * handed on here is still null.
+             */
+            @Override
+            public MyCouponSubModule_ContributeMycouponFragment
+                    .MyCouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
+                return new MyCouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class CouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent.Builder {
+            private CouponFragment couponFragment;
+
+            @Override
+            public void seedInstance(CouponFragment instance) {
+                this.couponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public MyCouponSubModule_ContributeCouponFragment
+                    .CouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
+                return new CouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class MyCouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent {
+
+            /**
+             * The builder is accepted but nothing is read from it. The seeded fragment is not
+             * kept, and inject works only on the instance passed to it.
+             */
+            private MyCouponFragmentSubcomponentImpl(
+                    MyCouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(MyCouponFragment arg0) {
+                injectMyCouponFragment(arg0);
+            }
+
+            /**
+             * Fragments receive only the view model factory. Unlike the activity, no fragment
+             * injector is set here.
+             */
+            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        private final class CouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent {
+
+            private CouponFragmentSubcomponentImpl(
+                    CouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(CouponFragment arg0) {
+                injectCouponFragment(arg0);
+            }
+
+            private CouponFragment injectCouponFragment(CouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class MyCouponActivitySubcomponentBuilder
+            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
+            .Builder {
+        private MyCouponActivity myCouponActivity;
+
+        @Override
+        public void seedInstance(MyCouponActivity instance) {
+            this.myCouponActivity = Preconditions.checkNotNull(instance);
+        }
+
+        /**
+         * The activity field is only set by seedInstance. Calling build without it hands on null
+         * together with the class.
+         */
+        @Override
+        public MyCouponActivityModule_ContributeMyCouponActivity
+                .MyCouponActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
+            return new MyCouponActivitySubcomponentImpl(this);
+        }
+    }
 
 
 

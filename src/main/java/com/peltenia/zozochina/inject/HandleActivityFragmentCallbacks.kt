@@ -15,6 +15,8 @@ import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -74,6 +76,12 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
 
+            f is PaymentFragment -> {
+                MobclickAgent.onEvent(f.context, "order_payment_view")
+            }
+            f is CouponCenterFragment -> {
+                MobclickAgent.onEvent(f.context, "coupon_center_page")
+            }
         }
         // Every UmengInject fragment starts a page with whatever name was chosen above.
         if (f is UmengInject) {

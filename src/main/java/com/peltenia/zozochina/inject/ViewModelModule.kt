@@ -7,15 +7,20 @@ import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
@@ -50,6 +55,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(MyIntegralViewModel::class)
+    abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PartLogisticsViewModel::class)
     abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
 
@@ -57,6 +67,16 @@ abstract class ViewModelModule {
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
      * class it passes to the factory.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(CouponCenterViewModel::class)
+    abstract fun bindCouponCenterViewModel(viewModel: CouponCenterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MyCouponViewModel::class)
+    abstract fun bindMyCouponViewModel(viewModel: MyCouponViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(TalentListViewModel::class)
@@ -138,6 +158,16 @@ abstract class ViewModelModule {
      * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though
      * the method name is shorter.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentViewModel::class)
+    abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ConfirmOrderViewModel::class)
+    abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(SearchResultViewModel::class)

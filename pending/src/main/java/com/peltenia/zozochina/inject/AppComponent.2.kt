@@ -14,7 +14,7 @@ import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+// @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
@@ -42,16 +42,14 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
+// @@ 50
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
-// @@ 57
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+// @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
@@ -110,10 +108,10 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-    MyIntegralActivityModule::class,
+// @@ 141
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
-    MyCouponActivityModule::class,
+// @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
@@ -123,7 +121,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
-    CouponCenterActivityModule::class,
+// @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
@@ -135,7 +133,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BindPhoneActivityModule::class,
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
-    PaymentActivityModule::class,
+// @@ 166
     CartActivityModule::class,
     RecommendGoodsActivityModule::class,
     PaymentSuccessActivityModule::class,

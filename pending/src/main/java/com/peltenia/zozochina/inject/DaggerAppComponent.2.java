@@ -98,9 +98,7 @@ import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+// @@ 139
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
 import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
@@ -190,11 +188,7 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
-import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
+// @@ 233
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
@@ -208,9 +202,7 @@ import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
 import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
-// @@ 248
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+// @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
@@ -353,13 +345,7 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
+// @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
 import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
@@ -446,10 +432,6 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 // @@ 532
 import com.peltenia.zozochina.ui.login.view.LoginActivity;
 import com.peltenia.zozochina.ui.login.view.LoginFragment;
@@ -514,12 +496,6 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
-// @@ 610
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 // @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
@@ -552,12 +528,7 @@ import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
 // @@ 647
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
-// @@ 654
-import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
-import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
-// @@ 657
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
+// @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
 // @@ 663
@@ -1462,17 +1433,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2298
-  /**
-   * Registered under MyIntegralActivity.class.
-   *
-   * Keyed under MyIntegralActivity.class.
-   *
-   * The map keys this provider under MyIntegralActivity.
-   *
-   * Served for MyIntegralActivity.
-   */
-  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 // @@ 2309
   /**
    * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
@@ -1823,21 +1783,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
 // @@ 2715
   private MineFollowViewModel_Factory mineFollowViewModelFactory;
-// @@ 2717
-  /**
-   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
-   *
-   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
-   *
-   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
-   * couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyCouponActivity.
-   */
-  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -2911,8 +2856,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3809
-  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 // @@ 3811
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 // @@ 3813
@@ -2998,8 +2941,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //隐私设置
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3952
-  private MyCouponViewModel_Factory myCouponViewModelFactory;
 // @@ 3958
   /**
    * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
@@ -3454,21 +3395,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
 // @@ 4433
   private UserInfoViewModel_Factory userInfoViewModelFactory;
-// @@ 4443
-  /**
-   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   *
-   * Registered under CouponCenterActivity.class.
-   *
-   * Registered under CouponCenterActivity, separate from MyCouponActivity.
-   *
-   * Keyed under CouponCenterActivity.class.
-   *
-   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-  //优惠券中心
-  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -3765,16 +3691,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4824
-  /**
-   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
-   * PaymentActivitySubcomponent builders.
-   */
-  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
-          .Builder>
-      paymentActivitySubcomponentBuilderProvider;
-// @@ 4838
-  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 // @@ 4840
   private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
@@ -3983,8 +3899,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5190
-  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
 // @@ 5192
   private ShareViewModel_Factory shareViewModelFactory;
 // @@ 5194
@@ -4017,8 +3931,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
-// @@ 5230
-  private PaymentViewModel_Factory paymentViewModelFactory;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -4133,10 +4045,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 5403
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 5406
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -4147,7 +4059,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
         .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
         .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -4159,7 +4071,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 5429
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -4438,13 +4350,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new OrderDetailActivitySubcomponentBuilder();
           }
         };
-    this.myCouponActivitySubcomponentBuilderProvider = 
-        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
-          @Override
-          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
-            return new MyCouponActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5740
     // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
     // them together when the module changes.
     this.userInfoActivitySubcomponentBuilderProvider = 
@@ -4519,13 +4425,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new LogisticsActivitySubcomponentBuilder();
           }
         };
-    this.couponCenterActivitySubcomponentBuilderProvider = 
-        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
-          @Override
-          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
-            return new CouponCenterActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5821
     this.afterSaleDetailActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
           @Override
@@ -4603,16 +4503,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ViewHistoryActivitySubcomponentBuilder();
           }
         };
-    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
-    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
-    // module's method name.
-    this.paymentActivitySubcomponentBuilderProvider = 
-        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
-          @Override
-          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
-            return new PaymentActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5908
     // Same pattern: the module name says ViewHistory, but the builder produced is
     // CartActivitySubcomponent.
     this.cartActivitySubcomponentBuilderProvider = 
@@ -4913,11 +4804,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6339
     this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
-// @@ 6343
-    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
+// @@ 6344
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
@@ -4941,7 +4830,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.applySaleAfterViewModelFactory =
         ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
     this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
-    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
 // @@ 6377
     this.afterSaleDetailViewModel =
         AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
@@ -4963,11 +4851,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
     this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6402
-    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
+// @@ 6403
     this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6406
-    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
@@ -5116,10 +5001,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6629
-                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+// @@ 6630
                     .put(OrderViewModel.class, (Provider) orderViewModelFactory)
-                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 // @@ 6633
                     .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
@@ -5137,7 +5020,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6648
                     .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
                     .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
-                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 // @@ 6652
                     .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
@@ -5152,10 +5034,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
 // @@ 6664
                     .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
-                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
+// @@ 6666
                     .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
-// @@ 6668
-                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
@@ -6105,10 +5985,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 7752
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 7755
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -6119,7 +5999,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -6131,7 +6011,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 7778
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -6862,10 +6742,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 8639
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 8642
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -6876,7 +6756,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -6888,7 +6768,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8665
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -13697,65 +13577,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.cartActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 15542
-  /**
-   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
-   *
-   * A non-static inner class, so it reads the enclosing component's provider fields directly
-   * instead of receiving copies. It implements the payment activity's subcomponent, even though
-   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
-   * separate entry in the map.
-   *
-   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
-   * only exist inside a DaggerAppComponent instance.
-   */
-  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
-    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
-        paymentFragmentSubcomponentBuilderProvider;
-
-    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
-      // Sharing one builder would let a second fragment overwrite the first.
-      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
-        @Override
-        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
-          return new PaymentFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(PaymentActivity instance) {
-      injectPaymentActivity(instance);
-    }
-
-    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
-      // The activity receives both the fragment injector and the view model factory. Its fragments
-      // are injected through the former.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The result is not stored in a field, so every call asks the factory again.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      // The second map is passed empty, so only the entries from the first map reach the injector.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactoryProviders(),
-          Collections.emptyMap());
-    }
-
-    // Injector factory providers keyed by the activity or fragment class they inject
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15600
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13790,10 +13612,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 15635
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 15638
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -13804,7 +13626,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -13816,7 +13638,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15661
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -13840,75 +13662,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15685
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
-      private PaymentFragment paymentFragment;
-
-      @Override
-      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, so a builder must be seeded before it is
-        // built.
-        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
-        return new PaymentFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PaymentFragment instance) {
-        // A null fragment is rejected here rather than later at build().
-        this.paymentFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
-       * factory.
-       */
-      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(PaymentFragment instance) {
-        injectPaymentFragment(instance);
-      }
-
-      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no Android
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 15737
-  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
-    private PaymentActivity paymentActivity;
-
-    @Override
-    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
-      // Same rule as the fragment builder: an unseeded builder cannot be built.
-      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
-      return new PaymentActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PaymentActivity instance) {
-      // A null activity is rejected when it is seeded.
-      this.paymentActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 15754
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
@@ -16233,83 +15994,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 18078
-  /**
-   * Coupon center activity subcomponent, holding builder providers for its coupon center and
-   * coupon list fragments.
-   *
-   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
-   * enclosing component's provider fields directly instead of taking copies. Those fields must
-   * therefore be assigned on the enclosing instance before this class builds its map.
-   */
-  private final class CouponCenterActivitySubcomponentImpl
-      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
-    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
-
-    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
-
-    /**
-     * initialize runs in the constructor so both fragment builder providers exist before any
-     * fragment asks to be injected.
-     */
-    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    /**
-     * The builder is not read here, because creating fragment builders does not need the seeded
-     * activity.
-     */
-    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
-
-      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
-      // seed.
-      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
-          return new CouponCenterFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
-          return new CouponListFragmentSubcomponentBuilder();
-        }
-      };
-
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. Both are fetched on each call
-     * instead of being cached on this subcomponent.
-     */
-    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(CouponCenterActivity arg) {
-      injectCouponCenterActivity(arg);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map passed here is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the map from concrete activity or fragment class to the provider of that class's
-         * injector factory. A new map is built on every call, and field values are read at that
-         * moment rather than when this subcomponent was created. Values stay providers, so no
-         * factory is built until the entry for a particular class is looked up and get() is
-         * called. Keys are exact classes, so a subclass of a listed activity is a different key
-         * and has no entry unless it is put here separately.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 18154
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16344,10 +16029,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 18189
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 18192
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -16358,7 +16043,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -16370,7 +16055,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 18215
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -16394,106 +16079,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18239
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
-                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds one seeded fragment. build() fails if seedInstance was never called.
-     */
-    private final class CouponCenterFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
-      private CouponCenterFragment couponCenterFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
-        return new CouponCenterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponCenterFragment instance) {
-        // A null instance is rejected with NullPointerException here, before build() is ever
-        // called.
-        this.couponCenterFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponCenterFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
-      /**
-       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
-       * seeded fragment.
-       */
-      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * A fragment receives only the view model factory, while the activity also gets a fragment
-       * injector.
-       */
-      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponCenterFragment arg) {
-        injectCouponCenterFragment(arg);
-      }
-    }
-
-    /**
-     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
-     * build().
-     */
-    private final class CouponListFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
-      private CouponListFragment couponListFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
-        return new CouponListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponListFragment instance) {
-        this.couponListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponListFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
-      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Like the coupon center fragment, this fragment receives only the shared view model
-       * factory.
-       */
-      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponListFragment arg) {
-        injectCouponListFragment(arg);
-      }
-    }
-  }
 // @@ 18339
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
@@ -16722,26 +16315,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
-    }
-  }
-// @@ 18569
-  /**
-   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
-   * activity before build(), or build() throws.
-   */
-  private final class CouponCenterActivitySubcomponentBuilder
-      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
-    private CouponCenterActivity couponCenterActivity;
-
-    @Override
-    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
-      return new CouponCenterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CouponCenterActivity instance) {
-      this.couponCenterActivity = Preconditions.checkNotNull(instance);
     }
   }
 // @@ 18589
@@ -19100,84 +18673,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             return new UserInfoActivitySubcomponentImpl(this);
         }
     }
-// @@ 20945
-    /**
-     * Coupon screens get one builder provider per fragment type, so the activity and each of its
-     * two fragments are injected separately.
-     *
-     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
-     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
-     * shown on this screen needs its own entry to be injected through this map.
-     *
-     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
-     * two fragment subcomponents, so those fragments are injected through this activity's
-     * subcomponent.
-     */
-    private final class MyCouponActivitySubcomponentImpl
-            implements MyCouponActivityModule_ContributeMyCouponActivity
-                    .MyCouponActivitySubcomponent {
-        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
-
-        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
-
-        private MyCouponActivitySubcomponentImpl(
-                MyCouponActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        /**
-         * Each provider is a constructor reference, so every get() returns a new, unseeded
-         * builder. Builders are never shared between fragments.
-         */
-        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
-
-            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
-
-            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
-        }
-
-        @Override
-        public void inject(MyCouponActivity arg0) {
-            injectMyCouponActivity(arg0);
-        }
-
-        /**
-         * The fragment injector is set before the view model factory. The same instance is
-         * returned so the call can be chained.
-         */
-        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // This reads the outer component's provider at injection time. The outer field must
-            // already be assigned before inject runs, or the get() call fails with a
-            // NullPointerException.
-            BaseActivity_MembersInjector.injectViewModelFactory(
-                    instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-        }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
-     * exact class of the instance being injected, so a subclass of a listed activity or fragment
-     * finds no entry unless it has its own key. A new map is built on every call, and it stores
-     * whatever reference each provider field holds at that moment. Every field read here must
-     * therefore already be assigned, and reassigning a field later does not change a map that was
-     * already built.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
-      // is added or dropped. A stale number only changes the map's starting capacity, not which
-      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
-      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast lets all of them share one map, but the compiler then no longer checks
-      // that a key and its provider belong together. A builder filed under the wrong class still
-      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
-      // put for the same class leaves one of the two providers unreachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 21022
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19212,10 +18708,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+// @@ 21057
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
-          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+// @@ 21060
           .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
@@ -19226,7 +18722,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
           .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
           .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
-          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+// @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
@@ -19238,7 +18734,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+// @@ 21083
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
@@ -19262,131 +18758,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+// @@ 21107
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
-          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+// @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
-          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
-          .build();
-    }
-
-        private final class MyCouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent.Builder {
-            private MyCouponFragment myCouponFragment;
-
-            @Override
-            public void seedInstance(MyCouponFragment instance) {
-                this.myCouponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            /**
-             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
-             * handed on here is still null.
-             */
-            @Override
-            public MyCouponSubModule_ContributeMycouponFragment
-                    .MyCouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
-                return new MyCouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class CouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent.Builder {
-            private CouponFragment couponFragment;
-
-            @Override
-            public void seedInstance(CouponFragment instance) {
-                this.couponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            @Override
-            public MyCouponSubModule_ContributeCouponFragment
-                    .CouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
-                return new CouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class MyCouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent {
-
-            /**
-             * The builder is accepted but nothing is read from it. The seeded fragment is not
-             * kept, and inject works only on the instance passed to it.
-             */
-            private MyCouponFragmentSubcomponentImpl(
-                    MyCouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(MyCouponFragment arg0) {
-                injectMyCouponFragment(arg0);
-            }
-
-            /**
-             * Fragments receive only the view model factory. Unlike the activity, no fragment
-             * injector is set here.
-             */
-            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        private final class CouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent {
-
-            private CouponFragmentSubcomponentImpl(
-                    CouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(CouponFragment arg0) {
-                injectCouponFragment(arg0);
-            }
-
-            private CouponFragment injectCouponFragment(CouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 21210
-    private final class MyCouponActivitySubcomponentBuilder
-            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
-            .Builder {
-        private MyCouponActivity myCouponActivity;
-
-        @Override
-        public void seedInstance(MyCouponActivity instance) {
-            this.myCouponActivity = Preconditions.checkNotNull(instance);
-        }
-
-        /**
-         * The activity field is only set by seedInstance. Calling build without it hands on null
-         * together with the class.
-         */
-        @Override
-        public MyCouponActivityModule_ContributeMyCouponActivity
-                .MyCouponActivitySubcomponent build() {
-            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
-            return new MyCouponActivitySubcomponentImpl(this);
-        }
-    }
 // @@ 21232
   /**
    * This is the subcomponent for the order detail activity. Its fragment injector is built from

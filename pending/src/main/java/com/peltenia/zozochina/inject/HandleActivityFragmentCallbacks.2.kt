@@ -5,7 +5,7 @@ import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.cart.view.CartsFragment
 // @@ 22
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+// @@ 24
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
@@ -20,7 +20,7 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
-import com.peltenia.zozochina.ui.payment.view.PaymentFragment
+// @@ 39
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
@@ -247,12 +247,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
             f is ConfirmOrderFragment -> {
                 MobclickAgent.onEvent(f.context, "confirm_order_view")
             }
-            f is PaymentFragment -> {
-                MobclickAgent.onEvent(f.context, "order_payment_view")
-            }
+// @@ 323
             f is ViewHistoryFragment -> {
                 MobclickAgent.onEvent(f.context, "view_history")
-            }
-            f is CouponCenterFragment -> {
-                MobclickAgent.onEvent(f.context, "coupon_center_page")
             }

@@ -10,8 +10,6 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 // @@ 18
 import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 25
@@ -37,7 +35,7 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewMo
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+// @@ 48
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
@@ -53,15 +51,13 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+// @@ 64
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
-// @@ 71
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 // @@ 73
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
@@ -108,12 +104,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
 
-// @@ 141
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyIntegralViewModel::class)
-    abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
-
+// @@ 146
     @Binds
     @IntoMap
     @ViewModelKey(LogisticsViewModel::class)
@@ -156,16 +147,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(AddressEditViewModel::class)
     abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(CouponCenterViewModel::class)
-    abstract fun bindCouponCenterViewModel(viewModel: CouponCenterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyCouponViewModel::class)
-    abstract fun bindMyCouponViewModel(viewModel: MyCouponViewModel): ViewModel
-
+// @@ 205
     @Binds
     @IntoMap
     @ViewModelKey(StoreListViewModel::class)
@@ -380,16 +362,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(NewGoodsListRightFilterViewModel::class)
     abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(PaymentViewModel::class)
-    abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ConfirmOrderViewModel::class)
-    abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
-
+// @@ 501
     @Binds
     @IntoMap
     @ViewModelKey(RecommendFollowViewModel::class)
