@@ -77,16 +77,30 @@ import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepo
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
@@ -122,6 +136,8 @@ import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
@@ -167,6 +183,10 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
 import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
@@ -179,6 +199,8 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel_Factory;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
@@ -194,6 +216,8 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
@@ -208,8 +232,12 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
@@ -898,6 +926,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private TalentViewModel_Factory talentViewModelFactory;
 
 
   /**
@@ -934,6 +963,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private FavoriteViewModel_Factory favoriteViewModelFactory;
 
   /**
    * Unlike most repositories, MineFollowRepository is held through its concrete *_Factory type.
@@ -992,10 +1022,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FavGoodsRepository> favGoodsRepository;
 
+  private MineFollowViewModel_Factory mineFollowViewModelFactory;
 
 
 
 
+  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 
   private SearchMembersRepository_Factory searchMembersRepositoryFactory;
 
@@ -1008,6 +1040,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
 
 
@@ -1062,6 +1095,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CouponRepository> couponRepository;
 
+  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 
   private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
 
@@ -1160,6 +1194,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 
 
   private Provider<CartRepository> cartRepository;
@@ -1167,11 +1202,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BrandRepository> brandRepository;
 
+  private Provider<ReportRepository> reportRepository;
 
 
 
 
 
+  private ReportViewModel_Factory reportViewModelFactory;
 
 
   private Provider<UserInfoRepository> userInfoRepository;
@@ -1219,6 +1256,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NoticeRepository> noticeRepository;
 
 
+  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
@@ -1296,12 +1334,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<StoreListRepository> storeListRepository;
 
 
+  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 
 
 
 
 
 
+  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
 
@@ -1442,10 +1482,12 @@ public final class DaggerAppComponent implements AppComponent {
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
 
+  private ShareViewModel_Factory shareViewModelFactory;
 
 
 
 
+  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
 
 
@@ -1717,6 +1759,7 @@ public final class DaggerAppComponent implements AppComponent {
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
     // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
     this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
@@ -1726,14 +1769,25 @@ public final class DaggerAppComponent implements AppComponent {
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    // The favorite view model reuses mineRepository from near the top, not a favorites repository
+    // of its own.
+    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
     this.favGoodsRepository = DoubleCheck.provider(FavGoodsRepository_Factory.create(provideHttpApiProvider));
+    // Takes cartRepository as well as favGoodsRepository.
+    this.favoriteGoodsViewModelFactory =
+        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
     this.storeRepository = DoubleCheck.provider(StoreRepository_Factory.create(provideHttpApiProvider));
+    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
+    // view model.
+    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
     this.favFitRepository = DoubleCheck.provider(FavFitRepository_Factory.create(provideHttpApiProvider));
     this.favoriteFitViewModelFactory = FavoriteFitViewModel_Factory.create(favFitRepository);
     // This favorites repository is separate from fashionTipsRepository below. The two view models
     // do not share a provider.
     this.favFashionTipsRepository =
         DoubleCheck.provider(FavFashionTipsRepository_Factory.create(provideHttpApiProvider));
+    this.favoriteFashionViewModelFactory =
+        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
     this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
   }
 
@@ -1754,12 +1808,28 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentViewModel and TalentLookViewModel all receive it, so they share one
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
         zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
         // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
         // GoodsEntryViewModel also receives the search result and share repositories, which must
         // already be assigned.
         goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
+        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
+        // provider. That field must already be set when this line runs.
+        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
+        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // ShareViewModel receives the plain Application provider as well as the share and wear
+        // look repositories. All three fields must already be set.
+        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
+        // and wearLookRepository being set before the method runs.
+        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
+        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
+        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
+        // that read the field.
+        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -1773,6 +1843,12 @@ public final class DaggerAppComponent implements AppComponent {
         // ThreadsActivityVM receives the plain Application provider along with the thread detail
         // repository.
         threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
+        // view models, and it also takes similarGoodsRepository.
+        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
+        // ReportRepository is scoped, so every ReportViewModel shares one instance built from
+        // provideHttpApiProvider.
+        reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
         // One scoped Gson provider is built from builder.appModule, and the like, comment and fan
         // message mappers all receive it. The gson field must be assigned on this line before the
         // two lines below read it.
@@ -1825,32 +1901,43 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
+                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
 
+                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
+                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
 
                     .put(FavoriteFitViewModel.class, (Provider) favoriteFitViewModelFactory)
+                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 
                     .put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
 
                     .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
 
+                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
 
                     .put(GoodsEntryViewModel.class, (Provider) goodsEntryViewModelFactory)
+                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
 
+                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
 
 
+                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
 
+                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 
                     .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create())
 
+                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
 
 
                     .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
@@ -1860,6 +1947,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
 
+                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
+                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
 
 
 

@@ -372,32 +372,18 @@ import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Fact
 // @@ 435
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+// @@ 439
 import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-// @@ 442
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+// @@ 444
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-// @@ 451
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+// @@ 455
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-// @@ 458
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+// @@ 460
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
-// @@ 465
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
@@ -507,9 +493,7 @@ import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 // @@ 596
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
-// @@ 599
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+// @@ 601
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
@@ -586,10 +570,7 @@ import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewMode
 // @@ 703
 import com.peltenia.zozochina.ui.report.ReportActivity;
 import com.peltenia.zozochina.ui.report.ReportEditorFragment;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
+// @@ 709
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
@@ -623,9 +604,7 @@ import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 // @@ 746
 import com.peltenia.zozochina.ui.share.view.ShareActivity;
 import com.peltenia.zozochina.ui.share.view.ShareFragment;
-// @@ 750
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
+// @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
@@ -668,9 +647,7 @@ import com.peltenia.zozochina.ui.talent.view.TalentFragment;
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
-// @@ 802
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
+// @@ 804
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
@@ -712,8 +689,7 @@ import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewMode
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+// @@ 855
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
@@ -724,9 +700,7 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
-// @@ 867
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
+// @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
@@ -1377,8 +1351,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
-// @@ 2192
-  private TalentViewModel_Factory talentViewModelFactory;
 // @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
@@ -1648,8 +1620,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
-// @@ 2486
-  private FavoriteViewModel_Factory favoriteViewModelFactory;
 // @@ 2496
   /**
    * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
@@ -1821,8 +1791,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
   //订单详情
   private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
-// @@ 2715
-  private MineFollowViewModel_Factory mineFollowViewModelFactory;
 // @@ 2717
   /**
    * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
@@ -2051,8 +2019,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2945
-  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 // @@ 2949
   /**
    * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
@@ -2913,8 +2879,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
 // @@ 3809
   private MyIntegralViewModel_Factory myIntegralViewModelFactory;
-// @@ 3811
-  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 // @@ 3815
@@ -2986,8 +2950,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //消息推送设置
   private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3929
-  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 // @@ 3933
   /**
    * Registered under PrivacyOptionsActivity.class.
@@ -3627,14 +3589,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private VerifiedViewModel_Factory verifiedViewModelFactory;
 // @@ 4646
   private WebViewViewModel_Factory webViewViewModelFactory;
-// @@ 4648
-  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 // @@ 4650
   private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 // @@ 4654
   private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
-// @@ 4658
-  private Provider<ReportRepository> reportRepository;
 // @@ 4660
   private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
@@ -3643,8 +3601,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4668
-  private ReportViewModel_Factory reportViewModelFactory;
 // @@ 4670
   /**
    * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
@@ -3740,8 +3696,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       confirmOrderActivitySubcomponentBuilderProvider;
 // @@ 4793
   private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
-// @@ 4795
-  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -3858,8 +3812,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       thirdBindActivitySubcomponentBuilderProvider;
 // @@ 4956
   private AddressListViewModel_Factory addressListViewModel;
-// @@ 4958
-  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
@@ -3874,8 +3826,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
 // @@ 4972
   private AddressEditViewModel_Factory addressEditViewModel;
-// @@ 4974
-  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 // @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
@@ -3985,8 +3935,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       similarGoodsActivitySubcomponentBuilderProvider;
 // @@ 5190
   private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
-// @@ 5192
-  private ShareViewModel_Factory shareViewModelFactory;
 // @@ 5194
   /**
    * Each lookup on a subcomponent builder provider yields a builder for that activity's
@@ -3999,8 +3947,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5206
-  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 // @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 // @@ 5210
@@ -4965,7 +4911,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
 // @@ 6402
     this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
-    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6406
     this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
 // @@ 6410
@@ -4974,20 +4919,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-    // The favorite view model reuses mineRepository from near the top, not a favorites repository
-    // of its own.
-    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
-// @@ 6422
-    // Takes cartRepository as well as favGoodsRepository.
-    this.favoriteGoodsViewModelFactory =
-        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
-// @@ 6426
-    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
-    // view model.
-    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
-// @@ 6435
-    this.favoriteFashionViewModelFactory =
-        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
 // @@ 6438
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
@@ -5003,7 +4934,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
+// @@ 6470
         // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
         // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
         // used elsewhere in this method.
@@ -5013,11 +4944,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
         // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
         orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
-// @@ 6483
-        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
-        // provider. That field must already be set when this line runs.
-        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
-        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
 // @@ 6488
         // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
         // assigned before these lines.
@@ -5029,9 +4955,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // own repository from provideHttpApiProvider.
         shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
-        // ShareViewModel receives the plain Application provider as well as the share and wear
-        // look repositories. All three fields must already be set.
-        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+// @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
@@ -5042,18 +4966,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
         // reader in this method.
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
-        // and wearLookRepository being set before the method runs.
-        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+// @@ 6514
         // TalentItemRepository is scoped on this line and passed together with the shared
         // wearLookRepository provider.
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
-        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
-        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
-        // that read the field.
-        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
+// @@ 6523
         // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
         // and the MineFollowRepository factory assigned on the line above.
         searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
@@ -5069,12 +4987,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
-        // view models, and it also takes similarGoodsRepository.
-        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
-        // ReportRepository is scoped, so every ReportViewModel shares one instance built from
-        // provideHttpApiProvider.
-        reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
 // @@ 6562
         // The repository is scoped, so the four mappers are built only once, when the repository
         // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
@@ -5153,18 +5065,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6664
                     .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
                     .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
-                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 // @@ 6668
                     .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
-// @@ 6676
-                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
-                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
-// @@ 6680
-                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
 // @@ 6686
@@ -5173,16 +5078,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6689
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 // @@ 6693
                     .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
                     .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 // @@ 6697
                     .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
-// @@ 6700
-                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
-// @@ 6702
-                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
 // @@ 6704
                     .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
@@ -5192,19 +5092,17 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6710
                     .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
-                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 // @@ 6722
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6724
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
+// @@ 6726
                     .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 // @@ 6728
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
@@ -5215,9 +5113,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6742
-                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
-                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+// @@ 6744
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 // @@ 6746
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())

@@ -14,16 +14,6 @@ import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
-// @@ 25
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
-// @@ 28
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
-// @@ 32
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
@@ -50,7 +40,7 @@ import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+// @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
@@ -66,8 +56,7 @@ import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 81
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
+// @@ 82
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
@@ -75,8 +64,7 @@ import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewMode
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 // @@ 88
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
-// @@ 90
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+// @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
@@ -86,7 +74,7 @@ import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 98
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
+// @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 103
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
@@ -96,10 +84,10 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+// @@ 112
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+// @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 // @@ 131
@@ -176,11 +164,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentViewModel::class)
-    abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
 // @@ 249
     @Binds
@@ -307,21 +290,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ThirdBindViewModel::class)
     abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShareViewModel::class)
-    abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
-
+// @@ 409
     @Binds
     @IntoMap
     @ViewModelKey(CartViewModel::class)
     abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteViewModel::class)
-    abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
-
+// @@ 419
     @Binds
     @IntoMap
     @ViewModelKey(OrderViewModel::class)
@@ -364,11 +339,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(WearLookDetailVM::class)
     abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(MineFollowViewModel::class)
-    abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
-
+// @@ 477
     @Binds
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
@@ -395,40 +366,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(RecommendFollowViewModel::class)
     abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
 
-// @@ 516
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteGoodsViewModel::class)
-    abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
-
 // @@ 526
     @Binds
     @IntoMap
     @ViewModelKey(IdentityManageViewModel::class)
     abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ReportViewModel::class)
-    abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
-
-// @@ 545
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookViewModel::class)
-    abstract fun bindFavoriteLookVM(viewModel: FavoriteLookViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookFoldViewModel::class)
-    abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
-
-// @@ 559
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteShopViewModel::class)
-    abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
-
+// @@ 564
     @Binds
     @IntoMap
     @ViewModelKey(FollowingThreadsViewModel::class)
@@ -440,11 +384,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ProductDetailsViewModel::class)
     abstract fun bindProductDetailsVM(viewModel: ProductDetailsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearSpDetailViewModel::class)
-    abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
-
+// @@ 584
     @Binds
     @IntoMap
     @ViewModelKey(ShopTagViewModel::class)
@@ -475,22 +415,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(OrderDetailViewModel::class)
     abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteFashionViewModel::class)
-    abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
-
 // @@ 624
     @Binds
     @IntoMap
     @ViewModelKey(SearchMembersViewModel::class)
     abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteBrandViewModel::class)
-    abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
-
+// @@ 634
     @Binds
     @IntoMap
     @ViewModelKey(ArrivalNoticeViewModel::class)
@@ -536,11 +467,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(SaleHistoryViewModel::class)
     abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ViewHistoryViewModel::class)
-    abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
 // @@ 703
     @Binds

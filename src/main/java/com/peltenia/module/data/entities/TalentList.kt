@@ -21,9 +21,11 @@ data class TalentList(
     @SerializedName("look_member")
     var lookMember: LookMember? = null,
     var link_url: String? = null,
-    var umengMap: ArrayMap<String, Any>? = null
+    var umengMap: ArrayMap<String, Any>? = null,
+    var index: Int? = null,
+    var mySelf: Boolean? = null
 ) {
-    fun isMySelf(): Boolean = is_self == true
+    fun isMySelf(): Boolean = is_self == true || mySelf == true
 
     fun getActionMap(): ArrayMap<String, Any>? = RouteExecutor().toRouteMap(link_url)
 }

@@ -8,5 +8,6 @@ import androidx.annotation.Keep
 @Keep
 data class TalentListBean(
     var has_more: Boolean? = null,
-    var list: List<TalentList>? = null
+    var list: List<TalentList>? = null,
+    var last_id: Int? = null
 )

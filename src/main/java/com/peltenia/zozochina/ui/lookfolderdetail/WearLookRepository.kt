@@ -21,37 +21,37 @@ class WearLookRepository @Inject constructor(private val httpApi: HttpApi) {
      * Each mutation serializes map to a JSON object request body, so Int values stay JSON numbers.
      * The response passes through ResponseTransformer before the schedulers are applied.
      */
-    fun followUser(map: Map<String, Int>): Observable<Any> {
+    fun followUser(map: Map<String, Int?>): Observable<Any> {
         return httpApi.followUser(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun cancelFollowUser(map: Map<String, Int>): Observable<Any> {
+    fun cancelFollowUser(map: Map<String, Int?>): Observable<Any> {
         return httpApi.cancelFollowUser(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun likeLook(map: Map<String, Int>): Observable<Any> {
+    fun likeLook(map: Map<String, Int?>): Observable<Any> {
         return httpApi.likeLook(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun unLikeLook(map: Map<String, Int>): Observable<Any> {
+    fun unLikeLook(map: Map<String, Int?>): Observable<Any> {
         return httpApi.unLikeLook(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun collectLook(map: Map<String, Int>): Observable<Any> {
+    fun collectLook(map: Map<String, Int?>): Observable<Any> {
         return httpApi.collectLook(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())
     }
 
-    fun cancelCollectLook(map: Map<String, Int>): Observable<Any> {
+    fun cancelCollectLook(map: Map<String, Int?>): Observable<Any> {
         return httpApi.cancelCollectLook(JSONObject(map).toString().toRequestBody(JsonConfig.jsonMediaType))
             .compose(ResponseTransformer.handleResult())
             .compose(SchedulerProvider.getInstance().applySchedulers())

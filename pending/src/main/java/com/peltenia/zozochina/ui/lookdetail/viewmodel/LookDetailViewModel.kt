@@ -15,12 +15,13 @@ import com.peltenia.module_base.util.eventtrack.EventTrackUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.application.ZoZoApplication
-import com.peltenia.zozochina.entity.Brand
-import com.peltenia.zozochina.entity.LookDetailBean
-import com.peltenia.zozochina.entity.LookSearchResultBean
-import com.peltenia.zozochina.entity.WearTagList
+import com.peltenia.module.data.entities.Brand
+import com.peltenia.module.data.entities.LookDetailBean
+import com.peltenia.module.data.entities.LookSearchResultBean
+import com.peltenia.module.data.entities.WearTagList
 import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.lookdetail.model.LookDetailHead
+import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository
 import com.peltenia.zozochina.ui.share.model.ShareBean
 import com.peltenia.zozochina.ui.share.model.ShareObjectsBean

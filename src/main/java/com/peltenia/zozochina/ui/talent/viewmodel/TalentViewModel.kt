@@ -138,13 +138,13 @@ class TalentViewModel @Inject constructor(
                 params.putString("userId", talentId!!)
                 RNEventBus.sendEvent("notification", params)
                 //关注列表通知个人中心
-                LiveEventBus.get("follow_talent_change_event")
+                LiveEventBus.get<Any>("follow_talent_change_event")
                     .post(Bundle().apply {
                         putString("id", talentId!!)
                         putBoolean("isFollow", pendingStatus)
                     })
                 //个人中心
-                LiveEventBus.get("talent_follow_state").post(pendingStatus)
+                LiveEventBus.get<Any>("talent_follow_state").post(pendingStatus)
             }, {
             })
     }

@@ -97,7 +97,7 @@ class ShareViewModel @Inject constructor(
     private fun onDeleteSuccess(it: Any?,lookId : Int) {
         ToastUtil.showShortToast(application, "删除成功")
         // Listeners on "DELETE_LOOK" receive the id as a String, not an Int.
-        LiveEventBus.get("DELETE_LOOK").post(lookId.toString())
+        LiveEventBus.get<Any>("DELETE_LOOK").post(lookId.toString())
         // Deletion reports the same success state as a share, so observers cannot tell the two
         // apart.
         state.value = ShareState(isSuccess = true)

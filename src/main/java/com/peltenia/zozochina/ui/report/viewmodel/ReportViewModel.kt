@@ -2,7 +2,7 @@ package com.peltenia.zozochina.ui.report.viewmodel
 
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.peltenia.module.data.entities.ReportReason
 import com.peltenia.module_base.base.BaseViewModel
 import javax.inject.Inject
@@ -34,9 +34,9 @@ class ReportViewModel @Inject constructor(
      * 加载举报原因列表
      */
     fun loadReasons() {
-        // autoDisposable(this) binds the subscription to this view model's scope.
+        // autoDispose(this) binds the subscription to this view model's scope.
         repository.fetchReasons()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ this.onReasonsLoaded(it) }, { this.onReasonsError(it) })
     }
     
@@ -45,7 +45,7 @@ class ReportViewModel @Inject constructor(
      */
     fun submitReport(request: SubmitReportRequest) {
         repository.submitReport(request)
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ this.onSubmitSuccess(it) }, { this.onSubmitError(it) })
     }
     

@@ -42,7 +42,7 @@ class FavoriteGoodsViewModel @Inject constructor(
   val loadState = MutableLiveData<LoadState>()
   var filterBean = MutableLiveData(
     SearchFilterBean(
-      sort = SortEnum.POPULAR
+      sortType = SortEnum.POPULAR
     )
   )
 

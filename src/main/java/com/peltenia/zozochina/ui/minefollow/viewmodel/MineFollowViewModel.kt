@@ -105,23 +105,23 @@ class MineFollowViewModel @Inject constructor(
         }
     }
 
-    override var reloadFunction: Function<Int, Any>
+    override var pageLoader: Function<Int, Any>
         get() = Function<Int, Any> {
             loadTalents()
         }
         set(value) {}
 
     private fun loadTalents() {
-        val params = createParamMap().apply {
+        val params = getPageParams().apply {
             memberId?.apply {
                 put("member_id", this)
             }
             // A pull-down omits last_id to get the first page. Later pages continue from the
             // stored cursor.
-            if (!isPullDown) put("last_id", lastId.toString())
+            if (!isFirstPage()) put("last_id", lastId.toString())
         }
         repository.fetchFollowList(params).`as`(AutoDispose.autoDisposable(this)).subscribe({
-            if (isPullDown) {
+            if (isFirstPage()) {
                 talents.value?.clear()
             }
             lastId = it.last_id ?: 0
@@ -143,7 +143,6 @@ class MineFollowViewModel @Inject constructor(
                 LoadState(true, it.has_more?.not() ?: false)
         }, {
             loadState.value = LoadState(false, false, true, false, false)
-            pullDownComplete()
         })
     }
 
