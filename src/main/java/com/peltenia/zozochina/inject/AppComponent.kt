@@ -4,7 +4,11 @@ import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -33,6 +37,10 @@ import javax.inject.Singleton
     NetModule::class,
     PostActivityModules::class,
     CategoryActivityModule::class,
+    MyIntegralActivityModule::class,
+    MyCouponActivityModule::class,
+    CouponCenterActivityModule::class,
+    PaymentActivityModule::class,
     RecommendGoodsActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,

@@ -41,8 +41,18 @@ import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
 import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
@@ -69,6 +79,13 @@ import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
@@ -119,6 +136,10 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
@@ -142,8 +163,13 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
 import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
@@ -161,7 +187,11 @@ import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel_Factory;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
@@ -958,6 +988,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<WearLookRepository> wearLookRepository;
 
 
+  /**
+   * Registered under MyIntegralActivity.class.
+   *
+   * Keyed under MyIntegralActivity.class.
+   *
+   * The map keys this provider under MyIntegralActivity.
+   *
+   * Served for MyIntegralActivity.
+   */
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 
 
   private Provider<ShopRankListRepository> shopRankListRepository;
@@ -1028,6 +1068,20 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MineFollowViewModel_Factory mineFollowViewModelFactory;
 
+  /**
+   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
+   *
+   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
+   *
+   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
+   * couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Served for MyCouponActivity.
+   */
+  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
 
 
@@ -1043,6 +1097,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
@@ -1113,6 +1168,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<HttpManager> provideHttpManagerProvider;
 
+  private MyCouponViewModel_Factory myCouponViewModelFactory;
 
   private Provider<FashionTipsRepository> fashionTipsRepository;
 
@@ -1156,6 +1212,20 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private ThreadsActivityVM_Factory threadsActivityVMFactory;
 
+  /**
+   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   *
+   * Registered under CouponCenterActivity.class.
+   *
+   * Registered under CouponCenterActivity, separate from MyCouponActivity.
+   *
+   * Keyed under CouponCenterActivity.class.
+   *
+   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+  //优惠券中心
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 
   /**
    * HttpApi, from the app's http package, is a different type from the BaseHttpApi provided above.
@@ -1272,6 +1342,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
+   * PaymentActivitySubcomponent builders.
+   */
+  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
+          .Builder>
+      paymentActivitySubcomponentBuilderProvider;
 
   /**
    * Named like a repository, but it holds a CategoryRepository_Factory. Code that wants the
@@ -1279,6 +1356,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private CategoryRepository_Factory categoryRepository;
 
+  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 
 
   private Provider<PostHttpApi> postHttpApi;
@@ -1494,6 +1572,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
+  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
 
   private ShareViewModel_Factory shareViewModelFactory;
 
@@ -1514,6 +1593,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchViewModel_Factory searchViewModelFactory;
 
+  private PaymentViewModel_Factory paymentViewModelFactory;
 
   private Provider<WearRepository> wearRepository;
 
@@ -1578,6 +1658,10 @@ public final class DaggerAppComponent implements AppComponent {
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -1613,6 +1697,37 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
             return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.myIntegralActivitySubcomponentBuilderProvider = 
+        new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
+          @Override
+          public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder get() {
+            return new MyIntegralActivitySubcomponentBuilder();
+          }
+        };
+    this.myCouponActivitySubcomponentBuilderProvider = 
+        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
+          @Override
+          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
+            return new MyCouponActivitySubcomponentBuilder();
+          }
+        };
+    this.couponCenterActivitySubcomponentBuilderProvider = 
+        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
+          @Override
+          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
+            return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
+    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
+    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
+    // module's method name.
+    this.paymentActivitySubcomponentBuilderProvider = 
+        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
+          @Override
+          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
+            return new PaymentActivitySubcomponentBuilder();
           }
         };
     // The module name says AboutZozo, but this provider yields the
@@ -1763,6 +1878,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
     this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
@@ -1770,6 +1886,7 @@ public final class DaggerAppComponent implements AppComponent {
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
@@ -1779,6 +1896,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
@@ -1790,9 +1908,11 @@ public final class DaggerAppComponent implements AppComponent {
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
     this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
     // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
     this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
+    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
     this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
     this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
@@ -1922,18 +2042,23 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
 
 
 
+                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 
 
 
 
+                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
                     .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 
+                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
@@ -2111,6 +2236,10 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
@@ -2261,6 +2390,10 @@ public final class DaggerAppComponent implements AppComponent {
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -2440,6 +2573,10 @@ public final class DaggerAppComponent implements AppComponent {
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -2514,6 +2651,133 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
+   *
+   * A non-static inner class, so it reads the enclosing component's provider fields directly
+   * instead of receiving copies. It implements the payment activity's subcomponent, even though
+   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
+   * separate entry in the map.
+   *
+   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
+   * only exist inside a DaggerAppComponent instance.
+   */
+  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
+    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
+        paymentFragmentSubcomponentBuilderProvider;
+
+    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
+      // Sharing one builder would let a second fragment overwrite the first.
+      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
+        @Override
+        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
+          return new PaymentFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(PaymentActivity instance) {
+      injectPaymentActivity(instance);
+    }
+
+    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
+      // The activity receives both the fragment injector and the view model factory. Its fragments
+      // are injected through the former.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The result is not stored in a field, so every call asks the factory again.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second map is passed empty, so only the entries from the first map reach the injector.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactoryProviders(),
+          Collections.emptyMap());
+    }
+
+    // Injector factory providers keyed by the activity or fragment class they inject
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
+      private PaymentFragment paymentFragment;
+
+      @Override
+      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, so a builder must be seeded before it is
+        // built.
+        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
+        return new PaymentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PaymentFragment instance) {
+        // A null fragment is rejected here rather than later at build().
+        this.paymentFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
+       * factory.
+       */
+      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(PaymentFragment instance) {
+        injectPaymentFragment(instance);
+      }
+
+      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+        // Unlike the activity, the fragment gets only the view model factory and no Android
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
+    private PaymentActivity paymentActivity;
+
+    @Override
+    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
+      // Same rule as the fragment builder: an unseeded builder cannot be built.
+      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
+      return new PaymentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PaymentActivity instance) {
+      // A null activity is rejected when it is seeded.
+      this.paymentActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2536,6 +2800,204 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Coupon center activity subcomponent, holding builder providers for its coupon center and
+   * coupon list fragments.
+   *
+   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
+   * enclosing component's provider fields directly instead of taking copies. Those fields must
+   * therefore be assigned on the enclosing instance before this class builds its map.
+   */
+  private final class CouponCenterActivitySubcomponentImpl
+      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
+    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
+
+    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
+
+    /**
+     * initialize runs in the constructor so both fragment builder providers exist before any
+     * fragment asks to be injected.
+     */
+    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * The builder is not read here, because creating fragment builders does not need the seeded
+     * activity.
+     */
+    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
+
+      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
+      // seed.
+      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
+          return new CouponCenterFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
+          return new CouponListFragmentSubcomponentBuilder();
+        }
+      };
+
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. Both are fetched on each call
+     * instead of being cached on this subcomponent.
+     */
+    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CouponCenterActivity arg) {
+      injectCouponCenterActivity(arg);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map passed here is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the map from concrete activity or fragment class to the provider of that class's
+         * injector factory. A new map is built on every call, and field values are read at that
+         * moment rather than when this subcomponent was created. Values stay providers, so no
+         * factory is built until the entry for a particular class is looked up and get() is
+         * called. Keys are exact classes, so a subclass of a listed activity is a different key
+         * and has no entry unless it is put here separately.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
+                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Holds one seeded fragment. build() fails if seedInstance was never called.
+     */
+    private final class CouponCenterFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
+      private CouponCenterFragment couponCenterFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
+        return new CouponCenterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponCenterFragment instance) {
+        // A null instance is rejected with NullPointerException here, before build() is ever
+        // called.
+        this.couponCenterFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponCenterFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
+      /**
+       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
+       * seeded fragment.
+       */
+      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * A fragment receives only the view model factory, while the activity also gets a fragment
+       * injector.
+       */
+      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponCenterFragment arg) {
+        injectCouponCenterFragment(arg);
+      }
+    }
+
+    /**
+     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
+     * build().
+     */
+    private final class CouponListFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
+      private CouponListFragment couponListFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
+        return new CouponListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponListFragment instance) {
+        this.couponListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponListFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
+      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Like the coupon center fragment, this fragment receives only the shared view model
+       * factory.
+       */
+      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponListFragment arg) {
+        injectCouponListFragment(arg);
+      }
+    }
+  }
+
+
+
+  /**
+   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
+   * activity before build(), or build() throws.
+   */
+  private final class CouponCenterActivitySubcomponentBuilder
+      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
+    private CouponCenterActivity couponCenterActivity;
+
+    @Override
+    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
+      return new CouponCenterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CouponCenterActivity instance) {
+      this.couponCenterActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2556,18 +3018,334 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Coupon screens get one builder provider per fragment type, so the activity and each of its
+     * two fragments are injected separately.
+     *
+     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
+     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
+     * shown on this screen needs its own entry to be injected through this map.
+     *
+     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
+     * two fragment subcomponents, so those fragments are injected through this activity's
+     * subcomponent.
+     */
+    private final class MyCouponActivitySubcomponentImpl
+            implements MyCouponActivityModule_ContributeMyCouponActivity
+                    .MyCouponActivitySubcomponent {
+        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
+
+        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
+
+        private MyCouponActivitySubcomponentImpl(
+                MyCouponActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
+
+        /**
+         * Each provider is a constructor reference, so every get() returns a new, unseeded
+         * builder. Builders are never shared between fragments.
+         */
+        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
+
+            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
+
+            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
+        }
+
+        @Override
+        public void inject(MyCouponActivity arg0) {
+            injectMyCouponActivity(arg0);
+        }
+
+        /**
+         * The fragment injector is set before the view model factory. The same instance is
+         * returned so the call can be chained.
+         */
+        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // This reads the outer component's provider at injection time. The outer field must
+            // already be assigned before inject runs, or the get() call fails with a
+            // NullPointerException.
+            BaseActivity_MembersInjector.injectViewModelFactory(
+                    instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
+     * exact class of the instance being injected, so a subclass of a listed activity or fragment
+     * finds no entry unless it has its own key. A new map is built on every call, and it stores
+     * whatever reference each provider field holds at that moment. Every field read here must
+     * therefore already be assigned, and reassigning a field later does not change a map that was
+     * already built.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
+      // is added or dropped. A stale number only changes the map's starting capacity, not which
+      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
+      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast lets all of them share one map, but the compiler then no longer checks
+      // that a key and its provider belong together. A builder filed under the wrong class still
+      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
+      // put for the same class leaves one of the two providers unreachable.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
+          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
+          .build();
+    }
+
+        private final class MyCouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent.Builder {
+            private MyCouponFragment myCouponFragment;
+
+            @Override
+            public void seedInstance(MyCouponFragment instance) {
+                this.myCouponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            /**
+             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
+             * handed on here is still null.
+             */
+            @Override
+            public MyCouponSubModule_ContributeMycouponFragment
+                    .MyCouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
+                return new MyCouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class CouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent.Builder {
+            private CouponFragment couponFragment;
+
+            @Override
+            public void seedInstance(CouponFragment instance) {
+                this.couponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public MyCouponSubModule_ContributeCouponFragment
+                    .CouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
+                return new CouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class MyCouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent {
+
+            /**
+             * The builder is accepted but nothing is read from it. The seeded fragment is not
+             * kept, and inject works only on the instance passed to it.
+             */
+            private MyCouponFragmentSubcomponentImpl(
+                    MyCouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(MyCouponFragment arg0) {
+                injectMyCouponFragment(arg0);
+            }
+
+            /**
+             * Fragments receive only the view model factory. Unlike the activity, no fragment
+             * injector is set here.
+             */
+            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        private final class CouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent {
+
+            private CouponFragmentSubcomponentImpl(
+                    CouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(CouponFragment arg0) {
+                injectCouponFragment(arg0);
+            }
+
+            private CouponFragment injectCouponFragment(CouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class MyCouponActivitySubcomponentBuilder
+            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
+            .Builder {
+        private MyCouponActivity myCouponActivity;
+
+        @Override
+        public void seedInstance(MyCouponActivity instance) {
+            this.myCouponActivity = Preconditions.checkNotNull(instance);
+        }
+
+        /**
+         * The activity field is only set by seedInstance. Calling build without it hands on null
+         * together with the class.
+         */
+        @Override
+        public MyCouponActivityModule_ContributeMyCouponActivity
+                .MyCouponActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
+            return new MyCouponActivitySubcomponentImpl(this);
+        }
+    }
 
 
 
 
+    /**
+     * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
+     * enclosing DaggerAppComponent directly instead of holding copies of its own.
+     *
+     * Activity-scoped subcomponent that owns the provider for its fragment builders.
+     */
+    private final class MyIntegralActivitySubcomponentImpl implements MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent {
+    private Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder> myIntegralFragmentSubcomponentBuilderProvider;
+
+        private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
+            // get() returns a fresh builder on every call, so each fragment is seeded into its own
+            // builder and no seeded state is shared between fragments.
+            this.myIntegralFragmentSubcomponentBuilderProvider = new Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder>() {
+                @Override
+                public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder get() {
+                    return new MyIntegralFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, integralFragmentInjector());
+            // The factory is read from the outer component's provider at each injection, so
+            // viewModelFactory must be assigned before any activity is injected.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MyIntegralActivity activity) {
+            injectMyIntegralActivity(activity);
+        }
+
+        /**
+         * initialize runs inside the constructor so the fragment builder provider is set before
+         * any inject call can reach it.
+         */
+        private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    // Fragment injector backed by the injector map; no string-keyed injectors.
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> integralFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
+      // The 93 is the expected size and matches the puts below: 92 activities plus
+      // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
+      // backing map, so a wrong count costs resizing, not correct lookups.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Mirrors the activity builder: seedInstance rejects null, and build() fails if no
+         * fragment was seeded.
+         */
+        private final class MyIntegralFragmentSubcomponentBuilder extends MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder {
+            private MyIntegralFragment fragment;
+
+            @Override
+            public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, MyIntegralFragment.class);
+                return new MyIntegralFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(MyIntegralFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class MyIntegralFragmentSubcomponentImpl implements MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent {
+            private MyIntegralFragment injectFragment(MyIntegralFragment instance) {
+                // The fragment receives only the view model factory and no fragment injector, so
+                // it cannot dispatch injection to child fragments.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(MyIntegralFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private MyIntegralFragmentSubcomponentImpl(MyIntegralFragmentSubcomponentBuilder builder) {
+            }
+
+        }
+    }
 
 
 
+    private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
+        private MyIntegralActivity activity;
 
+        @Override
+        public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent build() {
+            // build() throws if seedInstance was never called, so a subcomponent cannot exist
+            // without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, MyIntegralActivity.class);
+            return new MyIntegralActivitySubcomponentImpl(this);
+        }
 
-
-
-
+        @Override
+        public void seedInstance(MyIntegralActivity activity) {
+            // A null activity is rejected at seeding time instead of surfacing later as a failure
+            // inside build().
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -2696,6 +3474,10 @@ public final class DaggerAppComponent implements AppComponent {
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)

@@ -11,13 +11,21 @@ import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
@@ -28,12 +36,17 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.Go
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
 import dagger.Binds
@@ -81,6 +94,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TalentListViewModel::class)
     abstract fun bindTalentListViewModel(viewModel: TalentListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TalentViewModel::class)
+    abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
     /**
      * The four product-detail section ViewModels are each keyed separately from
@@ -143,6 +161,16 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(ShareViewModel::class)
+    abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteViewModel::class)
+    abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(SearchViewModel::class)
     abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
 
@@ -154,6 +182,11 @@ abstract class ViewModelModule {
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(MineFollowViewModel::class)
+    abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
+
     /**
      * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though
      * the method name is shorter.
@@ -180,8 +213,18 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(FavoriteGoodsViewModel::class)
+    abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(FollowerVM::class)
     abstract fun bindFollowerVM(viewModel: FollowerVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ReportViewModel::class)
+    abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
 
     /**
      * FavoriteFitViewModel, FavoriteLookViewModel and FavoriteLookFoldViewModel share a package
@@ -192,14 +235,39 @@ abstract class ViewModelModule {
     @ViewModelKey(FavoriteFitViewModel::class)
     abstract fun bindFavoriteFitVM(viewModel: FavoriteFitViewModel): ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteLookViewModel::class)
+    abstract fun bindFavoriteLookVM(viewModel: FavoriteLookViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteLookFoldViewModel::class)
+    abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
+
     /**
      * FavoriteShopViewModel, FavoriteBrandViewModel and FavStoreViewModel come from one package.
      * They are bound separately, and each is found only under its own class key.
      */
     @Binds
     @IntoMap
+    @ViewModelKey(FavoriteShopViewModel::class)
+    abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ThreadsActivityVM::class)
     abstract fun bindThreadsActivityVM(viewModel: ThreadsActivityVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearSpDetailViewModel::class)
+    abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteFashionViewModel::class)
+    abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -208,8 +276,18 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(FavoriteBrandViewModel::class)
+    abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PaymentSuccessViewModel::class)
     abstract fun bindPaySuccessVM(viewModel: PaymentSuccessViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ViewHistoryViewModel::class)
+    abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
     /**
      * This entry is keyed by FavStoreViewModel and follows the same rule as the rest. The
