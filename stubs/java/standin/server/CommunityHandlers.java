@@ -317,7 +317,7 @@ final class CommunityHandlers implements Area {
             }
             list.add(row);
         }
-        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.next());
+        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.hasMore ? page.offset + page.items.size() : null);
     }
 
     /** Talents (member_type 2) the caller does not follow yet, most followed first. */
