@@ -10,11 +10,11 @@ import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+// @@ 17
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+// @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
@@ -42,21 +42,18 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
+// @@ 50
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
-// @@ 57
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+// @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 62
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+// @@ 63
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
@@ -87,7 +84,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
-    CategoryActivityModule::class,
+// @@ 118
     GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
@@ -110,10 +107,10 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-    MyIntegralActivityModule::class,
+// @@ 141
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
-    MyCouponActivityModule::class,
+// @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
@@ -123,7 +120,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
-    CouponCenterActivityModule::class,
+// @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
@@ -135,9 +132,9 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BindPhoneActivityModule::class,
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
-    PaymentActivityModule::class,
+// @@ 166
     CartActivityModule::class,
-    RecommendGoodsActivityModule::class,
+// @@ 168
     PaymentSuccessActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,

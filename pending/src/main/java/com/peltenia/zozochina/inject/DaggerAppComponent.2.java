@@ -90,17 +90,14 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
-import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+// @@ 130
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
 import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
 import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+// @@ 139
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
 import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
@@ -190,11 +187,7 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
-import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
+// @@ 233
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
@@ -208,9 +201,7 @@ import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
 import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
-// @@ 248
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+// @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
@@ -223,9 +214,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-// @@ 264
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
+// @@ 266
 import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
@@ -353,13 +342,7 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
+// @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
 import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
@@ -372,32 +355,18 @@ import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Fact
 // @@ 435
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+// @@ 439
 import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-// @@ 442
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+// @@ 444
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-// @@ 451
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+// @@ 455
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-// @@ 458
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+// @@ 460
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
-// @@ 465
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
@@ -446,10 +415,6 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 // @@ 532
 import com.peltenia.zozochina.ui.login.view.LoginActivity;
 import com.peltenia.zozochina.ui.login.view.LoginFragment;
@@ -507,19 +472,11 @@ import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 // @@ 596
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
-// @@ 599
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+// @@ 601
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
-// @@ 610
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 // @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
@@ -552,12 +509,7 @@ import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
 // @@ 647
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
-// @@ 654
-import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
-import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
-// @@ 657
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
+// @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
 // @@ 663
@@ -586,10 +538,7 @@ import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewMode
 // @@ 703
 import com.peltenia.zozochina.ui.report.ReportActivity;
 import com.peltenia.zozochina.ui.report.ReportEditorFragment;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
+// @@ 709
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
@@ -623,9 +572,7 @@ import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 // @@ 746
 import com.peltenia.zozochina.ui.share.view.ShareActivity;
 import com.peltenia.zozochina.ui.share.view.ShareFragment;
-// @@ 750
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
+// @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
@@ -668,9 +615,7 @@ import com.peltenia.zozochina.ui.talent.view.TalentFragment;
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
-// @@ 802
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
+// @@ 804
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
@@ -712,8 +657,7 @@ import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewMode
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+// @@ 855
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
@@ -724,9 +668,7 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
-// @@ 867
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
+// @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
@@ -1377,8 +1319,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
-// @@ 2192
-  private TalentViewModel_Factory talentViewModelFactory;
 // @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
@@ -1462,17 +1402,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2298
-  /**
-   * Registered under MyIntegralActivity.class.
-   *
-   * Keyed under MyIntegralActivity.class.
-   *
-   * The map keys this provider under MyIntegralActivity.
-   *
-   * Served for MyIntegralActivity.
-   */
-  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 // @@ 2309
   /**
    * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
@@ -1648,8 +1577,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
-// @@ 2486
-  private FavoriteViewModel_Factory favoriteViewModelFactory;
 // @@ 2496
   /**
    * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
@@ -1821,23 +1748,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
   //订单详情
   private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
-// @@ 2715
-  private MineFollowViewModel_Factory mineFollowViewModelFactory;
-// @@ 2717
-  /**
-   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
-   *
-   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
-   *
-   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
-   * couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyCouponActivity.
-   */
-  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -2051,8 +1961,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2945
-  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 // @@ 2949
   /**
    * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
@@ -2911,10 +2819,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3809
-  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
-// @@ 3811
-  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 // @@ 3815
@@ -2986,8 +2890,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //消息推送设置
   private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3929
-  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 // @@ 3933
   /**
    * Registered under PrivacyOptionsActivity.class.
@@ -2998,8 +2900,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //隐私设置
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3952
-  private MyCouponViewModel_Factory myCouponViewModelFactory;
 // @@ 3958
   /**
    * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
@@ -3454,21 +3354,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
 // @@ 4433
   private UserInfoViewModel_Factory userInfoViewModelFactory;
-// @@ 4443
-  /**
-   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   *
-   * Registered under CouponCenterActivity.class.
-   *
-   * Registered under CouponCenterActivity, separate from MyCouponActivity.
-   *
-   * Keyed under CouponCenterActivity.class.
-   *
-   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-  //优惠券中心
-  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -3627,14 +3512,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private VerifiedViewModel_Factory verifiedViewModelFactory;
 // @@ 4646
   private WebViewViewModel_Factory webViewViewModelFactory;
-// @@ 4648
-  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 // @@ 4650
   private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 // @@ 4654
   private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
-// @@ 4658
-  private Provider<ReportRepository> reportRepository;
 // @@ 4660
   private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
@@ -3643,8 +3524,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4668
-  private ReportViewModel_Factory reportViewModelFactory;
 // @@ 4670
   /**
    * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
@@ -3740,8 +3619,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       confirmOrderActivitySubcomponentBuilderProvider;
 // @@ 4793
   private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
-// @@ 4795
-  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -3765,16 +3642,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4824
-  /**
-   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
-   * PaymentActivitySubcomponent builders.
-   */
-  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
-          .Builder>
-      paymentActivitySubcomponentBuilderProvider;
-// @@ 4838
-  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 // @@ 4840
   private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
@@ -3801,21 +3668,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 4876
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
-// @@ 4879
-  /**
-   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
-   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
-   * builders.
-   */
-  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
-          .Builder>
-      recommendGoodsActivitySubcomponentBuilderProvider;
 // @@ 4890
   private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4900
-  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 // @@ 4902
   /**
    * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
@@ -3858,8 +3714,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       thirdBindActivitySubcomponentBuilderProvider;
 // @@ 4956
   private AddressListViewModel_Factory addressListViewModel;
-// @@ 4958
-  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
@@ -3874,8 +3728,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
 // @@ 4972
   private AddressEditViewModel_Factory addressEditViewModel;
-// @@ 4974
-  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 // @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
@@ -3983,10 +3835,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5190
-  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
-// @@ 5192
-  private ShareViewModel_Factory shareViewModelFactory;
 // @@ 5194
   /**
    * Each lookup on a subcomponent builder provider yields a builder for that activity's
@@ -3999,8 +3847,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5206
-  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 // @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 // @@ 5210
@@ -4017,8 +3863,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
-// @@ 5230
-  private PaymentViewModel_Factory paymentViewModelFactory;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -4110,7 +3954,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -4133,10 +3977,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 5403
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 5406
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -4147,7 +3991,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
         .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
         .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -4159,9 +4003,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 5429
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -4256,13 +4100,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new MainActivitySubcomponentBuilder();
           }
         };
-    this.categoryActivitySubcomponentBuilderProvider = 
-        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
-          @Override
-          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
-            return new CategoryActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5558
     this.goodsListActivitySubcomponentBuilderProvider = 
         new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
           @Override
@@ -4417,13 +4255,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
-    this.myIntegralActivitySubcomponentBuilderProvider = 
-        new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
-          @Override
-          public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder get() {
-            return new MyIntegralActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5719
     this.myOrderActivitySubcomponentBuilderProvider = 
         new Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>() {
           @Override
@@ -4438,13 +4270,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new OrderDetailActivitySubcomponentBuilder();
           }
         };
-    this.myCouponActivitySubcomponentBuilderProvider = 
-        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
-          @Override
-          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
-            return new MyCouponActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5740
     // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
     // them together when the module changes.
     this.userInfoActivitySubcomponentBuilderProvider = 
@@ -4519,13 +4345,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new LogisticsActivitySubcomponentBuilder();
           }
         };
-    this.couponCenterActivitySubcomponentBuilderProvider = 
-        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
-          @Override
-          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
-            return new CouponCenterActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5821
     this.afterSaleDetailActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
           @Override
@@ -4603,16 +4423,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ViewHistoryActivitySubcomponentBuilder();
           }
         };
-    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
-    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
-    // module's method name.
-    this.paymentActivitySubcomponentBuilderProvider = 
-        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
-          @Override
-          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
-            return new PaymentActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5908
     // Same pattern: the module name says ViewHistory, but the builder produced is
     // CartActivitySubcomponent.
     this.cartActivitySubcomponentBuilderProvider = 
@@ -4622,15 +4433,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new CartActivitySubcomponentBuilder();
           }
         };
-    // The module name says AboutZozo, but this provider yields the
-    // RecommendGoodsActivitySubcomponent builder.
-    this.recommendGoodsActivitySubcomponentBuilderProvider = 
-        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
-          @Override
-          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
-            return new RecommendGoodsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5926
     // The module name says AboutZozo, but this provider yields the
     // PaymentSuccessActivitySubcomponent builder.
     this.paymentSuccessActivitySubcomponentBuilderProvider = 
@@ -4913,11 +4716,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6339
     this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
-// @@ 6343
-    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
+// @@ 6344
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
@@ -4941,7 +4742,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.applySaleAfterViewModelFactory =
         ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
     this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
-    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
 // @@ 6377
     this.afterSaleDetailViewModel =
         AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
@@ -4963,31 +4763,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
     this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6402
-    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
-    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6406
-    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-    // The favorite view model reuses mineRepository from near the top, not a favorites repository
-    // of its own.
-    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
-// @@ 6422
-    // Takes cartRepository as well as favGoodsRepository.
-    this.favoriteGoodsViewModelFactory =
-        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
-// @@ 6426
-    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
-    // view model.
-    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
-// @@ 6435
-    this.favoriteFashionViewModelFactory =
-        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
 // @@ 6438
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
@@ -5003,7 +4784,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
+// @@ 6470
         // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
         // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
         // used elsewhere in this method.
@@ -5013,11 +4794,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
         // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
         orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
-// @@ 6483
-        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
-        // provider. That field must already be set when this line runs.
-        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
-        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
 // @@ 6488
         // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
         // assigned before these lines.
@@ -5029,9 +4805,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // own repository from provideHttpApiProvider.
         shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
-        // ShareViewModel receives the plain Application provider as well as the share and wear
-        // look repositories. All three fields must already be set.
-        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+// @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
@@ -5042,18 +4816,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
         // reader in this method.
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
-        // and wearLookRepository being set before the method runs.
-        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+// @@ 6514
         // TalentItemRepository is scoped on this line and passed together with the shared
         // wearLookRepository provider.
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
-        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
-        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
-        // that read the field.
-        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
+// @@ 6523
         // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
         // and the MineFollowRepository factory assigned on the line above.
         searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
@@ -5069,12 +4837,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
-        // view models, and it also takes similarGoodsRepository.
-        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
-        // ReportRepository is scoped, so every ReportViewModel shares one instance built from
-        // provideHttpApiProvider.
-        reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
 // @@ 6562
         // The repository is scoped, so the four mappers are built only once, when the repository
         // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
@@ -5116,10 +4878,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6629
-                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+// @@ 6630
                     .put(OrderViewModel.class, (Provider) orderViewModelFactory)
-                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 // @@ 6633
                     .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
@@ -5137,7 +4897,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6648
                     .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
                     .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
-                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 // @@ 6652
                     .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
@@ -5152,19 +4911,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
 // @@ 6664
                     .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
-                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
-                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
-// @@ 6668
-                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
-// @@ 6676
-                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
-                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
-// @@ 6680
-                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
 // @@ 6686
@@ -5173,16 +4922,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6689
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 // @@ 6693
                     .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
                     .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 // @@ 6697
                     .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
-// @@ 6700
-                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
-// @@ 6702
-                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
 // @@ 6704
                     .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
@@ -5192,19 +4936,17 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6710
                     .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
-                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 // @@ 6722
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6724
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
+// @@ 6726
                     .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 // @@ 6728
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
@@ -5215,9 +4957,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6742
-                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
-                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+// @@ 6744
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 // @@ 6746
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
@@ -6082,7 +5822,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7729
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -6105,10 +5845,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 7752
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 7755
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -6119,7 +5859,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -6131,9 +5871,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 7778
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -6839,7 +6579,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 8616
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -6862,10 +6602,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 8639
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 8642
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -6876,7 +6616,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -6888,9 +6628,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8665
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -13136,70 +12876,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 14981
-    /**
-     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
-     * component's provider fields directly. So the injector map reflects whatever those fields hold
-     * when the map is built, not when this object was created.
-     *
-     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
-     */
-    private final class RecommendGoodsActivitySubcomponentImpl
-            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
-    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
-
-        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
-            // Each request yields a fresh builder for the fragment subcomponent
-            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
-                @Override
-                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
-                    // A new builder per request means each fragment is seeded separately and no
-                    // seed leaks between fragments.
-                    return new RecommendGoodsFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
-            // The fragment injector is set before the factory, and both are set before the
-            // instance is handed back.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The factory is fetched from the root component's provider on every injection, so
-            // activities and fragments below this component all get whatever that single provider
-            // yields.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(RecommendGoodsActivity activity) {
-            injectRecommendGoodsActivity(activity);
-        }
-
-        /**
-         * Only the builder constructs this, after its seed check has passed.
-         */
-        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * A new dispatching injector is built on each call and never cached, so callers should not
-     * expect the same instance twice.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second map is always empty here, so only the first map supplies entries.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The capacity of 93 equals the number of put calls: 92 activity classes plus
-      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
-      // only changes the initial sizing, not the contents. Each class key must appear once, since
-      // a repeated key replaces the earlier provider and only the last one put is kept. A class
-      // left out of this map cannot be injected through it.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15044
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13211,7 +12888,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15056
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -13234,10 +12911,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 15079
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 15082
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -13248,7 +12925,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15093
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -13260,9 +12937,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15105
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -13284,82 +12961,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15129
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent, so fragment injection lives under one
-         * activity's subcomponent.
-         */
-        private final class RecommendGoodsFragmentSubcomponentImpl
-                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
-            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
-                // Uses the root component's provider directly, the same source the enclosing
-                // activity uses.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(RecommendGoodsFragment fragment) {
-                injectRecommendGoodsFragment(fragment);
-            }
-
-            /**
-             * The builder is not read; this subcomponent keeps no state and resolves everything
-             * through the outer components.
-             */
-            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
-            }
-        }
-
-        private final class RecommendGoodsFragmentSubcomponentBuilder
-                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
-            private RecommendGoodsFragment seedInstance;
-
-            @Override
-            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
-                // build() fails with an IllegalStateException if seedInstance was never called, so
-                // a fragment subcomponent cannot exist without its fragment.
-                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
-                return new RecommendGoodsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RecommendGoodsFragment instance) {
-                // Null is rejected here with a NullPointerException, so a stored seed is never
-                // null.
-                this.seedInstance = Preconditions.checkNotNull(instance);
-            }
-        }
-    }
-// @@ 15187
-    private final class RecommendGoodsActivitySubcomponentBuilder
-            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
-        private RecommendGoodsActivity seedInstance;
-
-        @Override
-        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
-            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
-            // non-null activity first.
-            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
-            return new RecommendGoodsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(RecommendGoodsActivity instance) {
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 15205
   /**
    * This inner class is deliberately not static, because the map reads the enclosing component's
@@ -13697,65 +13306,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.cartActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 15542
-  /**
-   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
-   *
-   * A non-static inner class, so it reads the enclosing component's provider fields directly
-   * instead of receiving copies. It implements the payment activity's subcomponent, even though
-   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
-   * separate entry in the map.
-   *
-   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
-   * only exist inside a DaggerAppComponent instance.
-   */
-  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
-    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
-        paymentFragmentSubcomponentBuilderProvider;
-
-    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
-      // Sharing one builder would let a second fragment overwrite the first.
-      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
-        @Override
-        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
-          return new PaymentFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(PaymentActivity instance) {
-      injectPaymentActivity(instance);
-    }
-
-    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
-      // The activity receives both the fragment injector and the view model factory. Its fragments
-      // are injected through the former.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The result is not stored in a field, so every call asks the factory again.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      // The second map is passed empty, so only the entries from the first map reach the injector.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactoryProviders(),
-          Collections.emptyMap());
-    }
-
-    // Injector factory providers keyed by the activity or fragment class they inject
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15600
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13767,7 +13318,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15612
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -13790,10 +13341,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 15635
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 15638
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -13804,7 +13355,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -13816,9 +13367,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15661
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -13840,75 +13391,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15685
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
-      private PaymentFragment paymentFragment;
-
-      @Override
-      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, so a builder must be seeded before it is
-        // built.
-        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
-        return new PaymentFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PaymentFragment instance) {
-        // A null fragment is rejected here rather than later at build().
-        this.paymentFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
-       * factory.
-       */
-      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(PaymentFragment instance) {
-        injectPaymentFragment(instance);
-      }
-
-      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no Android
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 15737
-  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
-    private PaymentActivity paymentActivity;
-
-    @Override
-    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
-      // Same rule as the fragment builder: an unseeded builder cannot be built.
-      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
-      return new PaymentActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PaymentActivity instance) {
-      // A null activity is rejected when it is seeded.
-      this.paymentActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 15754
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
@@ -16233,83 +15723,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 18078
-  /**
-   * Coupon center activity subcomponent, holding builder providers for its coupon center and
-   * coupon list fragments.
-   *
-   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
-   * enclosing component's provider fields directly instead of taking copies. Those fields must
-   * therefore be assigned on the enclosing instance before this class builds its map.
-   */
-  private final class CouponCenterActivitySubcomponentImpl
-      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
-    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
-
-    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
-
-    /**
-     * initialize runs in the constructor so both fragment builder providers exist before any
-     * fragment asks to be injected.
-     */
-    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    /**
-     * The builder is not read here, because creating fragment builders does not need the seeded
-     * activity.
-     */
-    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
-
-      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
-      // seed.
-      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
-          return new CouponCenterFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
-          return new CouponListFragmentSubcomponentBuilder();
-        }
-      };
-
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. Both are fetched on each call
-     * instead of being cached on this subcomponent.
-     */
-    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(CouponCenterActivity arg) {
-      injectCouponCenterActivity(arg);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map passed here is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the map from concrete activity or fragment class to the provider of that class's
-         * injector factory. A new map is built on every call, and field values are read at that
-         * moment rather than when this subcomponent was created. Values stay providers, so no
-         * factory is built until the entry for a particular class is looked up and get() is
-         * called. Keys are exact classes, so a subclass of a listed activity is a different key
-         * and has no entry unless it is put here separately.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 18154
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16321,7 +15735,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 18166
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -16344,10 +15758,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 18189
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 18192
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -16358,7 +15772,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -16370,9 +15784,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 18215
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -16394,106 +15808,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18239
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
-                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds one seeded fragment. build() fails if seedInstance was never called.
-     */
-    private final class CouponCenterFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
-      private CouponCenterFragment couponCenterFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
-        return new CouponCenterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponCenterFragment instance) {
-        // A null instance is rejected with NullPointerException here, before build() is ever
-        // called.
-        this.couponCenterFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponCenterFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
-      /**
-       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
-       * seeded fragment.
-       */
-      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * A fragment receives only the view model factory, while the activity also gets a fragment
-       * injector.
-       */
-      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponCenterFragment arg) {
-        injectCouponCenterFragment(arg);
-      }
-    }
-
-    /**
-     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
-     * build().
-     */
-    private final class CouponListFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
-      private CouponListFragment couponListFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
-        return new CouponListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponListFragment instance) {
-        this.couponListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponListFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
-      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Like the coupon center fragment, this fragment receives only the shared view model
-       * factory.
-       */
-      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponListFragment arg) {
-        injectCouponListFragment(arg);
-      }
-    }
-  }
 // @@ 18339
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
@@ -16722,26 +16044,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
         return instance;
       }
-    }
-  }
-// @@ 18569
-  /**
-   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
-   * activity before build(), or build() throws.
-   */
-  private final class CouponCenterActivitySubcomponentBuilder
-      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
-    private CouponCenterActivity couponCenterActivity;
-
-    @Override
-    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
-      return new CouponCenterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CouponCenterActivity instance) {
-      this.couponCenterActivity = Preconditions.checkNotNull(instance);
     }
   }
 // @@ 18589
@@ -19100,84 +18402,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             return new UserInfoActivitySubcomponentImpl(this);
         }
     }
-// @@ 20945
-    /**
-     * Coupon screens get one builder provider per fragment type, so the activity and each of its
-     * two fragments are injected separately.
-     *
-     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
-     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
-     * shown on this screen needs its own entry to be injected through this map.
-     *
-     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
-     * two fragment subcomponents, so those fragments are injected through this activity's
-     * subcomponent.
-     */
-    private final class MyCouponActivitySubcomponentImpl
-            implements MyCouponActivityModule_ContributeMyCouponActivity
-                    .MyCouponActivitySubcomponent {
-        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
-
-        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
-
-        private MyCouponActivitySubcomponentImpl(
-                MyCouponActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        /**
-         * Each provider is a constructor reference, so every get() returns a new, unseeded
-         * builder. Builders are never shared between fragments.
-         */
-        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
-
-            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
-
-            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
-        }
-
-        @Override
-        public void inject(MyCouponActivity arg0) {
-            injectMyCouponActivity(arg0);
-        }
-
-        /**
-         * The fragment injector is set before the view model factory. The same instance is
-         * returned so the call can be chained.
-         */
-        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // This reads the outer component's provider at injection time. The outer field must
-            // already be assigned before inject runs, or the get() call fails with a
-            // NullPointerException.
-            BaseActivity_MembersInjector.injectViewModelFactory(
-                    instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-        }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
-     * exact class of the instance being injected, so a subclass of a listed activity or fragment
-     * finds no entry unless it has its own key. A new map is built on every call, and it stores
-     * whatever reference each provider field holds at that moment. Every field read here must
-     * therefore already be assigned, and reassigning a field later does not change a map that was
-     * already built.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
-      // is added or dropped. A stale number only changes the map's starting capacity, not which
-      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
-      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast lets all of them share one map, but the compiler then no longer checks
-      // that a key and its provider belong together. A builder filed under the wrong class still
-      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
-      // put for the same class leaves one of the two providers unreachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 21022
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19189,7 +18414,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+// @@ 21034
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
@@ -19212,10 +18437,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+// @@ 21057
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
-          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+// @@ 21060
           .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
@@ -19226,7 +18451,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
           .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
           .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
-          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+// @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
@@ -19238,9 +18463,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+// @@ 21083
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
-          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+// @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
           .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
           .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
@@ -19262,131 +18487,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+// @@ 21107
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
-          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+// @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
-          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
-          .build();
-    }
-
-        private final class MyCouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent.Builder {
-            private MyCouponFragment myCouponFragment;
-
-            @Override
-            public void seedInstance(MyCouponFragment instance) {
-                this.myCouponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            /**
-             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
-             * handed on here is still null.
-             */
-            @Override
-            public MyCouponSubModule_ContributeMycouponFragment
-                    .MyCouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
-                return new MyCouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class CouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent.Builder {
-            private CouponFragment couponFragment;
-
-            @Override
-            public void seedInstance(CouponFragment instance) {
-                this.couponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            @Override
-            public MyCouponSubModule_ContributeCouponFragment
-                    .CouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
-                return new CouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class MyCouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent {
-
-            /**
-             * The builder is accepted but nothing is read from it. The seeded fragment is not
-             * kept, and inject works only on the instance passed to it.
-             */
-            private MyCouponFragmentSubcomponentImpl(
-                    MyCouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(MyCouponFragment arg0) {
-                injectMyCouponFragment(arg0);
-            }
-
-            /**
-             * Fragments receive only the view model factory. Unlike the activity, no fragment
-             * injector is set here.
-             */
-            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        private final class CouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent {
-
-            private CouponFragmentSubcomponentImpl(
-                    CouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(CouponFragment arg0) {
-                injectCouponFragment(arg0);
-            }
-
-            private CouponFragment injectCouponFragment(CouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 21210
-    private final class MyCouponActivitySubcomponentBuilder
-            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
-            .Builder {
-        private MyCouponActivity myCouponActivity;
-
-        @Override
-        public void seedInstance(MyCouponActivity instance) {
-            this.myCouponActivity = Preconditions.checkNotNull(instance);
-        }
-
-        /**
-         * The activity field is only set by seedInstance. Calling build without it hands on null
-         * together with the class.
-         */
-        @Override
-        public MyCouponActivityModule_ContributeMyCouponActivity
-                .MyCouponActivitySubcomponent build() {
-            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
-            return new MyCouponActivitySubcomponentImpl(this);
-        }
-    }
 // @@ 21232
   /**
    * This is the subcomponent for the order detail activity. Its fragment injector is built from
@@ -19851,59 +18959,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 21696
-    /**
-     * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
-     * enclosing DaggerAppComponent directly instead of holding copies of its own.
-     *
-     * Activity-scoped subcomponent that owns the provider for its fragment builders.
-     */
-    private final class MyIntegralActivitySubcomponentImpl implements MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent {
-    private Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder> myIntegralFragmentSubcomponentBuilderProvider;
-
-        private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
-            // get() returns a fresh builder on every call, so each fragment is seeded into its own
-            // builder and no seeded state is shared between fragments.
-            this.myIntegralFragmentSubcomponentBuilderProvider = new Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder>() {
-                @Override
-                public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder get() {
-                    return new MyIntegralFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, integralFragmentInjector());
-            // The factory is read from the outer component's provider at each injection, so
-            // viewModelFactory must be assigned before any activity is injected.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(MyIntegralActivity activity) {
-            injectMyIntegralActivity(activity);
-        }
-
-        /**
-         * initialize runs inside the constructor so the fragment builder provider is set before
-         * any inject call can reach it.
-         */
-        private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    // Fragment injector backed by the injector map; no string-keyed injectors.
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> integralFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
-      // The 93 is the expected size and matches the puts below: 92 activities plus
-      // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
-      // backing map, so a wrong count costs resizing, not correct lookups.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 21748
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19915,7 +18971,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 21760
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -19940,10 +18996,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 21785
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 21788
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -19954,7 +19010,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21799
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -19966,9 +19022,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 21811
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -19998,55 +19054,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21843
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21847
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Mirrors the activity builder: seedInstance rejects null, and build() fails if no
-         * fragment was seeded.
-         */
-        private final class MyIntegralFragmentSubcomponentBuilder extends MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder {
-            private MyIntegralFragment fragment;
-
-            @Override
-            public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, MyIntegralFragment.class);
-                return new MyIntegralFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(MyIntegralFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class MyIntegralFragmentSubcomponentImpl implements MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent {
-            private MyIntegralFragment injectFragment(MyIntegralFragment instance) {
-                // The fragment receives only the view model factory and no fragment injector, so
-                // it cannot dispatch injection to child fragments.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(MyIntegralFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private MyIntegralFragmentSubcomponentImpl(MyIntegralFragmentSubcomponentBuilder builder) {
-            }
-
-        }
-    }
 // @@ 21892
   /**
    * seedInstance() must be called with a non-null activity before build(). Otherwise build() fails
@@ -20440,25 +19455,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             public void seedInstance(GoodsEntryFragment fragment) {
                 instance = Preconditions.checkNotNull(fragment);
             }
-        }
-    }
-// @@ 22287
-    private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
-        private MyIntegralActivity activity;
-
-        @Override
-        public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent build() {
-            // build() throws if seedInstance was never called, so a subcomponent cannot exist
-            // without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, MyIntegralActivity.class);
-            return new MyIntegralActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(MyIntegralActivity activity) {
-            // A null activity is rejected at seeding time instead of surfacing later as a failure
-            // inside build().
-            this.activity = Preconditions.checkNotNull(activity);
         }
     }
 // @@ 22306
@@ -26594,111 +25590,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 28439
-    /**
-     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
-     * directly. Those fields belong to the outer instance and are shared, not copied per
-     * subcomponent.
-     *
-     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
-     * fragment injection goes through the activity that created it.
-     */
-    private final class CategoryActivitySubcomponentImpl
-            implements CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent {
-    /**
-     * Assigned only in initialize. It stays null if an instance is created without going
-     * through the constructor.
-     */
-    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
-        categoryFragmentSubcomponentBuilder;
-
-        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
-            // the single instance it was seeded with. Reusing one across two fragments would let
-            // the second seedInstance overwrite the first.
-            this.categoryFragmentSubcomponentBuilder =
-                    new Provider<CategorySubModule_ContributeCategoryFragment
-                            .CategoryFragmentSubcomponent.Builder>() {
-                        @Override
-                        public CategorySubModule_ContributeCategoryFragment
-                                .CategoryFragmentSubcomponent.Builder get() {
-                            // The builder starts unseeded, so calling build on it directly,
-                            // without seedInstance, fails.
-                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
-                        }
-                    };
-        }
-
-        @Override
-        public void inject(CategoryActivity activity) {
-            // Delegates to the private method. The instance it returns is dropped because the
-            // caller already holds the activity.
-            injectCategoryActivity(activity);
-        }
-
-        /**
-         * Both members are set before the instance is returned, and the same object comes back.
-         * Callers may keep using the reference they passed in.
-         */
-        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The provider is queried on every injection rather than once per subcomponent. Each
-            // activity therefore gets whatever the provider yields at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * initialize runs inside the constructor, so the fragment builder provider is in place
-         * before any inject call can reach it.
-         */
-        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * The second argument is an empty map, so every entry comes from getInjectorFactories().
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
-              Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    @SuppressWarnings("unchecked")
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // Builds a fresh map on every call, so changes to the outer fields made before a call are
-      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
-      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
-      // listed activity will not match any entry. Activities and CategoryFragment share this one
-      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
-      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
-      // generics. The cast is unchecked at runtime, so a builder that is not an
-      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
-      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
-      // still compiles, but that class would then be injected by the wrong subcomponent.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 28523
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 28535
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -26721,10 +25625,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 28558
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 28561
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -26735,27 +25639,21 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 28572
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 28584
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -26777,76 +25675,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 28608
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
-          .build();
-    }
-
-        /**
-         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
-         * through a CategoryActivitySubcomponentImpl.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
-                extends CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent.Builder {
-
-            private CategoryFragment fragment;
-
-            @Override
-            public CategorySubModule_ContributeCategoryFragment
-                    .CategoryFragmentSubcomponent
-            build() {
-                // Same guard as the activity builder: build without a seeded fragment throws
-                // IllegalStateException.
-                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
-                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(CategoryFragment instance) {
-                // A null fragment is rejected with a NullPointerException before being stored.
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
-         * which also receives a fragment injector.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
-                implements CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent  {
-
-            @Override
-            public void inject(CategoryFragment fragment) {
-                // Same delegation as the activity; the returned reference is not needed here.
-                injectCategoryFragment(fragment);
-            }
-
-            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
-                // The fragment reads the same viewModelFactory field of the enclosing
-                // DaggerAppComponent as its activity does. Replacing that provider changes what
-                // both receive.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-                return instance;
-            }
-
-            /**
-             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
-             * as the argument of inject instead.
-             */
-            private CSM_CCF_CategoryFragmentSubcomponentImpl(
-                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
-        }
-    }
-// @@ 28691
+// @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26867,33 +25704,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28712
-    /**
-     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
-     */
-    private final class CategoryActivitySubcomponentBuilder
-            extends CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent.Builder {
-
-        private CategoryActivity activity;
-
-        @Override
-        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
-        build() {
-            // Fails with an IllegalStateException when seedInstance was never called, so every
-            // subcomponent built here has a non-null CategoryActivity behind it.
-            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
-            return new CategoryActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CategoryActivity instance) {
-            // A null instance is rejected at once with a NullPointerException, so the field is
-            // either unset or non-null, never explicitly null.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-// @@ 28738
+// @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -28116,7 +26927,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 29961
+// @@ 29947
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28141,7 +26952,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29986
+// @@ 29972
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28335,7 +27146,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-// @@ 30180
+// @@ 30166
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28353,7 +27164,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30198
+// @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28548,7 +27359,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 30393
+// @@ 30379
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28566,7 +27377,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30411
+// @@ 30397
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28874,7 +27685,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-// @@ 30719
+// @@ 30705
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -29080,7 +27891,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30925
+// @@ 30911
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -29100,7 +27911,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30945
+// @@ 30931
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29120,7 +27931,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30965
+// @@ 30951
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29144,7 +27955,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-// @@ 30989
+// @@ 30975
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29167,7 +27978,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31012
+// @@ 30998
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29627,7 +28438,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31472
+// @@ 31458
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29650,7 +28461,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31495
+// @@ 31481
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -30143,7 +28954,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31989
+// @@ 31975
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30158,7 +28969,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32004
+// @@ 31990
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30357,7 +29168,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32203
+// @@ 32189
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30372,7 +29183,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32218
+// @@ 32204
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30532,7 +29343,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32378
+// @@ 32364
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30547,7 +29358,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32393
+// @@ 32379
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30707,7 +29518,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32595
+// @@ 32581
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.
