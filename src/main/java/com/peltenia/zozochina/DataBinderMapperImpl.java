@@ -43,6 +43,7 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
@@ -2075,6 +2076,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_zozoagreement_0".equals(tag)) {

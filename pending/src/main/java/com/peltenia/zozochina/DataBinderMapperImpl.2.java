@@ -133,7 +133,6 @@ import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 // @@ 158
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 160
@@ -1067,12 +1066,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentWearTagListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wear_tag_list is invalid. Received: " + tag);
-      }
-      case  146: {
-        if ("layout/fragment_webview_0".equals(tag)) {
-          return new FragmentWebviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
 // @@ 3066
       case  148: {

@@ -39,10 +39,18 @@ import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
+import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
+import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
+import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
+import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
+import com.peltenia.zozochina.inject.activity.ZozoAgreementSubModule_ContributeZozoAgreementFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
@@ -51,6 +59,10 @@ import com.peltenia.zozochina.inject.application.ApplicationPluginModule_Provide
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideQiYuPluginFactory;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideSpUtilPluginFactory;
 import com.peltenia.zozochina.reactnative.base.ReactNativeBridgePackage;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository_Factory;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
@@ -99,6 +111,9 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.guide.GuideFragment;
+import com.peltenia.zozochina.ui.guide.GuideViewModel;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
@@ -115,6 +130,8 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
 import com.peltenia.zozochina.ui.main.MainRepository;
 import com.peltenia.zozochina.ui.main.MainRepository_Factory;
+import com.peltenia.zozochina.ui.main.MainViewModel;
+import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
 import com.peltenia.zozochina.ui.mine.MineRepository;
 import com.peltenia.zozochina.ui.mine.MineRepository_Factory;
 import com.peltenia.zozochina.ui.mine.MineViewModel;
@@ -167,6 +184,10 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
 import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
+import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
+import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
@@ -212,6 +233,12 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
+import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
+import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel_Factory;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel_Factory;
 import dagger.android.AndroidInjector;
@@ -1038,6 +1065,25 @@ public final class DaggerAppComponent implements AppComponent {
   private FavoriteFitViewModel_Factory favoriteFitViewModelFactory;
 
 
+  /**
+   * Registered under AboutZozoActivity.class.
+   *
+   * Each field below holds a Provider rather than a builder, so no builder exists until get() is
+   * called on it. The map in HelpQuestionActivitySubcomponentImpl pairs each of these fields with
+   * an activity class, so renaming or removing a field means changing its put call as well.
+   *
+   * Each builder provider below must be assigned before injectorFactories() runs. The map stores
+   * the value a field holds at the moment the map is built, so a provider assigned afterwards is
+   * never seen by that map. Each field is read under exactly one key class there.
+   *
+   * Keyed under AboutZozoActivity.class.
+   *
+   * Served for AboutZozoActivity.
+   */
+  // Each Builder provider field below supplies the subcomponent builder for one activity.
+  // activityInjectorFactories puts each one into the map under its activity class.
+  //关于zozo
+  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
 
   /**
    * Provider for Context. Since Application extends Context, an Application-typed value can be
@@ -1159,11 +1205,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HomeRepository> homeRepository;
 
 
+  private WebViewViewModel_Factory webViewViewModelFactory;
 
 
 
   private Provider<CartRepository> cartRepository;
 
+  private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
 
   private Provider<BrandRepository> brandRepository;
 
@@ -1181,11 +1229,17 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<PrivacyOptionsRepository> privacyOptionsRepository;
 
+  /**
+   * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
+   * makes. Fields typed Provider<...> hold a javax.inject.Provider instead.
+   */
+  private RichTextViewModel_Factory richTextViewModelFactory;
 
   private Provider<Gson> gson;
 
 
 
+  private MainViewModel_Factory mainViewModelFactory;
 
 
   /**
@@ -1275,6 +1329,9 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
+          .Builder>
+      webViewActivitySubcomponentBuilderProvider;
 
 
 
@@ -1282,6 +1339,9 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private Provider<RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
+          .Builder>
+      richTextActivitySubcomponentBuilderProvider;
 
   private BrandListRepository_Factory brandListRepository;
 
@@ -1306,6 +1366,9 @@ public final class DaggerAppComponent implements AppComponent {
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
 
 
+  private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
+          .Builder>
+      zozoAgreementActivitySubcomponentBuilderProvider;
 
 
 
@@ -1522,6 +1585,10 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1551,6 +1618,38 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.aboutZozoActivitySubcomponentBuilderProvider = 
+        new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
+          @Override
+          public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
+            return new AboutZozoActivitySubcomponentBuilder();
+          }
+        };
+    this.webViewActivitySubcomponentBuilderProvider = 
+        new Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder>() {
+          @Override
+          public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder get() {
+            return new WebViewActivitySubcomponentBuilder();
+          }
+        };
+    this.richTextActivitySubcomponentBuilderProvider = 
+        new Provider<
+            RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
+                .Builder>() {
+          @Override
+          public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder get() {
+            return new RichTextActivitySubcomponentBuilder();
+          }
+        };
+    this.zozoAgreementActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ZozoAgreementActivityModule_ContributezozoagreementActivity
+                .ZozoAgreementActivitySubcomponent.Builder>() {
+          @Override
+          public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder get() {
+            return new ZozoAgreementActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -1637,6 +1736,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Must come before mainViewModelFactory just below. It is also shared by the user-info and
     // user-info-editor view models further down.
     this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(provideHttpApiProvider));
+    this.mainViewModelFactory =
+        MainViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider, userInfoRepository);
     this.mineRepository = DoubleCheck.provider(MineRepository_Factory.create(provideHttpApiProvider));
     // This is the only place builder is read, through builder.appModule. It is also the only API
     // here not built from provideHttpApiProvider. It has to be assigned before noticeRepository, which takes it
@@ -1704,6 +1805,9 @@ public final class DaggerAppComponent implements AppComponent {
     // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
     // spelling when editing any of them.
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
+    // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
+    this.aboutZozoViewModelFactory =
+        AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
     // recordDetailRepository is passed both to the after-sale detail view model and to
@@ -1749,6 +1853,8 @@ public final class DaggerAppComponent implements AppComponent {
         // set before this method runs. The local alias is the same scoped provider as the
         // httpUtils field, and WebViewViewModel receives it.
         Provider provider = httpUtils = DoubleCheck.provider(AppModule_ProvideHttpUtilsFactory.create(builder.appModule, provideHttpManagerProvider));
+        webViewViewModelFactory = WebViewViewModel_Factory.create(shareRepository, provider);
+        richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
         lookFolderRepository = DoubleCheck.provider(LookFolderRepository_Factory.create(provideHttpApiProvider));
         // The local name is the same scoped provider as talentRepository. LookFolderViewModel,
         // TalentViewModel and TalentLookViewModel all receive it, so they share one
@@ -1799,6 +1905,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(GoodsTagListViewModel.class, (Provider) goodsTagListViewModelFactory)
             .put(SplashViewModel.class, (Provider) splashViewModelFactory)
 
+                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
                     .put(MineViewModel.class, (Provider) mineViewModelFactory)
 
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
@@ -1819,6 +1926,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
 
+                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
 
 
 
@@ -1836,7 +1944,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
 
                     .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
+                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
 
+                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
 
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
@@ -1990,6 +2100,10 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
           //全部商铺
@@ -2138,6 +2252,10 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2240,6 +2358,391 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * An inner, non-static class, so every provider it puts in the map comes from the enclosing
+   * component's fields and is shared with the rest of that component. The map it builds is not
+   * limited to ZozoAgreementActivity; it covers every registered activity and
+   * ZozoAgreementFragment as well.
+   */
+  private final class ZozoAgreementActivitySubcomponentImpl implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
+    private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ZozoAgreementActivitySubcomponentImpl(
+        ZozoAgreementActivitySubcomponentBuilder builder) {
+
+      // Must run before inject, because it sets the fragment builder provider this subcomponent
+      // relies on.
+      initialize(builder);
+    }
+
+    private void initialize(final ZozoAgreementActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment gets its own subcomponent and no
+      // builder state is shared.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder>() {
+        @Override
+        public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder get() {
+          return new ZozoAgreementFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ZozoAgreementActivity activity) {
+      injectActivity(activity);
+    }
+
+    private ZozoAgreementActivity injectActivity(ZozoAgreementActivity instance) {
+      // The dispatching injector is set before the factory, matching the order BaseActivity fields
+      // are filled.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer provider on every injection, not cached in this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Nothing is cached; every call builds its injector again.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps each activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Per-fragment builder; a new one is made for each fragment through the provider above.
+     */
+    private final class ZozoAgreementFragmentSubcomponentBuilder extends ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder {
+      private ZozoAgreementFragment fragment;
+
+      @Override
+      public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, ZozoAgreementFragment.class);
+        return new ZozoAgreementFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ZozoAgreementFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Fragment subcomponent; it keeps nothing from its builder and injects only the view model
+     * factory.
+     */
+    private final class ZozoAgreementFragmentSubcomponentImpl implements ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent {
+      private ZozoAgreementFragmentSubcomponentImpl(
+          ZozoAgreementFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ZozoAgreementFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      private ZozoAgreementFragment injectFragment(ZozoAgreementFragment instance) {
+        // Uses the same outer provider as the activity, so fragment and activity draw from one
+        // binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
+    private ZozoAgreementActivity activity;
+
+    @Override
+    public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so each builder must be seeded with the
+      // activity first.
+      Preconditions.checkBuilderRequirement(activity, ZozoAgreementActivity.class);
+      return new ZozoAgreementActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ZozoAgreementActivity activity) {
+      // A null activity fails here at seeding, not later at build().
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+
+
+
+  /**
+   * This is an inner (non-static) class, so the map reads the enclosing component's provider
+   * fields as they are when injectorFactoryMap runs, not when this object is created.
+   */
+  private final class RichTextActivitySubcomponentImpl
+      implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
+    private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilder;
+
+    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final RichTextActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so a fragment seeded into one builder is never shared
+      // with another request.
+      this.richTextFragmentSubcomponentBuilder = new Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder>() {
+        @Override
+        public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder get(
+            ) {
+          return new RichTextFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(RichTextActivity activity) {
+      injectRichTextActivity(activity);
+    }
+
+    /**
+     * Only the two base-class members are set here. The factory comes from the root provider on
+     * every injection.
+     */
+    private RichTextActivity injectRichTextActivity(RichTextActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second argument is an empty map, so only the class-keyed factories can resolve an
+      // injector.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new map on every call; nothing here caches it. Keys are concrete classes and map
+     * lookup uses equality, so a subclass of a listed activity finds no entry of its own.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        injectorFactoryMap() {
+      // The 93 passed here is the exact number of puts below: 92 activities plus one fragment.
+      // Keeping it equal sizes the map up front. The raw (Provider) casts are needed because Java
+      // generics are invariant. A field typed Provider<...Builder> can't be assigned to
+      // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
+      // and its type is checked only when the value is used. A second put with the same class key
+      // silently replaces the earlier one, so each class must appear exactly once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          /*fragment*/
+          .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
+          .build();
+    }
+
+    private final class RichTextFragmentSubcomponentBuilder
+        extends RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder {
+      private RichTextFragment fragment;
+
+      @Override
+      public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent build() {
+        // As with the activity builder, build() fails if no fragment was seeded.
+        Preconditions.checkBuilderRequirement(fragment, RichTextFragment.class);
+        return new RichTextFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RichTextFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class RichTextFragmentSubcomponentImpl
+        implements RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent {
+      /**
+       * The builder is not kept, so inject() works only on the fragment passed to it, not on the
+       * seeded one.
+       */
+      private RichTextFragmentSubcomponentImpl(RichTextFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(RichTextFragment fragment) {
+        injectRichTextFragment(fragment);
+      }
+
+      private RichTextFragment injectRichTextFragment(RichTextFragment instance) {
+        // The fragment gets its factory from the same root provider the host activity uses.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class RichTextActivitySubcomponentBuilder
+      extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
+    private RichTextActivity activity;
+
+    @Override
+    public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so an activity must be seeded before the
+      // subcomponent is made.
+      Preconditions.checkBuilderRequirement(activity, RichTextActivity.class);
+      return new RichTextActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RichTextActivity activity) {
+      // A null activity is rejected here rather than at build().
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * This is an inner, non-static class, so it can reach the outer component's Builder providers
+   * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
+   * builds.
+   */
+  private final class WebViewActivitySubcomponentImpl
+      implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
+    private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilder;
+
+    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(WebViewActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every WebViewFragment is seeded and built on its
+      // own. Builders are never shared or reused.
+      this.webViewFragmentSubcomponentBuilder =
+          new Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder>() {
+            @Override
+            public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder get() {
+              return new WebViewFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+      injectWebViewActivity(activity);
+    }
+
+    /**
+     * Each injection calls viewModelFactory.get() again rather than keeping a value from an
+     * earlier injection.
+     */
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map is empty, so fragment injectors are found only by class key, never by
+      // string key.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the lookup from a concrete class to the Provider of its injector factory. Keys
+         * are exact Class objects, so a subclass of a listed screen does not match its parent's
+         * entry; it needs its own key. The method builds a new map on each call and reads the
+         * outer fields at that moment, so later reassignments of those fields show up only in maps
+         * built afterwards.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 93 passed to newMapBuilder is the expected entry count. It equals the puts
+            // below: 92 activity classes plus WebViewFragment.class, giving 93. Keep the number
+            // equal to the put count when adding or removing a screen. Values are Providers rather
+            // than built Builders, so building this map creates no subcomponent. A Builder is made
+            // only when an entry's Provider is asked for one. Each class appears once; a second
+            // put with the same key would replace the earlier value rather than add an entry.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    private final class WebViewFragmentSubcomponentBuilder
+        extends WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder {
+      private WebViewFragment webViewFragment;
+
+      @Override
+      public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent build() {
+        // As with the activity builder, build() fails unless seedInstance was called first.
+        Preconditions.checkBuilderRequirement(webViewFragment, WebViewFragment.class);
+        return new WebViewFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WebViewFragment instance) {
+        this.webViewFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class WebViewFragmentSubcomponentImpl
+        implements WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent {
+      /**
+       * Fragment injection draws only on the enclosing component's providers, so nothing from the
+       * builder is kept.
+       */
+      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(WebViewFragment fragment) {
+        injectWebViewFragment(fragment);
+      }
+
+      /**
+       * The fragment gets only the view model factory. Unlike the activity, it is given no
+       * fragment injector.
+       */
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class WebViewActivitySubcomponentBuilder
+      extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
+    private WebViewActivity webViewActivity;
+
+    @Override
+    public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent build() {
+      // build() throws here if seedInstance was never called, so the activity must be seeded
+      // before the subcomponent exists.
+      Preconditions.checkBuilderRequirement(webViewActivity, WebViewActivity.class);
+      return new WebViewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WebViewActivity instance) {
+      // A null activity is rejected at seeding time rather than later at build().
+      this.webViewActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2283,16 +2786,127 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
+     * reads that component's provider fields directly instead of holding copies.
+     */
+    private final class AboutZozoActivitySubcomponentImpl
+          implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
+    private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
 
+    private void initialize(AboutZozoActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every fragment injection seeds and builds its
+            // own subcomponent and no fragment state is shared between builders.
+            this.aboutZozoFragmentSubcomponentBuilderProvider =
+                new Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder>() {
+                  @Override
+                  public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder get() {
+                    return new AboutZozoFragmentSubcomponentBuilder();
+                }
+            };
+    }
 
+    private AboutZozoActivity injectActivity(AboutZozoActivity instance) {
+            // The fragment injector is set before the view model factory. Both come from this
+            // subcomponent and its enclosing component, not from the activity instance.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // get() runs on every injection, so each activity receives whatever the shared
+            // provider returns at that moment.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+    }
 
+    @Override
+        public void inject(AboutZozoActivity activity) {
+            injectActivity(activity);
+    }
 
+    /**
+     * The builder provider is set up here so it exists before inject() can hand out fragment
+     * builders.
+     */
+    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
+            initialize(builder);
+    }
 
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
 
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
+      // presized for exactly these entries. Keep the number in step when adding or removing a
+      // line.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
+          .build();
+    }
 
+      private final class AboutZozoFragmentSubcomponentBuilder
+            extends AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder {
+          private AboutZozoFragment seedInstance;
 
+          @Override
+          public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent build() {
+            // build() fails with an exception if seedInstance() was never called, so a builder
+            // cannot produce a fragment subcomponent without a fragment to bind.
+            Preconditions.checkBuilderRequirement(seedInstance, AboutZozoFragment.class);
+              return new AboutZozoFragmentSubcomponentImpl(this);
+      }
 
+      @Override
+          public void seedInstance(AboutZozoFragment instance) {
+            // A null fragment is rejected here when it is seeded, not later at build time.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
 
+        private final class AboutZozoFragmentSubcomponentImpl
+              implements AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent {
+
+      private AboutZozoFragment injectFragment(AboutZozoFragment instance) {
+              // The fragment receives only the view model factory. It reads the same outer
+              // provider as the activity, so both use one source.
+              BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+              return instance;
+      }
+
+            @Override
+            public void inject(AboutZozoFragment fragment) {
+              injectFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but not stored, because injection needs nothing from the seeded
+       * fragment.
+       */
+      private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
+    }
+    }
+
+    private final class AboutZozoActivitySubcomponentBuilder
+          extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
+        private AboutZozoActivity seedInstance;
+
+        @Override
+        public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent build() {
+          // Same rule as the fragment builder: the activity must be seeded before build().
+          Preconditions.checkBuilderRequirement(seedInstance, AboutZozoActivity.class);
+            return new AboutZozoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+        public void seedInstance(AboutZozoActivity instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 

@@ -15,6 +15,7 @@ import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -74,6 +75,13 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
 
+            f is WebViewFragment -> {
+                // The event is sent only when the url's host is exactly this host. Pages on any
+                // other host send nothing.
+                if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
+                    MobclickAgent.onEvent(f.context, "web_h5")
+                }
+            }
         }
         // Every UmengInject fragment starts a page with whatever name was chosen above.
         if (f is UmengInject) {

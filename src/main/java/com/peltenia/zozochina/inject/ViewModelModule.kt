@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
@@ -13,6 +14,7 @@ import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
@@ -23,12 +25,14 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.Go
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
+import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
 import dagger.Binds
@@ -52,6 +56,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(PartLogisticsViewModel::class)
     abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     /**
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
@@ -85,6 +94,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(GoodsRecommendViewModel::class)
     abstract fun bindGoodsRecommendViewModel(viewModel: GoodsRecommendViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WebViewViewModel::class)
+    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
 
 
     @Binds
@@ -120,6 +134,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AvatarEditViewModel::class)
     abstract fun bindAvatarEditViewModel(viewModel: AvatarEditViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutZozoViewModel::class)
+    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -170,6 +189,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ThreadsActivityVM::class)
     abstract fun bindThreadsActivityVM(viewModel: ThreadsActivityVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RichTextViewModel::class)
+    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,7 +1,6 @@
 // @@ 4
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
-// @@ 7
-import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
+// @@ 8
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
@@ -58,7 +57,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 // @@ 62
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
-import com.peltenia.zozochina.inject.activity.RichTextActivityModule
+// @@ 65
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
@@ -82,8 +81,6 @@ import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
-import com.peltenia.zozochina.inject.activity.WebviewActivityModule
-import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
@@ -117,7 +114,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
-    AboutZozoActivityModule::class,
+// @@ 148
     NotifyOptionsActivityModule::class,
     PrivacyOptionsActivityModule::class,
     SaleAfterActivityModule::class,
@@ -139,12 +136,11 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     CartActivityModule::class,
     RecommendGoodsActivityModule::class,
     PaymentSuccessActivityModule::class,
-    WebviewActivityModule::class,
-    RichTextActivityModule::class,
+// @@ 171
     ThirdBindActivityModule::class,
     ChangePhoneActivityModule::class,
     ChangePasswordActivityModule::class,
-    ZozoAgreementActivityModule::class,
+// @@ 175
     OrderValuateActivityModule::class,
     GuideActivityModule::class,
     IdentityManageActivityModule::class,

@@ -66,9 +66,7 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-// @@ 105
-import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
+// @@ 107
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
 import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
@@ -228,8 +226,7 @@ import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_Contr
 import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
 import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
-import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
-import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
+// @@ 270
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_ContributeAfterSaleApplyFragment;
@@ -299,15 +296,7 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
-import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
-import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
-import com.peltenia.zozochina.inject.activity.ZozoAgreementSubModule_ContributeZozoAgreementFragment;
-// @@ 351
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
+// @@ 355
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
@@ -409,10 +398,7 @@ import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-// @@ 489
-import com.peltenia.zozochina.ui.guide.GuideActivity;
-import com.peltenia.zozochina.ui.guide.GuideFragment;
-import com.peltenia.zozochina.ui.guide.GuideViewModel;
+// @@ 492
 import com.peltenia.zozochina.ui.guide.GuideViewModel_Factory;
 import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
 import com.peltenia.zozochina.ui.help.view.InformationHelpFragment;
@@ -488,9 +474,7 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
-// @@ 576
-import com.peltenia.zozochina.ui.main.MainViewModel;
-import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
+// @@ 578
 import com.peltenia.zozochina.ui.mine.MineFragment;
 // @@ 583
 import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
@@ -590,10 +574,7 @@ import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
-import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
-import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel_Factory;
+// @@ 713
 import com.peltenia.zozochina.ui.saleafter.apply.view.SaleApplyFragment;
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel;
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel_Factory;
@@ -731,12 +712,6 @@ import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
-import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel_Factory;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 // @@ 882
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
@@ -2954,26 +2929,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
 // @@ 3874
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
-// @@ 3876
-  /**
-   * Registered under AboutZozoActivity.class.
-   *
-   * Each field below holds a Provider rather than a builder, so no builder exists until get() is
-   * called on it. The map in HelpQuestionActivitySubcomponentImpl pairs each of these fields with
-   * an activity class, so renaming or removing a field means changing its put call as well.
-   *
-   * Each builder provider below must be assigned before injectorFactories() runs. The map stores
-   * the value a field holds at the moment the map is built, so a provider assigned afterwards is
-   * never seen by that map. Each field is read under exactly one key class there.
-   *
-   * Keyed under AboutZozoActivity.class.
-   *
-   * Served for AboutZozoActivity.
-   */
-  // Each Builder provider field below supplies the subcomponent builder for one activity.
-  // activityInjectorFactories puts each one into the map under its activity class.
-  //关于zozo
-  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
 // @@ 3902
   private OrderViewModel_Factory orderViewModelFactory;
 // @@ 3908
@@ -3625,14 +3580,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 // @@ 4644
   private VerifiedViewModel_Factory verifiedViewModelFactory;
-// @@ 4646
-  private WebViewViewModel_Factory webViewViewModelFactory;
 // @@ 4648
   private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 // @@ 4650
   private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
-// @@ 4654
-  private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
 // @@ 4658
   private Provider<ReportRepository> reportRepository;
 // @@ 4660
@@ -3651,12 +3602,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
    */
   private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
-// @@ 4683
-  /**
-   * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
-   * makes. Fields typed Provider<...> hold a javax.inject.Provider instead.
-   */
-  private RichTextViewModel_Factory richTextViewModelFactory;
 // @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
@@ -3689,8 +3634,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
           .Builder>
       forgetPasswordActivitySubcomponentBuilderProvider;
-// @@ 4723
-  private MainViewModel_Factory mainViewModelFactory;
 // @@ 4725
   private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
 // @@ 4736
@@ -3832,10 +3775,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-// @@ 4920
-  private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
-          .Builder>
-      webViewActivitySubcomponentBuilderProvider;
 // @@ 4924
   private GoodsListViewModel_Factory goodsListViewModel;
 // @@ 4926
@@ -3844,10 +3783,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NewPostViewModel_Factory newPostViewModelFactory;
 // @@ 4932
   private Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder> productDetailsActivitySubcomponentBuilderProvider;
-// @@ 4934
-  private Provider<RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
-          .Builder>
-      richTextActivitySubcomponentBuilderProvider;
 // @@ 4946
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
@@ -3879,10 +3814,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
-// @@ 4981
-  private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
-          .Builder>
-      zozoAgreementActivitySubcomponentBuilderProvider;
 // @@ 4985
   private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
 // @@ 4987
@@ -4141,7 +4072,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
         .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 5411
         .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
         .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
         .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
@@ -4163,11 +4094,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+// @@ 5434
         .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
         .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 5437
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
         .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -4477,13 +4407,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new VerifiedActivitySubcomponentBuilder();
           }
         };
-    this.aboutZozoActivitySubcomponentBuilderProvider = 
-        new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
-          @Override
-          public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
-            return new AboutZozoActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5779
     this.notifyOptionsActivitySubcomponentBuilderProvider = 
         new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
           @Override
@@ -4640,22 +4564,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PaymentSuccessActivitySubcomponentBuilder();
           }
         };
-    this.webViewActivitySubcomponentBuilderProvider = 
-        new Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder>() {
-          @Override
-          public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder get() {
-            return new WebViewActivitySubcomponentBuilder();
-          }
-        };
-    this.richTextActivitySubcomponentBuilderProvider = 
-        new Provider<
-            RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
-                .Builder>() {
-          @Override
-          public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder get() {
-            return new RichTextActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5951
     this.thirdBindActivitySubcomponentBuilderProvider = 
         new Provider<
             ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
@@ -4674,15 +4583,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ChangePasswordActivitySubcomponentBuilder();
           }
         };
-    this.zozoAgreementActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ZozoAgreementActivityModule_ContributezozoagreementActivity
-                .ZozoAgreementActivitySubcomponent.Builder>() {
-          @Override
-          public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder get() {
-            return new ZozoAgreementActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5978
     this.orderEvaluateActivitySubcomponentBuilderProvider = 
         new Provider<
             OrderValuateActivityModule_ContributeOrderEvaluateActivity
@@ -4874,9 +4775,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         };
 // @@ 6248
     this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
-// @@ 6252
-    this.mainViewModelFactory =
-        MainViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider, userInfoRepository);
 // @@ 6279
     // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
     this.goodsListViewModel =
@@ -4927,9 +4825,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         UserInfoEditorViewModel_Factory.create(userInfoRepository);
 // @@ 6357
     this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
-    // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
-    this.aboutZozoViewModelFactory =
-        AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
+// @@ 6361
     // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
     this.notifyOptionsViewModelFactory =
         NotifyOptionsViewModel_Factory.create(noticeRepository);
@@ -4992,13 +4888,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
         FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
-// @@ 6455
-        webViewViewModelFactory = WebViewViewModel_Factory.create(shareRepository, provider);
+// @@ 6456
         // BrandRepository is scoped, so every BrandViewModel shares one instance.
         // searchResultRepository and shareRepository are read from fields here, so they must
         // already hold their providers.
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
-        richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
 // @@ 6466
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
@@ -5099,7 +4993,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
 // @@ 6600
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
-                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
@@ -5127,8 +5020,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6638
                     .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
                     .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
-// @@ 6641
-                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
+// @@ 6642
                     .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 // @@ 6644
                     .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
@@ -5167,11 +5059,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
-// @@ 6686
-                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
+// @@ 6687
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6689
-                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
+// @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
                     .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 // @@ 6693
@@ -6113,7 +6003,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 7760
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
@@ -6135,11 +6025,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+// @@ 7783
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 7786
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 7789
@@ -6870,7 +6759,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 8647
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
@@ -6892,11 +6781,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+// @@ 8670
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 8673
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -11831,60 +11719,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 13676
-  /**
-   * An inner, non-static class, so every provider it puts in the map comes from the enclosing
-   * component's fields and is shared with the rest of that component. The map it builds is not
-   * limited to ZozoAgreementActivity; it covers every registered activity and
-   * ZozoAgreementFragment as well.
-   */
-  private final class ZozoAgreementActivitySubcomponentImpl implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
-    private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ZozoAgreementActivitySubcomponentImpl(
-        ZozoAgreementActivitySubcomponentBuilder builder) {
-
-      // Must run before inject, because it sets the fragment builder provider this subcomponent
-      // relies on.
-      initialize(builder);
-    }
-
-    private void initialize(final ZozoAgreementActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment gets its own subcomponent and no
-      // builder state is shared.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder>() {
-        @Override
-        public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder get() {
-          return new ZozoAgreementFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ZozoAgreementActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ZozoAgreementActivity injectActivity(ZozoAgreementActivity instance) {
-      // The dispatching injector is set before the factory, matching the order BaseActivity fields
-      // are filled.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer provider on every injection, not cached in this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * Nothing is cached; every call builds its injector again.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13729
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11927,7 +11762,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 13772
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
@@ -11949,11 +11784,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+// @@ 13795
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 13798
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -11969,77 +11803,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 13814
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 13818
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Per-fragment builder; a new one is made for each fragment through the provider above.
-     */
-    private final class ZozoAgreementFragmentSubcomponentBuilder extends ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder {
-      private ZozoAgreementFragment fragment;
-
-      @Override
-      public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ZozoAgreementFragment.class);
-        return new ZozoAgreementFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ZozoAgreementFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Fragment subcomponent; it keeps nothing from its builder and injects only the view model
-     * factory.
-     */
-    private final class ZozoAgreementFragmentSubcomponentImpl implements ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent {
-      private ZozoAgreementFragmentSubcomponentImpl(
-          ZozoAgreementFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ZozoAgreementFragment fragment) {
-        injectFragment(fragment);
-      }
-
-      private ZozoAgreementFragment injectFragment(ZozoAgreementFragment instance) {
-        // Uses the same outer provider as the activity, so fragment and activity draw from one
-        // binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 13867
-  private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
-    private ZozoAgreementActivity activity;
-
-    @Override
-    public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so each builder must be seeded with the
-      // activity first.
-      Preconditions.checkBuilderRequirement(activity, ZozoAgreementActivity.class);
-      return new ZozoAgreementActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ZozoAgreementActivity activity) {
-      // A null activity fails here at seeding, not later at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 13885
   /**
    * This is a non-static inner class, so it reads the enclosing component's builder fields
@@ -12482,65 +12253,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 14327
-  /**
-   * This is an inner (non-static) class, so the map reads the enclosing component's provider
-   * fields as they are when injectorFactoryMap runs, not when this object is created.
-   */
-  private final class RichTextActivitySubcomponentImpl
-      implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
-    private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilder;
-
-    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final RichTextActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so a fragment seeded into one builder is never shared
-      // with another request.
-      this.richTextFragmentSubcomponentBuilder = new Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder>() {
-        @Override
-        public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder get(
-            ) {
-          return new RichTextFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(RichTextActivity activity) {
-      injectRichTextActivity(activity);
-    }
-
-    /**
-     * Only the two base-class members are set here. The factory comes from the root provider on
-     * every injection.
-     */
-    private RichTextActivity injectRichTextActivity(RichTextActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the class-keyed factories can resolve an
-      // injector.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call; nothing here caches it. Keys are concrete classes and map
-     * lookup uses equality, so a subclass of a listed activity finds no entry of its own.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        injectorFactoryMap() {
-      // The 93 passed here is the exact number of puts below: 92 activities plus one fragment.
-      // Keeping it equal sizes the map up front. The raw (Provider) casts are needed because Java
-      // generics are invariant. A field typed Provider<...Builder> can't be assigned to
-      // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
-      // and its type is checked only when the value is used. A second put with the same class key
-      // silently replaces the earlier one, so each class must appear exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14385
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12583,7 +12296,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 14428
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
@@ -12605,11 +12318,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+// @@ 14451
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 14454
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -12625,138 +12337,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14470
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14474
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          /*fragment*/
-          .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    private final class RichTextFragmentSubcomponentBuilder
-        extends RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder {
-      private RichTextFragment fragment;
-
-      @Override
-      public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent build() {
-        // As with the activity builder, build() fails if no fragment was seeded.
-        Preconditions.checkBuilderRequirement(fragment, RichTextFragment.class);
-        return new RichTextFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(RichTextFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class RichTextFragmentSubcomponentImpl
-        implements RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent {
-      /**
-       * The builder is not kept, so inject() works only on the fragment passed to it, not on the
-       * seeded one.
-       */
-      private RichTextFragmentSubcomponentImpl(RichTextFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(RichTextFragment fragment) {
-        injectRichTextFragment(fragment);
-      }
-
-      private RichTextFragment injectRichTextFragment(RichTextFragment instance) {
-        // The fragment gets its factory from the same root provider the host activity uses.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14521
-  private final class RichTextActivitySubcomponentBuilder
-      extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
-    private RichTextActivity activity;
-
-    @Override
-    public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so an activity must be seeded before the
-      // subcomponent is made.
-      Preconditions.checkBuilderRequirement(activity, RichTextActivity.class);
-      return new RichTextActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RichTextActivity activity) {
-      // A null activity is rejected here rather than at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14540
-  /**
-   * This is an inner, non-static class, so it can reach the outer component's Builder providers
-   * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
-   * builds.
-   */
-  private final class WebViewActivitySubcomponentImpl
-      implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
-    private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilder;
-
-    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(WebViewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every WebViewFragment is seeded and built on its
-      // own. Builders are never shared or reused.
-      this.webViewFragmentSubcomponentBuilder =
-          new Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder>() {
-            @Override
-            public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder get() {
-              return new WebViewFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(WebViewActivity activity) {
-      injectWebViewActivity(activity);
-    }
-
-    /**
-     * Each injection calls viewModelFactory.get() again rather than keeping a value from an
-     * earlier injection.
-     */
-    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map is empty, so fragment injectors are found only by class key, never by
-      // string key.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the lookup from a concrete class to the Provider of its injector factory. Keys
-         * are exact Class objects, so a subclass of a listed screen does not match its parent's
-         * entry; it needs its own key. The method builds a new map on each call and reads the
-         * outer fields at that moment, so later reassignments of those fields show up only in maps
-         * built afterwards.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 passed to newMapBuilder is the expected entry count. It equals the puts
-            // below: 92 activity classes plus WebViewFragment.class, giving 93. Keep the number
-            // equal to the put count when adding or removing a screen. Values are Providers rather
-            // than built Builders, so building this map creates no subcomponent. A Builder is made
-            // only when an entry's Provider is asked for one. Each class appears once; a second
-            // put with the same key would replace the earlier value rather than add an entry.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14601
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12799,7 +12388,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 14644
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
@@ -12821,11 +12410,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+// @@ 14667
                     .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
                     .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 14670
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -12841,78 +12429,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14686
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14690
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    private final class WebViewFragmentSubcomponentBuilder
-        extends WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder {
-      private WebViewFragment webViewFragment;
-
-      @Override
-      public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent build() {
-        // As with the activity builder, build() fails unless seedInstance was called first.
-        Preconditions.checkBuilderRequirement(webViewFragment, WebViewFragment.class);
-        return new WebViewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WebViewFragment instance) {
-        this.webViewFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class WebViewFragmentSubcomponentImpl
-        implements WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent {
-      /**
-       * Fragment injection draws only on the enclosing component's providers, so nothing from the
-       * builder is kept.
-       */
-      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(WebViewFragment fragment) {
-        injectWebViewFragment(fragment);
-      }
-
-      /**
-       * The fragment gets only the view model factory. Unlike the activity, it is given no
-       * fragment injector.
-       */
-      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14739
-  private final class WebViewActivitySubcomponentBuilder
-      extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
-    private WebViewActivity webViewActivity;
-
-    @Override
-    public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent build() {
-      // build() throws here if seedInstance was never called, so the activity must be seeded
-      // before the subcomponent exists.
-      Preconditions.checkBuilderRequirement(webViewActivity, WebViewActivity.class);
-      return new WebViewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WebViewActivity instance) {
-      // A null activity is rejected at seeding time rather than later at build().
-      this.webViewActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 14758
   /**
    * This is a non-static inner class so that it can reach the outer component's provider fields
@@ -17732,60 +17256,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 19577
-    /**
-     * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
-     * reads that component's provider fields directly instead of holding copies.
-     */
-    private final class AboutZozoActivitySubcomponentImpl
-          implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
-    private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
-
-    private void initialize(AboutZozoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every fragment injection seeds and builds its
-            // own subcomponent and no fragment state is shared between builders.
-            this.aboutZozoFragmentSubcomponentBuilderProvider =
-                new Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder>() {
-                  @Override
-                  public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder get() {
-                    return new AboutZozoFragmentSubcomponentBuilder();
-                }
-            };
-    }
-
-    private AboutZozoActivity injectActivity(AboutZozoActivity instance) {
-            // The fragment injector is set before the view model factory. Both come from this
-            // subcomponent and its enclosing component, not from the activity instance.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // get() runs on every injection, so each activity receives whatever the shared
-            // provider returns at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-    }
-
-    @Override
-        public void inject(AboutZozoActivity activity) {
-            injectActivity(activity);
-    }
-
-    /**
-     * The builder provider is set up here so it exists before inject() can hand out fragment
-     * builders.
-     */
-    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
-            initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
-      // presized for exactly these entries. Keep the number in step when adding or removing a
-      // line.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19630
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17828,7 +17299,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 19673
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
@@ -17850,11 +17321,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+// @@ 19696
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 19699
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -17870,76 +17340,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19715
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19719
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-      private final class AboutZozoFragmentSubcomponentBuilder
-            extends AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder {
-          private AboutZozoFragment seedInstance;
-
-          @Override
-          public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent build() {
-            // build() fails with an exception if seedInstance() was never called, so a builder
-            // cannot produce a fragment subcomponent without a fragment to bind.
-            Preconditions.checkBuilderRequirement(seedInstance, AboutZozoFragment.class);
-              return new AboutZozoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-          public void seedInstance(AboutZozoFragment instance) {
-            // A null fragment is rejected here when it is seeded, not later at build time.
-            this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-        private final class AboutZozoFragmentSubcomponentImpl
-              implements AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent {
-
-      private AboutZozoFragment injectFragment(AboutZozoFragment instance) {
-              // The fragment receives only the view model factory. It reads the same outer
-              // provider as the activity, so both use one source.
-              BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-              return instance;
-      }
-
-            @Override
-            public void inject(AboutZozoFragment fragment) {
-              injectFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but not stored, because injection needs nothing from the seeded
-       * fragment.
-       */
-      private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
-    }
-    }
-// @@ 19768
-    private final class AboutZozoActivitySubcomponentBuilder
-          extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
-        private AboutZozoActivity seedInstance;
-
-        @Override
-        public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent build() {
-          // Same rule as the fragment builder: the activity must be seeded before build().
-          Preconditions.checkBuilderRequirement(seedInstance, AboutZozoActivity.class);
-            return new AboutZozoActivitySubcomponentImpl(this);
-    }
-
-    @Override
-        public void seedInstance(AboutZozoActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 19785
   /**
    * Non-static inner class, so it reads the enclosing component's provider fields directly. Its
@@ -26682,18 +26090,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -26738,16 +26138,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
@@ -26846,7 +26240,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
         }
     }
-// @@ 28691
+// @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26867,7 +26261,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28712
+// @@ 28698
     /**
      * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
      */
@@ -26893,7 +26287,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 28738
+// @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -28116,7 +27510,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 29961
+// @@ 29947
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28141,7 +27535,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29986
+// @@ 29972
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28335,7 +27729,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-// @@ 30180
+// @@ 30166
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28353,7 +27747,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30198
+// @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28548,7 +27942,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 30393
+// @@ 30379
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28566,7 +27960,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30411
+// @@ 30397
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28874,7 +28268,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-// @@ 30719
+// @@ 30705
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -29080,7 +28474,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30925
+// @@ 30911
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -29100,7 +28494,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30945
+// @@ 30931
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29120,7 +28514,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30965
+// @@ 30951
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29144,7 +28538,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-// @@ 30989
+// @@ 30975
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29167,7 +28561,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31012
+// @@ 30998
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29627,7 +29021,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31472
+// @@ 31458
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29650,7 +29044,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31495
+// @@ 31481
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -30143,7 +29537,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31989
+// @@ 31975
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30158,7 +29552,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32004
+// @@ 31990
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30357,7 +29751,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32203
+// @@ 32189
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30372,7 +29766,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32218
+// @@ 32204
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30532,7 +29926,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32378
+// @@ 32364
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30547,7 +29941,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32393
+// @@ 32379
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30707,7 +30101,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32595
+// @@ 32581
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

@@ -33,7 +33,6 @@ import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 // @@ 87
             f is GoodsListFragment -> {
                 when (hostActivity) {
@@ -237,13 +236,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
                     "brand_all"
                 )
             }
-            f is WebViewFragment -> {
-                // The event is sent only when the url's host is exactly this host. Pages on any
-                // other host send nothing.
-                if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
-                    MobclickAgent.onEvent(f.context, "web_h5")
-                }
-            }
+// @@ 317
             f is ConfirmOrderFragment -> {
                 MobclickAgent.onEvent(f.context, "confirm_order_view")
             }

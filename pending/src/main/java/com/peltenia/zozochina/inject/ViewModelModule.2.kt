@@ -1,5 +1,4 @@
-// @@ 9
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
+// @@ 10
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
@@ -45,7 +44,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-import com.peltenia.zozochina.ui.main.MainViewModel
 // @@ 57
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
@@ -68,7 +66,7 @@ import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewMode
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
 // @@ 81
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
+// @@ 83
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
@@ -101,7 +99,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 // @@ 131
     @Binds
     @IntoMap
@@ -118,12 +115,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(LogisticsViewModel::class)
     abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
-
-// @@ 156
-    @Binds
-    @IntoMap
-    @ViewModelKey(MainViewModel::class)
-    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
 // @@ 165
     @Binds
@@ -182,12 +173,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TalentViewModel::class)
     abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
-// @@ 249
-    @Binds
-    @IntoMap
-    @ViewModelKey(WebViewViewModel::class)
-    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
-
+// @@ 254
     @Binds
     @IntoMap
     @ViewModelKey(BrandViewModel::class)
@@ -327,11 +313,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(OrderViewModel::class)
     abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(AboutZozoViewModel::class)
-    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
-
 // @@ 438
     @Binds
     @IntoMap
@@ -450,11 +431,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(RichTextViewModel::class)
-    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
-
+// @@ 594
     @Binds
     @IntoMap
     @ViewModelKey(NoticeViewModel::class)

@@ -43,7 +43,7 @@ class GuideFragment :
     }
 
     override fun init() {
-        initBaseView()
+        initStatusBar()
         binding?.fragment = this
         ImmersionBar.with(this).keyboardEnable(true).fitsSystemWindows(false)
             .autoDarkModeEnable(true)

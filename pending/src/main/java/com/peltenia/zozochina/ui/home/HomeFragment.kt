@@ -211,7 +211,7 @@ class HomeFragment :
                     // callback stores the result for later refreshes.
                     HawkUtil.getInstance().oaid?.takeIf { it.isNotEmpty() } ?: DevicesIDsHelper {
                         HawkUtil.getInstance().setOaid(it)
-                    }.fetchDeviceIds(context)
+                    }.getDeviceIds(context)
                 }
             }
             viewModel?.refresh()

@@ -88,7 +88,7 @@ class WebViewFragment : BaseZoZoFragment<FragmentWebviewBinding, WebViewViewMode
     }
 
     override fun init() {
-        fullScreen()
+        initStatusBar()
         setupViews()
         viewModel?.run {
             shareTitle = arguments?.getString("title")
