@@ -4,8 +4,14 @@ import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
@@ -34,7 +40,13 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    CategoryActivityModule::class,
+    MyIntegralActivityModule::class,
+    MyCouponActivityModule::class,
     AboutZozoActivityModule::class,
+    CouponCenterActivityModule::class,
+    PaymentActivityModule::class,
+    RecommendGoodsActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,
     ZozoAgreementActivityModule::class,

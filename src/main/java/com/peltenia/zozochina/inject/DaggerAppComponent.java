@@ -41,10 +41,24 @@ import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
+import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
 import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
@@ -77,6 +91,13 @@ import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
@@ -89,16 +110,30 @@ import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepo
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
@@ -116,6 +151,10 @@ import com.peltenia.zozochina.ui.guide.GuideFragment;
 import com.peltenia.zozochina.ui.guide.GuideViewModel;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
@@ -139,8 +178,15 @@ import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
 import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
@@ -158,7 +204,11 @@ import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel_Factory;
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
@@ -184,6 +234,10 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
 import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
@@ -200,6 +254,8 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel_Factory;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
@@ -215,6 +271,8 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
@@ -229,8 +287,12 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
 import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
@@ -925,6 +987,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private TalentViewModel_Factory talentViewModelFactory;
 
 
   /**
@@ -952,6 +1015,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<WearLookRepository> wearLookRepository;
 
 
+  /**
+   * Registered under MyIntegralActivity.class.
+   *
+   * Keyed under MyIntegralActivity.class.
+   *
+   * The map keys this provider under MyIntegralActivity.
+   *
+   * Served for MyIntegralActivity.
+   */
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 
 
   private Provider<ShopRankListRepository> shopRankListRepository;
@@ -961,6 +1034,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private FavoriteViewModel_Factory favoriteViewModelFactory;
 
   /**
    * Unlike most repositories, MineFollowRepository is held through its concrete *_Factory type.
@@ -1019,10 +1093,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FavGoodsRepository> favGoodsRepository;
 
+  private MineFollowViewModel_Factory mineFollowViewModelFactory;
+
+  /**
+   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
+   *
+   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
+   *
+   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
+   * couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Served for MyCouponActivity.
+   */
+  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
 
 
-
+  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 
   private SearchMembersRepository_Factory searchMembersRepositoryFactory;
 
@@ -1034,7 +1124,9 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 
+  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
 
 
@@ -1108,6 +1200,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CouponRepository> couponRepository;
 
+  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 
   private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
 
@@ -1121,6 +1214,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<HttpManager> provideHttpManagerProvider;
 
+  private MyCouponViewModel_Factory myCouponViewModelFactory;
 
   private Provider<FashionTipsRepository> fashionTipsRepository;
 
@@ -1164,6 +1258,20 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private ThreadsActivityVM_Factory threadsActivityVMFactory;
 
+  /**
+   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   *
+   * Registered under CouponCenterActivity.class.
+   *
+   * Registered under CouponCenterActivity, separate from MyCouponActivity.
+   *
+   * Keyed under CouponCenterActivity.class.
+   *
+   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+  //优惠券中心
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 
   /**
    * HttpApi, from the app's http package, is a different type from the BaseHttpApi provided above.
@@ -1207,6 +1315,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private WebViewViewModel_Factory webViewViewModelFactory;
 
+  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 
 
   private Provider<CartRepository> cartRepository;
@@ -1215,11 +1324,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BrandRepository> brandRepository;
 
+  private Provider<ReportRepository> reportRepository;
 
 
 
 
 
+  private ReportViewModel_Factory reportViewModelFactory;
 
 
   private Provider<UserInfoRepository> userInfoRepository;
@@ -1273,6 +1384,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NoticeRepository> noticeRepository;
 
 
+  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
@@ -1284,6 +1396,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
+   * PaymentActivitySubcomponent builders.
+   */
+  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
+          .Builder>
+      paymentActivitySubcomponentBuilderProvider;
 
   /**
    * Named like a repository, but it holds a CategoryRepository_Factory. Code that wants the
@@ -1291,6 +1410,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private CategoryRepository_Factory categoryRepository;
 
+  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 
 
   private Provider<PostHttpApi> postHttpApi;
@@ -1310,6 +1430,14 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
+   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
+   * builders.
+   */
+  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
+          .Builder>
+      recommendGoodsActivitySubcomponentBuilderProvider;
 
   private Provider<SearchResultRepository> searchResultRepository;
 
@@ -1321,6 +1449,7 @@ public final class DaggerAppComponent implements AppComponent {
   private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
 
 
+  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
 
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
@@ -1356,12 +1485,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<StoreListRepository> storeListRepository;
 
 
+  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 
 
 
 
 
 
+  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
 
@@ -1504,11 +1635,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
+  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
+
+  private ShareViewModel_Factory shareViewModelFactory;
 
 
 
 
-
+  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
 
 
@@ -1522,6 +1656,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchViewModel_Factory searchViewModelFactory;
 
+  private PaymentViewModel_Factory paymentViewModelFactory;
 
   private Provider<WearRepository> wearRepository;
 
@@ -1585,7 +1720,13 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
         .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
         .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
@@ -1618,11 +1759,58 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.categoryActivitySubcomponentBuilderProvider = 
+        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
+          @Override
+          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
+            return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.myIntegralActivitySubcomponentBuilderProvider = 
+        new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
+          @Override
+          public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder get() {
+            return new MyIntegralActivitySubcomponentBuilder();
+          }
+        };
+    this.myCouponActivitySubcomponentBuilderProvider = 
+        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
+          @Override
+          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
+            return new MyCouponActivitySubcomponentBuilder();
+          }
+        };
     this.aboutZozoActivitySubcomponentBuilderProvider = 
         new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
           @Override
           public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
             return new AboutZozoActivitySubcomponentBuilder();
+          }
+        };
+    this.couponCenterActivitySubcomponentBuilderProvider = 
+        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
+          @Override
+          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
+            return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
+    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
+    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
+    // module's method name.
+    this.paymentActivitySubcomponentBuilderProvider = 
+        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
+          @Override
+          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
+            return new PaymentActivitySubcomponentBuilder();
+          }
+        };
+    // The module name says AboutZozo, but this provider yields the
+    // RecommendGoodsActivitySubcomponent builder.
+    this.recommendGoodsActivitySubcomponentBuilderProvider = 
+        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
+          @Override
+          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
+            return new RecommendGoodsActivitySubcomponentBuilder();
           }
         };
     this.webViewActivitySubcomponentBuilderProvider = 
@@ -1791,6 +1979,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
     this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
@@ -1798,6 +1987,7 @@ public final class DaggerAppComponent implements AppComponent {
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
@@ -1810,6 +2000,7 @@ public final class DaggerAppComponent implements AppComponent {
         AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
@@ -1821,8 +2012,11 @@ public final class DaggerAppComponent implements AppComponent {
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
+    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
     // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
     this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
+    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
     this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
     this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
@@ -1830,14 +2024,25 @@ public final class DaggerAppComponent implements AppComponent {
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    // The favorite view model reuses mineRepository from near the top, not a favorites repository
+    // of its own.
+    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
     this.favGoodsRepository = DoubleCheck.provider(FavGoodsRepository_Factory.create(provideHttpApiProvider));
+    // Takes cartRepository as well as favGoodsRepository.
+    this.favoriteGoodsViewModelFactory =
+        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
     this.storeRepository = DoubleCheck.provider(StoreRepository_Factory.create(provideHttpApiProvider));
+    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
+    // view model.
+    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
     this.favFitRepository = DoubleCheck.provider(FavFitRepository_Factory.create(provideHttpApiProvider));
     this.favoriteFitViewModelFactory = FavoriteFitViewModel_Factory.create(favFitRepository);
     // This favorites repository is separate from fashionTipsRepository below. The two view models
     // do not share a provider.
     this.favFashionTipsRepository =
         DoubleCheck.provider(FavFashionTipsRepository_Factory.create(provideHttpApiProvider));
+    this.favoriteFashionViewModelFactory =
+        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
     this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
   }
 
@@ -1860,12 +2065,28 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentViewModel and TalentLookViewModel all receive it, so they share one
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
         zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
         // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
         // GoodsEntryViewModel also receives the search result and share repositories, which must
         // already be assigned.
         goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
+        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
+        // provider. That field must already be set when this line runs.
+        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
+        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // ShareViewModel receives the plain Application provider as well as the share and wear
+        // look repositories. All three fields must already be set.
+        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
+        // and wearLookRepository being set before the method runs.
+        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
+        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
+        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
+        // that read the field.
+        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -1879,6 +2100,12 @@ public final class DaggerAppComponent implements AppComponent {
         // ThreadsActivityVM receives the plain Application provider along with the thread detail
         // repository.
         threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
+        // view models, and it also takes similarGoodsRepository.
+        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
+        // ReportRepository is scoped, so every ReportViewModel shares one instance built from
+        // provideHttpApiProvider.
+        reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
         // One scoped Gson provider is built from builder.appModule, and the like, comment and fan
         // message mappers all receive it. The gson field must be assigned on this line before the
         // two lines below read it.
@@ -1922,6 +2149,8 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
@@ -1929,17 +2158,25 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
 
 
+                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 
 
 
 
+                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
+                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 
+                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
 
+                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
 
+                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
+                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
 
                     .put(FavoriteFitViewModel.class, (Provider) favoriteFitViewModelFactory)
+                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 
                     .put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
 
@@ -1947,20 +2184,26 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
 
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
+                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
 
                     .put(GoodsEntryViewModel.class, (Provider) goodsEntryViewModelFactory)
+                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
 
+                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
 
 
+                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
 
+                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 
                     .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create())
 
+                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
 
 
                     .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
@@ -1970,6 +2213,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ThreadsActivityVM.class, (Provider) threadsActivityVMFactory)
 
 
+                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
+                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
 
 
 
@@ -2100,7 +2345,13 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
@@ -2252,7 +2503,13 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
@@ -2411,7 +2668,13 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
@@ -2543,7 +2806,13 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
@@ -2673,7 +2942,13 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
@@ -2746,6 +3021,283 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
+     * component's provider fields directly. So the injector map reflects whatever those fields hold
+     * when the map is built, not when this object was created.
+     *
+     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
+     */
+    private final class RecommendGoodsActivitySubcomponentImpl
+            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
+    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
+
+        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
+            // Each request yields a fresh builder for the fragment subcomponent
+            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
+                @Override
+                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
+                    // A new builder per request means each fragment is seeded separately and no
+                    // seed leaks between fragments.
+                    return new RecommendGoodsFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
+            // The fragment injector is set before the factory, and both are set before the
+            // instance is handed back.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The factory is fetched from the root component's provider on every injection, so
+            // activities and fragments below this component all get whatever that single provider
+            // yields.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RecommendGoodsActivity activity) {
+            injectRecommendGoodsActivity(activity);
+        }
+
+        /**
+         * Only the builder constructs this, after its seed check has passed.
+         */
+        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * A new dispatching injector is built on each call and never cached, so callers should not
+     * expect the same instance twice.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second map is always empty here, so only the first map supplies entries.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The capacity of 93 equals the number of put calls: 92 activity classes plus
+      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
+      // only changes the initial sizing, not the contents. Each class key must appear once, since
+      // a repeated key replaces the earlier provider and only the last one put is kept. A class
+      // left out of this map cannot be injected through it.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent, so fragment injection lives under one
+         * activity's subcomponent.
+         */
+        private final class RecommendGoodsFragmentSubcomponentImpl
+                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
+            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
+                // Uses the root component's provider directly, the same source the enclosing
+                // activity uses.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(RecommendGoodsFragment fragment) {
+                injectRecommendGoodsFragment(fragment);
+            }
+
+            /**
+             * The builder is not read; this subcomponent keeps no state and resolves everything
+             * through the outer components.
+             */
+            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
+            }
+        }
+
+        private final class RecommendGoodsFragmentSubcomponentBuilder
+                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
+            private RecommendGoodsFragment seedInstance;
+
+            @Override
+            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
+                // build() fails with an IllegalStateException if seedInstance was never called, so
+                // a fragment subcomponent cannot exist without its fragment.
+                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
+                return new RecommendGoodsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RecommendGoodsFragment instance) {
+                // Null is rejected here with a NullPointerException, so a stored seed is never
+                // null.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    private final class RecommendGoodsActivitySubcomponentBuilder
+            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
+        private RecommendGoodsActivity seedInstance;
+
+        @Override
+        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
+            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
+            // non-null activity first.
+            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
+            return new RecommendGoodsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(RecommendGoodsActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+
+
+  /**
+   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
+   *
+   * A non-static inner class, so it reads the enclosing component's provider fields directly
+   * instead of receiving copies. It implements the payment activity's subcomponent, even though
+   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
+   * separate entry in the map.
+   *
+   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
+   * only exist inside a DaggerAppComponent instance.
+   */
+  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
+    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
+        paymentFragmentSubcomponentBuilderProvider;
+
+    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
+      // Sharing one builder would let a second fragment overwrite the first.
+      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
+        @Override
+        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
+          return new PaymentFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(PaymentActivity instance) {
+      injectPaymentActivity(instance);
+    }
+
+    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
+      // The activity receives both the fragment injector and the view model factory. Its fragments
+      // are injected through the former.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The result is not stored in a field, so every call asks the factory again.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second map is passed empty, so only the entries from the first map reach the injector.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactoryProviders(),
+          Collections.emptyMap());
+    }
+
+    // Injector factory providers keyed by the activity or fragment class they inject
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
+      private PaymentFragment paymentFragment;
+
+      @Override
+      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, so a builder must be seeded before it is
+        // built.
+        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
+        return new PaymentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PaymentFragment instance) {
+        // A null fragment is rejected here rather than later at build().
+        this.paymentFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
+       * factory.
+       */
+      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(PaymentFragment instance) {
+        injectPaymentFragment(instance);
+      }
+
+      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+        // Unlike the activity, the fragment gets only the view model factory and no Android
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
+    private PaymentActivity paymentActivity;
+
+    @Override
+    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
+      // Same rule as the fragment builder: an unseeded builder cannot be built.
+      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
+      return new PaymentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PaymentActivity instance) {
+      // A null activity is rejected when it is seeded.
+      this.paymentActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2768,14 +3320,208 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Coupon center activity subcomponent, holding builder providers for its coupon center and
+   * coupon list fragments.
+   *
+   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
+   * enclosing component's provider fields directly instead of taking copies. Those fields must
+   * therefore be assigned on the enclosing instance before this class builds its map.
+   */
+  private final class CouponCenterActivitySubcomponentImpl
+      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
+    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
+
+    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
+
+    /**
+     * initialize runs in the constructor so both fragment builder providers exist before any
+     * fragment asks to be injected.
+     */
+    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * The builder is not read here, because creating fragment builders does not need the seeded
+     * activity.
+     */
+    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
+
+      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
+      // seed.
+      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
+          return new CouponCenterFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
+          return new CouponListFragmentSubcomponentBuilder();
+        }
+      };
+
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. Both are fetched on each call
+     * instead of being cached on this subcomponent.
+     */
+    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CouponCenterActivity arg) {
+      injectCouponCenterActivity(arg);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map passed here is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the map from concrete activity or fragment class to the provider of that class's
+         * injector factory. A new map is built on every call, and field values are read at that
+         * moment rather than when this subcomponent was created. Values stay providers, so no
+         * factory is built until the entry for a particular class is looked up and get() is
+         * called. Keys are exact classes, so a subclass of a listed activity is a different key
+         * and has no entry unless it is put here separately.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
+                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Holds one seeded fragment. build() fails if seedInstance was never called.
+     */
+    private final class CouponCenterFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
+      private CouponCenterFragment couponCenterFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
+        return new CouponCenterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponCenterFragment instance) {
+        // A null instance is rejected with NullPointerException here, before build() is ever
+        // called.
+        this.couponCenterFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponCenterFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
+      /**
+       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
+       * seeded fragment.
+       */
+      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * A fragment receives only the view model factory, while the activity also gets a fragment
+       * injector.
+       */
+      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponCenterFragment arg) {
+        injectCouponCenterFragment(arg);
+      }
+    }
+
+    /**
+     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
+     * build().
+     */
+    private final class CouponListFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
+      private CouponListFragment couponListFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
+        return new CouponListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponListFragment instance) {
+        this.couponListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponListFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
+      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Like the coupon center fragment, this fragment receives only the shared view model
+       * factory.
+       */
+      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponListFragment arg) {
+        injectCouponListFragment(arg);
+      }
+    }
+  }
 
 
 
+  /**
+   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
+   * activity before build(), or build() throws.
+   */
+  private final class CouponCenterActivitySubcomponentBuilder
+      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
+    private CouponCenterActivity couponCenterActivity;
 
+    @Override
+    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
+      return new CouponCenterActivitySubcomponentImpl(this);
+    }
 
-
-
-
+    @Override
+    public void seedInstance(CouponCenterActivity instance) {
+      this.couponCenterActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2839,7 +3585,13 @@ public final class DaggerAppComponent implements AppComponent {
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
@@ -2916,6 +3668,344 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Coupon screens get one builder provider per fragment type, so the activity and each of its
+     * two fragments are injected separately.
+     *
+     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
+     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
+     * shown on this screen needs its own entry to be injected through this map.
+     *
+     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
+     * two fragment subcomponents, so those fragments are injected through this activity's
+     * subcomponent.
+     */
+    private final class MyCouponActivitySubcomponentImpl
+            implements MyCouponActivityModule_ContributeMyCouponActivity
+                    .MyCouponActivitySubcomponent {
+        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
+
+        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
+
+        private MyCouponActivitySubcomponentImpl(
+                MyCouponActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
+
+        /**
+         * Each provider is a constructor reference, so every get() returns a new, unseeded
+         * builder. Builders are never shared between fragments.
+         */
+        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
+
+            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
+
+            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
+        }
+
+        @Override
+        public void inject(MyCouponActivity arg0) {
+            injectMyCouponActivity(arg0);
+        }
+
+        /**
+         * The fragment injector is set before the view model factory. The same instance is
+         * returned so the call can be chained.
+         */
+        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // This reads the outer component's provider at injection time. The outer field must
+            // already be assigned before inject runs, or the get() call fails with a
+            // NullPointerException.
+            BaseActivity_MembersInjector.injectViewModelFactory(
+                    instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
+     * exact class of the instance being injected, so a subclass of a listed activity or fragment
+     * finds no entry unless it has its own key. A new map is built on every call, and it stores
+     * whatever reference each provider field holds at that moment. Every field read here must
+     * therefore already be assigned, and reassigning a field later does not change a map that was
+     * already built.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
+      // is added or dropped. A stale number only changes the map's starting capacity, not which
+      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
+      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast lets all of them share one map, but the compiler then no longer checks
+      // that a key and its provider belong together. A builder filed under the wrong class still
+      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
+      // put for the same class leaves one of the two providers unreachable.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
+          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
+          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
+          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
+          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
+          .build();
+    }
+
+        private final class MyCouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent.Builder {
+            private MyCouponFragment myCouponFragment;
+
+            @Override
+            public void seedInstance(MyCouponFragment instance) {
+                this.myCouponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            /**
+             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
+             * handed on here is still null.
+             */
+            @Override
+            public MyCouponSubModule_ContributeMycouponFragment
+                    .MyCouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
+                return new MyCouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class CouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent.Builder {
+            private CouponFragment couponFragment;
+
+            @Override
+            public void seedInstance(CouponFragment instance) {
+                this.couponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public MyCouponSubModule_ContributeCouponFragment
+                    .CouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
+                return new CouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class MyCouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent {
+
+            /**
+             * The builder is accepted but nothing is read from it. The seeded fragment is not
+             * kept, and inject works only on the instance passed to it.
+             */
+            private MyCouponFragmentSubcomponentImpl(
+                    MyCouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(MyCouponFragment arg0) {
+                injectMyCouponFragment(arg0);
+            }
+
+            /**
+             * Fragments receive only the view model factory. Unlike the activity, no fragment
+             * injector is set here.
+             */
+            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        private final class CouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent {
+
+            private CouponFragmentSubcomponentImpl(
+                    CouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(CouponFragment arg0) {
+                injectCouponFragment(arg0);
+            }
+
+            private CouponFragment injectCouponFragment(CouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class MyCouponActivitySubcomponentBuilder
+            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
+            .Builder {
+        private MyCouponActivity myCouponActivity;
+
+        @Override
+        public void seedInstance(MyCouponActivity instance) {
+            this.myCouponActivity = Preconditions.checkNotNull(instance);
+        }
+
+        /**
+         * The activity field is only set by seedInstance. Calling build without it hands on null
+         * together with the class.
+         */
+        @Override
+        public MyCouponActivityModule_ContributeMyCouponActivity
+                .MyCouponActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
+            return new MyCouponActivitySubcomponentImpl(this);
+        }
+    }
+
+
+
+
+    /**
+     * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
+     * enclosing DaggerAppComponent directly instead of holding copies of its own.
+     *
+     * Activity-scoped subcomponent that owns the provider for its fragment builders.
+     */
+    private final class MyIntegralActivitySubcomponentImpl implements MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent {
+    private Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder> myIntegralFragmentSubcomponentBuilderProvider;
+
+        private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
+            // get() returns a fresh builder on every call, so each fragment is seeded into its own
+            // builder and no seeded state is shared between fragments.
+            this.myIntegralFragmentSubcomponentBuilderProvider = new Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder>() {
+                @Override
+                public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder get() {
+                    return new MyIntegralFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, integralFragmentInjector());
+            // The factory is read from the outer component's provider at each injection, so
+            // viewModelFactory must be assigned before any activity is injected.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MyIntegralActivity activity) {
+            injectMyIntegralActivity(activity);
+        }
+
+        /**
+         * initialize runs inside the constructor so the fragment builder provider is set before
+         * any inject call can reach it.
+         */
+        private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    // Fragment injector backed by the injector map; no string-keyed injectors.
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> integralFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
+      // The 93 is the expected size and matches the puts below: 92 activities plus
+      // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
+      // backing map, so a wrong count costs resizing, not correct lookups.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Mirrors the activity builder: seedInstance rejects null, and build() fails if no
+         * fragment was seeded.
+         */
+        private final class MyIntegralFragmentSubcomponentBuilder extends MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder {
+            private MyIntegralFragment fragment;
+
+            @Override
+            public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, MyIntegralFragment.class);
+                return new MyIntegralFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(MyIntegralFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class MyIntegralFragmentSubcomponentImpl implements MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent {
+            private MyIntegralFragment injectFragment(MyIntegralFragment instance) {
+                // The fragment receives only the view model factory and no fragment injector, so
+                // it cannot dispatch injection to child fragments.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(MyIntegralFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private MyIntegralFragmentSubcomponentImpl(MyIntegralFragmentSubcomponentBuilder builder) {
+            }
+
+        }
+    }
+
+
+
+    private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
+        private MyIntegralActivity activity;
+
+        @Override
+        public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent build() {
+            // build() throws if seedInstance was never called, so a subcomponent cannot exist
+            // without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, MyIntegralActivity.class);
+            return new MyIntegralActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyIntegralActivity activity) {
+            // A null activity is rejected at seeding time instead of surfacing later as a failure
+            // inside build().
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -2959,16 +4049,190 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
+     * directly. Those fields belong to the outer instance and are shared, not copied per
+     * subcomponent.
+     *
+     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
+     * fragment injection goes through the activity that created it.
+     */
+    private final class CategoryActivitySubcomponentImpl
+            implements CategoryActivityModule_ContributeCategoryActivity
+            .CategoryActivitySubcomponent {
+    /**
+     * Assigned only in initialize. It stays null if an instance is created without going
+     * through the constructor.
+     */
+    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
+        categoryFragmentSubcomponentBuilder;
+
+        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
+            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
+            // the single instance it was seeded with. Reusing one across two fragments would let
+            // the second seedInstance overwrite the first.
+            this.categoryFragmentSubcomponentBuilder =
+                    new Provider<CategorySubModule_ContributeCategoryFragment
+                            .CategoryFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CategorySubModule_ContributeCategoryFragment
+                                .CategoryFragmentSubcomponent.Builder get() {
+                            // The builder starts unseeded, so calling build on it directly,
+                            // without seedInstance, fails.
+                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(CategoryActivity activity) {
+            // Delegates to the private method. The instance it returns is dropped because the
+            // caller already holds the activity.
+            injectCategoryActivity(activity);
+        }
+
+        /**
+         * Both members are set before the instance is returned, and the same object comes back.
+         * Callers may keep using the reference they passed in.
+         */
+        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The provider is queried on every injection rather than once per subcomponent. Each
+            // activity therefore gets whatever the provider yields at that moment.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+
+        /**
+         * initialize runs inside the constructor, so the fragment builder provider is in place
+         * before any inject call can reach it.
+         */
+        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * The second argument is an empty map, so every entry comes from getInjectorFactories().
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
+              Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // Builds a fresh map on every call, so changes to the outer fields made before a call are
+      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
+      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
+      // listed activity will not match any entry. Activities and CategoryFragment share this one
+      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
+      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
+      // generics. The cast is unchecked at runtime, so a builder that is not an
+      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
+      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
+      // still compiles, but that class would then be injected by the wrong subcomponent.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
+          .build();
+    }
+
+        /**
+         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
+         * through a CategoryActivitySubcomponentImpl.
+         */
+        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
+                extends CategorySubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent.Builder {
+
+            private CategoryFragment fragment;
+
+            @Override
+            public CategorySubModule_ContributeCategoryFragment
+                    .CategoryFragmentSubcomponent
+            build() {
+                // Same guard as the activity builder: build without a seeded fragment throws
+                // IllegalStateException.
+                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
+                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(CategoryFragment instance) {
+                // A null fragment is rejected with a NullPointerException before being stored.
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
+         * which also receives a fragment injector.
+         */
+        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
+                implements CategorySubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent  {
+
+            @Override
+            public void inject(CategoryFragment fragment) {
+                // Same delegation as the activity; the returned reference is not needed here.
+                injectCategoryFragment(fragment);
+            }
+
+            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
+                // The fragment reads the same viewModelFactory field of the enclosing
+                // DaggerAppComponent as its activity does. Replacing that provider changes what
+                // both receive.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+                return instance;
+            }
+
+            /**
+             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
+             * as the argument of inject instead.
+             */
+            private CSM_CCF_CategoryFragmentSubcomponentImpl(
+                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
+        }
+    }
 
 
+    /**
+     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
+     */
+    private final class CategoryActivitySubcomponentBuilder
+            extends CategoryActivityModule_ContributeCategoryActivity
+            .CategoryActivitySubcomponent.Builder {
 
+        private CategoryActivity activity;
 
+        @Override
+        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
+        build() {
+            // Fails with an IllegalStateException when seedInstance was never called, so every
+            // subcomponent built here has a non-null CategoryActivity behind it.
+            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
+            return new CategoryActivitySubcomponentImpl(this);
+        }
 
-
-
-
-
-
+        @Override
+        public void seedInstance(CategoryActivity instance) {
+            // A null instance is rejected at once with a NullPointerException, so the field is
+            // either unset or non-null, never explicitly null.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 
 
 

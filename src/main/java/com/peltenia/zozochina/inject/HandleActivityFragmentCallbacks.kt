@@ -15,6 +15,8 @@ import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -81,6 +83,12 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                 if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
                     MobclickAgent.onEvent(f.context, "web_h5")
                 }
+            }
+            f is PaymentFragment -> {
+                MobclickAgent.onEvent(f.context, "order_payment_view")
+            }
+            f is CouponCenterFragment -> {
+                MobclickAgent.onEvent(f.context, "coupon_center_page")
             }
         }
         // Every UmengInject fragment starts a page with whatever name was chosen above.

@@ -9,11 +9,11 @@ import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+// @@ 17
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+// @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
@@ -41,21 +41,18 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
+// @@ 50
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
-// @@ 57
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+// @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 62
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+// @@ 63
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 // @@ 65
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
@@ -84,7 +81,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
-    CategoryActivityModule::class,
+// @@ 118
     GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
@@ -107,10 +104,10 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-    MyIntegralActivityModule::class,
+// @@ 141
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
-    MyCouponActivityModule::class,
+// @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
@@ -120,7 +117,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
-    CouponCenterActivityModule::class,
+// @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
@@ -132,9 +129,9 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     BindPhoneActivityModule::class,
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
-    PaymentActivityModule::class,
+// @@ 166
     CartActivityModule::class,
-    RecommendGoodsActivityModule::class,
+// @@ 168
     PaymentSuccessActivityModule::class,
 // @@ 171
     ThirdBindActivityModule::class,

@@ -9,20 +9,8 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 // @@ 18
 import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
-// @@ 25
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
-// @@ 28
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
-// @@ 32
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
@@ -36,7 +24,7 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewMo
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+// @@ 48
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
@@ -48,24 +36,20 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+// @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+// @@ 64
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
-// @@ 71
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 // @@ 73
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 81
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
 // @@ 83
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
@@ -73,8 +57,7 @@ import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewMode
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 // @@ 88
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
-// @@ 90
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+// @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
@@ -84,7 +67,7 @@ import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 98
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
+// @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 103
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
@@ -94,10 +77,10 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+// @@ 112
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+// @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 // @@ 131
     @Binds
@@ -105,12 +88,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
 
-// @@ 141
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyIntegralViewModel::class)
-    abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
-
+// @@ 146
     @Binds
     @IntoMap
     @ViewModelKey(LogisticsViewModel::class)
@@ -147,16 +125,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(AddressEditViewModel::class)
     abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(CouponCenterViewModel::class)
-    abstract fun bindCouponCenterViewModel(viewModel: CouponCenterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyCouponViewModel::class)
-    abstract fun bindMyCouponViewModel(viewModel: MyCouponViewModel): ViewModel
-
+// @@ 205
     @Binds
     @IntoMap
     @ViewModelKey(StoreListViewModel::class)
@@ -167,11 +136,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentViewModel::class)
-    abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
 // @@ 254
     @Binds
@@ -293,21 +257,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ThirdBindViewModel::class)
     abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShareViewModel::class)
-    abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
-
+// @@ 409
     @Binds
     @IntoMap
     @ViewModelKey(CartViewModel::class)
     abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteViewModel::class)
-    abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
-
+// @@ 419
     @Binds
     @IntoMap
     @ViewModelKey(OrderViewModel::class)
@@ -345,11 +301,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(WearLookDetailVM::class)
     abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(MineFollowViewModel::class)
-    abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
-
+// @@ 477
     @Binds
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
@@ -361,26 +313,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(NewGoodsListRightFilterViewModel::class)
     abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(PaymentViewModel::class)
-    abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ConfirmOrderViewModel::class)
-    abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
-
+// @@ 501
     @Binds
     @IntoMap
     @ViewModelKey(RecommendFollowViewModel::class)
     abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
-
-// @@ 516
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteGoodsViewModel::class)
-    abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
 
 // @@ 526
     @Binds
@@ -388,28 +325,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(IdentityManageViewModel::class)
     abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ReportViewModel::class)
-    abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
-
-// @@ 545
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookViewModel::class)
-    abstract fun bindFavoriteLookVM(viewModel: FavoriteLookViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookFoldViewModel::class)
-    abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
-
-// @@ 559
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteShopViewModel::class)
-    abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
-
+// @@ 564
     @Binds
     @IntoMap
     @ViewModelKey(FollowingThreadsViewModel::class)
@@ -421,11 +337,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ProductDetailsViewModel::class)
     abstract fun bindProductDetailsVM(viewModel: ProductDetailsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearSpDetailViewModel::class)
-    abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
-
+// @@ 584
     @Binds
     @IntoMap
     @ViewModelKey(ShopTagViewModel::class)
@@ -452,22 +364,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(OrderDetailViewModel::class)
     abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteFashionViewModel::class)
-    abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
-
 // @@ 624
     @Binds
     @IntoMap
     @ViewModelKey(SearchMembersViewModel::class)
     abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteBrandViewModel::class)
-    abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
-
+// @@ 634
     @Binds
     @IntoMap
     @ViewModelKey(ArrivalNoticeViewModel::class)
@@ -513,11 +416,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(SaleHistoryViewModel::class)
     abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ViewHistoryViewModel::class)
-    abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
 // @@ 703
     @Binds
