@@ -22,6 +22,7 @@ import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
@@ -49,6 +50,7 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
@@ -1483,6 +1485,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
 
+  private static final int LAYOUT_LAYOUTLOADFAILED = 328;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1782,6 +1786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
+    layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -2117,6 +2122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_zozoagreement_0".equals(tag)) {
@@ -2457,8 +2468,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
       }
+      case 328: {
+        if ("layout/layout_load_failed_0".equals(tag)) {
+          return new LayoutLoadFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
     return null;
   }
 
@@ -2820,6 +2837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
+      layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
     }
   }
 

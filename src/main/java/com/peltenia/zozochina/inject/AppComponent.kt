@@ -3,6 +3,7 @@ package com.peltenia.zozochina.inject
 import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
@@ -11,6 +12,9 @@ import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+import com.peltenia.zozochina.inject.activity.RichTextActivityModule
+import com.peltenia.zozochina.inject.activity.WebviewActivityModule
+import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
 import dagger.Component
@@ -39,9 +43,13 @@ import javax.inject.Singleton
     CategoryActivityModule::class,
     MyIntegralActivityModule::class,
     MyCouponActivityModule::class,
+    AboutZozoActivityModule::class,
     CouponCenterActivityModule::class,
     PaymentActivityModule::class,
     RecommendGoodsActivityModule::class,
+    WebviewActivityModule::class,
+    RichTextActivityModule::class,
+    ZozoAgreementActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

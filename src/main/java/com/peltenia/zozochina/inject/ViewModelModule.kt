@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
@@ -23,6 +24,7 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
@@ -37,6 +39,7 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSi
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
+import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
@@ -47,6 +50,7 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
 import dagger.Binds
@@ -75,6 +79,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(PartLogisticsViewModel::class)
     abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     /**
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
@@ -124,6 +133,11 @@ abstract class ViewModelModule {
     @ViewModelKey(GoodsRecommendViewModel::class)
     abstract fun bindGoodsRecommendViewModel(viewModel: GoodsRecommendViewModel): ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(WebViewViewModel::class)
+    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
+
 
     @Binds
     @IntoMap
@@ -168,6 +182,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavoriteViewModel::class)
     abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutZozoViewModel::class)
+    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -263,6 +282,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(WearSpDetailViewModel::class)
     abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RichTextViewModel::class)
+    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -1,5 +1,4 @@
-// @@ 9
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
+// @@ 10
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
@@ -33,7 +32,6 @@ import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-import com.peltenia.zozochina.ui.main.MainViewModel
 // @@ 57
 import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
@@ -52,8 +50,7 @@ import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 82
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
+// @@ 83
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
@@ -85,7 +82,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 // @@ 131
     @Binds
     @IntoMap
@@ -97,12 +93,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(LogisticsViewModel::class)
     abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
-
-// @@ 156
-    @Binds
-    @IntoMap
-    @ViewModelKey(MainViewModel::class)
-    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
 // @@ 165
     @Binds
@@ -147,12 +137,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
 
-// @@ 249
-    @Binds
-    @IntoMap
-    @ViewModelKey(WebViewViewModel::class)
-    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
-
+// @@ 254
     @Binds
     @IntoMap
     @ViewModelKey(BrandViewModel::class)
@@ -284,11 +269,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(OrderViewModel::class)
     abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(AboutZozoViewModel::class)
-    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
-
 // @@ 438
     @Binds
     @IntoMap
@@ -363,11 +343,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(RichTextViewModel::class)
-    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
-
+// @@ 594
     @Binds
     @IntoMap
     @ViewModelKey(NoticeViewModel::class)
