@@ -22,6 +22,7 @@ import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
@@ -1477,6 +1478,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
 
+  private static final int LAYOUT_LAYOUTLOADFAILED = 328;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1776,6 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
+    layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -2415,8 +2419,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
       }
+      case 328: {
+        if ("layout/layout_load_failed_0".equals(tag)) {
+          return new LayoutLoadFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
     return null;
   }
 
@@ -2778,6 +2788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
+      layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
     }
   }
 
