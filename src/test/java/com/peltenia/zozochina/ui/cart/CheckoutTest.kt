@@ -1,6 +1,9 @@
 package com.peltenia.zozochina.ui.cart
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import com.alipay.sdk.app.PayTask
 import com.callelio.httpmanager.response.ResponseTransformer
 import com.google.gson.JsonObject
 import com.peltenia.zozochina.application.ZoZoApplication
@@ -11,6 +14,8 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository
 import com.peltenia.zozochina.ui.confirmorder.param.OrderSettleParams
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,8 +27,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 import standin.StandIn
 import standin.server.CartHandlers
 
@@ -115,5 +125,37 @@ class CheckoutTest {
 
         CartHandlers.paymentConfirmed(StandIn.ensureStarted().store(), CartTestSupport.userId, orderNo)
         assertEquals(2, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
+    }
+
+    /** Lets the payment page's Alipay thread answer and its result message (sent 1 s later) arrive. */
+    private fun awaitToast(text: String) {
+        repeat(50) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            if (ShadowToast.getTextOfLatestToast() == text) return
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun thePaymentPageReportsWhatAlipayAnswers() {
+        addAddress()
+        confirm.submitOrder()
+        val orderNo = confirm.submitLiveData.value!!.order.listOrder.orderNo
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentActivity::class.java)
+            .putExtra("orderNo", orderNo).putExtra("endTime", 1200).putExtra("orderPrice", "¥379")
+        Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().use { page ->
+            page.get().findViewById<View>(R.id.alipay_view).performClick()
+            page.get().findViewById<View>(R.id.go_pay).performClick()
+            awaitToast("支付取消")
+            assertEquals(1, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
+
+            PayTask.answerNextPaid()
+            Thread.sleep(1100)
+            page.get().findViewById<View>(R.id.go_pay).performClick()
+            awaitToast("支付成功")
+            // the app's own report of success does not make the order paid; the provider's notice does
+            assertEquals(1, OrderPayRepository(api).checkOrderPayment(orderNo).blockingFirst().payStatus)
+        }
     }
 }

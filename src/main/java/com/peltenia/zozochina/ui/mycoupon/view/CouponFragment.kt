@@ -66,7 +66,7 @@ class CouponFragment : BaseZoZoFragment<FragmentMyCouponListBinding, MyCouponVie
      */
     private fun setupViews() {
         binding?.apply {
-            setViewModel(viewModel)
+            setViewModel(this@CouponFragment.viewModel)
             //禁止加载更多
             refreshLayout.setEnableLoadMore(false)
             //下拉刷新

@@ -241,7 +241,7 @@ class PaymentFragment :
             )
             // Throws if the model or endTime is null. endTime is scaled by 1000 before it goes to
             // the countdown view, so 1200 becomes 1200000.
-            val endTime = viewModel?.endTime!! * 1000
+            val endTime = this@PaymentFragment.viewModel?.endTime!! * 1000
             orderPaymentContentTime.start(endTime.toLong())
             // When the countdown ends the flag is cleared first, then the view's l() is called,
             // then the activity finishes.
