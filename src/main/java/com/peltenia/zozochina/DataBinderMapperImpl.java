@@ -19,6 +19,7 @@ import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
@@ -28,10 +29,15 @@ import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
@@ -42,6 +48,7 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
@@ -1864,6 +1871,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_about_zozo is invalid. Received: " + tag);
       }
+      case  30: {
+        if ("layout/fragment_address_edit_0".equals(tag)) {
+          return new FragmentAddressEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
+      }
       case  31: {
         if ("layout/fragment_address_list_0".equals(tag)) {
           return new FragmentAddressListBindingImpl(bindingComponent, view);
@@ -1953,6 +1966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_information_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTINTROEDITOR: {
+        if ("layout/fragment_intro_editor_0".equals(tag)) {
+          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(bindingComponent, view);
@@ -1971,11 +1990,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
+        if ("layout/fragment_mine_header_order_0".equals(tag)) {
+          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEINFO: {
+        if ("layout/fragment_mine_info_0".equals(tag)) {
+          return new FragmentMineInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMODIFYPASSWORD: {
         if ("layout/fragment_modify_password_0".equals(tag)) {
           return new FragmentModifyPasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_modify_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
+        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
+          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
@@ -2069,6 +2112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentThirdbindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_user_info_0".equals(tag)) {
+          return new FragmentUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
       }
       case  142: {
         if ("layout/fragment_verified_0".equals(tag)) {

@@ -21,8 +21,6 @@ import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
 // @@ 37
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
-// @@ 40
-import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 // @@ 42
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
@@ -69,23 +67,17 @@ import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 88
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
-// @@ 90
-import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 // @@ 93
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 98
-import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+// @@ 99
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 // @@ 103
 import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 // @@ 109
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
@@ -127,7 +119,7 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 148
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
+// @@ 151
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 // @@ 153
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
@@ -490,13 +482,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
       }
-// @@ 2286
-      case  30: {
-        if ("layout/fragment_address_edit_0".equals(tag)) {
-          return new FragmentAddressEditBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
-      }
 // @@ 2298
       case  32: {
         if ("layout/fragment_after_sale_apply_0".equals(tag)) {
@@ -748,13 +733,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
-// @@ 2623
-      case  LAYOUT_FRAGMENTINTROEDITOR: {
-        if ("layout/fragment_intro_editor_0".equals(tag)) {
-          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
-      }
 // @@ 2641
       case  LAYOUT_FRAGMENTLOGISTICS: {
         if ("layout/fragment_logistics_0".equals(tag)) {
@@ -780,30 +758,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
-// @@ 2671
-      case  LAYOUT_FRAGMENTMINE: {
-        if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      }
+// @@ 2677
       case  LAYOUT_FRAGMENTMINEFOLLOW: {
         if ("layout/fragment_mine_follow_0".equals(tag)) {
           return new FragmentMineFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
-        if ("layout/fragment_mine_header_order_0".equals(tag)) {
-          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEINFO: {
-        if ("layout/fragment_mine_info_0".equals(tag)) {
-          return new FragmentMineInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
       }
 // @@ 2701
       case  LAYOUT_FRAGMENTMYCOUPONLIST: {
@@ -823,12 +783,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
-        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
-          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
 // @@ 2737
       case  LAYOUT_FRAGMENTOFFICENOTICE: {
@@ -1037,12 +991,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-      case  140: {
-        if ("layout/fragment_user_info_0".equals(tag)) {
-          return new FragmentUserInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
-      }
+// @@ 3022
       case  141: {
         if ("layout/fragment_user_info_editor_0".equals(tag)) {
           return new FragmentUserInfoEditorBindingImpl(component, view);

@@ -3,8 +3,16 @@ package com.peltenia.zozochina.inject
 import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
+import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+import com.peltenia.zozochina.inject.activity.LoginActivityModule
+import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
 import dagger.Component
@@ -30,6 +38,15 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    AddressEditActivityModule::class,
+    LoginActivityModule::class,
+    LoginPasswordActivityModule::class,
+    ModifyPasswordActivityModule::class,
+    ChangePhoneActivityModule::class,
+    BindPhoneActivityModule::class,
+    ThirdBindActivityModule::class,
+    ChangePhoneActivityModule::class,
+    ChangePasswordActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

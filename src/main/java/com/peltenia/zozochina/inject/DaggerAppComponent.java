@@ -39,10 +39,30 @@ import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
+import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
+import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
+import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
+import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
+import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
+import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
+import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
+import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
+import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
+import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
+import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
@@ -51,8 +71,18 @@ import com.peltenia.zozochina.inject.application.ApplicationPluginModule_Provide
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideQiYuPluginFactory;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideSpUtilPluginFactory;
 import com.peltenia.zozochina.reactnative.base.ReactNativeBridgePackage;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository_Factory;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
@@ -63,6 +93,14 @@ import com.peltenia.zozochina.ui.category.view.CategoryFragment;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
@@ -103,8 +141,18 @@ import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.login.view.LoginFragment;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository_Factory;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
@@ -115,10 +163,14 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
 import com.peltenia.zozochina.ui.main.MainRepository;
 import com.peltenia.zozochina.ui.main.MainRepository_Factory;
+import com.peltenia.zozochina.ui.mine.MineFragment;
 import com.peltenia.zozochina.ui.mine.MineRepository;
 import com.peltenia.zozochina.ui.mine.MineRepository_Factory;
 import com.peltenia.zozochina.ui.mine.MineViewModel;
 import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
+import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
@@ -198,14 +250,26 @@ import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel_Factory;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
@@ -999,6 +1063,142 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchMembersRepository_Factory searchMembersRepositoryFactory;
 
+  /**
+   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
+   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
+   * not interchangeable.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
+   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
+   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
+   * swapped.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
+   * UserInfoEditorActivity respectively.
+   *
+   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
+   * through separate members. Each gets its own field and its own map entry, so removing one
+   * member leaves the other activity injectable.
+   *
+   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
+   *
+   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
+   * module.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This field serves
+   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
+   * the two fields distinct.
+   *
+   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
+   * distinct providers. The map binds the first to UserInfoActivity and the second to
+   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
+   * subcomponent.
+   *
+   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
+   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
+   *
+   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
+   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
+   *
+   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
+   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
+   * get independent builders.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
+   * entries.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
+   * builder even though they share a module.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
+   * below have separate builders and separate map keys, so changing one leaves the other alone.
+   *
+   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
+   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
+   * respectively, so they must not be swapped.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
+   *
+   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
+   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
+   *
+   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
+   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
+   * not be swapped.
+   *
+   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
+   * activity's own subcomponent implementation below.
+   *
+   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
+   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. Changes to that module affect both keys.
+   *
+   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
+   * has its own field and its own map entry, so removing one must leave the other in place.
+   *
+   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
+   *
+   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
+   * yields two separate subcomponents, so each needs its own field and its own map entry.
+   *
+   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
+   * keyed by UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
+   * has its own provider and its own map key.
+   *
+   * This module declares two subcomponents: this field's and the one two fields below. Changing
+   * the module affects both UserInfoActivity and UserInfoEditorActivity.
+   *
+   * The map keys this provider under UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
+   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
+   *
+   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
+   * subcomponent.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. Both must stay registered under different keys.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * next editor field for UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
+   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
+   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
+   * must not be swapped.
+   *
+   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
+   * keyed to UserInfoActivity.
+   *
+   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
+   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
+   */
+  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+  // next one for UserInfoEditorActivity.
+  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
+  // subcomponents. This one is keyed under UserInfoActivity.class.
+  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
 
 
@@ -1109,6 +1309,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ReactNativeBridgePackage> provideReactNativeBridgePackageProvider;
 
+  private UserInfoViewModel_Factory userInfoViewModelFactory;
 
   private FashionTrendListViewModel_Factory fashionTrendListViewModelFactory;
 
@@ -1140,6 +1341,7 @@ public final class DaggerAppComponent implements AppComponent {
   // map.
   private Provider<MainRepository> mainRepositoryProvider;
 
+  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 
   private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
 
@@ -1161,6 +1363,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 
   private Provider<CartRepository> cartRepository;
 
@@ -1168,11 +1371,17 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BrandRepository> brandRepository;
 
 
+  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
 
 
 
 
+  /**
+   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
+   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
+   */
+  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
 
   private Provider<UserInfoRepository> userInfoRepository;
 
@@ -1185,6 +1394,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Gson> gson;
 
 
+  /**
+   * The field name says forgetPassword while the outer type is
+   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
+   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
+   */
+  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
+          .Builder>
+      forgetPasswordActivitySubcomponentBuilderProvider;
 
 
 
@@ -1198,6 +1415,9 @@ public final class DaggerAppComponent implements AppComponent {
   private LikeMessageMapper_Factory likeMessageMapperFactory;
 
 
+  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
+          .Builder>
+      changePhoneActivitySubcomponentBuilderProvider;
 
   private Provider<MineRepository> mineRepository;
 
@@ -1207,6 +1427,9 @@ public final class DaggerAppComponent implements AppComponent {
   private CommentMessageMapper_Factory commentMessageMapperFactory;
 
 
+  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
+          .Builder>
+      bindPhoneActivitySubcomponentBuilderProvider;
 
   private Provider<MessageHttpApi> messageHttpApi;
 
@@ -1227,6 +1450,7 @@ public final class DaggerAppComponent implements AppComponent {
   private MineViewModel_Factory mineViewModelFactory;
 
 
+  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 
 
 
@@ -1238,6 +1462,7 @@ public final class DaggerAppComponent implements AppComponent {
   private CategoryRepository_Factory categoryRepository;
 
 
+  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 
   private Provider<PostHttpApi> postHttpApi;
 
@@ -1292,15 +1517,23 @@ public final class DaggerAppComponent implements AppComponent {
   private ThreadTagVM_Factory threadTagViewModelFactory;
 
 
+  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
+          .Builder>
+      thirdBindActivitySubcomponentBuilderProvider;
 
   private Provider<StoreListRepository> storeListRepository;
 
+  private AddressListViewModel_Factory addressListViewModel;
 
 
 
 
+  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
+          .Builder>
+      changePasswordActivitySubcomponentBuilderProvider;
 
 
+  private AddressEditViewModel_Factory addressEditViewModel;
 
 
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
@@ -1319,6 +1552,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LoginRepository> loginRepository;
 
+  private AccountViewModel_Factory accountViewModelFactory;
 
   private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
 
@@ -1326,6 +1560,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GoodsEvaluateRepository> goodsEvaluateRepository;
 
+  private LoginViewModel_Factory loginViewModel;
 
 
   private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
@@ -1347,6 +1582,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 
 
   /**
@@ -1421,6 +1657,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
 
+  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 
   private ShopAllRepository_Factory shopAllRepositoryFactory;
 
@@ -1428,6 +1665,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsInfoViewModel_Factory goodsInfoViewModel;
 
+  private BindPhoneViewModel_Factory bindPhoneViewModel;
 
 
 
@@ -1522,6 +1760,15 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1551,6 +1798,75 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
+    // them together when the module changes.
+    this.userInfoActivitySubcomponentBuilderProvider = 
+        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
+          @Override
+          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
+            return new UserInfoActivitySubcomponentBuilder();
+          }
+        };
+    this.addressEditActivitySubcomponentBuilderProvider = 
+        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
+          @Override
+          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
+            return new AddressEditActivitySubcomponentBuilder();
+          }
+        };
+    this.loginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+    this.passwordLoginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
+            return new PasswordLoginActivitySubcomponentBuilder();
+          }
+        };
+    this.forgetPasswordActivitySubcomponentBuilderProvider = 
+        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
+            return new ForgetPasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.changePhoneActivitySubcomponentBuilderProvider = 
+        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
+            return new ChangePhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.bindPhoneActivitySubcomponentBuilderProvider = 
+        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
+          @Override
+          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
+            return new BindPhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.thirdBindActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
+                .Builder>() {
+          @Override
+          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
+            return new ThirdBindActivitySubcomponentBuilder();
+          }
+        };
+    this.changePasswordActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ChangePasswordActivityModule_ContributeChangePasswordActivity
+                .ChangePasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
+            return new ChangePasswordActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -1697,10 +2013,13 @@ public final class DaggerAppComponent implements AppComponent {
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
         AvatarEditViewModel_Factory.create(provideApplicationProvider, provideHttpApiProvider);
+    this.userInfoEditorViewModelFactory =
+        UserInfoEditorViewModel_Factory.create(userInfoRepository);
     // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
     // spelling when editing any of them.
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
@@ -1710,10 +2029,19 @@ public final class DaggerAppComponent implements AppComponent {
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
     this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
+    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
+    this.addressListViewModel =
+        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
+    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
     // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
     // view models. All four are assigned after it.
     this.loginRepository = DoubleCheck.provider(LoginRepository_Factory.create(provideHttpApiProvider));
+    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
     this.forgetPassRepository = DoubleCheck.provider(ForgetPassRepository_Factory.create(provideHttpApiProvider));
+    // Takes forgetPassRepository from the line above as well as loginRepository.
+    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
+    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
+    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
@@ -1754,12 +2082,20 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentViewModel and TalentLookViewModel all receive it, so they share one
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
+        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
+        // used elsewhere in this method.
+        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
+        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
         zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
         // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
         // GoodsEntryViewModel also receives the search result and share repositories, which must
         // already be assigned.
         goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
+        // assigned before these lines.
+        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -1816,15 +2152,23 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
+                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
 
 
 
 
 
+                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
+                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
 
+                    .put(LoginViewModel.class, (Provider) loginViewModel)
+                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
+                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
 
+                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
 
                     .put(RecommendGoodsViewModel.class, (Provider) recommendGoodsViewModelFactory)
                     .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelFactory)
@@ -1838,12 +2182,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
 
 
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
+                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
 
                     .put(GoodsEntryViewModel.class, (Provider) goodsEntryViewModelFactory)
 
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
+                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 
 
 
@@ -1990,6 +2337,15 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
           //全部商铺
@@ -2138,6 +2494,15 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2242,6 +2607,1070 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * This is a non-static inner class, so it reads the enclosing component's builder fields
+   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
+   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
+   *
+   * Non-static, so it can read the enclosing component's providers through
+   * DaggerAppComponent.this.
+   */
+  private final class ChangePasswordActivitySubcomponentImpl
+      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so a fragment seeded into one build is never carried
+      // into another.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The fragment injector is written before the view model factory. The same instance that was
+     * passed in is returned.
+     */
+    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection rather than held by this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      injectActivity(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second argument is an empty map, so only the factories from injectorFactories() are
+      // passed in.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
+     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
+     * but the Provider values are the same shared field objects on every call.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ChangePasswordFragmentSubcomponentBuilder
+        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
+      private ChangePasswordFragment fragment;
+
+      /**
+       * Calling build() before seedInstance() fails the builder requirement check, because the
+       * fragment is still null.
+       */
+      @Override
+      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
+        return new ChangePasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePasswordFragment fragment) {
+        // A null fragment is rejected here, at seeding time, rather than later at build time.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentImpl
+        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ChangePasswordFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+
+  private final class ChangePasswordActivitySubcomponentBuilder
+      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
+    private ChangePasswordActivity activity;
+
+    /**
+     * The same ordering rule applies here: seedInstance() must come first.
+     */
+    @Override
+    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
+      return new ChangePasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangePasswordActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
+   * component's builder providers through DaggerAppComponent.this and shares them rather than
+   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
+   * already be assigned before the first call. A field still null at that point would not give its
+   * activity a usable injector.
+   */
+  private final class ThirdBindActivitySubcomponentImpl
+      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
+    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
+      // subcomponent rather than sharing one builder's state.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
+        @Override
+        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
+          return new ThirdBindFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ThirdBindActivity activity) {
+      injectThirdBindActivity(activity);
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. The same instance is returned so
+     * the call can be chained.
+     */
+    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Reads through the outer component's provider on every injection. Whether the factory
+      // object is shared depends on that provider's binding.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on every call from the factory map and an empty second map.
+      // Nothing is cached between calls.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
+        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
+        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
+        // exact class, so a subclass of any activity listed here needs its own entry. Values are
+        // Providers rather than builders, so building this map obtains no subcomponent builder; a
+        // caller gets one only when it calls get on the provider it looked up.
+        return MapBuilder
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+                .build();
+    }
+
+    private final class ThirdBindFragmentSubcomponentBuilder
+        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
+      private ThirdBindFragment fragment;
+
+      @Override
+      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
+        // its fragment.
+        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
+        return new ThirdBindFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ThirdBindFragment fragment) {
+        // A null fragment is rejected here, so the seed step fails rather than build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ThirdBindFragmentSubcomponentImpl
+        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
+      /**
+       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
+       * to inject().
+       */
+      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ThirdBindFragment fragment) {
+        injectThirdBindFragment(fragment);
+      }
+
+      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
+        // Fragments receive only the view model factory, with no fragment injector of their own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ThirdBindActivitySubcomponentBuilder
+      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
+    private ThirdBindActivity activity;
+
+    @Override
+    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
+      return new ThirdBindActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ThirdBindActivity activity) {
+      // A null activity is rejected when seeding, before build() checks that an activity was set.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+  /**
+   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
+   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
+   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
+   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
+   * provider is named without DaggerAppComponent.this, so a field of that name in this class
+   * would take precedence over one in the component.
+   */
+  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
+    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
+
+    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
+      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
+      // with and must not be shared between fragments.
+      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
+        @Override
+        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
+          return new BindPhoneFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(BindPhoneActivity activity) {
+      injectBindPhoneActivity(activity);
+    }
+
+    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
+      // The activity receives both a fragment injector and a view-model factory, while fragments
+      // in this subcomponent receive only the factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // get() runs on every injection, so whether activities share one factory depends on how that
+      // provider is scoped; the cast throws ClassCastException if the factory is not a
+      // ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on each call, and the second map passed is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 93 is the expected entry count and matches the puts below: 92 activity classes
+            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
+            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
+            // activity needs an entry of its own. Entry order has no bearing on lookup. The
+            // providers are read from the component's fields each time this runs, so every field
+            // must be assigned before injection starts, or that class is left without a usable
+            // factory. A new map is built on every call; nothing in this class keeps it.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
+                .build();
+        }
+
+    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
+      private BindPhoneFragment fragment;
+
+      @Override
+      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was not called before build().
+        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
+        return new BindPhoneFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BindPhoneFragment instance) {
+        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept here; it only serves as the presence check in build().
+       */
+      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BindPhoneFragment fragment) {
+        injectBindPhoneFragment(fragment);
+      }
+
+      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+    /**
+     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
+     * component's provider fields. Making it static would cut that access and break every put in
+     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
+     * that component's providers as they are when the map is built.
+     */
+    private final class ChangePhoneActivitySubcomponentImpl
+            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
+    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
+
+        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
+            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
+            // and a fragment seeded earlier cannot carry over into a later build.
+            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
+                @Override
+                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
+                    return new ChangePhoneFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
+            // The activity receives the dispatcher that injects its fragments, which routes
+            // ChangePhoneFragment to the builder provider set up in initialize().
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ChangePhoneActivity activity) {
+            injectChangePhoneActivity(activity);
+        }
+
+        /**
+         * initialize() must run in the constructor, before any inject call, or
+         * changePhoneFragmentBuilder would still be null.
+         */
+        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * Builds a new dispatching injector on every call, so nothing is cached between activities.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Maps every injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
+                        .build();
+        }
+
+        private final class ChangePhoneFragmentSubcomponentBuilder
+                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
+            private ChangePhoneFragment changePhoneFragment;
+
+            @Override
+            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
+                return new ChangePhoneFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChangePhoneFragment fragment) {
+                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ChangePhoneFragmentSubcomponentImpl
+                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
+            /**
+             * The builder is not read; this subcomponent holds no state of its own and takes every
+             * binding from the enclosing components.
+             */
+            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Returns the fragment only for chaining; inject() discards the result.
+             */
+            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
+                // The fragment uses the root component's viewModelFactory provider, the same one
+                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
+                // base injector expects.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(ChangePhoneFragment fragment) {
+                injectChangePhoneFragment(fragment);
+            }
+        }
+    }
+
+  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
+    private BindPhoneActivity activity;
+
+    @Override
+    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
+      // Throws IllegalStateException unless an activity was seeded first.
+      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
+      return new BindPhoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BindPhoneActivity instance) {
+      // A null activity fails here rather than later in build().
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Holds the seeded activity until build() hands it to the subcomponent.
+     */
+    private final class ChangePhoneActivitySubcomponentBuilder
+            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
+        private ChangePhoneActivity changePhoneActivity;
+
+        @Override
+        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
+            // build() refuses to run until seedInstance has been called, and fails with an
+            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
+            // with no activity.
+            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
+            return new ChangePhoneActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ChangePhoneActivity activity) {
+            // A null activity is rejected here, at seeding time, so build() never sees a null
+            // instance.
+            this.changePhoneActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+	/**
+	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
+	 * that instance's provider fields directly rather than holding its own copies. It implements the
+	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
+	 */
+	private final class ForgetPasswordActivitySubcomponentImpl
+		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
+        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
+
+		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// Each get() hands out a fresh builder, so two fragments never share one seeded
+			// instance.
+			this.forgetPasswordFragmentBuilderProvider =
+				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
+					@Override
+					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
+						return new ForgetPasswordFragmentSubcomponentBuilder();
+					}
+				};
+		}
+
+		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
+			// The activity receives a fragment injector from this subcomponent, so fragments it
+			// hosts are injected through the bindings set up here.
+			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+			return instance;
+		}
+
+		@Override
+		public void inject(ForgetPasswordActivity api) {
+			injectForgetPasswordActivity(api);
+		}
+
+		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// The fragment builder provider must be set before inject() can run, so initialization
+			// happens in the constructor.
+			initialize(forgetPasswordActivitySubcomponentBuilderParam);
+		}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+        }
+
+    // Raw map types: the providers' builder types differ from the map's value type.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+    injectorFactories()
+    {
+      // Builds the map from class to injector factory provider. A new map is built on every call;
+      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
+      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
+      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
+      // can only surface where an entry is read and used. The argument 93 is a size hint matching
+      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
+      // equal to the count when entries change. Every key here is a distinct class. Lookups match
+      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
+      // own line. The first six keys come from the post module, the rest from the app's own UI
+      // packages. Since the key type is Class<?>, non-activity classes such as
+      // ForgetPasswordFragment can also be keys.
+      return (Map) MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
+          .build();
+    }
+
+		/**
+		 * Same seed-then-build contract as the activity builder, applied to
+		 * ForgetPasswordFragment.
+		 */
+		private final class ForgetPasswordFragmentSubcomponentBuilder
+			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
+			private ForgetPasswordFragment forgetPasswordFragment;
+
+			@Override
+			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
+				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
+				return new ForgetPasswordFragmentSubcomponentImpl(this);
+			}
+
+			@Override
+			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
+				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
+			}
+		}
+
+		private final class ForgetPasswordFragmentSubcomponentImpl
+			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
+			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
+
+			/**
+			 * Returns the same fragment so calls can be chained; inject() ignores the result.
+			 */
+			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
+				// This inner class is not static, which lets it read the root component's
+				// viewModelFactory provider. get() is called on every injection.
+				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
+				return fragment;
+			}
+
+			@Override
+			public void inject(ForgetPasswordFragment mainFragment) {
+				injectForgetPasswordFragment(mainFragment);
+			}
+		}
+	}
+
+	/**
+	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
+	 * only.
+	 */
+	private final class ForgetPasswordActivitySubcomponentBuilder
+		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
+		private ForgetPasswordActivity forgetPasswordActivity;
+
+		@Override
+		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
+			// Fails fast when build() runs before seedInstance(); Dagger's check throws
+			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
+			// without its activity.
+			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
+			return new ForgetPasswordActivitySubcomponentImpl(this);
+		}
+
+		@Override
+		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
+			// A null activity is rejected here, at seed time, rather than surfacing later inside
+			// inject().
+			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
+		}
+	}
+
+  /**
+   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
+   * created it. Each instance reads only that component's provider fields and keeps that component
+   * reachable while it lives.
+   *
+   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
+   * fragment injection runs through this instance.
+   */
+  private final class PasswordLoginActivitySubcomponentImpl
+      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
+		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
+			passwordLoginFragmentSubcomponentBuilderProvider;
+
+    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment seeded through this provider gets its
+      // own builder and subcomponent, and no instance carries over from an earlier one.
+      this.passwordLoginFragmentSubcomponentBuilderProvider =
+          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
+            @Override
+            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
+              return new PasswordLoginFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory comes from the enclosing component's provider, so the activity and its
+      // fragments read it from the same source.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PasswordLoginActivity activity) {
+      injectActivity(activity);
+    }
+
+		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+		}
+
+    // Injector factories for every activity, plus this subcomponent's own fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Sized for exactly the number of put calls below: 92 activity classes plus
+      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
+      // so the two stay equal.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    private final class PasswordLoginFragmentSubcomponentBuilder
+        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
+      private PasswordLoginFragment passwordLoginFragment;
+
+      @Override
+      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
+        return new PasswordLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PasswordLoginFragment fragment) {
+        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class PasswordLoginFragmentSubcomponentImpl
+        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
+      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
+        // The fragment receives only the view model factory. No fragment injector is set on it,
+        // unlike the enclosing activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PasswordLoginFragment fragment) {
+        injectPasswordLoginFragment(fragment);
+      }
+    }
+  }
+
+  private final class PasswordLoginActivitySubcomponentBuilder
+      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
+    private PasswordLoginActivity passwordLoginActivity;
+
+    @Override
+    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so a subcomponent always has the instance
+      // it was created for.
+      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
+      return new PasswordLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
+      // A null instance is rejected here, at seeding, rather than later when build() runs.
+      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
+    }
+  }
+
+  /**
+   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
+   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
+   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
+   * in that table.
+   */
+  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+
+      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
+      // it is never set anywhere else.
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every LoginFragment is seeded into its own
+      // subcomponent and no builder state is shared between fragments.
+      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
+        @Override
+        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
+            ) {
+          return new LoginFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is looked up at injection time, so viewModelFactory must be assigned
+      // before any LoginActivity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
+      // empty, so only a factory registered under the class itself can inject a fragment.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
+          .build();
+    }
+
+    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
+      private LoginFragment loginFragment;
+
+      @Override
+      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
+        return new LoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginFragment instance) {
+        this.loginFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds no state of its own. The builder argument is not kept, and injection reads only the
+     * outer viewModelFactory.
+     */
+    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
+      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+      }
+
+      private LoginFragment injectLoginFragment(LoginFragment instance) {
+        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
+        // injector is set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivity loginActivity;
+
+    @Override
+    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
+      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
+      // seedInstance(), so no subcomponent can exist without its activity.
+      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      // A null activity is rejected here with a NullPointerException, so the check in build() only
+      // catches a missing seedInstance() call.
+      this.loginActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Fragment subcomponent builders for the address editor are reached through this provider field
+     * rather than being created inline.
+     *
+     * A non-static inner class, so the map below reads the outer component's private provider fields
+     * directly instead of taking them as arguments.
+     */
+    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
+    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
+
+        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
+            initializeFragmentBuilderProvider(builder);
+        }
+
+        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder, so each fragment is seeded and built on its own
+            // builder and no fragment state carries over to the next.
+            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
+                @Override
+                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
+                    return new AddressEditFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(final AddressEditActivity activity) {
+            // The returned instance is ignored, because injection only sets fields on the activity
+            // passed in.
+            injectActivity(activity);
+        }
+
+        private AddressEditActivity injectActivity(AddressEditActivity instance) {
+            // A new dispatching injector is built for every activity injected, so fragments in
+            // this activity can be injected through it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
+            // The factory is looked up on the enclosing component at injection time, so this
+            // activity and its fragments all draw from the same provider, which must be set before
+            // any inject call.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
+    }
+
+// Maps each injectable Android class to the provider of its injector factory.
+private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
+      // is added or removed, change the count with it; a wrong count only costs a resize or spare
+      // room, not correctness. Every call builds a fresh map, and build hands it back
+      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
+      // same class twice keeps only the last provider and raises no error. Putting a provider here
+      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
+      // so a subclass of one of these activities has no entry unless it gets its own put.
+      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
+      return
+          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(93)
+
+              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
+            private AddressEditFragment fragment;
+
+            @Override
+            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
+                return new AddressEditFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(final AddressEditFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
+            /**
+             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
+             * kept.
+             */
+            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(final AddressEditFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private AddressEditFragment injectFragment(AddressEditFragment instance) {
+                // Fragments here receive only the view model factory and no fragment injector of
+                // their own.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
+        private AddressEditActivity activity;
+
+        @Override
+        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
+            // Build fails with an error naming AddressEditActivity if seedInstance was never
+            // called, so no subcomponent exists without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
+            return new AddressEditActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(final AddressEditActivity activity) {
+            // Null is rejected here, so a failed requirement check in build() means seeding was
+            // skipped, not that it was given null.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -2269,38 +3698,151 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
+     * factory map, with an empty map as the second argument.
+     *
+     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
+     * that component's builder fields through DaggerAppComponent.this.
+     */
+    private final class UserInfoActivitySubcomponentImpl
+            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
+    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
 
+        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
 
+        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every UserInfoFragment is injected through its
+            // own short-lived subcomponent and no seed is shared between fragments.
+            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
+                @Override
+                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
+                    return new UserInfoFragmentSubcomponentBuilder();
+                }
+            };
+        }
 
+        /**
+         * Sets only the two BaseActivity members. The same activity instance is returned, so the
+         * result can be chained or ignored.
+         */
+        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
+            // The fragment injector must be set before the activity attaches fragments, because
+            // BaseActivity hands fragment injection to it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
+            // The activity and its fragments all read the one viewModelFactory provider held by
+            // the outer component, so they get their ViewModel factory from the same place.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
 
+        @Override
+        public void inject(UserInfoActivity activity) {
+            this.injectUserInfoActivity_original(activity);
+        }
 
+    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
+          ;
+    }
 
+    /**
+     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
+     * are exact classes. A type that is not listed, including a subclass of a listed activity,
+     * finds no factory here.
+     */
+    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              )
+          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              )
+          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              )
+          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              )
+          .put(ForgetPasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(BindPhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              )
+          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
+          .build();
+    }
 
+        private final class UserInfoFragmentSubcomponentImpl
+                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
+            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
+            }
 
+            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
+                // Fragments receive only the ViewModel factory. Fragment injection is set up by
+                // the activity, not here.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
 
+            @Override
+            public void inject(UserInfoFragment fragment) {
+                this.injectUserInfoFragment(fragment);
+            }
+        }
 
+        private final class UserInfoFragmentSubcomponentBuilder
+                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
+            private UserInfoFragment seedInstance;
 
+            @Override
+            public void seedInstance(UserInfoFragment fragment) {
+                // A null fragment is rejected at seeding time rather than later at build or
+                // inject.
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
 
+            @Override
+            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
+                // Building without seedInstance having been called fails here, so the builder must
+                // be seeded with the fragment before build().
+                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
+                return new UserInfoFragmentSubcomponentImpl(this);
+            }
+        }
+    }
 
+    private final class UserInfoActivitySubcomponentBuilder
+            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
+        private UserInfoActivity seedInstance;
 
+        @Override
+        public void seedInstance(UserInfoActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+        @Override
+        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
+            // As with the fragment builder, build() requires a prior non-null seedInstance call.
+            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
+            return new UserInfoActivitySubcomponentImpl(this);
+        }
+    }
 
 
 

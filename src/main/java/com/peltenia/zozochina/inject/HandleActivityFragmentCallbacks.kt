@@ -15,6 +15,7 @@ import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.mine.MineFragment
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -68,6 +69,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // A Kotlin when runs only the first branch whose type check matches. If one listed
         // fragment class extends another, the order of these branches decides which branch runs.
         when {
+            f is MineFragment -> {
+                MobclickAgent.onEvent(f.context, "my_page")
+            }
             f is CategoryFragment -> {//分类页面
                 MobclickAgent.onEvent(f.context, "category")
             }

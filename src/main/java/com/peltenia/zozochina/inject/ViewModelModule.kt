@@ -6,14 +6,22 @@ import androidx.lifecycle.ViewModelProvider
 import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
@@ -27,8 +35,11 @@ import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
 import dagger.Binds
@@ -57,6 +68,21 @@ abstract class ViewModelModule {
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
      * class it passes to the factory.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(LoginViewModel::class)
+    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressListViewModel::class)
+    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressEditViewModel::class)
+    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(TalentListViewModel::class)
@@ -123,6 +149,41 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(UserInfoViewModel::class)
+    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserInfoEditorViewModel::class)
+    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangePasswordViewModel::class)
+    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ForgetPasswordViewModel::class)
+    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BindPhoneViewModel::class)
+    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangeBindPhoneViewModel::class)
+    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThirdBindViewModel::class)
+    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(SearchViewModel::class)
     abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
 
@@ -130,6 +191,11 @@ abstract class ViewModelModule {
      * Dagger never reads a binding method's name, so renaming a method changes nothing. Only the
      * key and the parameter type decide what this entry adds.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel::class)
+    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
+
     /**
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.

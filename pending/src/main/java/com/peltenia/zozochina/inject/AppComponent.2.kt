@@ -2,17 +2,16 @@
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
 // @@ 7
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+// @@ 9
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+// @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+// @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
@@ -32,8 +31,7 @@ import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
-import com.peltenia.zozochina.inject.activity.LoginActivityModule
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+// @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
@@ -41,7 +39,7 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
+// @@ 48
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
@@ -75,7 +73,7 @@ import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+// @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -127,12 +125,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
-    AddressEditActivityModule::class,
-    LoginActivityModule::class,
-    LoginPasswordActivityModule::class,
-    ModifyPasswordActivityModule::class,
-    ChangePhoneActivityModule::class,
-    BindPhoneActivityModule::class,
+// @@ 163
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
     PaymentActivityModule::class,
@@ -141,9 +134,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     PaymentSuccessActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,
-    ThirdBindActivityModule::class,
-    ChangePhoneActivityModule::class,
-    ChangePasswordActivityModule::class,
+// @@ 174
     ZozoAgreementActivityModule::class,
     OrderValuateActivityModule::class,
     GuideActivityModule::class,

@@ -69,16 +69,14 @@ import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 // @@ 105
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
-import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+// @@ 109
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
 import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
 import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
-import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+// @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
@@ -92,10 +90,7 @@ import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCa
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
 import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
-import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
-import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+// @@ 134
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
@@ -149,10 +144,7 @@ import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
-import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
-import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
+// @@ 191
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
@@ -165,7 +157,7 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+// @@ 204
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavBrandFragment;
@@ -180,7 +172,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeGoodsDialo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomeFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomePageFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+// @@ 219
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
@@ -188,8 +180,7 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
+// @@ 228
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
@@ -278,18 +269,17 @@ import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTale
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
-import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+// @@ 320
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+// @@ 324
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
+// @@ 330
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
@@ -310,21 +300,12 @@ import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
-// @@ 361
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+// @@ 365
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
+// @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
@@ -341,15 +322,6 @@ import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
 // @@ 389
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
-// @@ 396
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
@@ -450,18 +422,7 @@ import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
-// @@ 532
-import com.peltenia.zozochina.ui.login.view.LoginActivity;
-import com.peltenia.zozochina.ui.login.view.LoginFragment;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
-// @@ 538
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
+// @@ 544
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
 import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
@@ -491,11 +452,7 @@ import com.peltenia.zozochina.ui.main.MainFragment;
 // @@ 576
 import com.peltenia.zozochina.ui.main.MainViewModel;
 import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
-import com.peltenia.zozochina.ui.mine.MineFragment;
-// @@ 583
-import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
+// @@ 586
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
@@ -677,11 +634,7 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 // @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
-// @@ 813
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
+// @@ 817
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
@@ -692,15 +645,7 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
-// @@ 837
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
+// @@ 841
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
 import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
 // @@ 845
@@ -2053,143 +1998,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
 // @@ 2945
   private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
-// @@ 2949
-  /**
-   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
-   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
-   * not interchangeable.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
-   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
-   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
-   * swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
-   * UserInfoEditorActivity respectively.
-   *
-   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
-   * through separate members. Each gets its own field and its own map entry, so removing one
-   * member leaves the other activity injectable.
-   *
-   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
-   *
-   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
-   * module.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field serves
-   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
-   * the two fields distinct.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
-   * distinct providers. The map binds the first to UserInfoActivity and the second to
-   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
-   * subcomponent.
-   *
-   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
-   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
-   *
-   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
-   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
-   *
-   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
-   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
-   * get independent builders.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
-   * entries.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
-   * builder even though they share a module.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
-   * below have separate builders and separate map keys, so changing one leaves the other alone.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
-   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
-   * respectively, so they must not be swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
-   *
-   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
-   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
-   *
-   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
-   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
-   * not be swapped.
-   *
-   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
-   * activity's own subcomponent implementation below.
-   *
-   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
-   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Changes to that module affect both keys.
-   *
-   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
-   * has its own field and its own map entry, so removing one must leave the other in place.
-   *
-   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
-   * yields two separate subcomponents, so each needs its own field and its own map entry.
-   *
-   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
-   * keyed by UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
-   * has its own provider and its own map key.
-   *
-   * This module declares two subcomponents: this field's and the one two fields below. Changing
-   * the module affects both UserInfoActivity and UserInfoEditorActivity.
-   *
-   * The map keys this provider under UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
-   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
-   *
-   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
-   * subcomponent.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Both must stay registered under different keys.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next editor field for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
-   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
-   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
-   * must not be swapped.
-   *
-   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
-   * keyed to UserInfoActivity.
-   *
-   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
-   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
-   */
-  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-  // next one for UserInfoEditorActivity.
-  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
-  // subcomponents. This one is keyed under UserInfoActivity.class.
-  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 // @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
@@ -3452,8 +3260,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
   //物流信息页面
   private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
-// @@ 4433
-  private UserInfoViewModel_Factory userInfoViewModelFactory;
 // @@ 4443
   /**
    * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
@@ -3598,8 +3404,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under AfterSaleDetailActivity.class, although the module is
   // SaleAfterDetailActivityModule.
   private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
-// @@ 4606
-  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4612
@@ -3629,14 +3433,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private WebViewViewModel_Factory webViewViewModelFactory;
 // @@ 4648
   private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
-// @@ 4650
-  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 // @@ 4654
   private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
 // @@ 4658
   private Provider<ReportRepository> reportRepository;
-// @@ 4660
-  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
   private HomeViewModel_Factory homeViewModelFactory;
 // @@ 4664
@@ -3645,12 +3445,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4668
   private ReportViewModel_Factory reportViewModelFactory;
-// @@ 4670
-  /**
-   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
-   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
-   */
-  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
 // @@ 4683
   /**
    * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
@@ -3680,15 +3474,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * out a builder that is seeded with one activity instance.
    */
   private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-// @@ 4714
-  /**
-   * The field name says forgetPassword while the outer type is
-   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
-   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
-   */
-  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
-          .Builder>
-      forgetPasswordActivitySubcomponentBuilderProvider;
 // @@ 4723
   private MainViewModel_Factory mainViewModelFactory;
 // @@ 4725
@@ -3700,10 +3485,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * NewPostHostActivitySubcomponent builders.
    */
   private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
-// @@ 4743
-  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
-          .Builder>
-      changePhoneActivitySubcomponentBuilderProvider;
 // @@ 4749
   private SaleApplyViewModel_Factory saleApplyViewModelFactory;
 // @@ 4755
@@ -3719,10 +3500,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * activity and then built.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
-// @@ 4768
-  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
-          .Builder>
-      bindPhoneActivitySubcomponentBuilderProvider;
 // @@ 4774
   private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 // @@ 4776
@@ -3759,8 +3536,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       viewHistoryActivitySubcomponentBuilderProvider;
 // @@ 4816
   private LogisticsViewModel_Factory logisticsViewModelFactory;
-// @@ 4818
-  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 // @@ 4820
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
@@ -3775,8 +3550,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       paymentActivitySubcomponentBuilderProvider;
 // @@ 4838
   private CouponCenterViewModel_Factory couponCenterViewModelFactory;
-// @@ 4840
-  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
   /**
    * Each of these providers hands out builders for one activity type. The seeded activity lives
@@ -3852,12 +3625,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
-// @@ 4950
-  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-          .Builder>
-      thirdBindActivitySubcomponentBuilderProvider;
-// @@ 4956
-  private AddressListViewModel_Factory addressListViewModel;
 // @@ 4958
   private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 // @@ 4960
@@ -3866,14 +3633,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
           .Builder>
       goodsSizeActivitySubcomponentBuilderProvider;
-// @@ 4966
-  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
-          .Builder>
-      changePasswordActivitySubcomponentBuilderProvider;
 // @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4972
-  private AddressEditViewModel_Factory addressEditViewModel;
 // @@ 4974
   private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 // @@ 4978
@@ -3895,8 +3656,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
           .Builder>
       orderEvaluateActivitySubcomponentBuilderProvider;
-// @@ 5005
-  private AccountViewModel_Factory accountViewModelFactory;
 // @@ 5009
   private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
           .Builder>
@@ -3904,8 +3663,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5013
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
-// @@ 5018
-  private LoginViewModel_Factory loginViewModel;
 // @@ 5020
   private GuideViewModel_Factory guideViewModelFactory;
 // @@ 5024
@@ -3931,8 +3688,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       brandListActivitySubcomponentBuilderProvider;
 // @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5058
-  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 // @@ 5060
   private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
@@ -3947,8 +3702,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
       shopAllActivitySubcomponentBuilderProvider;
-// @@ 5144
-  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -3957,8 +3710,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5158
-  private BindPhoneViewModel_Factory bindPhoneViewModel;
 // @@ 5160
   private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
@@ -4137,7 +3888,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
         .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 5407
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
         .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -4151,12 +3902,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 5426
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -4165,8 +3911,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 5436
         .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -4445,15 +4190,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new MyCouponActivitySubcomponentBuilder();
           }
         };
-    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
-    // them together when the module changes.
-    this.userInfoActivitySubcomponentBuilderProvider = 
-        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
-          @Override
-          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
-            return new UserInfoActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5749
     // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
     // the editor never share an instance.
     this.userInfoEditorActivitySubcomponentBuilderProvider = 
@@ -4547,48 +4284,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-    this.addressEditActivitySubcomponentBuilderProvider = 
-        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
-          @Override
-          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
-            return new AddressEditActivitySubcomponentBuilder();
-          }
-        };
-    this.loginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
-            return new LoginActivitySubcomponentBuilder();
-          }
-        };
-    this.passwordLoginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
-            return new PasswordLoginActivitySubcomponentBuilder();
-          }
-        };
-    this.forgetPasswordActivitySubcomponentBuilderProvider = 
-        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
-            return new ForgetPasswordActivitySubcomponentBuilder();
-          }
-        };
-    this.changePhoneActivitySubcomponentBuilderProvider = 
-        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
-            return new ChangePhoneActivitySubcomponentBuilder();
-          }
-        };
-    this.bindPhoneActivitySubcomponentBuilderProvider = 
-        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
-          @Override
-          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
-            return new BindPhoneActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5884
     this.confirmOrderActivitySubcomponentBuilderProvider = 
         new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
           @Override
@@ -4656,24 +4352,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new RichTextActivitySubcomponentBuilder();
           }
         };
-    this.thirdBindActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
-            return new ThirdBindActivitySubcomponentBuilder();
-          }
-        };
-    this.changePasswordActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ChangePasswordActivityModule_ContributeChangePasswordActivity
-                .ChangePasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
-            return new ChangePasswordActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5969
     this.zozoAgreementActivitySubcomponentBuilderProvider = 
         new Provider<
             ZozoAgreementActivityModule_ContributezozoagreementActivity
@@ -4921,10 +4600,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
-    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
-// @@ 6352
-    this.userInfoEditorViewModelFactory =
-        UserInfoEditorViewModel_Factory.create(userInfoRepository);
 // @@ 6357
     this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
     // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
@@ -4948,21 +4623,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
     // Shares noticeRepository with the mine and notify-options view models.
     this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
-// @@ 6383
-    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
-    this.addressListViewModel =
-        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
-    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6387
     // Reads cartRepository and productDetailsRepository, both assigned near the top of this
     // method.
     this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
-// @@ 6393
-    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
-// @@ 6395
-    // Takes forgetPassRepository from the line above as well as loginRepository.
-    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
-    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
 // @@ 6402
     this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
     this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
@@ -5004,11 +4668,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
         favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
-        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
-        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
-        // used elsewhere in this method.
-        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
-        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
 // @@ 6476
         // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
         // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
@@ -5018,10 +4677,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // provider. That field must already be set when this line runs.
         favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
         favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
-// @@ 6488
-        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
-        // assigned before these lines.
-        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+// @@ 6491
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
         brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
@@ -5123,9 +4779,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6633
                     .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
-                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
-// @@ 6638
-                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
+// @@ 6639
                     .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
 // @@ 6641
                     .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
@@ -5142,16 +4796,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
                     .put(NoticeViewModel.class, (Provider) noticeViewModel)
-// @@ 6656
-                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
-                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
+// @@ 6658
                     .put(CartViewModel.class, (Provider) cartViewModel)
-// @@ 6660
-                    .put(LoginViewModel.class, (Provider) loginViewModel)
-                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
-                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
-// @@ 6664
-                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
+// @@ 6665
                     .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
                     .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 // @@ 6668
@@ -5174,17 +4821,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
                     .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
-// @@ 6693
-                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
-                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 // @@ 6697
                     .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
 // @@ 6700
                     .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
 // @@ 6702
                     .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
-// @@ 6704
-                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
                     .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
@@ -6109,7 +5751,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 7756
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -6123,12 +5765,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 7775
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -6137,8 +5774,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 7785
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -6866,7 +6502,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8643
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -6880,12 +6516,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8662
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -6894,8 +6525,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 8672
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -12040,66 +11670,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 13885
-  /**
-   * This is a non-static inner class, so it reads the enclosing component's builder fields
-   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
-   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
-   *
-   * Non-static, so it can read the enclosing component's providers through
-   * DaggerAppComponent.this.
-   */
-  private final class ChangePasswordActivitySubcomponentImpl
-      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
-    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so a fragment seeded into one build is never carried
-      // into another.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
-        @Override
-        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
-          return new ChangePasswordFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The fragment injector is written before the view model factory. The same instance that was
-     * passed in is returned.
-     */
-    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection rather than held by this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ChangePasswordActivity activity) {
-      injectActivity(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the factories from injectorFactories() are
-      // passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
-     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
-     * but the Provider values are the same shared field objects on every call.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13944
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12140,7 +11711,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13985
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -12154,14 +11725,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14006
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -12174,10 +11738,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 14022
           .put(
               ZozoAgreementActivity.class,
               (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
@@ -12200,135 +11761,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14045
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ChangePasswordFragmentSubcomponentBuilder
-        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
-      private ChangePasswordFragment fragment;
-
-      /**
-       * Calling build() before seedInstance() fails the builder requirement check, because the
-       * fragment is still null.
-       */
-      @Override
-      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
-        return new ChangePasswordFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ChangePasswordFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later at build time.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ChangePasswordFragmentSubcomponentImpl
-        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
-      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ChangePasswordFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 14095
-  private final class ChangePasswordActivitySubcomponentBuilder
-      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
-    private ChangePasswordActivity activity;
-
-    /**
-     * The same ordering rule applies here: seedInstance() must come first.
-     */
-    @Override
-    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
-      return new ChangePasswordActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChangePasswordActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14114
-  /**
-   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
-   * component's builder providers through DaggerAppComponent.this and shares them rather than
-   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
-   * already be assigned before the first call. A field still null at that point would not give its
-   * activity a usable injector.
-   */
-  private final class ThirdBindActivitySubcomponentImpl
-      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
-    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
-      // subcomponent rather than sharing one builder's state.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
-        @Override
-        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
-          return new ThirdBindFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ThirdBindActivity activity) {
-      injectThirdBindActivity(activity);
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. The same instance is returned so
-     * the call can be chained.
-     */
-    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // Reads through the outer component's provider on every injection. Whether the factory
-      // object is shared depends on that provider's binding.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on every call from the factory map and an empty second map.
-      // Nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
-        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
-        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
-        // exact class, so a subclass of any activity listed here needs its own entry. Values are
-        // Providers rather than builders, so building this map obtains no subcomponent builder; a
-        // caller gets one only when it calls get on the provider it looked up.
-        return MapBuilder
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14173
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12367,7 +11808,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                 .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14212
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
@@ -12381,12 +11822,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
                 .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14231
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
@@ -12395,8 +11831,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                 .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                 .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+// @@ 14241
                 .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
@@ -12413,75 +11848,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14258
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14262
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-                .build();
-    }
-
-    private final class ThirdBindFragmentSubcomponentBuilder
-        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
-      private ThirdBindFragment fragment;
-
-      @Override
-      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
-        // its fragment.
-        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
-        return new ThirdBindFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThirdBindFragment fragment) {
-        // A null fragment is rejected here, so the seed step fails rather than build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ThirdBindFragmentSubcomponentImpl
-        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
-       * to inject().
-       */
-      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ThirdBindFragment fragment) {
-        injectThirdBindFragment(fragment);
-      }
-
-      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
-        // Fragments receive only the view model factory, with no fragment injector of their own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14310
-  private final class ThirdBindActivitySubcomponentBuilder
-      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
-    private ThirdBindActivity activity;
-
-    @Override
-    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
-      return new ThirdBindActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ThirdBindActivity activity) {
-      // A null activity is rejected when seeding, before build() checks that an activity was set.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 14327
   /**
    * This is an inner (non-static) class, so the map reads the enclosing component's provider
@@ -14349,64 +13723,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 16194
-  /**
-   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
-   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
-   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
-   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
-   * provider is named without DaggerAppComponent.this, so a field of that name in this class
-   * would take precedence over one in the component.
-   */
-  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
-    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
-
-    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
-      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
-      // with and must not be shared between fragments.
-      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
-        @Override
-        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
-          return new BindPhoneFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(BindPhoneActivity activity) {
-      injectBindPhoneActivity(activity);
-    }
-
-    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
-      // The activity receives both a fragment injector and a view-model factory, while fragments
-      // in this subcomponent receive only the factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // get() runs on every injection, so whether activities share one factory depends on how that
-      // provider is scoped; the cast throws ClassCastException if the factory is not a
-      // ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on each call, and the second map passed is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-            // The 93 is the expected entry count and matches the puts below: 92 activity classes
-            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
-            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
-            // activity needs an entry of its own. Entry order has no bearing on lookup. The
-            // providers are read from the component's fields each time this runs, so every field
-            // must be assigned before injection starts, or that class is left without a usable
-            // factory. A new map is built on every call; nothing in this class keeps it.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16251
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14445,7 +13762,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                 .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16290
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
@@ -14459,12 +13776,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                 .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16309
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
@@ -14473,8 +13785,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                 .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                 .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+// @@ 16319
                 .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
@@ -14491,106 +13802,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16336
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16340
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
-                .build();
-        }
-
-    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
-      private BindPhoneFragment fragment;
-
-      @Override
-      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was not called before build().
-        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
-        return new BindPhoneFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(BindPhoneFragment instance) {
-        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept here; it only serves as the presence check in build().
-       */
-      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(BindPhoneFragment fragment) {
-        injectBindPhoneFragment(fragment);
-      }
-
-      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 16383
-    /**
-     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
-     * component's provider fields. Making it static would cut that access and break every put in
-     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
-     * that component's providers as they are when the map is built.
-     */
-    private final class ChangePhoneActivitySubcomponentImpl
-            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
-    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
-
-        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
-            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
-            // and a fragment seeded earlier cannot carry over into a later build.
-            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
-                @Override
-                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
-                    return new ChangePhoneFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
-            // The activity receives the dispatcher that injects its fragments, which routes
-            // ChangePhoneFragment to the builder provider set up in initialize().
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ChangePhoneActivity activity) {
-            injectChangePhoneActivity(activity);
-        }
-
-        /**
-         * initialize() must run in the constructor, before any inject call, or
-         * changePhoneFragmentBuilder would still be null.
-         */
-        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * Builds a new dispatching injector on every call, so nothing is cached between activities.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Maps every injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16435
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14600,7 +13820,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16445
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -14630,7 +13850,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16475
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
@@ -14644,12 +13864,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16494
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
@@ -14658,8 +13873,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+// @@ 16504
                     .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
@@ -14676,164 +13890,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16521
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16525
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16528
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
-                        .build();
-        }
-
-        private final class ChangePhoneFragmentSubcomponentBuilder
-                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
-            private ChangePhoneFragment changePhoneFragment;
-
-            @Override
-            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
-                return new ChangePhoneFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChangePhoneFragment fragment) {
-                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class ChangePhoneFragmentSubcomponentImpl
-                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
-            /**
-             * The builder is not read; this subcomponent holds no state of its own and takes every
-             * binding from the enclosing components.
-             */
-            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
-            }
-
-            /**
-             * Returns the fragment only for chaining; inject() discards the result.
-             */
-            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
-                // The fragment uses the root component's viewModelFactory provider, the same one
-                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
-                // base injector expects.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(ChangePhoneFragment fragment) {
-                injectChangePhoneFragment(fragment);
-            }
-        }
-    }
-// @@ 16576
-  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
-    private BindPhoneActivity activity;
-
-    @Override
-    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
-      // Throws IllegalStateException unless an activity was seeded first.
-      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
-      return new BindPhoneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindPhoneActivity instance) {
-      // A null activity fails here rather than later in build().
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 16593
-    /**
-     * Holds the seeded activity until build() hands it to the subcomponent.
-     */
-    private final class ChangePhoneActivitySubcomponentBuilder
-            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
-        private ChangePhoneActivity changePhoneActivity;
-
-        @Override
-        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
-            // build() refuses to run until seedInstance has been called, and fails with an
-            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
-            // with no activity.
-            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
-            return new ChangePhoneActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ChangePhoneActivity activity) {
-            // A null activity is rejected here, at seeding time, so build() never sees a null
-            // instance.
-            this.changePhoneActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 16617
-	/**
-	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
-	 * that instance's provider fields directly rather than holding its own copies. It implements the
-	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
-	 */
-	private final class ForgetPasswordActivitySubcomponentImpl
-		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
-        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
-
-		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// Each get() hands out a fresh builder, so two fragments never share one seeded
-			// instance.
-			this.forgetPasswordFragmentBuilderProvider =
-				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
-					@Override
-					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
-						return new ForgetPasswordFragmentSubcomponentBuilder();
-					}
-				};
-		}
-
-		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
-			// The activity receives a fragment injector from this subcomponent, so fragments it
-			// hosts are injected through the bindings set up here.
-			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-			return instance;
-		}
-
-		@Override
-		public void inject(ForgetPasswordActivity api) {
-			injectForgetPasswordActivity(api);
-		}
-
-		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// The fragment builder provider must be set before inject() can run, so initialization
-			// happens in the constructor.
-			initialize(forgetPasswordActivitySubcomponentBuilderParam);
-		}
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-        }
-
-    // Raw map types: the providers' builder types differ from the map's value type.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-    injectorFactories()
-    {
-      // Builds the map from class to injector factory provider. A new map is built on every call;
-      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
-      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
-      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
-      // can only surface where an entry is read and used. The argument 93 is a size hint matching
-      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
-      // equal to the count when entries change. Every key here is a distinct class. Lookups match
-      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
-      // own line. The first six keys come from the post module, the rest from the app's own UI
-      // packages. Since the key type is Class<?>, non-activity classes such as
-      // ForgetPasswordFragment can also be keys.
-      return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16678
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14872,7 +13938,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 16717
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -14886,12 +13952,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16736
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -14900,8 +13961,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 16746
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -14918,136 +13978,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16763
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16767
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
-          .build();
-    }
-
-		/**
-		 * Same seed-then-build contract as the activity builder, applied to
-		 * ForgetPasswordFragment.
-		 */
-		private final class ForgetPasswordFragmentSubcomponentBuilder
-			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
-			private ForgetPasswordFragment forgetPasswordFragment;
-
-			@Override
-			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
-				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
-				return new ForgetPasswordFragmentSubcomponentImpl(this);
-			}
-
-			@Override
-			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
-				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
-			}
-		}
-
-		private final class ForgetPasswordFragmentSubcomponentImpl
-			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
-			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
-
-			/**
-			 * Returns the same fragment so calls can be chained; inject() ignores the result.
-			 */
-			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
-				// This inner class is not static, which lets it read the root component's
-				// viewModelFactory provider. get() is called on every injection.
-				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
-				return fragment;
-			}
-
-			@Override
-			public void inject(ForgetPasswordFragment mainFragment) {
-				injectForgetPasswordFragment(mainFragment);
-			}
-		}
-	}
-// @@ 16815
-	/**
-	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
-	 * only.
-	 */
-	private final class ForgetPasswordActivitySubcomponentBuilder
-		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
-		private ForgetPasswordActivity forgetPasswordActivity;
-
-		@Override
-		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
-			// Fails fast when build() runs before seedInstance(); Dagger's check throws
-			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
-			// without its activity.
-			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
-			return new ForgetPasswordActivitySubcomponentImpl(this);
-		}
-
-		@Override
-		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
-			// A null activity is rejected here, at seed time, rather than surfacing later inside
-			// inject().
-			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
-		}
-	}
-// @@ 16840
-  /**
-   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
-   * created it. Each instance reads only that component's provider fields and keeps that component
-   * reachable while it lives.
-   *
-   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
-   * fragment injection runs through this instance.
-   */
-  private final class PasswordLoginActivitySubcomponentImpl
-      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
-		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
-			passwordLoginFragmentSubcomponentBuilderProvider;
-
-    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment seeded through this provider gets its
-      // own builder and subcomponent, and no instance carries over from an earlier one.
-      this.passwordLoginFragmentSubcomponentBuilderProvider =
-          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
-            @Override
-            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
-              return new PasswordLoginFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory comes from the enclosing component's provider, so the activity and its
-      // fragments read it from the same source.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(PasswordLoginActivity activity) {
-      injectActivity(activity);
-    }
-
-		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-		}
-
-    // Injector factories for every activity, plus this subcomponent's own fragment.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // Sized for exactly the number of put calls below: 92 activity classes plus
-      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
-      // so the two stay equal.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16892
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15057,7 +13996,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16902
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -15087,7 +14026,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16932
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
@@ -15101,12 +14040,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16951
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
@@ -15115,8 +14049,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+// @@ 16961
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
@@ -15133,124 +14066,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16978
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16982
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16985
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class PasswordLoginFragmentSubcomponentBuilder
-        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
-      private PasswordLoginFragment passwordLoginFragment;
-
-      @Override
-      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
-        return new PasswordLoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PasswordLoginFragment fragment) {
-        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class PasswordLoginFragmentSubcomponentImpl
-        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
-      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
-      }
-
-      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
-        // The fragment receives only the view model factory. No fragment injector is set on it,
-        // unlike the enclosing activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PasswordLoginFragment fragment) {
-        injectPasswordLoginFragment(fragment);
-      }
-    }
-  }
-// @@ 17025
-  private final class PasswordLoginActivitySubcomponentBuilder
-      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
-    private PasswordLoginActivity passwordLoginActivity;
-
-    @Override
-    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so a subcomponent always has the instance
-      // it was created for.
-      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
-      return new PasswordLoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
-      // A null instance is rejected here, at seeding, rather than later when build() runs.
-      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
-    }
-  }
-// @@ 17044
-  /**
-   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
-   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
-   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
-   * in that table.
-   */
-  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
-    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
-
-    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
-
-      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
-      // it is never set anywhere else.
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final LoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every LoginFragment is seeded into its own
-      // subcomponent and no builder state is shared between fragments.
-      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
-        @Override
-        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
-            ) {
-          return new LoginFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(LoginActivity activity) {
-      injectLoginActivity(activity);
-    }
-
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is looked up at injection time, so viewModelFactory must be assigned
-      // before any LoginActivity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
-      // empty, so only a factory registered under the class itself can inject a fragment.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17095
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15294,7 +14119,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17139
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -15308,12 +14133,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17158
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -15322,8 +14142,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 17168
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -15340,139 +14159,19 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17185
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17189
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
-          .build();
-    }
-
-    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
-      private LoginFragment loginFragment;
-
-      @Override
-      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
-        return new LoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LoginFragment instance) {
-        this.loginFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Holds no state of its own. The builder argument is not kept, and injection reads only the
-     * outer viewModelFactory.
-     */
-    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(LoginFragment fragment) {
-        injectLoginFragment(fragment);
-      }
-
-      private LoginFragment injectLoginFragment(LoginFragment instance) {
-        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
-        // injector is set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 17234
-  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
-    private LoginActivity loginActivity;
-
-    @Override
-    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
-      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
-      // seedInstance(), so no subcomponent can exist without its activity.
-      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
-      return new LoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LoginActivity instance) {
-      // A null activity is rejected here with a NullPointerException, so the check in build() only
-      // catches a missing seedInstance() call.
-      this.loginActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 17253
-    /**
-     * Fragment subcomponent builders for the address editor are reached through this provider field
-     * rather than being created inline.
-     *
-     * A non-static inner class, so the map below reads the outer component's private provider fields
-     * directly instead of taking them as arguments.
-     */
-    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
-    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
-
-        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
-            initializeFragmentBuilderProvider(builder);
-        }
-
-        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
-            // Every get() returns a new builder, so each fragment is seeded and built on its own
-            // builder and no fragment state carries over to the next.
-            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
-                @Override
-                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
-                    return new AddressEditFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(final AddressEditActivity activity) {
-            // The returned instance is ignored, because injection only sets fields on the activity
-            // passed in.
-            injectActivity(activity);
-        }
-
-        private AddressEditActivity injectActivity(AddressEditActivity instance) {
-            // A new dispatching injector is built for every activity injected, so fragments in
-            // this activity can be injected through it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
-            // The factory is looked up on the enclosing component at injection time, so this
-            // activity and its fragments all draw from the same provider, which must be set before
-            // any inject call.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-// Maps each injectable Android class to the provider of its injector factory.
-private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
-      // is added or removed, change the count with it; a wrong count only costs a resize or spare
-      // room, not correctness. Every call builds a fresh map, and build hands it back
-      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
-      // same class twice keeps only the last provider and raises no error. Putting a provider here
-      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
-      // so a subclass of one of these activities has no entry unless it gets its own put.
-      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
-      return
-          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93)
+// @@ 17313
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-
+// @@ 17317
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -15508,7 +14207,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
               .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17353
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
               .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -15522,12 +14221,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17372
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
@@ -15536,8 +14230,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
               .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
               .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 17382
               .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
               .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -15554,73 +14247,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17399
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17403
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
-            private AddressEditFragment fragment;
-
-            @Override
-            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
-                return new AddressEditFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(final AddressEditFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
-            /**
-             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
-             * kept.
-             */
-            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(final AddressEditFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private AddressEditFragment injectFragment(AddressEditFragment instance) {
-                // Fragments here receive only the view model factory and no fragment injector of
-                // their own.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 17447
-    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
-        private AddressEditActivity activity;
-
-        @Override
-        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
-            // Build fails with an error naming AddressEditActivity if seedInstance was never
-            // called, so no subcomponent exists without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
-            return new AddressEditActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(final AddressEditActivity activity) {
-            // Null is rejected here, so a failed requirement check in build() means seeding was
-            // skipped, not that it was given null.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 17466
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
@@ -18774,67 +17408,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20619
-    /**
-     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
-     * factory map, with an empty map as the second argument.
-     *
-     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
-     * that component's builder fields through DaggerAppComponent.this.
-     */
-    private final class UserInfoActivitySubcomponentImpl
-            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
-    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
-
-        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
-
-        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every UserInfoFragment is injected through its
-            // own short-lived subcomponent and no seed is shared between fragments.
-            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
-                @Override
-                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
-                    return new UserInfoFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets only the two BaseActivity members. The same activity instance is returned, so the
-         * result can be chained or ignored.
-         */
-        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
-            // The fragment injector must be set before the activity attaches fragments, because
-            // BaseActivity hands fragment injection to it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
-            // The activity and its fragments all read the one viewModelFactory provider held by
-            // the outer component, so they get their ViewModel factory from the same place.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(UserInfoActivity activity) {
-            this.injectUserInfoActivity_original(activity);
-        }
-
-    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
-          ;
-    }
-
-    /**
-     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
-     * are exact classes. A type that is not listed, including a subclass of a listed activity,
-     * finds no factory here.
-     */
-    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf(
-        ) {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 20679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -18920,8 +17494,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
               )
-          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-              )
+// @@ 20766
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
           .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -18948,21 +17521,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              )
-          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              )
-          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              )
-          .put(ForgetPasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              )
-          .put(BindPhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              )
+// @@ 20807
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
@@ -18984,11 +17543,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(RichTextActivity.class, ((Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
               )
-          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              )
+// @@ 20833
           .put(ZozoAgreementActivity.class,
               ((Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
               )
@@ -19025,81 +17580,20 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              )
+// @@ 20871
           .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               )
-          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20879
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
-          .build();
-    }
-
-        private final class UserInfoFragmentSubcomponentImpl
-                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
-            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
-            }
-
-            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
-                // Fragments receive only the ViewModel factory. Fragment injection is set up by
-                // the activity, not here.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(UserInfoFragment fragment) {
-                this.injectUserInfoFragment(fragment);
-            }
-        }
-
-        private final class UserInfoFragmentSubcomponentBuilder
-                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
-            private UserInfoFragment seedInstance;
-
-            @Override
-            public void seedInstance(UserInfoFragment fragment) {
-                // A null fragment is rejected at seeding time rather than later at build or
-                // inject.
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-
-            @Override
-            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
-                // Building without seedInstance having been called fails here, so the builder must
-                // be seeded with the fragment before build().
-                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
-                return new UserInfoFragmentSubcomponentImpl(this);
-            }
-        }
-    }
-// @@ 20928
-    private final class UserInfoActivitySubcomponentBuilder
-            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
-        private UserInfoActivity seedInstance;
-
-        @Override
-        public void seedInstance(UserInfoActivity activity) {
-            this.seedInstance = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
-            // As with the fragment builder, build() requires a prior non-null seedInstance call.
-            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
-            return new UserInfoActivitySubcomponentImpl(this);
-        }
-    }
 // @@ 20945
     /**
      * Coupon screens get one builder provider per fragment type, so the activity and each of its
@@ -26682,18 +25176,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -26738,16 +25224,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
@@ -26846,7 +25326,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
         }
     }
-// @@ 28691
+// @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26867,7 +25347,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28712
+// @@ 28698
     /**
      * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
      */
@@ -26893,7 +25373,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 28738
+// @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -28116,7 +26596,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 29961
+// @@ 29947
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28141,7 +26621,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29986
+// @@ 29972
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28335,7 +26815,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-// @@ 30180
+// @@ 30166
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28353,7 +26833,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30198
+// @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28548,7 +27028,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 30393
+// @@ 30379
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28566,7 +27046,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30411
+// @@ 30397
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28874,7 +27354,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-// @@ 30719
+// @@ 30705
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -29080,7 +27560,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30925
+// @@ 30911
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -29100,7 +27580,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30945
+// @@ 30931
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29120,7 +27600,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30965
+// @@ 30951
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29144,7 +27624,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-// @@ 30989
+// @@ 30975
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29167,7 +27647,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31012
+// @@ 30998
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29627,7 +28107,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31472
+// @@ 31458
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29650,7 +28130,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31495
+// @@ 31481
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -30143,7 +28623,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31989
+// @@ 31975
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30158,7 +28638,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32004
+// @@ 31990
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30357,7 +28837,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32203
+// @@ 32189
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30372,7 +28852,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32218
+// @@ 32204
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30532,7 +29012,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32378
+// @@ 32364
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30547,7 +29027,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32393
+// @@ 32379
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30707,7 +29187,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32595
+// @@ 32581
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

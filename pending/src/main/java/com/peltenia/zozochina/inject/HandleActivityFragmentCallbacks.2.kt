@@ -18,7 +18,7 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.mine.MineFragment
+// @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -73,9 +73,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
             f is MineFollowFragment -> {
                 MobclickAgent.onEvent(f.context, "my_followed")
             }
-            f is MineFragment -> {
-                MobclickAgent.onEvent(f.context, "my_page")
-            }
+// @@ 145
             f is TalentFragment -> {
                 MobclickAgent.onEvent(f.context, "look_member")
             }

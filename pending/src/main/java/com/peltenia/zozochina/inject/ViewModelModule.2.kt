@@ -1,15 +1,12 @@
 // @@ 9
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+// @@ 12
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+// @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-// @@ 18
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
+// @@ 20
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 // @@ 23
@@ -38,16 +35,13 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
+// @@ 50
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
-// @@ 57
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
@@ -88,12 +82,9 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-// @@ 103
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
+// @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 107
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
+// @@ 109
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
@@ -141,21 +132,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(LoginViewModel::class)
-    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressListViewModel::class)
-    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressEditViewModel::class)
-    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
-
+// @@ 195
     @Binds
     @IntoMap
     @ViewModelKey(CouponCenterViewModel::class)
@@ -257,26 +234,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoViewModel::class)
-    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoEditorViewModel::class)
-    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangePasswordViewModel::class)
-    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ForgetPasswordViewModel::class)
-    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
-
+// @@ 374
     @Binds
     @IntoMap
     @ViewModelKey(BrandListViewModel::class)
@@ -292,21 +250,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(BindPhoneViewModel::class)
-    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangeBindPhoneViewModel::class)
-    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThirdBindViewModel::class)
-    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
-
+// @@ 404
     @Binds
     @IntoMap
     @ViewModelKey(ShareViewModel::class)
@@ -332,12 +276,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(AboutZozoViewModel::class)
     abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
 
-// @@ 438
-    @Binds
-    @IntoMap
-    @ViewModelKey(AccountViewModel::class)
-    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
-
+// @@ 443
     @Binds
     @IntoMap
     @ViewModelKey(HotThreadsVM::class)

@@ -181,8 +181,8 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
                 .asConfirm("", "当前所选地址需要修改取货时\n间，是否确认去修改？", "暂不修改", "去修改", {
                     openUpdatePickupTimePopup(addressId)
                 }, { confirmPopup?.dismiss() }, false)
-                .H(ContextCompat.getColor(requireContext(), R.color.red_c7161d))
-                .J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
+                .also { it.cancelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_c7161d)) }
+                .also { it.confirmTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2)) }
         }
         confirmPopup?.show()
     }

@@ -252,14 +252,14 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
             .addPermission("android.permission.WRITE_EXTERNAL_STORAGE")
             .addPermission("android.permission.READ_EXTERNAL_STORAGE")
             .request(object : PermissionRequestListener {
-                override fun onRequestFailed(message: String?) {
+                override fun onCancel(message: String?) {
                     // popup is only set when a permission was missing, so ?. skips this when no
                     // popup was shown.
                     this@UserInfoEditorEntryFragment.popup?.dismiss()
                     ToastUtil.showShortToast(context, getString(R.string.permission_to_next))
                 }
 
-                override fun onRequestResult(results: MutableMap<String, GrantResult>?) {
+                override fun onGrant(results: MutableMap<String, GrantResult>?) {
                     this@UserInfoEditorEntryFragment.popup?.dismiss()
                     // A null result map falls through to navigation. Any single DENIED entry shows
                     // the toast and stops there.
