@@ -23,8 +23,11 @@ import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
@@ -37,10 +40,14 @@ import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
@@ -1484,6 +1491,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
 
+  private static final int LAYOUT_LAYOUTLOADFAILED = 328;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1783,6 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
+    layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -1907,6 +1917,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
       }
+      case  44: {
+        if ("layout/fragment_coupon_center_0".equals(tag)) {
+          return new FragmentCouponCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_coupon_center_list_0".equals(tag)) {
+          return new FragmentCouponCenterListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
+      }
       case  48: {
         if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
           return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
@@ -2014,6 +2036,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_modify_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYCOUPONLIST: {
+        if ("layout/fragment_my_coupon_list_0".equals(tag)) {
+          return new FragmentMyCouponListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_coupon_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYINTEGRAL: {
+        if ("layout/fragment_my_integral_0".equals(tag)) {
+          return new FragmentMyIntegralBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_integral is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCOUPONLAYOUT: {
+        if ("layout/fragment_mycoupon_layout_0".equals(tag)) {
+          return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
         if ("layout/fragment_nick_name_editor_0".equals(tag)) {
           return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
@@ -2066,6 +2106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // view inflated from one layout from being wrapped in another layout's binding class. The
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_payment_layout_0".equals(tag)) {
+          return new FragmentPaymentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
       }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
@@ -2464,8 +2510,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
       }
+      case 328: {
+        if ("layout/layout_load_failed_0".equals(tag)) {
+          return new LayoutLoadFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
     return null;
   }
 
@@ -2827,6 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
+      layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
     }
   }
 

@@ -5,13 +5,19 @@ import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
@@ -38,12 +44,18 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    CategoryActivityModule::class,
+    MyIntegralActivityModule::class,
+    MyCouponActivityModule::class,
+    CouponCenterActivityModule::class,
     AddressEditActivityModule::class,
     LoginActivityModule::class,
     LoginPasswordActivityModule::class,
     ModifyPasswordActivityModule::class,
     ChangePhoneActivityModule::class,
     BindPhoneActivityModule::class,
+    PaymentActivityModule::class,
+    RecommendGoodsActivityModule::class,
     ThirdBindActivityModule::class,
     ChangePhoneActivityModule::class,
     ChangePasswordActivityModule::class,

@@ -43,10 +43,15 @@ import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
 import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
+import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
 import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
 import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
+import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
 import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
 import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
@@ -55,10 +60,19 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInf
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
+import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
+import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -103,6 +117,8 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
@@ -115,16 +131,23 @@ import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepo
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel_Factory;
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository;
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavFashionTipsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavFitRepository_Factory;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel;
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository;
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository;
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.StoreRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
@@ -139,6 +162,7 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
 import com.peltenia.zozochina.ui.login.view.LoginActivity;
@@ -174,8 +198,10 @@ import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository_Factory;
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
 import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
@@ -194,6 +220,7 @@ import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel_Factory;
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
@@ -219,6 +246,8 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
 import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
@@ -231,6 +260,7 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel_Factory;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
@@ -246,6 +276,7 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
@@ -272,8 +303,10 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
@@ -962,6 +995,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private TalentViewModel_Factory talentViewModelFactory;
 
 
   /**
@@ -989,6 +1023,16 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<WearLookRepository> wearLookRepository;
 
 
+  /**
+   * Registered under MyIntegralActivity.class.
+   *
+   * Keyed under MyIntegralActivity.class.
+   *
+   * The map keys this provider under MyIntegralActivity.
+   *
+   * Served for MyIntegralActivity.
+   */
+  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 
 
   private Provider<ShopRankListRepository> shopRankListRepository;
@@ -998,6 +1042,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private FavoriteViewModel_Factory favoriteViewModelFactory;
 
   /**
    * Unlike most repositories, MineFollowRepository is held through its concrete *_Factory type.
@@ -1056,10 +1101,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<FavGoodsRepository> favGoodsRepository;
 
+  private MineFollowViewModel_Factory mineFollowViewModelFactory;
+
+  /**
+   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
+   *
+   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
+   *
+   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
+   * couponCenterActivitySubcomponentBuilderProvider.
+   *
+   * Served for MyCouponActivity.
+   */
+  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
+  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
 
 
-
+  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 
   private SearchMembersRepository_Factory searchMembersRepositoryFactory;
 
@@ -1207,7 +1268,9 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
 
+  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
 
 
@@ -1262,6 +1325,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CouponRepository> couponRepository;
 
+  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 
   private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
 
@@ -1275,6 +1339,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<HttpManager> provideHttpManagerProvider;
 
+  private MyCouponViewModel_Factory myCouponViewModelFactory;
 
   private Provider<FashionTipsRepository> fashionTipsRepository;
 
@@ -1319,6 +1384,20 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private ThreadsActivityVM_Factory threadsActivityVMFactory;
 
+  /**
+   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   *
+   * Registered under CouponCenterActivity.class.
+   *
+   * Registered under CouponCenterActivity, separate from MyCouponActivity.
+   *
+   * Keyed under CouponCenterActivity.class.
+   *
+   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
+  //优惠券中心
+  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 
   /**
    * HttpApi, from the app's http package, is a different type from the BaseHttpApi provided above.
@@ -1362,6 +1441,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 
   private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 
@@ -1376,6 +1456,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private ReportViewModel_Factory reportViewModelFactory;
 
   /**
    * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
@@ -1442,6 +1523,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<NoticeRepository> noticeRepository;
 
 
+  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 
   private Provider<NoticeDetailRepository> noticeDetailRepository;
 
@@ -1454,6 +1536,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
+   * PaymentActivitySubcomponent builders.
+   */
+  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
+          .Builder>
+      paymentActivitySubcomponentBuilderProvider;
 
   /**
    * Named like a repository, but it holds a CategoryRepository_Factory. Code that wants the
@@ -1461,6 +1550,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private CategoryRepository_Factory categoryRepository;
 
+  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 
   private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 
@@ -1481,6 +1571,14 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
+   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
+   * builders.
+   */
+  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
+          .Builder>
+      recommendGoodsActivitySubcomponentBuilderProvider;
 
   private Provider<SearchResultRepository> searchResultRepository;
 
@@ -1492,6 +1590,7 @@ public final class DaggerAppComponent implements AppComponent {
   private OrderEvaluateRepository_Factory orderEvaluateRepositoryFactory;
 
 
+  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
 
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
@@ -1525,6 +1624,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private AddressListViewModel_Factory addressListViewModel;
 
+  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 
 
 
@@ -1535,6 +1635,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private AddressEditViewModel_Factory addressEditViewModel;
 
+  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
 
@@ -1679,11 +1780,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsSizeViewModel_Factory goodsSizeViewModelFactory;
 
+  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
+
+  private ShareViewModel_Factory shareViewModelFactory;
 
 
 
 
-
+  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
 
 
@@ -1697,6 +1801,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchViewModel_Factory searchViewModelFactory;
 
+  private PaymentViewModel_Factory paymentViewModelFactory;
 
   private Provider<WearRepository> wearRepository;
 
@@ -1760,6 +1865,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -1767,6 +1873,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
         .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
         .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -1798,6 +1905,13 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.categoryActivitySubcomponentBuilderProvider = 
+        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
+          @Override
+          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
+            return new CategoryActivitySubcomponentBuilder();
+          }
+        };
     // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
     // them together when the module changes.
     this.userInfoActivitySubcomponentBuilderProvider = 
@@ -1847,6 +1961,15 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
             return new BindPhoneActivitySubcomponentBuilder();
+          }
+        };
+    // The module name says AboutZozo, but this provider yields the
+    // RecommendGoodsActivitySubcomponent builder.
+    this.recommendGoodsActivitySubcomponentBuilderProvider = 
+        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
+          @Override
+          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
+            return new RecommendGoodsActivitySubcomponentBuilder();
           }
         };
     this.thirdBindActivitySubcomponentBuilderProvider = 
@@ -2006,6 +2129,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
     this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
@@ -2013,6 +2137,7 @@ public final class DaggerAppComponent implements AppComponent {
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
     this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
@@ -2025,6 +2150,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
@@ -2045,8 +2171,11 @@ public final class DaggerAppComponent implements AppComponent {
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
+    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
+    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
     // orderPayRepositoryFactory is a bare factory handed straight to the payment view model.
     this.orderPayRepositoryFactory = OrderPayRepository_Factory.create(provideHttpApiProvider);
+    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
     this.recommendGoodsViewModelFactory = RecommendGoodsViewModel_Factory.create(provideHttpApiProvider);
     this.paymentSuccessViewModelFactory = PaymentSuccessViewModel_Factory.create(provideHttpApiProvider);
     this.looksListRepository = DoubleCheck.provider(LooksListRepository_Factory.create(provideHttpApiProvider));
@@ -2054,14 +2183,25 @@ public final class DaggerAppComponent implements AppComponent {
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    // The favorite view model reuses mineRepository from near the top, not a favorites repository
+    // of its own.
+    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
     this.favGoodsRepository = DoubleCheck.provider(FavGoodsRepository_Factory.create(provideHttpApiProvider));
+    // Takes cartRepository as well as favGoodsRepository.
+    this.favoriteGoodsViewModelFactory =
+        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
     this.storeRepository = DoubleCheck.provider(StoreRepository_Factory.create(provideHttpApiProvider));
+    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
+    // view model.
+    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
     this.favFitRepository = DoubleCheck.provider(FavFitRepository_Factory.create(provideHttpApiProvider));
     this.favoriteFitViewModelFactory = FavoriteFitViewModel_Factory.create(favFitRepository);
     // This favorites repository is separate from fashionTipsRepository below. The two view models
     // do not share a provider.
     this.favFashionTipsRepository =
         DoubleCheck.provider(FavFashionTipsRepository_Factory.create(provideHttpApiProvider));
+    this.favoriteFashionViewModelFactory =
+        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
     this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
   }
 
@@ -2082,6 +2222,7 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentViewModel and TalentLookViewModel all receive it, so they share one
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
         // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
         // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
         // used elsewhere in this method.
@@ -2092,10 +2233,25 @@ public final class DaggerAppComponent implements AppComponent {
         // GoodsEntryViewModel also receives the search result and share repositories, which must
         // already be assigned.
         goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
+        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
+        // provider. That field must already be set when this line runs.
+        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
+        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
         // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
         // assigned before these lines.
         accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+        // ShareViewModel receives the plain Application provider as well as the share and wear
+        // look repositories. All three fields must already be set.
+        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
+        // and wearLookRepository being set before the method runs.
+        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
+        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
+        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
+        // that read the field.
+        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -2109,6 +2265,9 @@ public final class DaggerAppComponent implements AppComponent {
         // ThreadsActivityVM receives the plain Application provider along with the thread detail
         // repository.
         threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
+        // view models, and it also takes similarGoodsRepository.
+        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
         // One scoped Gson provider is built from builder.appModule, and the like, comment and fan
         // message mappers all receive it. The gson field must be assigned on this line before the
         // two lines below read it.
@@ -2337,6 +2496,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -2344,6 +2504,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           //实名认证
@@ -2494,6 +2655,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -2501,6 +2663,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -2666,6 +2829,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -2675,6 +2839,9 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(
               ChangePasswordActivity.class,
@@ -2802,6 +2969,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                 .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
@@ -2809,6 +2977,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
                 .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -2881,7 +3050,150 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
+     * component's provider fields directly. So the injector map reflects whatever those fields hold
+     * when the map is built, not when this object was created.
+     *
+     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
+     */
+    private final class RecommendGoodsActivitySubcomponentImpl
+            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
+    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
 
+        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
+            // Each request yields a fresh builder for the fragment subcomponent
+            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
+                @Override
+                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
+                    // A new builder per request means each fragment is seeded separately and no
+                    // seed leaks between fragments.
+                    return new RecommendGoodsFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
+            // The fragment injector is set before the factory, and both are set before the
+            // instance is handed back.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The factory is fetched from the root component's provider on every injection, so
+            // activities and fragments below this component all get whatever that single provider
+            // yields.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(RecommendGoodsActivity activity) {
+            injectRecommendGoodsActivity(activity);
+        }
+
+        /**
+         * Only the builder constructs this, after its seed check has passed.
+         */
+        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * A new dispatching injector is built on each call and never cached, so callers should not
+     * expect the same instance twice.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second map is always empty here, so only the first map supplies entries.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The capacity of 93 equals the number of put calls: 92 activity classes plus
+      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
+      // only changes the initial sizing, not the contents. Each class key must appear once, since
+      // a repeated key replaces the earlier provider and only the last one put is kept. A class
+      // left out of this map cannot be injected through it.
+      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent, so fragment injection lives under one
+         * activity's subcomponent.
+         */
+        private final class RecommendGoodsFragmentSubcomponentImpl
+                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
+            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
+                // Uses the root component's provider directly, the same source the enclosing
+                // activity uses.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(RecommendGoodsFragment fragment) {
+                injectRecommendGoodsFragment(fragment);
+            }
+
+            /**
+             * The builder is not read; this subcomponent keeps no state and resolves everything
+             * through the outer components.
+             */
+            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
+            }
+        }
+
+        private final class RecommendGoodsFragmentSubcomponentBuilder
+                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
+            private RecommendGoodsFragment seedInstance;
+
+            @Override
+            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
+                // build() fails with an IllegalStateException if seedInstance was never called, so
+                // a fragment subcomponent cannot exist without its fragment.
+                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
+                return new RecommendGoodsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(RecommendGoodsFragment instance) {
+                // Null is rejected here with a NullPointerException, so a stored seed is never
+                // null.
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+        }
+    }
+
+    private final class RecommendGoodsActivitySubcomponentBuilder
+            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
+        private RecommendGoodsActivity seedInstance;
+
+        @Override
+        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
+            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
+            // non-null activity first.
+            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
+            return new RecommendGoodsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(RecommendGoodsActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
 
 
 
@@ -2948,6 +3260,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                 .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
@@ -2955,6 +3268,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
                 .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -3052,6 +3366,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
@@ -3059,6 +3374,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
                     .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -3213,6 +3529,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -3220,6 +3537,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -3347,6 +3665,7 @@ public final class DaggerAppComponent implements AppComponent {
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
@@ -3354,6 +3673,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -3468,6 +3788,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -3475,6 +3796,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -3601,6 +3923,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
               .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
               .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
@@ -3608,6 +3931,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
               .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
               .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
               .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -3758,6 +4082,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class,
+              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              )
           .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
               )
           .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
@@ -3774,6 +4101,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(BindPhoneActivity.class,
               ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(RecommendGoodsActivity.class,
+              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
               )
           .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
               )
@@ -3895,8 +4225,191 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+    /**
+     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
+     * directly. Those fields belong to the outer instance and are shared, not copied per
+     * subcomponent.
+     *
+     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
+     * fragment injection goes through the activity that created it.
+     */
+    private final class CategoryActivitySubcomponentImpl
+            implements CategoryActivityModule_ContributeCategoryActivity
+            .CategoryActivitySubcomponent {
+    /**
+     * Assigned only in initialize. It stays null if an instance is created without going
+     * through the constructor.
+     */
+    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
+        categoryFragmentSubcomponentBuilder;
+
+        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
+            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
+            // the single instance it was seeded with. Reusing one across two fragments would let
+            // the second seedInstance overwrite the first.
+            this.categoryFragmentSubcomponentBuilder =
+                    new Provider<CategorySubModule_ContributeCategoryFragment
+                            .CategoryFragmentSubcomponent.Builder>() {
+                        @Override
+                        public CategorySubModule_ContributeCategoryFragment
+                                .CategoryFragmentSubcomponent.Builder get() {
+                            // The builder starts unseeded, so calling build on it directly,
+                            // without seedInstance, fails.
+                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(CategoryActivity activity) {
+            // Delegates to the private method. The instance it returns is dropped because the
+            // caller already holds the activity.
+            injectCategoryActivity(activity);
+        }
+
+        /**
+         * Both members are set before the instance is returned, and the same object comes back.
+         * Callers may keep using the reference they passed in.
+         */
+        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The provider is queried on every injection rather than once per subcomponent. Each
+            // activity therefore gets whatever the provider yields at that moment.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+
+        /**
+         * initialize runs inside the constructor, so the fragment builder provider is in place
+         * before any inject call can reach it.
+         */
+        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * The second argument is an empty map, so every entry comes from getInjectorFactories().
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
+              Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    @SuppressWarnings("unchecked")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
+      // Builds a fresh map on every call, so changes to the outer fields made before a call are
+      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
+      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
+      // listed activity will not match any entry. Activities and CategoryFragment share this one
+      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
+      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
+      // generics. The cast is unchecked at runtime, so a builder that is not an
+      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
+      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
+      // still compiles, but that class would then be injected by the wrong subcomponent.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
+          .build();
+    }
+
+        /**
+         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
+         * through a CategoryActivitySubcomponentImpl.
+         */
+        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
+                extends CategorySubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent.Builder {
+
+            private CategoryFragment fragment;
+
+            @Override
+            public CategorySubModule_ContributeCategoryFragment
+                    .CategoryFragmentSubcomponent
+            build() {
+                // Same guard as the activity builder: build without a seeded fragment throws
+                // IllegalStateException.
+                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
+                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(CategoryFragment instance) {
+                // A null fragment is rejected with a NullPointerException before being stored.
+                this.fragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
+         * which also receives a fragment injector.
+         */
+        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
+                implements CategorySubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent  {
+
+            @Override
+            public void inject(CategoryFragment fragment) {
+                // Same delegation as the activity; the returned reference is not needed here.
+                injectCategoryFragment(fragment);
+            }
+
+            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
+                // The fragment reads the same viewModelFactory field of the enclosing
+                // DaggerAppComponent as its activity does. Replacing that provider changes what
+                // both receive.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+                return instance;
+            }
+
+            /**
+             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
+             * as the argument of inject instead.
+             */
+            private CSM_CCF_CategoryFragmentSubcomponentImpl(
+                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
+        }
+    }
 
 
+    /**
+     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
+     */
+    private final class CategoryActivitySubcomponentBuilder
+            extends CategoryActivityModule_ContributeCategoryActivity
+            .CategoryActivitySubcomponent.Builder {
+
+        private CategoryActivity activity;
+
+        @Override
+        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
+        build() {
+            // Fails with an IllegalStateException when seedInstance was never called, so every
+            // subcomponent built here has a non-null CategoryActivity behind it.
+            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
+            return new CategoryActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CategoryActivity instance) {
+            // A null instance is rejected at once with a NullPointerException, so the field is
+            // either unset or non-null, never explicitly null.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 
 
 

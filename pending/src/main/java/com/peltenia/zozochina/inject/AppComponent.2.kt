@@ -10,10 +10,9 @@ import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 // @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+// @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
@@ -39,22 +38,18 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-// @@ 48
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
+// @@ 50
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
-// @@ 57
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+// @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 62
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+// @@ 63
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
@@ -85,7 +80,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
-    CategoryActivityModule::class,
+// @@ 118
     GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
@@ -108,10 +103,10 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-    MyIntegralActivityModule::class,
+// @@ 141
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
-    MyCouponActivityModule::class,
+// @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
@@ -121,16 +116,16 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
-    CouponCenterActivityModule::class,
+// @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
 // @@ 163
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
-    PaymentActivityModule::class,
+// @@ 166
     CartActivityModule::class,
-    RecommendGoodsActivityModule::class,
+// @@ 168
     PaymentSuccessActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,

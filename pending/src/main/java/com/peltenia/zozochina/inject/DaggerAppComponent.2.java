@@ -88,14 +88,10 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
-import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
 // @@ 134
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+// @@ 139
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
 import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
@@ -180,12 +176,7 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
-// @@ 228
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
-import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
+// @@ 233
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
@@ -199,9 +190,7 @@ import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
 import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
-// @@ 248
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+// @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
@@ -214,9 +203,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-// @@ 264
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
+// @@ 266
 import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
@@ -326,12 +313,12 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
+// @@ 410
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
 import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
+// @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
 import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
@@ -345,31 +332,30 @@ import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Fact
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+// @@ 439
 import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
 // @@ 442
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+// @@ 444
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
 // @@ 451
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
+// @@ 453
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+// @@ 455
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
 // @@ 458
 import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+// @@ 460
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
 // @@ 465
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
+// @@ 467
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
@@ -421,7 +407,6 @@ import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 // @@ 544
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
@@ -466,7 +451,7 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
 // @@ 599
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+// @@ 601
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
@@ -476,7 +461,6 @@ import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
 import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
 // @@ 610
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 // @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
@@ -514,7 +498,7 @@ import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
 // @@ 657
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
+// @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
 // @@ 663
@@ -544,9 +528,9 @@ import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewMode
 import com.peltenia.zozochina.ui.report.ReportActivity;
 import com.peltenia.zozochina.ui.report.ReportEditorFragment;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
+// @@ 707
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
+// @@ 709
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
@@ -582,7 +566,7 @@ import com.peltenia.zozochina.ui.share.view.ShareActivity;
 import com.peltenia.zozochina.ui.share.view.ShareFragment;
 // @@ 750
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
+// @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
@@ -627,7 +611,7 @@ import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
 // @@ 802
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
+// @@ 804
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
@@ -658,7 +642,7 @@ import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewMode
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+// @@ 855
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
@@ -671,7 +655,7 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
 // @@ 867
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
+// @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
@@ -1322,8 +1306,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
-// @@ 2192
-  private TalentViewModel_Factory talentViewModelFactory;
 // @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
@@ -1407,17 +1389,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2298
-  /**
-   * Registered under MyIntegralActivity.class.
-   *
-   * Keyed under MyIntegralActivity.class.
-   *
-   * The map keys this provider under MyIntegralActivity.
-   *
-   * Served for MyIntegralActivity.
-   */
-  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 // @@ 2309
   /**
    * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
@@ -1593,8 +1564,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
-// @@ 2486
-  private FavoriteViewModel_Factory favoriteViewModelFactory;
 // @@ 2496
   /**
    * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
@@ -1766,23 +1735,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
   //订单详情
   private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
-// @@ 2715
-  private MineFollowViewModel_Factory mineFollowViewModelFactory;
-// @@ 2717
-  /**
-   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
-   *
-   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
-   *
-   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
-   * couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyCouponActivity.
-   */
-  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -1996,8 +1948,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2945
-  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 // @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
@@ -2719,10 +2669,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3809
-  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
-// @@ 3811
-  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 // @@ 3815
@@ -2794,8 +2740,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //消息推送设置
   private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3929
-  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 // @@ 3933
   /**
    * Registered under PrivacyOptionsActivity.class.
@@ -2806,8 +2750,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //隐私设置
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3952
-  private MyCouponViewModel_Factory myCouponViewModelFactory;
 // @@ 3958
   /**
    * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
@@ -3260,21 +3202,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
   //物流信息页面
   private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
-// @@ 4443
-  /**
-   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   *
-   * Registered under CouponCenterActivity.class.
-   *
-   * Registered under CouponCenterActivity, separate from MyCouponActivity.
-   *
-   * Keyed under CouponCenterActivity.class.
-   *
-   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-  //优惠券中心
-  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -3431,8 +3358,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private VerifiedViewModel_Factory verifiedViewModelFactory;
 // @@ 4646
   private WebViewViewModel_Factory webViewViewModelFactory;
-// @@ 4648
-  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 // @@ 4654
   private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
 // @@ 4658
@@ -3443,8 +3368,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4668
-  private ReportViewModel_Factory reportViewModelFactory;
 // @@ 4683
   /**
    * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
@@ -3517,8 +3440,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       confirmOrderActivitySubcomponentBuilderProvider;
 // @@ 4793
   private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
-// @@ 4795
-  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -3540,16 +3461,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4824
-  /**
-   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
-   * PaymentActivitySubcomponent builders.
-   */
-  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
-          .Builder>
-      paymentActivitySubcomponentBuilderProvider;
-// @@ 4838
-  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 // @@ 4844
   /**
    * Each of these providers hands out builders for one activity type. The seeded activity lives
@@ -3574,21 +3485,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 4876
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
-// @@ 4879
-  /**
-   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
-   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
-   * builders.
-   */
-  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
-          .Builder>
-      recommendGoodsActivitySubcomponentBuilderProvider;
 // @@ 4890
   private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4900
-  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 // @@ 4902
   /**
    * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
@@ -3625,8 +3525,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
-// @@ 4958
-  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
@@ -3635,8 +3533,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       goodsSizeActivitySubcomponentBuilderProvider;
 // @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4974
-  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 // @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
@@ -3734,10 +3630,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5190
-  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
-// @@ 5192
-  private ShareViewModel_Factory shareViewModelFactory;
 // @@ 5194
   /**
    * Each lookup on a subcomponent builder provider yields a builder for that activity's
@@ -3750,8 +3642,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5206
-  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 // @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 // @@ 5210
@@ -3768,8 +3658,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
-// @@ 5230
-  private PaymentViewModel_Factory paymentViewModelFactory;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -3861,7 +3749,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -3907,7 +3795,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -4001,13 +3889,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new MainActivitySubcomponentBuilder();
           }
         };
-    this.categoryActivitySubcomponentBuilderProvider = 
-        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
-          @Override
-          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
-            return new CategoryActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5558
     this.goodsListActivitySubcomponentBuilderProvider = 
         new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
           @Override
@@ -4318,15 +4200,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new CartActivitySubcomponentBuilder();
           }
         };
-    // The module name says AboutZozo, but this provider yields the
-    // RecommendGoodsActivitySubcomponent builder.
-    this.recommendGoodsActivitySubcomponentBuilderProvider = 
-        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
-          @Override
-          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
-            return new RecommendGoodsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5926
     // The module name says AboutZozo, but this provider yields the
     // PaymentSuccessActivitySubcomponent builder.
     this.paymentSuccessActivitySubcomponentBuilderProvider = 
@@ -4592,11 +4466,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6339
     this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
-// @@ 6343
-    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
+// @@ 6344
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
@@ -4616,7 +4488,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.applySaleAfterViewModelFactory =
         ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
     this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
-    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
 // @@ 6377
     this.afterSaleDetailViewModel =
         AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
@@ -4627,31 +4498,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     // Reads cartRepository and productDetailsRepository, both assigned near the top of this
     // method.
     this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
-// @@ 6402
-    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
-    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6406
-    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-    // The favorite view model reuses mineRepository from near the top, not a favorites repository
-    // of its own.
-    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
-// @@ 6422
-    // Takes cartRepository as well as favGoodsRepository.
-    this.favoriteGoodsViewModelFactory =
-        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
-// @@ 6426
-    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
-    // view model.
-    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
-// @@ 6435
-    this.favoriteFashionViewModelFactory =
-        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
 // @@ 6438
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
@@ -4667,16 +4519,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
 // @@ 6476
         // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
         // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
         orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
-// @@ 6483
-        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
-        // provider. That field must already be set when this line runs.
-        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
-        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
 // @@ 6491
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
@@ -4685,9 +4531,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // own repository from provideHttpApiProvider.
         shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
-        // ShareViewModel receives the plain Application provider as well as the share and wear
-        // look repositories. All three fields must already be set.
-        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+// @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
@@ -4698,18 +4542,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
         // reader in this method.
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
-        // and wearLookRepository being set before the method runs.
-        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+// @@ 6514
         // TalentItemRepository is scoped on this line and passed together with the shared
         // wearLookRepository provider.
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
-        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
-        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
-        // that read the field.
-        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
+// @@ 6523
         // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
         // and the MineFollowRepository factory assigned on the line above.
         searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
@@ -4725,9 +4563,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
-        // view models, and it also takes similarGoodsRepository.
-        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
+// @@ 6553
         // ReportRepository is scoped, so every ReportViewModel shares one instance built from
         // provideHttpApiProvider.
         reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
@@ -5724,7 +5560,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7729
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -5770,7 +5606,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -6475,7 +6311,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 8616
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -6521,7 +6357,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -11684,7 +11520,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -11730,9 +11566,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14013
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -11781,7 +11615,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14185
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -11827,7 +11661,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14236
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                 .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                 .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -12510,70 +12344,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 14981
-    /**
-     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
-     * component's provider fields directly. So the injector map reflects whatever those fields hold
-     * when the map is built, not when this object was created.
-     *
-     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
-     */
-    private final class RecommendGoodsActivitySubcomponentImpl
-            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
-    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
-
-        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
-            // Each request yields a fresh builder for the fragment subcomponent
-            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
-                @Override
-                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
-                    // A new builder per request means each fragment is seeded separately and no
-                    // seed leaks between fragments.
-                    return new RecommendGoodsFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
-            // The fragment injector is set before the factory, and both are set before the
-            // instance is handed back.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The factory is fetched from the root component's provider on every injection, so
-            // activities and fragments below this component all get whatever that single provider
-            // yields.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(RecommendGoodsActivity activity) {
-            injectRecommendGoodsActivity(activity);
-        }
-
-        /**
-         * Only the builder constructs this, after its seed check has passed.
-         */
-        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * A new dispatching injector is built on each call and never cached, so callers should not
-     * expect the same instance twice.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second map is always empty here, so only the first map supplies entries.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The capacity of 93 equals the number of put calls: 92 activity classes plus
-      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
-      // only changes the initial sizing, not the contents. Each class key must appear once, since
-      // a repeated key replaces the earlier provider and only the last one put is kept. A class
-      // left out of this map cannot be injected through it.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15044
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12585,7 +12356,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15056
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -12612,7 +12383,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15083
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -12626,22 +12397,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15102
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 15112
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -12658,82 +12423,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15129
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent, so fragment injection lives under one
-         * activity's subcomponent.
-         */
-        private final class RecommendGoodsFragmentSubcomponentImpl
-                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
-            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
-                // Uses the root component's provider directly, the same source the enclosing
-                // activity uses.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(RecommendGoodsFragment fragment) {
-                injectRecommendGoodsFragment(fragment);
-            }
-
-            /**
-             * The builder is not read; this subcomponent keeps no state and resolves everything
-             * through the outer components.
-             */
-            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
-            }
-        }
-
-        private final class RecommendGoodsFragmentSubcomponentBuilder
-                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
-            private RecommendGoodsFragment seedInstance;
-
-            @Override
-            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
-                // build() fails with an IllegalStateException if seedInstance was never called, so
-                // a fragment subcomponent cannot exist without its fragment.
-                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
-                return new RecommendGoodsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RecommendGoodsFragment instance) {
-                // Null is rejected here with a NullPointerException, so a stored seed is never
-                // null.
-                this.seedInstance = Preconditions.checkNotNull(instance);
-            }
-        }
-    }
-// @@ 15187
-    private final class RecommendGoodsActivitySubcomponentBuilder
-            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
-        private RecommendGoodsActivity seedInstance;
-
-        @Override
-        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
-            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
-            // non-null activity first.
-            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
-            return new RecommendGoodsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(RecommendGoodsActivity instance) {
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 15205
   /**
    * This inner class is deliberately not static, because the map reads the enclosing component's
@@ -13735,7 +13432,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16263
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -13781,7 +13478,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16314
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                 .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                 .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -13823,7 +13520,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 16445
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16448
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -13869,7 +13566,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16499
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -13911,7 +13608,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 16690
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -13957,7 +13654,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16741
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -13999,7 +13696,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 16902
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16905
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -14045,7 +13742,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16956
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -14091,7 +13788,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17111
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -14138,7 +13835,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17163
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -14180,7 +13877,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17326
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -14226,7 +13923,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17377
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
               .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
               .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -17433,9 +17130,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-          .put(CategoryActivity.class,
-              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-              )
+// @@ 20706
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
@@ -17533,9 +17228,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               )
           .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               )
-          .put(RecommendGoodsActivity.class,
-              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20821
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
@@ -25088,91 +24781,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       }
     }
   }
-// @@ 28439
-    /**
-     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
-     * directly. Those fields belong to the outer instance and are shared, not copied per
-     * subcomponent.
-     *
-     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
-     * fragment injection goes through the activity that created it.
-     */
-    private final class CategoryActivitySubcomponentImpl
-            implements CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent {
-    /**
-     * Assigned only in initialize. It stays null if an instance is created without going
-     * through the constructor.
-     */
-    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
-        categoryFragmentSubcomponentBuilder;
-
-        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
-            // the single instance it was seeded with. Reusing one across two fragments would let
-            // the second seedInstance overwrite the first.
-            this.categoryFragmentSubcomponentBuilder =
-                    new Provider<CategorySubModule_ContributeCategoryFragment
-                            .CategoryFragmentSubcomponent.Builder>() {
-                        @Override
-                        public CategorySubModule_ContributeCategoryFragment
-                                .CategoryFragmentSubcomponent.Builder get() {
-                            // The builder starts unseeded, so calling build on it directly,
-                            // without seedInstance, fails.
-                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
-                        }
-                    };
-        }
-
-        @Override
-        public void inject(CategoryActivity activity) {
-            // Delegates to the private method. The instance it returns is dropped because the
-            // caller already holds the activity.
-            injectCategoryActivity(activity);
-        }
-
-        /**
-         * Both members are set before the instance is returned, and the same object comes back.
-         * Callers may keep using the reference they passed in.
-         */
-        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The provider is queried on every injection rather than once per subcomponent. Each
-            // activity therefore gets whatever the provider yields at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * initialize runs inside the constructor, so the fragment builder provider is in place
-         * before any inject call can reach it.
-         */
-        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * The second argument is an empty map, so every entry comes from getInjectorFactories().
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
-              Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    @SuppressWarnings("unchecked")
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // Builds a fresh map on every call, so changes to the outer fields made before a call are
-      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
-      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
-      // listed activity will not match any entry. Activities and CategoryFragment share this one
-      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
-      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
-      // generics. The cast is unchecked at runtime, so a builder that is not an
-      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
-      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
-      // still compiles, but that class would then be injected by the wrong subcomponent.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 28523
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -25184,7 +24793,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 28535
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -25211,7 +24820,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 28562
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
@@ -25225,22 +24834,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 28581
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+// @@ 28591
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -25257,75 +24860,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 28608
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
-          .build();
-    }
-
-        /**
-         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
-         * through a CategoryActivitySubcomponentImpl.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
-                extends CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent.Builder {
-
-            private CategoryFragment fragment;
-
-            @Override
-            public CategorySubModule_ContributeCategoryFragment
-                    .CategoryFragmentSubcomponent
-            build() {
-                // Same guard as the activity builder: build without a seeded fragment throws
-                // IllegalStateException.
-                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
-                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(CategoryFragment instance) {
-                // A null fragment is rejected with a NullPointerException before being stored.
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
-         * which also receives a fragment injector.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
-                implements CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent  {
-
-            @Override
-            public void inject(CategoryFragment fragment) {
-                // Same delegation as the activity; the returned reference is not needed here.
-                injectCategoryFragment(fragment);
-            }
-
-            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
-                // The fragment reads the same viewModelFactory field of the enclosing
-                // DaggerAppComponent as its activity does. Replacing that provider changes what
-                // both receive.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-                return instance;
-            }
-
-            /**
-             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
-             * as the argument of inject instead.
-             */
-            private CSM_CCF_CategoryFragmentSubcomponentImpl(
-                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
-        }
-    }
 // @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -25347,32 +24889,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28698
-    /**
-     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
-     */
-    private final class CategoryActivitySubcomponentBuilder
-            extends CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent.Builder {
-
-        private CategoryActivity activity;
-
-        @Override
-        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
-        build() {
-            // Fails with an IllegalStateException when seedInstance was never called, so every
-            // subcomponent built here has a non-null CategoryActivity behind it.
-            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
-            return new CategoryActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CategoryActivity instance) {
-            // A null instance is rejected at once with a NullPointerException, so the field is
-            // either unset or non-null, never explicitly null.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type

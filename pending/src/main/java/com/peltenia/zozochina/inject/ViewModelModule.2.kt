@@ -6,21 +6,8 @@ import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-// @@ 20
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
-// @@ 25
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
-// @@ 28
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
-// @@ 32
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
@@ -34,7 +21,6 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewMo
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 // @@ 50
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
@@ -44,24 +30,21 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+// @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+// @@ 64
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
-// @@ 71
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 // @@ 73
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 81
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
+// @@ 82
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
 import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
@@ -69,8 +52,7 @@ import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewMode
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 // @@ 88
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
-// @@ 90
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+// @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
@@ -80,17 +62,17 @@ import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 98
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
+// @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
 // @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
 // @@ 109
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+// @@ 112
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+// @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 // @@ 131
@@ -99,12 +81,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
 
-// @@ 141
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyIntegralViewModel::class)
-    abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
-
+// @@ 146
     @Binds
     @IntoMap
     @ViewModelKey(LogisticsViewModel::class)
@@ -132,17 +109,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
-// @@ 195
-    @Binds
-    @IntoMap
-    @ViewModelKey(CouponCenterViewModel::class)
-    abstract fun bindCouponCenterViewModel(viewModel: CouponCenterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyCouponViewModel::class)
-    abstract fun bindMyCouponViewModel(viewModel: MyCouponViewModel): ViewModel
-
+// @@ 205
     @Binds
     @IntoMap
     @ViewModelKey(StoreListViewModel::class)
@@ -153,11 +120,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentViewModel::class)
-    abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
 // @@ 249
     @Binds
@@ -250,22 +212,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
-// @@ 404
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShareViewModel::class)
-    abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
-
+// @@ 409
     @Binds
     @IntoMap
     @ViewModelKey(CartViewModel::class)
     abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteViewModel::class)
-    abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
-
+// @@ 419
     @Binds
     @IntoMap
     @ViewModelKey(OrderViewModel::class)
@@ -303,11 +256,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(WearLookDetailVM::class)
     abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(MineFollowViewModel::class)
-    abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
-
+// @@ 477
     @Binds
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
@@ -319,26 +268,11 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(NewGoodsListRightFilterViewModel::class)
     abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(PaymentViewModel::class)
-    abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ConfirmOrderViewModel::class)
-    abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
-
+// @@ 501
     @Binds
     @IntoMap
     @ViewModelKey(RecommendFollowViewModel::class)
     abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
-
-// @@ 516
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteGoodsViewModel::class)
-    abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
 
 // @@ 526
     @Binds
@@ -346,28 +280,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(IdentityManageViewModel::class)
     abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ReportViewModel::class)
-    abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
-
-// @@ 545
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookViewModel::class)
-    abstract fun bindFavoriteLookVM(viewModel: FavoriteLookViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookFoldViewModel::class)
-    abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
-
-// @@ 559
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteShopViewModel::class)
-    abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
-
+// @@ 564
     @Binds
     @IntoMap
     @ViewModelKey(FollowingThreadsViewModel::class)
@@ -379,11 +292,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ProductDetailsViewModel::class)
     abstract fun bindProductDetailsVM(viewModel: ProductDetailsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearSpDetailViewModel::class)
-    abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
-
+// @@ 584
     @Binds
     @IntoMap
     @ViewModelKey(ShopTagViewModel::class)
@@ -414,22 +323,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(OrderDetailViewModel::class)
     abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteFashionViewModel::class)
-    abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
-
 // @@ 624
     @Binds
     @IntoMap
     @ViewModelKey(SearchMembersViewModel::class)
     abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteBrandViewModel::class)
-    abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
-
+// @@ 634
     @Binds
     @IntoMap
     @ViewModelKey(ArrivalNoticeViewModel::class)
@@ -475,11 +375,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(SaleHistoryViewModel::class)
     abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ViewHistoryViewModel::class)
-    abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
 // @@ 703
     @Binds
