@@ -16,6 +16,7 @@ import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
@@ -71,6 +72,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // A Kotlin when runs only the first branch whose type check matches. If one listed
         // fragment class extends another, the order of these branches decides which branch runs.
         when {
+            f is MineFragment -> {
+                MobclickAgent.onEvent(f.context, "my_page")
+            }
             f is CategoryFragment -> {//分类页面
                 MobclickAgent.onEvent(f.context, "category")
             }

@@ -18,7 +18,7 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.mine.MineFragment
+// @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 // @@ 39
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -72,9 +72,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
             f is MineFollowFragment -> {
                 MobclickAgent.onEvent(f.context, "my_followed")
             }
-            f is MineFragment -> {
-                MobclickAgent.onEvent(f.context, "my_page")
-            }
+// @@ 145
             f is TalentFragment -> {
                 MobclickAgent.onEvent(f.context, "look_member")
             }
