@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
+import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
@@ -18,8 +19,10 @@ import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
@@ -30,15 +33,20 @@ import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
@@ -69,6 +77,9 @@ import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
@@ -1816,6 +1827,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
       }
+      case  17: {
+        if ("layout/dialog_return_reason_0".equals(tag)) {
+          return new DialogReturnReasonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_reason is invalid. Received: " + tag);
+      }
       case  19: {
         if ("layout/dialog_wear_draft_0".equals(tag)) {
           return new DialogWearDraftBindingImpl(bindingComponent, view);
@@ -1858,6 +1875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
       }
+      case  27: {
+        if ("layout/footer_order_detail_0".equals(tag)) {
+          return new FooterOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
+      }
       case  29: {
         if ("layout/fragment_about_zozo_0".equals(tag)) {
           return new FragmentAboutZozoBindingImpl(bindingComponent, view);
@@ -1869,6 +1892,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
+          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/fragment_bindphone_0".equals(tag)) {
@@ -1965,6 +1994,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOGISTICS: {
+        if ("layout/fragment_logistics_0".equals(tag)) {
+          return new FragmentLogisticsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(bindingComponent, view);
@@ -2024,6 +2059,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
       }
+      case  102: {
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_order_evaluate_0".equals(tag)) {
+          return new FragmentOrderEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_part_logistics_0".equals(tag)) {
+          return new FragmentPartLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
+      }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
       // A case number should change only together with the id assigned to that layout. Otherwise a
@@ -2051,6 +2104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleAfterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
+          return new FragmentSaleAfterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
       case  120: {
         if ("layout/fragment_sale_after_record_0".equals(tag)) {
@@ -2304,6 +2363,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSaleRecordStepTopickupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
+        }
+        case 295: {
+          if ("layout/layout_a_class_return_0".equals(tag)) {
+            return new LayoutAClassReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_a_class_return is invalid. Received: " + tag);
+        }
+        case 296: {
+          if ("layout/layout_b_class_return_0".equals(tag)) {
+            return new LayoutBClassReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
+        }
+        case 300: {
+          if ("layout/layout_goods_for_return_0".equals(tag)) {
+            return new LayoutGoodsForReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
         }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or

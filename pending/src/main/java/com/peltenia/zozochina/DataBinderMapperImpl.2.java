@@ -14,17 +14,15 @@ import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
-import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
+// @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 35
 import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
-// @@ 37
-import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
+// @@ 38
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 // @@ 40
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
-// @@ 42
-import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
+// @@ 43
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 // @@ 46
@@ -71,8 +69,7 @@ import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
 // @@ 90
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
-// @@ 93
-import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
+// @@ 94
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
@@ -89,10 +86,7 @@ import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 // @@ 109
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
-// @@ 112
-import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
+// @@ 115
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
@@ -105,8 +99,6 @@ import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
 // @@ 125
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 129
-import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 // @@ 131
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
@@ -268,12 +260,11 @@ import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
+// @@ 307
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
+// @@ 311
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
 // @@ 314
 import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
@@ -458,12 +449,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_measure is invalid. Received: " + tag);
       }
-      case  17: {
-        if ("layout/dialog_return_reason_0".equals(tag)) {
-          return new DialogReturnReasonBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_return_reason is invalid. Received: " + tag);
-      }
+// @@ 2214
       case  18: {
         if ("layout/dialog_sort_0".equals(tag)) {
           return new DialogSortBindingImpl(bindingComponent, view);
@@ -477,13 +463,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
       }
-// @@ 2268
-      case  27: {
-        if ("layout/footer_order_detail_0".equals(tag)) {
-          return new FooterOrderDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
-      }
+// @@ 2274
       case  28: {
         if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
           return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
@@ -497,13 +477,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
       }
-// @@ 2298
-      case  32: {
-        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
-          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
-      }
+// @@ 2304
       case  33: {
         if ("layout/fragment_all_size_0".equals(tag)) {
           return new FragmentAllSizeBindingImpl(bindingComponent, view);
@@ -755,13 +729,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
       }
-// @@ 2641
-      case  LAYOUT_FRAGMENTLOGISTICS: {
-        if ("layout/fragment_logistics_0".equals(tag)) {
-          return new FragmentLogisticsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
-      }
+// @@ 2647
       case  LAYOUT_FRAGMENTLOOKFOLDER: {
         if ("layout/fragment_look_folder_0".equals(tag)) {
           return new FragmentLookFolderBindingImpl(bindingComponent, view);
@@ -843,25 +811,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
-// @@ 2784
-      case  102: {
-        if ("layout/fragment_order_detail_0".equals(tag)) {
-          return new FragmentOrderDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
-      }
-      case  103: {
-        if ("layout/fragment_order_evaluate_0".equals(tag)) {
-          return new FragmentOrderEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
-      }
-      case  104: {
-        if ("layout/fragment_part_logistics_0".equals(tag)) {
-          return new FragmentPartLogisticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
-      }
+// @@ 2802
       case  105: {
         if ("layout/fragment_payment_layout_0".equals(tag)) {
           return new FragmentPaymentLayoutBindingImpl(component, view);
@@ -924,13 +874,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
-      }
-// @@ 2890
-      case  119: {
-        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
-          return new FragmentSaleAfterDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
 // @@ 2902
       case  121: {
@@ -1845,18 +1788,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
         }
-        case 295: {
-          if ("layout/layout_a_class_return_0".equals(tag)) {
-            return new LayoutAClassReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_a_class_return is invalid. Received: " + tag);
-        }
-        case 296: {
-          if ("layout/layout_b_class_return_0".equals(tag)) {
-            return new LayoutBClassReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
-        }
+// @@ 4057
         case 297: {
           // layout_fashion_tip_head here and layout_fashion_tips_head in the next case differ by
           // one letter. They are separate layouts with separate binding classes, so each tag must
@@ -1877,12 +1809,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new LayoutGoCartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_go_cart is invalid. Received: " + tag);
-        }
-        case 300: {
-          if ("layout/layout_goods_for_return_0".equals(tag)) {
-            return new LayoutGoodsForReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
         }
 // @@ 4140
       case 301: {

@@ -3,8 +3,16 @@ package com.peltenia.zozochina.inject
 import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
+import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
 import dagger.Component
@@ -30,6 +38,14 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    MyOrderActivityModule::class,
+    OrderDetailActivityModule::class,
+    VerifiedActivityModule::class,
+    SaleAfterActivityModule::class,
+    SaleAfterApplyActivityModule::class,
+    LogisticsActivityModule::class,
+    OrderValuateActivityModule::class,
+    IdentityManageActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

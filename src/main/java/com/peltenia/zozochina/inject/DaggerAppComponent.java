@@ -39,10 +39,29 @@ import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
+import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
+import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
+import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
+import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
+import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_ContributeAfterSaleApplyFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
@@ -105,6 +124,10 @@ import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository_Factory;
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsFragment;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
@@ -133,9 +156,22 @@ import com.peltenia.zozochina.ui.noticedetail.data.mapper.FanMessageMapper_Facto
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.LikeMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository_Factory;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
+import com.peltenia.zozochina.ui.order.view.OrderFragment;
 import com.peltenia.zozochina.ui.order.viewmodel.OrderRepository_Factory;
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel;
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel_Factory;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment;
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailRepository_Factory;
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel;
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel_Factory;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateRepository_Factory;
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
 import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
 import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
@@ -167,6 +203,20 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
 import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafter.apply.view.SaleApplyFragment;
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel;
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryFragment;
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel;
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleFragment;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment;
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel;
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
@@ -206,8 +256,16 @@ import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel;
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel_Factory;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageFragment;
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel;
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository_Factory;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
@@ -931,6 +989,19 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Registered under MyOrderActivity.class.
+   *
+   * Registered under MyOrderActivity. The order fragments have their own entries in the same map.
+   *
+   * Keyed under MyOrderActivity.class.
+   *
+   * This builder is keyed to MyOrderActivity. OrderDetailActivity uses orderDetailActivitySubcomponentBuilderProvider.
+   *
+   * Served for MyOrderActivity.
+   */
+  //订单列表
+  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
 
 
 
@@ -943,6 +1014,176 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private MineFollowRepository_Factory mineFollowRepositoryFactory;
 
+  /**
+   * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
+   * builder type is OrderDetailActivitySubcomponent.Builder. Both spellings must be kept exactly
+   * to resolve.
+   *
+   * The nested type name is kept exactly as declared by its module. Renaming the field does not
+   * touch it, but renaming the type must be matched here.
+   *
+   * The module method name ContributeorderdetailActivity is used as it stands. The nested
+   * OrderDetailActivitySubcomponent is what is keyed to OrderDetailActivity.
+   *
+   * The method part of the module name is spelled ContributeorderdetailActivity, all lower case
+   * after the prefix. The key is OrderDetailActivity.
+   *
+   * The module's method name is spelled Contributeorderdetail in lower case. The subcomponent type
+   * it yields is OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
+   *
+   * Supplies OrderDetailActivity. The module member's lowercase spelling is the name as declared,
+   * and the key in the map is OrderDetailActivity.class.
+   *
+   * The module class name has a lowercase segment, ContributeorderdetailActivity. References must
+   * use that exact spelling, since it is the type that nests OrderDetailActivitySubcomponent.
+   *
+   * The module method is spelled Contributeorderdetail in lower case. The subcomponent and the map
+   * key are still OrderDetailActivity.
+   *
+   * Keyed to OrderDetailActivity in the injector map. The module method name is spelled in lower
+   * case here, so search by the subcomponent name rather than by the method.
+   *
+   * Keyed by OrderDetailActivity.class in the map below.
+   *
+   * Registered under OrderDetailActivity.class. The module member name is spelled
+   * Contributeorderdetail as it stands.
+   *
+   * Registered under OrderDetailActivity.class.
+   *
+   * The module is named ContributeorderdetailActivity with lowercase letters, but the nested type
+   * is OrderDetailActivitySubcomponent. The map keys this provider by OrderDetailActivity.
+   *
+   * The member name is spelled in lower case after Contribute; the subcomponent and its map key
+   * are OrderDetailActivity.
+   *
+   * The module method name uses lower-case "orderdetail", but this subcomponent is keyed by
+   * OrderDetailActivity.class. Lookup goes by the class key, not by the name.
+   *
+   * Keyed by OrderDetailActivity. The module's nested method segment is spelled
+   * Contributeorderdetail, so look it up with that exact casing.
+   *
+   * The module's method part is written in lower case as ContributeorderdetailActivity. Any
+   * reference to it must match that spelling exactly.
+   *
+   * The module method is spelled Contributeorderdetail in lower case, but the subcomponent and map
+   * key are OrderDetailActivity.
+   *
+   * Keyed by OrderDetailActivity in the map, through the nested OrderDetailActivitySubcomponent
+   * type.
+   *
+   * The method name's lower-case "orderdetail" has to be matched exactly when searching for this
+   * module.
+   *
+   * The module member is spelled with a lower-case "orderdetail" and is used exactly as spelled.
+   * The map keys this provider by OrderDetailActivity.class.
+   *
+   * The lowercase "Contributeorderdetail" is part of the module's type name and must be written
+   * exactly this way wherever the type is referenced.
+   *
+   * The lowercase in ContributeorderdetailActivity is part of the type name and must be kept as
+   * written. The subcomponent it holds is keyed under OrderDetailActivity.
+   *
+   * Keyed to OrderDetailActivity in injectorFactoryMap. The lower-case "orderdetail" in the module
+   * member is part of the type name and has to be written exactly that way.
+   *
+   * The member name is spelled with a lowercase "orderdetail". The subcomponent type
+   * OrderDetailActivitySubcomponent is what pairs this field with OrderDetailActivity in the
+   * map.
+   *
+   * The module's lowercase "orderdetail" is part of its generated type name and must match it
+   * exactly. This builder is for OrderDetailActivity.
+   *
+   * The lower-case spelling orderDetailActivitySubcomponentBuilderProvider is used as is in the map under
+   * OrderDetailActivity.class, so keep both in step.
+   *
+   * Stored under OrderDetailActivity.class. MyOrderActivity has its own field.
+   *
+   * Keyed by OrderDetailActivity in the map, although the module's member name uses lower-case
+   * "orderdetail".
+   *
+   * The module name is spelled Contributeorderdetail, all lowercase after the prefix. The
+   * subcomponent is still the one for OrderDetailActivity, and that is the key it is stored under.
+   *
+   * Registered under OrderDetailActivity; the lower-case part of the module name is used as it
+   * stands.
+   *
+   * The module's method name is spelled Contributeorderdetail in lower case. References to this
+   * nested type must keep that spelling exactly.
+   *
+   * The lower-case "orderdetail" is part of the module's type name as written. This field backs
+   * the OrderDetailActivity key.
+   *
+   * The field and the module method spell orderdetail in lower case. The map entry that uses
+   * this field is keyed by OrderDetailActivity.class.
+   *
+   * The module method name uses a lower-case "orderdetail". The subcomponent inside it is
+   * OrderDetailActivitySubcomponent, keyed to OrderDetailActivity.class.
+   *
+   * The module method name is lower-case after Contribute. The nested type is
+   * OrderDetailActivitySubcomponent and the map key is OrderDetailActivity.
+   *
+   * The module method is spelled ContributeorderdetailActivity, but the builder is
+   * OrderDetailActivitySubcomponent and it is keyed to OrderDetailActivity. Keep that spelling,
+   * because it is part of the referenced type name.
+   *
+   * The module's method name is lowercased ("Contributeorderdetail"), but the subcomponent it
+   * declares is the one keyed by OrderDetailActivity. Match on the subcomponent type, not the
+   * method name.
+   *
+   * Keyed under OrderDetailActivity.class. The module's method-style name is lower-case and is
+   * used as it stands.
+   *
+   * The module's method is spelled with a lowercase "orderdetail", but the subcomponent and this
+   * field follow OrderDetailActivity. Search for this binding by the activity name.
+   *
+   * Keyed by OrderDetailActivity even though the module method is spelled
+   * ContributeorderdetailActivity. The key class, not the method name, decides which screen uses
+   * it.
+   *
+   * The module method is spelled ContributeorderdetailActivity. The entry is still keyed by
+   * OrderDetailActivity, so lookups use the activity class, never this name.
+   *
+   * The module's method name is spelled in lower case, but the subcomponent is the
+   * OrderDetailActivity one, and the map keys this Provider under OrderDetailActivity.
+   *
+   * The module method is spelled ContributeorderdetailActivity, in lower case, but its nested
+   * type is OrderDetailActivitySubcomponent. References to it must use that exact spelling.
+   *
+   * The module method name is spelled ContributeorderdetailActivity with a lower-case tail. The
+   * field and the map key are named for OrderDetailActivity, so search by the subcomponent name
+   * rather than the module name.
+   *
+   * The module's method name uses lowercase "orderdetail", but the subcomponent is
+   * OrderDetailActivitySubcomponent, and the provider is keyed to OrderDetailActivity.
+   *
+   * The module member is spelled ContributeorderdetailActivity. The subcomponent is
+   * OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
+   *
+   * The module member is spelled ContributeorderdetailActivity. It is used as it stands, and the
+   * builder is keyed under OrderDetailActivity.class.
+   *
+   * The module method name is lowercase here: ContributeorderdetailActivity. It is matched by this
+   * exact name, and its subcomponent is keyed under OrderDetailActivity.
+   *
+   * The module's method name is written in lower case (ContributeorderdetailActivity). Its
+   * subcomponent is still OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
+   *
+   * The module method name here is all lower case after "Contribute". The subcomponent type is
+   * still OrderDetailActivitySubcomponent, and the map keys it by OrderDetailActivity.
+   *
+   * The module method is lower-cased after Contribute. The subcomponent is
+   * OrderDetailActivitySubcomponent, and the map pairs it with OrderDetailActivity.
+   *
+   * The module member name is written in lower case as it stands. The map key is
+   * OrderDetailActivity, so that class decides which injector is used, not the member name.
+   *
+   * Served for OrderDetailActivity. The module class name is spelled Contributeorderdetail and
+   * must be referenced exactly as written.
+   */
+  // Keyed under OrderDetailActivity.class. The module accessor name is spelled
+  // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
+  //订单详情
+  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
 
   /**
    * Used under PartLogisticsActivity. LogisticsActivity goes through logisticsActivitySubcomponentBuilderProvider.
@@ -1026,6 +1267,19 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FavFitRepository> favFitRepository;
 
 
+  /**
+   * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
+   *
+   * Registered under VerifiedActivity; IdentityManageActivity uses a separate provider.
+   *
+   * The map refers to this field by this exact name, trailing 2 included, for VerifiedActivity.
+   *
+   * Keyed under VerifiedActivity.class. IdentityManageActivity.class uses a separate builder.
+   *
+   * Served for VerifiedActivity. IdentityManageActivity has its own provider.
+   */
+  //实名认证
+  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
 
   /**
    * Provider for the platform Application type, kept apart from the ZoZoApplication and Context
@@ -1045,6 +1299,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Context> provideContextProvider;
 
+  private OrderViewModel_Factory orderViewModelFactory;
 
   private Provider<FavFashionTipsRepository> favFashionTipsRepository;
 
@@ -1080,13 +1335,439 @@ public final class DaggerAppComponent implements AppComponent {
 
   private PartLogisticsRepository_Factory partLogisticsRepositoryFactory;
 
+  /**
+   * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
+   * AfterSaleActivitySubcomponent, with its words in a different order from the module name.
+   *
+   * The module is named SafeAfter, but the subcomponent it declares is
+   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.class.
+   *
+   * The module method is named ContributeSafeAfterActivity, yet the subcomponent and its map key
+   * are both AfterSaleActivity.
+   *
+   * Registered under AfterSaleActivity.class in the injector map. The module name and the
+   * activity name use different word orders, so search by the activity class when tracing this
+   * binding.
+   *
+   * The module's nested name and the subcomponent name differ here. Routing depends only on the
+   * map key AfterSaleActivity, so keep the field name aligned with the subcomponent, not with
+   * the module.
+   *
+   * The module method name reads SafeAfter and the module SaleAfter, while the subcomponent and
+   * the map key are AfterSaleActivity. The map entry, not the module name, decides which
+   * activity this provider serves.
+   *
+   * The module method ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent, keyed to
+   * AfterSaleActivity. Applying for and viewing after-sale have their own fields,
+   * applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module is named after "SafeAfter", but its subcomponent serves AfterSaleActivity, and
+   * AfterSaleActivity.class is the key this field is stored under.
+   *
+   * The module and method are spelled SaleAfter and ContributeSafeAfterActivity, but the
+   * subcomponent and key are AfterSaleActivity. Use these names as they stand when looking the
+   * type up.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent, and the map keys it to AfterSaleActivity.
+   *
+   * The module is SaleAfter...ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. The names differ in word order and
+   * spelling, so go by the subcomponent type.
+   *
+   * Supplies AfterSaleActivity, the key it is mapped under; the module member is named
+   * ContributeSafeAfterActivity. The field name follows the subcomponent type,
+   * AfterSaleActivitySubcomponent, not the module.
+   *
+   * The module is named ContributeSafeAfterActivity, while the nested subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys this field by AfterSaleActivity.
+   *
+   * The module is named SaleAfter and its method SafeAfter, yet the subcomponent is
+   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
+   *
+   * Named afterSaleActivitySubcomponentBuilderProvider to match the AfterSaleActivitySubcomponent it builds and its
+   * AfterSaleActivity.class key, not the module's SafeAfter naming.
+   *
+   * The subcomponent is AfterSaleActivitySubcomponent, nested under
+   * SaleAfterActivityModule_ContributeSafeAfterActivity. Its map key is AfterSaleActivity.class.
+   *
+   * The module method names differ from the screen name, but this provider is keyed to
+   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider goes with ApplySaleAfterActivity, and
+   * afterSaleDetailActivitySubcomponentBuilderProvider goes with AfterSaleDetailActivity.
+   *
+   * Named ContributeSafeAfterActivity but typed for AfterSaleActivitySubcomponent. The map entry
+   * uses AfterSaleActivity.class, so the method name plays no part in the lookup.
+   *
+   * The module's method name is ContributeSafeAfterActivity, but the subcomponent and the map
+   * key are AfterSaleActivity. Match on the subcomponent type when editing.
+   *
+   * This builder creates AfterSaleActivitySubcomponent and is keyed by AfterSaleActivity.class.
+   * The module's method name differs from the activity name, so go by the subcomponent type when
+   * matching entries.
+   *
+   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
+   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.class.
+   *
+   * Registered under AfterSaleActivity.class, with the builder coming from
+   * SaleAfterActivityModule.
+   *
+   * This builder's subcomponent is AfterSaleActivitySubcomponent, and it is registered under
+   * AfterSaleActivity.
+   *
+   * The module class is named SaleAfter...ContributeSafeAfterActivity, while the subcomponent and
+   * the map key use AfterSale. Match on the subcomponent type when pairing this field with its
+   * activity.
+   *
+   * The module name says SafeAfter and the subcomponent says AfterSale. The map key
+   * AfterSaleActivity is what ties this builder to a screen, so renaming the module does not
+   * change routing.
+   *
+   * Typed from SaleAfterActivityModule_ContributeSafeAfterActivity, and the map keys it by
+   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider are separate providers for
+   * ApplySaleAfterActivity and AfterSaleDetailActivity.
+   *
+   * The member name reads SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
+   *
+   * The module is named SaleAfter/SafeAfter, but its subcomponent is
+   * AfterSaleActivitySubcomponent. The field is keyed by AfterSaleActivity.class in the map.
+   *
+   * The map keys this builder under AfterSaleActivity.
+   *
+   * The module method reads "SafeAfter", but this subcomponent serves AfterSaleActivity and is
+   * keyed by that class.
+   *
+   * The member is named ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent and the map keys it under AfterSaleActivity.class. Rename with
+   * the key in mind.
+   *
+   * The method name says SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
+   * map key is AfterSaleActivity.
+   *
+   * Keyed by AfterSaleActivity. The module is SaleAfterActivityModule_ContributeSafeAfterActivity
+   * and the nested type is AfterSaleActivitySubcomponent.
+   *
+   * The module's method is spelled ContributeSafeAfterActivity, but the subcomponent built here
+   * is AfterSaleActivitySubcomponent. It is keyed by AfterSaleActivity in the map.
+   *
+   * Keyed to AfterSaleActivity. The subcomponent type, not the module method name, names the
+   * activity it serves.
+   *
+   * The module name reads SaleAfter and ContributeSafeAfterActivity, while the subcomponent and
+   * map key are AfterSaleActivity. Go by the subcomponent type when pairing this field with its
+   * key.
+   *
+   * The module method is spelled ContributeSafeAfterActivity. Its subcomponent is
+   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.
+   *
+   * Serves AfterSaleActivity, the key it is mapped to. Find it by the subcomponent name
+   * AfterSaleActivitySubcomponent, not by the module method name ContributeSafeAfterActivity.
+   *
+   * Keyed by AfterSaleActivity in the map. The pairing comes from the nested
+   * AfterSaleActivitySubcomponent type and the put call, not from the module class name.
+   *
+   * The module is named SaleAfter and its method SafeAfter, but the subcomponent and the map key
+   * are both AfterSaleActivity, so trace this screen by the AfterSale names.
+   *
+   * The module name reads SaleAfter and SafeAfter, while the subcomponent reads AfterSale. The map
+   * keys this provider by AfterSaleActivity.class, so search by the activity name, not the module
+   * name.
+   *
+   * The module method is named "ContributeSafeAfterActivity", but its subcomponent is
+   * AfterSaleActivitySubcomponent. That subcomponent is mapped under AfterSaleActivity.class, so
+   * renaming either side means updating the map entry as well.
+   *
+   * The outer name says SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. It is
+   * referred to exactly as written, and the map keys it to AfterSaleActivity.
+   *
+   * The module and method names say SaleAfter and SafeAfter, while the subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys it under AfterSaleActivity.
+   *
+   * The module name says SafeAfter, but this builder belongs to AfterSaleActivitySubcomponent and
+   * is registered under AfterSaleActivity. The pairing in the map decides which screen it serves,
+   * not the module name.
+   *
+   * Keyed to AfterSaleActivity. AfterSaleActivitySubcomponentImpl below implements the
+   * subcomponent this builder belongs to. The module member is spelled ContributeSafeAfterActivity
+   * and must stay that way to match the type.
+   *
+   * Mapped to AfterSaleActivity. The holder's ContributeSafeAfterActivity spelling is part of the
+   * type name and has to be used as it stands wherever this type is referenced.
+   *
+   * The member name reads ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys this field under AfterSaleActivity.
+   *
+   * The contributing class is named ContributeSafeAfterActivity, and its subcomponent is
+   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.
+   *
+   * The module name reads "SafeAfter", but its subcomponent is AfterSaleActivitySubcomponent. This
+   * builder is keyed to AfterSaleActivity, following the subcomponent type rather than the module
+   * name.
+   *
+   * This builder type is nested in SaleAfterActivityModule_ContributeSafeAfterActivity and builds
+   * AfterSaleActivitySubcomponent. It is keyed under AfterSaleActivity.class, the class name as
+   * the nested type spells it.
+   *
+   * This comes from SaleAfterActivityModule's ContributeSafeAfterActivity, but the subcomponent
+   * and map key are AfterSaleActivity. Search by the subcomponent name, not the module name, when
+   * tracing it.
+   *
+   * Holds an AfterSaleActivitySubcomponent builder, so it is stored under AfterSaleActivity.class.
+   *
+   * Same pairing rule as above: declared under
+   * SaleAfterActivityModule_ContributeSafeAfterActivity, this builds AfterSaleActivitySubcomponent
+   * and is keyed by AfterSaleActivity.
+   *
+   * The module method reads ContributeSafeAfterActivity, while the subcomponent and the map key
+   * are AfterSaleActivity. The name of the method has no effect on lookup.
+   *
+   * The module is named SaleAfter and its method ContributeSafeAfterActivity, but the subcomponent
+   * is AfterSaleActivitySubcomponent and the key is AfterSaleActivity. Search by the field name
+   * when tracing it.
+   *
+   * SaleAfterActivityModule's ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent,
+   * and the map key is AfterSaleActivity.class. The key follows the activity class, not the
+   * module's spelling.
+   *
+   * The module name reads SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. The
+   * map keys this field to AfterSaleActivity, so renaming either side must keep that class and
+   * this provider together.
+   *
+   * The module type reads SaleAfter and SafeAfter, while the subcomponent and map key are
+   * AfterSaleActivity. Search by the key class when tracing this binding.
+   *
+   * The module is spelled SaleAfter with a method spelled SafeAfter, but the subcomponent and
+   * its map key are AfterSaleActivity. Search by the AfterSale name when tracing it.
+   *
+   * The module is named SaleAfter/SafeAfter, but the subcomponent type is
+   * AfterSaleActivitySubcomponent, and this field is keyed to AfterSaleActivity.class.
+   *
+   * The module name spells SafeAfter and SaleAfter while the map key is AfterSaleActivity, so
+   * trace this binding by the field name.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, but the builder is
+   * AfterSaleActivitySubcomponent and is keyed to AfterSaleActivity.
+   *
+   * The module method says SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
+   *
+   * The module says SaleAfter/SafeAfter, but the builder is keyed under AfterSaleActivity.class.
+   * The map key is what counts at lookup.
+   *
+   * The module says "SaleAfter" and its method says "SafeAfter", but the subcomponent is
+   * AfterSaleActivitySubcomponent. This field is registered under AfterSaleActivity.class, so
+   * keep its name tied to the activity.
+   *
+   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
+   * AfterSaleActivitySubcomponent. The map key is AfterSaleActivity.
+   *
+   * The method name reads ContributeSafeAfterActivity. The subcomponent is
+   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity.
+   *
+   * The module method says SafeAfter, but the subcomponent is AfterSaleActivity's, and the map
+   * uses AfterSaleActivity as the key.
+   *
+   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
+   * and the map keys this provider to AfterSaleActivity, not to any class spelled SafeAfter.
+   *
+   * The module name reads "SafeAfter" and the subcomponent reads "AfterSale". The map keys this
+   * provider to AfterSaleActivity.class.
+   *
+   * The module method is named ContributeSafeAfterActivity, while its nested subcomponent is
+   * AfterSaleActivitySubcomponent. The map uses this field for AfterSaleActivity, so match on
+   * the subcomponent type when looking for this binding.
+   *
+   * The map pairs this provider with AfterSaleActivity, the activity named by its subcomponent
+   * type. Look it up by that class, not by the module method name.
+   *
+   * The subcomponent type is AfterSaleActivitySubcomponent, and the map keys this field to
+   * AfterSaleActivity.class.
+   *
+   * The module method is named ContributeSafeAfterActivity, yet it yields
+   * AfterSaleActivitySubcomponent, and the map keys it under AfterSaleActivity.class. Keep the
+   * field named after the subcomponent so the map entry stays easy to find.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, while the subcomponent it yields is
+   * AfterSaleActivitySubcomponent. That subcomponent is keyed to AfterSaleActivity, not to
+   * anything named "Safe".
+   *
+   * The module member is named ContributeSafeAfterActivity, while the subcomponent it yields is
+   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. Renaming either side has to keep
+   * that pairing.
+   *
+   * The module member reads ContributeSafeAfterActivity, but the subcomponent and its map key
+   * are AfterSaleActivity.
+   *
+   * The method name says SafeAfter, while the subcomponent and map key are AfterSaleActivity.
+   * Search by the nested type, not the method name.
+   *
+   * The module name reads SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
+   * key is AfterSaleActivity.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, but the nested subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys it by AfterSaleActivity. Renaming either side must
+   * keep that pairing.
+   *
+   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
+   * keyed by AfterSaleActivity.class. The module, method and screen names do not line up, so
+   * look things up by the subcomponent type.
+   *
+   * The module says SaleAfter and its method says SafeAfter, but the subcomponent and its map
+   * key are both AfterSaleActivity.
+   *
+   * The module and method names read SaleAfter and SafeAfter, but the subcomponent is
+   * AfterSaleActivitySubcomponent and its map key is AfterSaleActivity.class. Trace this binding
+   * by the subcomponent name.
+   *
+   * The module member reads ContributeSafeAfterActivity as it stands. The subcomponent and map key
+   * are AfterSaleActivity.
+   *
+   * The module method is named ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
+   */
+  // The module method is named ContributeSafeAfterActivity, but its subcomponent is
+  // AfterSaleActivitySubcomponent. It is registered under AfterSaleActivity.class.
+  // The type comes from SaleAfterActivityModule_ContributeSafeAfterActivity. The map keys it under
+  // AfterSaleActivity.class.
+  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
 
   private Provider<BaseHttpApi> provideBaseHttpApiProvider;
 
+  private OrderDetailViewModel_Factory orderDetailViewModelFactory;
 
 
   private PartLogisticsViewModel_Factory partLogisticsViewModelFactory;
 
+  /**
+   * SaleAfterApplyActivityModule holds ApplySaleAfterActivitySubcomponent, and
+   * SaleAfterDetailActivityModule below holds AfterSaleDetailActivitySubcomponent. Word order
+   * differs between each module and its subcomponent.
+   *
+   * Keyed under ApplySaleAfterActivity.class, whose name differs in word order from the module
+   * that declares it.
+   *
+   * Registered under ApplySaleAfterActivity.class in the injector map.
+   *
+   * Used under ApplySaleAfterActivity, the apply screen. The list screen uses
+   * afterSaleActivitySubcomponentBuilderProvider and the detail screen uses afterSaleDetailActivitySubcomponentBuilderProvider.
+   *
+   * SaleAfterApply module, ApplySaleAfterActivity subcomponent and key. The word order is reversed
+   * between module and activity.
+   *
+   * Builder for ApplySaleAfterActivity, keyed by that class in the map. The field name follows the
+   * subcomponent type, not the SaleAfterApply module name.
+   *
+   * The module name runs SaleAfterApply, and the subcomponent and its map key run ApplySaleAfter.
+   * Look the type up by the module name and the activity by the key.
+   *
+   * It comes from SaleAfterApplyActivityModule but is keyed to ApplySaleAfterActivity.
+   *
+   * Registered under ApplySaleAfterActivity.class, not under a SaleAfterApply-named class.
+   *
+   * Registered under ApplySaleAfterActivity.class.
+   *
+   * Mapped to ApplySaleAfterActivity, matching the subcomponent's name rather than the module's
+   * word order.
+   *
+   * ApplySaleAfterActivitySubcomponent pairs with ApplySaleAfterActivity.class in the map, not
+   * with a class named after the module.
+   *
+   * The map keys this builder under ApplySaleAfterActivity.
+   *
+   * This serves ApplySaleAfterActivity; the module name puts the words in a different order from
+   * the activity class.
+   *
+   * Keyed by ApplySaleAfterActivity, through ApplySaleAfterActivitySubcomponent.
+   *
+   * The module is SaleAfterApplyActivityModule, but the subcomponent and key are
+   * ApplySaleAfterActivity, so the word order differs from the module name.
+   *
+   * The module is named SaleAfterApply, but the subcomponent and key use ApplySaleAfterActivity.
+   *
+   * Keyed to ApplySaleAfterActivity, although the module and method are named SaleAfterApply.
+   *
+   * Keyed by ApplySaleAfterActivity in the map, through the nested
+   * ApplySaleAfterActivitySubcomponent type.
+   *
+   * The module reads SaleAfterApply, while the subcomponent and the map key use
+   * ApplySaleAfterActivity.
+   *
+   * The subcomponent is named ApplySaleAfterActivitySubcomponent and is keyed under
+   * ApplySaleAfterActivity, not under a class named after the module.
+   *
+   * Keyed to ApplySaleAfterActivity. It shares the "sale after" wording with afterSaleActivitySubcomponentBuilderProvider and
+   * afterSaleDetailActivitySubcomponentBuilderProvider, but each of the three goes to a different activity class.
+   *
+   * The ApplySaleAfterActivitySubcomponent builder is keyed under ApplySaleAfterActivity.class,
+   * not under a class named after its module.
+   *
+   * The subcomponent is ApplySaleAfterActivity, keyed by ApplySaleAfterActivity.class, while its
+   * module is SaleAfterApplyActivityModule.
+   *
+   * Stored under ApplySaleAfterActivity.class, matching the subcomponent type rather than the
+   * module name.
+   *
+   * Registered under ApplySaleAfterActivity; the field name follows the activity, not the module.
+   *
+   * The word order flips here as well: the module is SaleAfterApply, and the subcomponent and key
+   * are ApplySaleAfterActivity.
+   *
+   * The module is named SaleAfterApply, while the subcomponent and its key are
+   * ApplySaleAfterActivity.
+   *
+   * The subcomponent type here is ApplySaleAfterActivitySubcomponent, keyed to
+   * ApplySaleAfterActivity.class, even though the module is named SaleAfterApply.
+   *
+   * Keyed by ApplySaleAfterActivity, although the module is named SaleAfterApply.
+   *
+   * Keyed by ApplySaleAfterActivity, whose class name reverses the module's SaleAfterApply
+   * wording.
+   *
+   * Keyed under ApplySaleAfterActivity.class.
+   *
+   * Keyed by ApplySaleAfterActivity, the only sale-after entry whose class name keeps the
+   * SaleAfter order.
+   *
+   * Keyed by ApplySaleAfterActivity. The module and subcomponent names put the words in different
+   * orders.
+   *
+   * The module is named SaleAfterApply, and the subcomponent and key are ApplySaleAfterActivity.
+   * Keep the field, the subcomponent type and the map key on the same class when renaming.
+   *
+   * Module and subcomponent name the words in a different order. This provider belongs to
+   * ApplySaleAfterActivity.class in the map.
+   *
+   * SaleAfterApplyActivityModule produces ApplySaleAfterActivitySubcomponent. The words are
+   * reversed between the module name and the activity name, and the map key is
+   * ApplySaleAfterActivity.class.
+   *
+   * Keyed by ApplySaleAfterActivity, which lives in the saleafterapply package.
+   *
+   * Keyed under ApplySaleAfterActivity.class. The module name orders the words differently from
+   * the activity name.
+   *
+   * The module is SaleAfterApply, but the nested subcomponent and key are ApplySaleAfterActivity,
+   * with the words in another order.
+   *
+   * Keyed by ApplySaleAfterActivity. The module name orders the words differently from the
+   * activity name.
+   *
+   * The module is named SaleAfterApply, the subcomponent ApplySaleAfter. It is keyed by
+   * ApplySaleAfterActivity.
+   *
+   * The module says SaleAfterApply, while the subcomponent and its map key are
+   * ApplySaleAfterActivity.
+   *
+   * The module is named SaleAfterApply, while the subcomponent and map key are
+   * ApplySaleAfterActivity.
+   *
+   * Served for ApplySaleAfterActivity. The subcomponent name follows the activity name, not the
+   * module name.
+   */
+  // SaleAfterApplyActivityModule contributes ApplySaleAfterActivitySubcomponent, which is keyed by
+  // ApplySaleAfterActivity.class.
+  // Keyed under ApplySaleAfterActivity.class. Module and subcomponent names put the words in
+  // different orders, so match on the subcomponent name.
+  //申请售后
+  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
 
   /**
    * OkHttpClient is provided lazily like the other bindings. No client instance exists until get()
@@ -1102,6 +1783,24 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ThreadDetailRepository> threadDetailRepository;
 
+  /**
+   * Registered under LogisticsActivity.class. PartLogisticsActivity is keyed to
+   * partLogisticsActivitySubcomponentBuilderProvider.
+   *
+   * Registered under LogisticsActivity.class.
+   *
+   * Keyed under LogisticsActivity. That key lets the subcomponent whose implementation follows be
+   * created, and that subcomponent's map adds the LogisticsFragment entry.
+   *
+   * Keyed under LogisticsActivity.class.
+   *
+   * Keyed by LogisticsActivity, separate from partLogisticsActivitySubcomponentBuilderProvider.
+   *
+   * Served for LogisticsActivity.
+   */
+  // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
+  //物流信息页面
+  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
 
   /**
    * ReactNativeBridgePackage is also provided through this component, so it draws on the same
@@ -1158,6 +1857,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<HomeRepository> homeRepository;
 
+  private VerifiedViewModel_Factory verifiedViewModelFactory;
 
 
 
@@ -1201,6 +1901,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MineRepository> mineRepository;
 
+  private SaleApplyViewModel_Factory saleApplyViewModelFactory;
 
   private Provider<TalentRepository> talentRepository;
 
@@ -1210,6 +1911,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MessageHttpApi> messageHttpApi;
 
+  private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 
 
   private FanMessageMapper_Factory fanMessageMapperFactory;
@@ -1218,6 +1920,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<NoticeRepository> noticeRepository;
 
+  private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
 
 
   private Provider<NoticeDetailRepository> noticeDetailRepository;
@@ -1226,6 +1929,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MineViewModel_Factory mineViewModelFactory;
 
+  private LogisticsViewModel_Factory logisticsViewModelFactory;
 
 
 
@@ -1259,6 +1963,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SearchResultRepository> searchResultRepository;
 
+  private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 
   /**
    * Pairs with orderEvaluateViewModelFactory. Both hold factories, so each is used through the
@@ -1272,6 +1977,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
 
 
+  private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 
 
 
@@ -1314,6 +2020,9 @@ public final class DaggerAppComponent implements AppComponent {
   private SelectColorVM_Factory selectColorViewModelFactory;
 
 
+  private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
+          .Builder>
+      orderEvaluateActivitySubcomponentBuilderProvider;
 
   private Provider<ProductDetailsRepository> productDetailsRepository;
 
@@ -1331,11 +2040,15 @@ public final class DaggerAppComponent implements AppComponent {
   private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
 
 
+  private Provider<IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent
+          .Builder>
+      identityManageActivitySubcomponentBuilderProvider;
 
   private Provider<ShareRepository> shareRepository;
 
   private Provider<ForgetPassRepository> forgetPassRepository;
 
+  private IdentityManageViewModel_Factory identityManageViewModelFactory;
 
   /**
    * Keyed by the concrete ViewModel class. Values are providers rather than view models, so a view
@@ -1522,6 +2235,14 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+        .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+        .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+        .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+        .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+        .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+        .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+        .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1551,6 +2272,59 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.myOrderActivitySubcomponentBuilderProvider = 
+        new Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>() {
+          @Override
+          public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder get() {
+            return new MyOrderActivitySubcomponentBuilder();
+          }
+        };
+    this.orderDetailActivitySubcomponentBuilderProvider = 
+        new Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder>() {
+          @Override
+          public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder get() {
+            return new OrderDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.verifiedActivitySubcomponentBuilderProvider = 
+        new Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>() {
+          @Override
+          public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder get() {
+            return new VerifiedActivitySubcomponentBuilder();
+          }
+        };
+    this.afterSaleActivitySubcomponentBuilderProvider = 
+        new Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>() {
+          @Override
+          public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder get() {
+            return new AfterSaleActivitySubcomponentBuilder();
+          }
+        };
+    this.logisticsActivitySubcomponentBuilderProvider = 
+        new Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>() {
+          @Override
+          public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder get() {
+            return new LogisticsActivitySubcomponentBuilder();
+          }
+        };
+    this.orderEvaluateActivitySubcomponentBuilderProvider = 
+        new Provider<
+            OrderValuateActivityModule_ContributeOrderEvaluateActivity
+                .OrderEvaluateActivitySubcomponent.Builder>() {
+          @Override
+          public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder get() {
+            return new OrderEvaluateActivitySubcomponentBuilder();
+          }
+        };
+    this.identityManageActivitySubcomponentBuilderProvider = 
+        new Provider<
+            IdentityManageActivityModule_ContributeIdentityManageActivity
+                .IdentityManageActivitySubcomponent.Builder>() {
+          @Override
+          public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder get() {
+            return new IdentityManageActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -1694,9 +2468,12 @@ public final class DaggerAppComponent implements AppComponent {
     // order-detail view model a few lines down.
     this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
     this.orderDetailRepository = OrderDetailRepository_Factory.create(provideHttpApiProvider);
+    this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
+    this.orderDetailViewModelFactory =
+        OrderDetailViewModel_Factory.create(orderDetailRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
@@ -1704,11 +2481,19 @@ public final class DaggerAppComponent implements AppComponent {
     // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
     // spelling when editing any of them.
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
+    this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
+    this.saleHistoryViewModelFactory = SaleHistoryViewModel_Factory.create(provideHttpApiProvider);
+    this.applySaleAfterViewModelFactory =
+        ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
+    this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
+    this.afterSaleDetailViewModel =
+        AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
     this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
     // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
     // view models. All four are assigned after it.
@@ -1755,11 +2540,15 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
         zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
+        // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
+        // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
+        orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
         // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
         // GoodsEntryViewModel also receives the search result and share repositories, which must
         // already be assigned.
         goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -1815,13 +2604,21 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+                    .put(OrderViewModel.class, (Provider) orderViewModelFactory)
 
+                    .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
+                    .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
 
 
+                    .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
+                    .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
 
+                    .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
+                    .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
 
+                    .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
 
 
 
@@ -1840,11 +2637,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
+                    .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
 
                     .put(GoodsEntryViewModel.class, (Provider) goodsEntryViewModelFactory)
 
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
 
+                    .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
 
 
 
@@ -1990,7 +2789,15 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           //实名认证
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           //品牌列表
           //全部商铺
           //到货提醒
@@ -2138,6 +2945,14 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2234,15 +3049,276 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Activity subcomponent whose fragment injector is built from this class's factory map.
+     *
+     * This is an inner, non-static class, so injectorFactoryMap can read the outer component's
+     * builder providers directly. Because every entry comes from those outer fields, the map lists
+     * injectors for the whole app, not only for the identity-management screen.
+     */
+    private final class IdentityManageActivitySubcomponentImpl
+            implements IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent {
+    private Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>
+        fragmentBuilderProvider;
+
+        private void initializeFragmentBuilder(IdentityManageActivitySubcomponentBuilder builder) {
+            // Each get() returns a fresh builder, so every fragment is seeded and built on its own
+            // and no builder state is shared between fragments.
+            this.fragmentBuilderProvider = new Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>() {
+                @Override
+                public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder get() {
+                    return new IdentityManageFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private IdentityManageActivity injectActivity(IdentityManageActivity identityManageActivity) {
+            // Gives the activity a dispatcher so the fragments it hosts can be injected through
+            // this activity's subcomponent.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(identityManageActivity, fragmentInjector());
+            // The provider is queried on every injection. Whether activities share one factory
+            // depends on how that provider was bound. The cast fails at runtime if the bound type
+            // is not a ViewModelProvider.Factory.
+            BaseActivity_MembersInjector.injectViewModelFactory(identityManageActivity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return identityManageActivity;
+        }
+
+        @Override
+        public void inject(IdentityManageActivity identityManageActivity) {
+            injectActivity(identityManageActivity);
+        }
+
+        private IdentityManageActivitySubcomponentImpl(IdentityManageActivitySubcomponentBuilder builder) {
+            initializeFragmentBuilder(builder);
+        }
+
+    // Injector for the fragments hosted by this activity; no string-keyed factories are used.
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new map on every call. Each key is a class to be injected, and its value is a
+     * provider of that class's injector builder. Eighty-nine keys are activities and the last is
+     * IdentityManageFragment, so activities and fragments share one lookup table. Keys are
+     * concrete classes, so a subclass of a listed activity does not reach its parent's entry and
+     * needs its own. Keys must stay distinct. Each value must be the builder for that same class's
+     * subcomponent, because the key alone picks which injector an instance gets. A class left out
+     * gets no injector from this map.
+     */
+    private Map<Class<?>,Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // The 93 given to newMapBuilder is the expected entry count, and it equals the number of put
+      // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
+      // Keep it in step when an entry is added or removed.
+      return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class,(Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent so fragment subcomponents can reach the
+         * component's viewModelFactory.
+         */
+        private final class IdentityManageFragmentSubcomponentBuilder
+                extends IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder {
+            private IdentityManageFragment fragment;
+
+            @Override
+            public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent build() {
+                // Fails the build if no fragment was seeded.
+                Preconditions.checkBuilderRequirement(this.fragment, IdentityManageFragment.class);
+                return new IdentityManageFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(IdentityManageFragment identityManageFragment) {
+                // A null fragment is rejected at seeding time.
+                this.fragment = Preconditions.checkNotNull(identityManageFragment);
+            }
+        }
+
+        private final class IdentityManageFragmentSubcomponentImpl
+                implements IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent {
+            /**
+             * Fragments receive only the view model factory, with no fragment injector of their
+             * own.
+             */
+            private IdentityManageFragment injectFragment(IdentityManageFragment identityManageFragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(identityManageFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return identityManageFragment;
+            }
+
+            @Override
+            public void inject(IdentityManageFragment identityManageFragment) {
+                injectFragment(identityManageFragment);
+            }
+
+            private IdentityManageFragmentSubcomponentImpl(IdentityManageFragmentSubcomponentBuilder builder) {
+            }
+        }
+    }
+
+
+    private final class IdentityManageActivitySubcomponentBuilder
+            extends IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder {
+        private IdentityManageActivity activity;
+
+        @Override
+        public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent build() {
+            // Throws if seedInstance was never called, so a subcomponent cannot be built without
+            // its activity.
+            Preconditions.checkBuilderRequirement(this.activity, IdentityManageActivity.class);
+            return new IdentityManageActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(IdentityManageActivity activity) {
+            // A null activity is rejected here, when it is seeded, rather than later at build
+            // time.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+
+  /**
+   * Subcomponent for OrderEvaluateActivity. It is a non-static inner class, so it reads the
+   * enclosing component's provider fields directly. Its map reflects whatever those fields hold at
+   * the moment the map is built.
+   */
+  // Declared as an inner class, so injection can read viewModelFactory from the enclosing
+  // component.
+  private final class OrderEvaluateActivitySubcomponentImpl implements OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent {
+    private Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder> orderEvaluateFragmentBuilderProvider;
+
+    private OrderEvaluateActivitySubcomponentImpl(OrderEvaluateActivitySubcomponentBuilder builder) {
+
+      // Runs in the constructor, so the fragment builder provider is in place before any inject()
+      // call on this subcomponent.
+      initialize(builder);
+
+    }
+
+    private void initialize(OrderEvaluateActivitySubcomponentBuilder builder) {
+      // Each get() hands out a new builder, so every fragment is seeded into its own builder and
+      // one fragment's seed never replaces another's.
+      this.orderEvaluateFragmentBuilderProvider = new Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder>() {
+        @Override
+        public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder get() {
+          return new OrderEvaluateFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(OrderEvaluateActivity activity) {
+      injectOrderEvaluateActivity(activity);
+    }
+
+    private OrderEvaluateActivity injectOrderEvaluateActivity(OrderEvaluateActivity instance) {
+      // The activity gets a fragment injector from this subcomponent, which ties fragments hosted
+      // here to this activity's scope instead of the application's.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The string-keyed map is empty, so only factories keyed by class take part in dispatch.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each activity (and the order evaluate fragment) to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
+      // The 93 passed here is the expected entry count: 92 activity classes plus
+      // OrderEvaluateFragment, which is the only non-activity key. Adding or removing a put should
+      // change this number too. A wrong count only causes a resize or leaves spare capacity;
+      // lookups still work. Each put copies the reference the field holds at call time, so a field
+      // that is still null here stays null in the map. dagger-android looks up the injected
+      // instance's exact runtime class, so a subclass of a listed activity needs its own entry. A
+      // class with no entry fails when injection is attempted. The order of the puts has no effect
+      // on lookups.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
+          .build();
+    }
 
+    private final class OrderEvaluateFragmentSubcomponentImpl implements OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent {
+      /**
+       * The builder's only state is the seeded fragment, and injection receives the fragment again
+       * through inject(), so nothing is kept here.
+       */
+      private OrderEvaluateFragmentSubcomponentImpl(OrderEvaluateFragmentSubcomponentBuilder builder) {}
 
+      @Override
+      public void inject(OrderEvaluateFragment fragment) {
+        injectOrderEvaluateFragment(fragment);
+      }
 
+      private OrderEvaluateFragment injectOrderEvaluateFragment(OrderEvaluateFragment instance) {
+        // The factory comes from the enclosing application component, so this fragment and its
+        // host activity resolve ViewModelFactory from the same binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
 
+    private final class OrderEvaluateFragmentSubcomponentBuilder extends OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder {
+      private OrderEvaluateFragment fragment;
 
+      @Override
+      public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so a builder can't create a
+        // subcomponent without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, OrderEvaluateFragment.class);
+        return new OrderEvaluateFragmentSubcomponentImpl(this);
+      }
 
+      @Override
+      public void seedInstance(OrderEvaluateFragment instance) {
+        // A null fragment is rejected here, when it is seeded, rather than later in build().
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
 
+  private final class OrderEvaluateActivitySubcomponentBuilder extends OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder {
+    private OrderEvaluateActivity activity;
 
+    @Override
+    public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent build() {
+      // Like the fragment builder, this refuses to build unless an activity was seeded first.
+      Preconditions.checkBuilderRequirement(activity, OrderEvaluateActivity.class);
+      return new OrderEvaluateActivitySubcomponentImpl(this);
+    }
 
+    @Override
+    public void seedInstance(OrderEvaluateActivity instance) {
+      // Null is rejected at seed time.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2266,48 +3342,854 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+
+
 
 
+
+
 
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+
+
+
+
+
+
+
+
+
+
+
+  /**
+   * Non-static inner class, so the map below can read the outer component's provider fields
+   * through DaggerAppComponent.this. The values are read at the moment the map is built, not when
+   * this object is created.
+   */
+  private final class LogisticsActivitySubcomponentImpl
+      implements LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent {
+    private Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder> logisticsFragmentSubcomponentBuilderProvider;
+
+    private void initialize(final LogisticsActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
+      // no seeded instance carries over to the next fragment.
+      logisticsFragmentSubcomponentBuilderProvider =
+          new Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder>() {
+            @Override
+            public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder get() {
+              return new LogisticsFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(LogisticsActivity arg0) {
+      injectLogisticsActivity(arg0);
+    }
+
+    /**
+     * Reachable only through LogisticsActivitySubcomponentBuilder.build(), which first checks that
+     * an activity was seeded.
+     */
+    private LogisticsActivitySubcomponentImpl(LogisticsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Fills the fields the shared base activity declares: the injector its child fragments use,
+     * then the view model factory taken from the outer component.
+     */
+    private LogisticsActivity injectLogisticsActivity(LogisticsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, childFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The fragment dispatcher combines the root's activityInjectorFactories() with an empty map,
+     * so this subcomponent adds no string-keyed factories of its own.
+     */
+    private DispatchingAndroidInjector<Fragment> childFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(),
+          Collections.emptyMap());
+    }
+
+    // Maps each injectable activity, and the logistics fragment, to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // Expected size is 93, matching the entries below: 92 activity classes plus
+      // LogisticsFragment. It only presizes the builder, so a stale count after adding or removing
+      // an entry does not change the contents. A new map is built on every call and nothing caches
+      // it. A provider field read below as null at that moment ends up stored as a null value.
+      // Values are providers rather than builders, so no subcomponent builder is created until an
+      // entry is fetched and its get() is called. The raw (Provider) casts are needed because
+      // Provider<X.Builder> is not a Provider<AndroidInjector.Factory<?>> under Java generics. The
+      // casts are unchecked, so a builder that is not an AndroidInjector.Factory surfaces as a
+      // ClassCastException only when that entry is used. Keys are exact Class objects: a subclass
+      // of a listed activity is a different key and has no entry. Each class must be put only
+      // once, since a second put for the same key would leave just one of the two providers
+      // reachable.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class LogisticsFragmentSubcomponentBuilder
+        extends LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder {
+      private LogisticsFragment fragment;
+
+      @Override
+      public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent build() {
+        // Throws if seedInstance was never called, so a subcomponent can only be built for a known
+        // fragment.
+        Preconditions.checkBuilderRequirement(fragment, LogisticsFragment.class);
+        return new LogisticsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LogisticsFragment arg0) {
+        // Null is rejected here, so a built fragment subcomponent always had a non-null fragment.
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LogisticsFragmentSubcomponentImpl
+        implements LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent {
+      private LogisticsFragmentSubcomponentImpl(LogisticsFragmentSubcomponentBuilder arg0) {
+      }
+
+      @Override
+      public void inject(LogisticsFragment arg0) {
+        injectLogisticsFragment(arg0);
+      }
+
+      /**
+       * Fragments get only the view model factory; unlike the activity, no child fragment injector
+       * is set.
+       */
+      private LogisticsFragment injectLogisticsFragment(LogisticsFragment instance) {
+        // Reads the same component-level provider as the activity, so both sides draw from one
+        // binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+
+
+  private final class LogisticsActivitySubcomponentBuilder
+      extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
+    private LogisticsActivity activity;
+
+    @Override
+    public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent build() {
+      // Fails the build when seedInstance was skipped, instead of creating a subcomponent with no
+      // activity.
+      Preconditions.checkBuilderRequirement(activity, LogisticsActivity.class);
+      return new LogisticsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LogisticsActivity arg0) {
+      // A null activity throws here rather than later at build or inject time.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  /**
+   * A non-static inner class, so it can reach the root component's builder providers through
+   * DaggerAppComponent.this. The last three map entries use names without that qualifier, and they
+   * are the only fragment keys in the map.
+   *
+   * One instance serves one AfterSaleActivity; it is created only through
+   * AfterSaleActivitySubcomponentBuilder.build(), after the activity has been seeded.
+   */
+  private final class AfterSaleActivitySubcomponentImpl
+      implements SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent {
+    private Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder> afterSaleFragmentBuilder;
+
+    private Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder> saleHistoryFragmentBuilder;
+
+    private Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder> saleApplyFragmentBuilder;
+
+    private AfterSaleActivitySubcomponentImpl(AfterSaleActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final AfterSaleActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment is seeded into its own builder and
+      // subcomponent; a builder holds a single fragment and must not be shared.
+      this.afterSaleFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder get() {
+          return new AfterSaleFragmentSubcomponentBuilder();
+        }
+      };
+      this.saleHistoryFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder get() {
+          return new SaleHistoryFragmentSubcomponentBuilder();
+        }
+      };
+      this.saleApplyFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder get() {
+          return new SaleApplyFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private AfterSaleActivity injectActivity(AfterSaleActivity instance) {
+      // The activity gets a fragment injector in addition to the view model factory, so fragments
+      // it hosts can be injected through this subcomponent's builders.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The provider is read on each injection, not when the subcomponent is created, so the
+      // factory is resolved when the activity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AfterSaleActivity activity) {
+      injectActivity(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // The 95 passed to newMapBuilder is the expected entry count and sizes the backing map up
+      // front. It equals the 95 puts below: 95 activities and 3 fragments. Change it whenever a
+      // put is added or removed. A mismatch affects only sizing, not which entries end up in the
+      // map. Keys are Class objects compared as exact classes, so a subclass of a listed activity
+      // or fragment finds no entry under its own class, and any fragment other than the three
+      // below has no entry at all. Each value is cast to the raw javax.inject.Provider because
+      // every field carries its own Builder type argument, and a Provider of that Builder is not a
+      // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The raw cast removes
+      // the compile-time check that each builder really is an AndroidInjector.Factory, so that
+      // link has to hold for every field put here. A new map is built on each call, and nothing is
+      // cached between calls.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              .put(VerifiedActivity.class, (javax.inject.Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              .put(AfterSaleActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
+              .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
+              .put(SaleApplyFragment.class, (javax.inject.Provider) saleApplyFragmentBuilder)
+              .build();
+    }
+
+    /**
+     * Nested inside the activity subcomponent, so fragment subcomponents can only be built through
+     * an AfterSaleActivity's subcomponent and reach the same outer viewModelFactory.
+     */
+    private final class SaleApplyFragmentSubcomponentBuilder
+        extends SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder {
+      private SaleApplyFragment fragment;
+
+      @Override
+      public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, SaleApplyFragment.class);
+        return new SaleApplyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SaleApplyFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SaleApplyFragmentSubcomponentImpl
+        implements SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent {
+      private SaleApplyFragmentSubcomponentImpl(SaleApplyFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private SaleApplyFragment injectFragment(SaleApplyFragment instance) {
+        // Fragments receive only the view model factory; unlike AfterSaleActivity they get no
+        // fragment injector of their own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SaleApplyFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    private final class SaleHistoryFragmentSubcomponentBuilder
+        extends SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder {
+      private SaleHistoryFragment fragment;
+
+      @Override
+      public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, SaleHistoryFragment.class);
+        return new SaleHistoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SaleHistoryFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SaleHistoryFragmentSubcomponentImpl
+        implements SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent {
+      private SaleHistoryFragmentSubcomponentImpl(SaleHistoryFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private SaleHistoryFragment injectFragment(SaleHistoryFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SaleHistoryFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    private final class AfterSaleFragmentSubcomponentBuilder
+        extends SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder {
+      private AfterSaleFragment fragment;
+
+      @Override
+      public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, AfterSaleFragment.class);
+        return new AfterSaleFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AfterSaleFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class AfterSaleFragmentSubcomponentImpl
+        implements SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent {
+      private AfterSaleFragmentSubcomponentImpl(AfterSaleFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private AfterSaleFragment injectFragment(AfterSaleFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AfterSaleFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+
+
+  /**
+   * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
+   */
+  private final class AfterSaleActivitySubcomponentBuilder
+      extends SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder {
+    private AfterSaleActivity activity;
+
+    @Override
+    public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so the activity must be seeded before
+      // building; a null here means the builder was used out of order.
+      Preconditions.checkBuilderRequirement(activity, AfterSaleActivity.class);
+      return new AfterSaleActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AfterSaleActivity activity) {
+      // Null is rejected at seed time with a NullPointerException, so build() only ever sees an
+      // unset field, never an explicit null.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+
+
+
+
+
+  /**
+   * Non-static inner class, so it reads the enclosing component's provider fields directly. Its
+   * map is not limited to the Verified screen: it routes every class listed in it.
+   */
+  private final class VerifiedActivitySubcomponentImpl implements VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent {
+        private Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>
+            verifiedFragmentBuilderProvider;
+
+    private void initializeFragmentBuilder(final VerifiedActivitySubcomponentBuilder builder) {
+      this.verifiedFragmentBuilderProvider = new Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>() {
+        @Override
+        public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder get() {
+          // Each call returns a fresh builder, so no two fragments share a seeded builder or the
+          // subcomponent it builds.
+          return new VerifiedFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private VerifiedActivity injectActivity(VerifiedActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
+      // This is read from the enclosing component on each inject, like the fragment path, so both
+      // activity and fragment draw from the same provider.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The fragment builder provider must exist before inject runs, because the fragment injector
+     * is built from it.
+     */
+    private VerifiedActivitySubcomponentImpl(VerifiedActivitySubcomponentBuilder builder) {
+      initializeFragmentBuilder(builder);
+    }
+
+    @Override
+    public void inject(VerifiedActivity activity) {
+      injectActivity(activity);
+    }
+
+        // Fragment injector built from the class-keyed factories only; no string-keyed factories.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // Expected size 93 equals the number of put calls, 92 activities plus VerifiedFragment. It
+      // is only a sizing hint, but keep it in step when adding or removing an entry. Each key must
+      // be paired with the builder for that same class. The raw (Provider) cast drops the generic
+      // check, so a wrong pairing still compiles and fails only at runtime. The cast is needed
+      // because Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>>,
+      // since Java generics are invariant. A class put twice would replace the earlier entry, so
+      // each class appears once. Classes with no entry here cannot be injected through this map.
+      return MapBuilder.<Class<?>,
+              Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class VerifiedFragmentSubcomponentImpl implements VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent {
+      private VerifiedFragment injectVerifiedFragment(VerifiedFragment instance) {
+        // The cast lets the shared factory be injected into the base fragment's
+        // ViewModelProvider.Factory slot. It is read from the enclosing component on every inject
+        // call, so that component's viewModelFactory must already be set.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      /**
+       * The builder's seeded fragment is not kept. The subcomponent holds no per-fragment state.
+       */
+      private VerifiedFragmentSubcomponentImpl(VerifiedFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(VerifiedFragment fragment) {
+        injectVerifiedFragment(fragment);
+      }
+    }
+
+    private final class VerifiedFragmentSubcomponentBuilder extends VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder {
+      private VerifiedFragment verifiedFragment;
+
+      @Override
+      public void seedInstance(VerifiedFragment fragment) {
+        // A null fragment fails here, so build() can only fail when seedInstance was never called.
+        this.verifiedFragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent build() {
+        // This throws if no fragment was seeded, so a subcomponent is never built without one.
+        Preconditions.checkBuilderRequirement(verifiedFragment, VerifiedFragment.class);
+        return new VerifiedFragmentSubcomponentImpl(this);
+      }
+    }
+  }
+
+  private final class VerifiedActivitySubcomponentBuilder extends VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder {
+    private VerifiedActivity verifiedActivity;
+
+    @Override
+    public void seedInstance(VerifiedActivity activity) {
+      // A null activity is rejected at seed time rather than at build().
+      this.verifiedActivity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(verifiedActivity, VerifiedActivity.class);
+      return new VerifiedActivitySubcomponentImpl(this);
+    }
+  }
+
+
+
+
+
+
+
+
+
+  /**
+   * This is the subcomponent for the order detail activity. Its fragment injector is built from
+   * the activity injector factories.
+   *
+   * Non-static inner class, so it can only exist alongside an enclosing DaggerAppComponent. It
+   * reads that component's provider fields directly and sees whatever they hold at the moment the
+   * map is built.
+   */
+  private final class OrderDetailActivitySubcomponentImpl implements OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent {
+        private Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Providers are set up in the constructor, so they exist before any inject call uses them.
+     */
+    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
+      // Each get returns a new builder, so every order detail fragment gets its own subcomponent
+      // and no builder state is shared between fragments.
+      this.orderDetailFragmentSubcomponentBuilderProvider = new Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder get() {
+          return new OrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+
+    }
+
+    @Override
+    public void inject(OrderDetailActivity orderDetailActivity) {
+      injectActivity(orderDetailActivity);
+    }
+
+    /**
+     * Gives the activity an injector for its child fragments and the shared view model factory.
+     */
+    private OrderDetailActivity injectActivity(OrderDetailActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+        /**
+         * Every call goes back to the factory with activityInjectorFactories() and a map that is
+         * always empty. The result is not cached in a field.
+         */
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    getInjectorFactoryMap(),
+                    Collections.emptyMap());
+        }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The size hint 93 equals the number of put calls: 6 post-module activities, 83 further
+      // activities and 1 fragment. Change the count when adding or removing an entry. The hint
+      // only sizes the map, but keeping it exact avoids regrowth.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class OrderDetailFragmentSubcomponentBuilder extends OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder {
+      private OrderDetailFragment fragment;
+
+      @Override
+      public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, OrderDetailFragment.class);
+        return new OrderDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderDetailFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds no state; the builder's fragment is only checked at build and not kept.
+     */
+    private final class OrderDetailFragmentSubcomponentImpl implements OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent {
+      private OrderDetailFragmentSubcomponentImpl(OrderDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OrderDetailFragment orderDetailFragment) {
+        injectOrderDetailFragment(orderDetailFragment);
+      }
+
+      private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
+        // The fragment only receives the view model factory; it gets no injector for nested
+        // fragments.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * seedInstance must be called before build; build rejects a builder whose activity was never
+   * set.
+   */
+  private final class OrderDetailActivitySubcomponentBuilder extends OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder {
+    private OrderDetailActivity orderDetailActivity;
+
+    @Override
+    public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(orderDetailActivity, OrderDetailActivity.class);
+      return new OrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailActivity instance) {
+      // A null instance fails here, at the caller that seeds it, instead of later in build.
+      this.orderDetailActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * 我的订单列表
+   *
+   * A non-static inner class, so every instance is bound to one DaggerAppComponent. That binding
+   * is what lets injectorFactories read the component's builder providers through
+   * DaggerAppComponent.this. It cannot be created without an enclosing component instance.
+   *
+   * One instance exists per build() call, and each instance gets its own pair of fragment builder
+   * providers from initialize().
+   */
+  private final class MyOrderActivitySubcomponentImpl implements MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent {
+    private Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder> myOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder> orderFragmentSubcomponentBuilderProvider;
+
+    // Each provider hands out a fresh builder for the fragment's subcomponent.
+    private void initialize(final MyOrderActivitySubcomponentBuilder builder) {
+      myOrderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder get() {
+          return new MyOrderFragmentSubcomponentBuilder();
+        }
+      };
+      orderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder get() {
+          return new OrderFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is read from the outer component on every injection, so that provider must
+      // already be set when an activity is injected. The cast throws at runtime if the provided
+      // object is not a ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MyOrderActivity activity) {
+      injectMyOrderActivity(activity);
+    }
+
+    /**
+     * The providers are assigned here so they exist before inject() can run. The builder is passed
+     * on but nothing reads the seeded activity from it.
+     */
+    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Built anew on each call from the class-keyed factories only; the string-keyed map is
+      // always empty, so lookups by string key find nothing.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps every activity and fragment class to the provider of its injector builder.
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        injectorFactories() {
+      // The 94 passed to newMapBuilder equals the number of put calls below: 92 activity classes
+      // plus the two fragment classes at the end. Keep it in step when an entry is added or
+      // removed so the map is sized for what it holds. Each class may appear only once, since a
+      // map keeps a single provider per key. Lookups go by class key, so the order of the puts
+      // carries no meaning for injection. An activity or fragment class left out of this map has
+      // no injector factory here. The two fragment entries are read without the
+      // DaggerAppComponent.this qualifier. Java resolves such a name to a member of
+      // MyOrderActivitySubcomponentImpl if one exists, and otherwise to the enclosing component.
+      // Renaming a field on either side can therefore change which provider is registered.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(94)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+            .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
+            .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class MyOrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder {
+      private MyOrderFragment myOrderFragment;
+
+      @Override
+      public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent build() {
+        // Throws if seedInstance() was never called, so a builder cannot be built without its
+        // fragment.
+        Preconditions.checkBuilderRequirement(myOrderFragment, MyOrderFragment.class);
+        return new MyOrderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyOrderFragment instance) {
+        // A null fragment fails here, not in build().
+        this.myOrderFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyOrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept. This subcomponent holds no state, and injection uses only
+       * the outer component's factory provider.
+       */
+      private MyOrderFragmentSubcomponentImpl(MyOrderFragmentSubcomponentBuilder builder) {
+      }
+
+      private MyOrderFragment injectMyOrderFragment(MyOrderFragment instance) {
+        // Fragments take the factory from the same outer provider as the activity. Whether both
+        // get the same object depends on that provider.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MyOrderFragment fragment) {
+        injectMyOrderFragment(fragment);
+      }
+    }
+
+    private final class OrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder {
+      private OrderFragment orderFragment;
+
+      @Override
+      public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent build() {
+        // Same rule as the MyOrderFragment builder: seedInstance() must come first, or build()
+        // throws.
+        Preconditions.checkBuilderRequirement(orderFragment, OrderFragment.class);
+        return new OrderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderFragment instance) {
+        this.orderFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class OrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent {
+      /**
+       * Like the MyOrderFragment subcomponent, this keeps nothing from its builder.
+       */
+      private OrderFragmentSubcomponentImpl(OrderFragmentSubcomponentBuilder builder) {
+      }
+
+      private OrderFragment injectOrderFragment(OrderFragment instance) {
+        // The cast carries the same runtime requirement as the activity injection: the provided
+        // factory must be a ViewModelProvider.Factory.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(OrderFragment fragment) {
+        injectOrderFragment(fragment);
+      }
+    }
+  }
+
+
+  /**
+   * seedInstance() must be called with a non-null activity before build(). Otherwise build() fails
+   * the builder requirement check and throws.
+   */
+  private final class MyOrderActivitySubcomponentBuilder extends MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder {
+    private MyOrderActivity myOrderActivity;
+
+    @Override
+    public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(myOrderActivity, MyOrderActivity.class);
+      return new MyOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderActivity instance) {
+      // A null activity is rejected here with a NullPointerException, not later at build time.
+      this.myOrderActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 

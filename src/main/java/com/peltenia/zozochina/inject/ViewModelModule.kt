@@ -13,8 +13,12 @@ import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
@@ -23,12 +27,18 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.Go
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
 import dagger.Binds
@@ -47,6 +57,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(CategoryViewModel::class)
     abstract fun bindCategoryViewModel(viewModel: CategoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LogisticsViewModel::class)
+    abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -123,6 +138,16 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(VerifiedViewModel::class)
+    abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderViewModel::class)
+    abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(SearchViewModel::class)
     abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
 
@@ -153,6 +178,11 @@ abstract class ViewModelModule {
     @ViewModelKey(FollowerVM::class)
     abstract fun bindFollowerVM(viewModel: FollowerVM): ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(IdentityManageViewModel::class)
+    abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
+
     /**
      * FavoriteFitViewModel, FavoriteLookViewModel and FavoriteLookFoldViewModel share a package
      * but are separate classes. Each needs its own key and its own entry.
@@ -173,13 +203,43 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(ApplySaleAfterViewModel::class)
+    abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderDetailViewModel::class)
+    abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ReadyReturnViewModel::class)
     abstract fun bindReadyReturnVM(viewModel: ReadyReturnViewModel): ViewModel
 
     @Binds
     @IntoMap
+    @ViewModelKey(SaleApplyViewModel::class)
+    abstract fun bindSaleApplyViewModel(viewModel: SaleApplyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderEvaluateViewModel::class)
+    abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PaymentSuccessViewModel::class)
     abstract fun bindPaySuccessVM(viewModel: PaymentSuccessViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AfterSaleDetailViewModel::class)
+    abstract fun bindAfterSaleDetailVM(viewModel: AfterSaleDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SaleHistoryViewModel::class)
+    abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
 
     /**
      * This entry is keyed by FavStoreViewModel and follows the same rule as the rest. The

@@ -29,13 +29,13 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
-import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+// @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
-import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+// @@ 42
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
@@ -44,12 +44,10 @@ import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
-import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
+// @@ 51
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
-import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
-import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 // @@ 57
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
@@ -59,8 +57,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
-import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
-import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
+// @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
@@ -78,7 +75,7 @@ import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
-import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
+// @@ 85
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
@@ -111,18 +108,15 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
     MyIntegralActivityModule::class,
-    MyOrderActivityModule::class,
-    OrderDetailActivityModule::class,
+// @@ 143
     MyCouponActivityModule::class,
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
-    VerifiedActivityModule::class,
+// @@ 147
     AboutZozoActivityModule::class,
     NotifyOptionsActivityModule::class,
     PrivacyOptionsActivityModule::class,
-    SaleAfterActivityModule::class,
-    SaleAfterApplyActivityModule::class,
-    LogisticsActivityModule::class,
+// @@ 153
     CouponCenterActivityModule::class,
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
@@ -145,9 +139,9 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     ChangePhoneActivityModule::class,
     ChangePasswordActivityModule::class,
     ZozoAgreementActivityModule::class,
-    OrderValuateActivityModule::class,
+// @@ 176
     GuideActivityModule::class,
-    IdentityManageActivityModule::class,
+// @@ 178
     BrandListActivityModule::class,
     ShopAllActivityModule::class,
     ArrivalNoticeActivityModule::class,

@@ -143,8 +143,7 @@ import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWear
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
-import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
-import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
+// @@ 183
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
 import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
@@ -153,8 +152,7 @@ import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLogi
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
 import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
 import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
-import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
-import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+// @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
@@ -195,19 +193,13 @@ import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCoupon
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
 import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
-import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
-import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
-import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
+// @@ 236
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
 import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
 import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
-import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
-import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
-import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
-import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
 // @@ 248
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
@@ -230,14 +222,10 @@ import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFas
 import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
 import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
-import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
-import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_ContributeAfterSaleApplyFragment;
+// @@ 273
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
+// @@ 278
 import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
@@ -290,8 +278,7 @@ import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
-import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
-import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
+// @@ 332
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
@@ -462,10 +449,7 @@ import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordVie
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
 import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
 import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
-import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
-import com.peltenia.zozochina.ui.logistics.view.LogisticsFragment;
+// @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
@@ -536,22 +520,6 @@ import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
-import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
-import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
-import com.peltenia.zozochina.ui.order.view.OrderFragment;
-// @@ 637
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel;
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel_Factory;
-import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
-import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment;
-// @@ 642
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel;
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
-import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
-// @@ 647
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
 // @@ 654
 import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
@@ -594,22 +562,9 @@ import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafter.apply.view.SaleApplyFragment;
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel;
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryFragment;
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel;
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
-import com.peltenia.zozochina.ui.saleafter.view.AfterSaleFragment;
-import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
-import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment;
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel;
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel_Factory;
+// @@ 725
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
 // @@ 730
 import com.peltenia.zozochina.ui.search.view.SearchActivity;
 import com.peltenia.zozochina.ui.search.view.SearchFragment;
@@ -701,15 +656,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
-import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
-import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
-// @@ 845
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel;
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel_Factory;
-import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
-import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageFragment;
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel;
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
+// @@ 851
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
@@ -1503,20 +1450,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 2339
   private TalentLookViewModel_Factory talentLookViewModelFactory;
-// @@ 2341
-  /**
-   * Registered under MyOrderActivity.class.
-   *
-   * Registered under MyOrderActivity. The order fragments have their own entries in the same map.
-   *
-   * Keyed under MyOrderActivity.class.
-   *
-   * This builder is keyed to MyOrderActivity. OrderDetailActivity uses orderDetailActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyOrderActivity.
-   */
-  //订单列表
-  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
 // @@ 2355
   /**
    * This module type is imported from a different package than the other module types. Moving or
@@ -1650,177 +1583,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
 // @@ 2486
   private FavoriteViewModel_Factory favoriteViewModelFactory;
-// @@ 2496
-  /**
-   * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
-   * builder type is OrderDetailActivitySubcomponent.Builder. Both spellings must be kept exactly
-   * to resolve.
-   *
-   * The nested type name is kept exactly as declared by its module. Renaming the field does not
-   * touch it, but renaming the type must be matched here.
-   *
-   * The module method name ContributeorderdetailActivity is used as it stands. The nested
-   * OrderDetailActivitySubcomponent is what is keyed to OrderDetailActivity.
-   *
-   * The method part of the module name is spelled ContributeorderdetailActivity, all lower case
-   * after the prefix. The key is OrderDetailActivity.
-   *
-   * The module's method name is spelled Contributeorderdetail in lower case. The subcomponent type
-   * it yields is OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
-   *
-   * Supplies OrderDetailActivity. The module member's lowercase spelling is the name as declared,
-   * and the key in the map is OrderDetailActivity.class.
-   *
-   * The module class name has a lowercase segment, ContributeorderdetailActivity. References must
-   * use that exact spelling, since it is the type that nests OrderDetailActivitySubcomponent.
-   *
-   * The module method is spelled Contributeorderdetail in lower case. The subcomponent and the map
-   * key are still OrderDetailActivity.
-   *
-   * Keyed to OrderDetailActivity in the injector map. The module method name is spelled in lower
-   * case here, so search by the subcomponent name rather than by the method.
-   *
-   * Keyed by OrderDetailActivity.class in the map below.
-   *
-   * Registered under OrderDetailActivity.class. The module member name is spelled
-   * Contributeorderdetail as it stands.
-   *
-   * Registered under OrderDetailActivity.class.
-   *
-   * The module is named ContributeorderdetailActivity with lowercase letters, but the nested type
-   * is OrderDetailActivitySubcomponent. The map keys this provider by OrderDetailActivity.
-   *
-   * The member name is spelled in lower case after Contribute; the subcomponent and its map key
-   * are OrderDetailActivity.
-   *
-   * The module method name uses lower-case "orderdetail", but this subcomponent is keyed by
-   * OrderDetailActivity.class. Lookup goes by the class key, not by the name.
-   *
-   * Keyed by OrderDetailActivity. The module's nested method segment is spelled
-   * Contributeorderdetail, so look it up with that exact casing.
-   *
-   * The module's method part is written in lower case as ContributeorderdetailActivity. Any
-   * reference to it must match that spelling exactly.
-   *
-   * The module method is spelled Contributeorderdetail in lower case, but the subcomponent and map
-   * key are OrderDetailActivity.
-   *
-   * Keyed by OrderDetailActivity in the map, through the nested OrderDetailActivitySubcomponent
-   * type.
-   *
-   * The method name's lower-case "orderdetail" has to be matched exactly when searching for this
-   * module.
-   *
-   * The module member is spelled with a lower-case "orderdetail" and is used exactly as spelled.
-   * The map keys this provider by OrderDetailActivity.class.
-   *
-   * The lowercase "Contributeorderdetail" is part of the module's type name and must be written
-   * exactly this way wherever the type is referenced.
-   *
-   * The lowercase in ContributeorderdetailActivity is part of the type name and must be kept as
-   * written. The subcomponent it holds is keyed under OrderDetailActivity.
-   *
-   * Keyed to OrderDetailActivity in injectorFactoryMap. The lower-case "orderdetail" in the module
-   * member is part of the type name and has to be written exactly that way.
-   *
-   * The member name is spelled with a lowercase "orderdetail". The subcomponent type
-   * OrderDetailActivitySubcomponent is what pairs this field with OrderDetailActivity in the
-   * map.
-   *
-   * The module's lowercase "orderdetail" is part of its generated type name and must match it
-   * exactly. This builder is for OrderDetailActivity.
-   *
-   * The lower-case spelling orderDetailActivitySubcomponentBuilderProvider is used as is in the map under
-   * OrderDetailActivity.class, so keep both in step.
-   *
-   * Stored under OrderDetailActivity.class. MyOrderActivity has its own field.
-   *
-   * Keyed by OrderDetailActivity in the map, although the module's member name uses lower-case
-   * "orderdetail".
-   *
-   * The module name is spelled Contributeorderdetail, all lowercase after the prefix. The
-   * subcomponent is still the one for OrderDetailActivity, and that is the key it is stored under.
-   *
-   * Registered under OrderDetailActivity; the lower-case part of the module name is used as it
-   * stands.
-   *
-   * The module's method name is spelled Contributeorderdetail in lower case. References to this
-   * nested type must keep that spelling exactly.
-   *
-   * The lower-case "orderdetail" is part of the module's type name as written. This field backs
-   * the OrderDetailActivity key.
-   *
-   * The field and the module method spell orderdetail in lower case. The map entry that uses
-   * this field is keyed by OrderDetailActivity.class.
-   *
-   * The module method name uses a lower-case "orderdetail". The subcomponent inside it is
-   * OrderDetailActivitySubcomponent, keyed to OrderDetailActivity.class.
-   *
-   * The module method name is lower-case after Contribute. The nested type is
-   * OrderDetailActivitySubcomponent and the map key is OrderDetailActivity.
-   *
-   * The module method is spelled ContributeorderdetailActivity, but the builder is
-   * OrderDetailActivitySubcomponent and it is keyed to OrderDetailActivity. Keep that spelling,
-   * because it is part of the referenced type name.
-   *
-   * The module's method name is lowercased ("Contributeorderdetail"), but the subcomponent it
-   * declares is the one keyed by OrderDetailActivity. Match on the subcomponent type, not the
-   * method name.
-   *
-   * Keyed under OrderDetailActivity.class. The module's method-style name is lower-case and is
-   * used as it stands.
-   *
-   * The module's method is spelled with a lowercase "orderdetail", but the subcomponent and this
-   * field follow OrderDetailActivity. Search for this binding by the activity name.
-   *
-   * Keyed by OrderDetailActivity even though the module method is spelled
-   * ContributeorderdetailActivity. The key class, not the method name, decides which screen uses
-   * it.
-   *
-   * The module method is spelled ContributeorderdetailActivity. The entry is still keyed by
-   * OrderDetailActivity, so lookups use the activity class, never this name.
-   *
-   * The module's method name is spelled in lower case, but the subcomponent is the
-   * OrderDetailActivity one, and the map keys this Provider under OrderDetailActivity.
-   *
-   * The module method is spelled ContributeorderdetailActivity, in lower case, but its nested
-   * type is OrderDetailActivitySubcomponent. References to it must use that exact spelling.
-   *
-   * The module method name is spelled ContributeorderdetailActivity with a lower-case tail. The
-   * field and the map key are named for OrderDetailActivity, so search by the subcomponent name
-   * rather than the module name.
-   *
-   * The module's method name uses lowercase "orderdetail", but the subcomponent is
-   * OrderDetailActivitySubcomponent, and the provider is keyed to OrderDetailActivity.
-   *
-   * The module member is spelled ContributeorderdetailActivity. The subcomponent is
-   * OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
-   *
-   * The module member is spelled ContributeorderdetailActivity. It is used as it stands, and the
-   * builder is keyed under OrderDetailActivity.class.
-   *
-   * The module method name is lowercase here: ContributeorderdetailActivity. It is matched by this
-   * exact name, and its subcomponent is keyed under OrderDetailActivity.
-   *
-   * The module's method name is written in lower case (ContributeorderdetailActivity). Its
-   * subcomponent is still OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
-   *
-   * The module method name here is all lower case after "Contribute". The subcomponent type is
-   * still OrderDetailActivitySubcomponent, and the map keys it by OrderDetailActivity.
-   *
-   * The module method is lower-cased after Contribute. The subcomponent is
-   * OrderDetailActivitySubcomponent, and the map pairs it with OrderDetailActivity.
-   *
-   * The module member name is written in lower case as it stands. The map key is
-   * OrderDetailActivity, so that class decides which injector is used, not the member name.
-   *
-   * Served for OrderDetailActivity. The module class name is spelled Contributeorderdetail and
-   * must be referenced exactly as written.
-   */
-  // Keyed under OrderDetailActivity.class. The module accessor name is spelled
-  // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
-  //订单详情
-  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
 // @@ 2715
   private MineFollowViewModel_Factory mineFollowViewModelFactory;
 // @@ 2717
@@ -2938,20 +2700,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
 // @@ 3848
   private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
-// @@ 3850
-  /**
-   * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
-   *
-   * Registered under VerifiedActivity; IdentityManageActivity uses a separate provider.
-   *
-   * The map refers to this field by this exact name, trailing 2 included, for VerifiedActivity.
-   *
-   * Keyed under VerifiedActivity.class. IdentityManageActivity.class uses a separate builder.
-   *
-   * Served for VerifiedActivity. IdentityManageActivity has its own provider.
-   */
-  //实名认证
-  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
 // @@ 3874
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
 // @@ 3876
@@ -2974,8 +2722,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // activityInjectorFactories puts each one into the map under its activity class.
   //关于zozo
   private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
-// @@ 3902
-  private OrderViewModel_Factory orderViewModelFactory;
 // @@ 3908
   /**
    * Registered under NotifyOptionsActivity.class.
@@ -3000,458 +2746,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
 // @@ 3952
   private MyCouponViewModel_Factory myCouponViewModelFactory;
-// @@ 3958
-  /**
-   * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
-   * AfterSaleActivitySubcomponent, with its words in a different order from the module name.
-   *
-   * The module is named SafeAfter, but the subcomponent it declares is
-   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.class.
-   *
-   * The module method is named ContributeSafeAfterActivity, yet the subcomponent and its map key
-   * are both AfterSaleActivity.
-   *
-   * Registered under AfterSaleActivity.class in the injector map. The module name and the
-   * activity name use different word orders, so search by the activity class when tracing this
-   * binding.
-   *
-   * The module's nested name and the subcomponent name differ here. Routing depends only on the
-   * map key AfterSaleActivity, so keep the field name aligned with the subcomponent, not with
-   * the module.
-   *
-   * The module method name reads SafeAfter and the module SaleAfter, while the subcomponent and
-   * the map key are AfterSaleActivity. The map entry, not the module name, decides which
-   * activity this provider serves.
-   *
-   * The module method ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent, keyed to
-   * AfterSaleActivity. Applying for and viewing after-sale have their own fields,
-   * applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module is named after "SafeAfter", but its subcomponent serves AfterSaleActivity, and
-   * AfterSaleActivity.class is the key this field is stored under.
-   *
-   * The module and method are spelled SaleAfter and ContributeSafeAfterActivity, but the
-   * subcomponent and key are AfterSaleActivity. Use these names as they stand when looking the
-   * type up.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent, and the map keys it to AfterSaleActivity.
-   *
-   * The module is SaleAfter...ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. The names differ in word order and
-   * spelling, so go by the subcomponent type.
-   *
-   * Supplies AfterSaleActivity, the key it is mapped under; the module member is named
-   * ContributeSafeAfterActivity. The field name follows the subcomponent type,
-   * AfterSaleActivitySubcomponent, not the module.
-   *
-   * The module is named ContributeSafeAfterActivity, while the nested subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys this field by AfterSaleActivity.
-   *
-   * The module is named SaleAfter and its method SafeAfter, yet the subcomponent is
-   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
-   *
-   * Named afterSaleActivitySubcomponentBuilderProvider to match the AfterSaleActivitySubcomponent it builds and its
-   * AfterSaleActivity.class key, not the module's SafeAfter naming.
-   *
-   * The subcomponent is AfterSaleActivitySubcomponent, nested under
-   * SaleAfterActivityModule_ContributeSafeAfterActivity. Its map key is AfterSaleActivity.class.
-   *
-   * The module method names differ from the screen name, but this provider is keyed to
-   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider goes with ApplySaleAfterActivity, and
-   * afterSaleDetailActivitySubcomponentBuilderProvider goes with AfterSaleDetailActivity.
-   *
-   * Named ContributeSafeAfterActivity but typed for AfterSaleActivitySubcomponent. The map entry
-   * uses AfterSaleActivity.class, so the method name plays no part in the lookup.
-   *
-   * The module's method name is ContributeSafeAfterActivity, but the subcomponent and the map
-   * key are AfterSaleActivity. Match on the subcomponent type when editing.
-   *
-   * This builder creates AfterSaleActivitySubcomponent and is keyed by AfterSaleActivity.class.
-   * The module's method name differs from the activity name, so go by the subcomponent type when
-   * matching entries.
-   *
-   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
-   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.class.
-   *
-   * Registered under AfterSaleActivity.class, with the builder coming from
-   * SaleAfterActivityModule.
-   *
-   * This builder's subcomponent is AfterSaleActivitySubcomponent, and it is registered under
-   * AfterSaleActivity.
-   *
-   * The module class is named SaleAfter...ContributeSafeAfterActivity, while the subcomponent and
-   * the map key use AfterSale. Match on the subcomponent type when pairing this field with its
-   * activity.
-   *
-   * The module name says SafeAfter and the subcomponent says AfterSale. The map key
-   * AfterSaleActivity is what ties this builder to a screen, so renaming the module does not
-   * change routing.
-   *
-   * Typed from SaleAfterActivityModule_ContributeSafeAfterActivity, and the map keys it by
-   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider are separate providers for
-   * ApplySaleAfterActivity and AfterSaleDetailActivity.
-   *
-   * The member name reads SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
-   *
-   * The module is named SaleAfter/SafeAfter, but its subcomponent is
-   * AfterSaleActivitySubcomponent. The field is keyed by AfterSaleActivity.class in the map.
-   *
-   * The map keys this builder under AfterSaleActivity.
-   *
-   * The module method reads "SafeAfter", but this subcomponent serves AfterSaleActivity and is
-   * keyed by that class.
-   *
-   * The member is named ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent and the map keys it under AfterSaleActivity.class. Rename with
-   * the key in mind.
-   *
-   * The method name says SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
-   * map key is AfterSaleActivity.
-   *
-   * Keyed by AfterSaleActivity. The module is SaleAfterActivityModule_ContributeSafeAfterActivity
-   * and the nested type is AfterSaleActivitySubcomponent.
-   *
-   * The module's method is spelled ContributeSafeAfterActivity, but the subcomponent built here
-   * is AfterSaleActivitySubcomponent. It is keyed by AfterSaleActivity in the map.
-   *
-   * Keyed to AfterSaleActivity. The subcomponent type, not the module method name, names the
-   * activity it serves.
-   *
-   * The module name reads SaleAfter and ContributeSafeAfterActivity, while the subcomponent and
-   * map key are AfterSaleActivity. Go by the subcomponent type when pairing this field with its
-   * key.
-   *
-   * The module method is spelled ContributeSafeAfterActivity. Its subcomponent is
-   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.
-   *
-   * Serves AfterSaleActivity, the key it is mapped to. Find it by the subcomponent name
-   * AfterSaleActivitySubcomponent, not by the module method name ContributeSafeAfterActivity.
-   *
-   * Keyed by AfterSaleActivity in the map. The pairing comes from the nested
-   * AfterSaleActivitySubcomponent type and the put call, not from the module class name.
-   *
-   * The module is named SaleAfter and its method SafeAfter, but the subcomponent and the map key
-   * are both AfterSaleActivity, so trace this screen by the AfterSale names.
-   *
-   * The module name reads SaleAfter and SafeAfter, while the subcomponent reads AfterSale. The map
-   * keys this provider by AfterSaleActivity.class, so search by the activity name, not the module
-   * name.
-   *
-   * The module method is named "ContributeSafeAfterActivity", but its subcomponent is
-   * AfterSaleActivitySubcomponent. That subcomponent is mapped under AfterSaleActivity.class, so
-   * renaming either side means updating the map entry as well.
-   *
-   * The outer name says SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. It is
-   * referred to exactly as written, and the map keys it to AfterSaleActivity.
-   *
-   * The module and method names say SaleAfter and SafeAfter, while the subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys it under AfterSaleActivity.
-   *
-   * The module name says SafeAfter, but this builder belongs to AfterSaleActivitySubcomponent and
-   * is registered under AfterSaleActivity. The pairing in the map decides which screen it serves,
-   * not the module name.
-   *
-   * Keyed to AfterSaleActivity. AfterSaleActivitySubcomponentImpl below implements the
-   * subcomponent this builder belongs to. The module member is spelled ContributeSafeAfterActivity
-   * and must stay that way to match the type.
-   *
-   * Mapped to AfterSaleActivity. The holder's ContributeSafeAfterActivity spelling is part of the
-   * type name and has to be used as it stands wherever this type is referenced.
-   *
-   * The member name reads ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys this field under AfterSaleActivity.
-   *
-   * The contributing class is named ContributeSafeAfterActivity, and its subcomponent is
-   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.
-   *
-   * The module name reads "SafeAfter", but its subcomponent is AfterSaleActivitySubcomponent. This
-   * builder is keyed to AfterSaleActivity, following the subcomponent type rather than the module
-   * name.
-   *
-   * This builder type is nested in SaleAfterActivityModule_ContributeSafeAfterActivity and builds
-   * AfterSaleActivitySubcomponent. It is keyed under AfterSaleActivity.class, the class name as
-   * the nested type spells it.
-   *
-   * This comes from SaleAfterActivityModule's ContributeSafeAfterActivity, but the subcomponent
-   * and map key are AfterSaleActivity. Search by the subcomponent name, not the module name, when
-   * tracing it.
-   *
-   * Holds an AfterSaleActivitySubcomponent builder, so it is stored under AfterSaleActivity.class.
-   *
-   * Same pairing rule as above: declared under
-   * SaleAfterActivityModule_ContributeSafeAfterActivity, this builds AfterSaleActivitySubcomponent
-   * and is keyed by AfterSaleActivity.
-   *
-   * The module method reads ContributeSafeAfterActivity, while the subcomponent and the map key
-   * are AfterSaleActivity. The name of the method has no effect on lookup.
-   *
-   * The module is named SaleAfter and its method ContributeSafeAfterActivity, but the subcomponent
-   * is AfterSaleActivitySubcomponent and the key is AfterSaleActivity. Search by the field name
-   * when tracing it.
-   *
-   * SaleAfterActivityModule's ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent,
-   * and the map key is AfterSaleActivity.class. The key follows the activity class, not the
-   * module's spelling.
-   *
-   * The module name reads SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. The
-   * map keys this field to AfterSaleActivity, so renaming either side must keep that class and
-   * this provider together.
-   *
-   * The module type reads SaleAfter and SafeAfter, while the subcomponent and map key are
-   * AfterSaleActivity. Search by the key class when tracing this binding.
-   *
-   * The module is spelled SaleAfter with a method spelled SafeAfter, but the subcomponent and
-   * its map key are AfterSaleActivity. Search by the AfterSale name when tracing it.
-   *
-   * The module is named SaleAfter/SafeAfter, but the subcomponent type is
-   * AfterSaleActivitySubcomponent, and this field is keyed to AfterSaleActivity.class.
-   *
-   * The module name spells SafeAfter and SaleAfter while the map key is AfterSaleActivity, so
-   * trace this binding by the field name.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, but the builder is
-   * AfterSaleActivitySubcomponent and is keyed to AfterSaleActivity.
-   *
-   * The module method says SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
-   *
-   * The module says SaleAfter/SafeAfter, but the builder is keyed under AfterSaleActivity.class.
-   * The map key is what counts at lookup.
-   *
-   * The module says "SaleAfter" and its method says "SafeAfter", but the subcomponent is
-   * AfterSaleActivitySubcomponent. This field is registered under AfterSaleActivity.class, so
-   * keep its name tied to the activity.
-   *
-   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
-   * AfterSaleActivitySubcomponent. The map key is AfterSaleActivity.
-   *
-   * The method name reads ContributeSafeAfterActivity. The subcomponent is
-   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity.
-   *
-   * The module method says SafeAfter, but the subcomponent is AfterSaleActivity's, and the map
-   * uses AfterSaleActivity as the key.
-   *
-   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
-   * and the map keys this provider to AfterSaleActivity, not to any class spelled SafeAfter.
-   *
-   * The module name reads "SafeAfter" and the subcomponent reads "AfterSale". The map keys this
-   * provider to AfterSaleActivity.class.
-   *
-   * The module method is named ContributeSafeAfterActivity, while its nested subcomponent is
-   * AfterSaleActivitySubcomponent. The map uses this field for AfterSaleActivity, so match on
-   * the subcomponent type when looking for this binding.
-   *
-   * The map pairs this provider with AfterSaleActivity, the activity named by its subcomponent
-   * type. Look it up by that class, not by the module method name.
-   *
-   * The subcomponent type is AfterSaleActivitySubcomponent, and the map keys this field to
-   * AfterSaleActivity.class.
-   *
-   * The module method is named ContributeSafeAfterActivity, yet it yields
-   * AfterSaleActivitySubcomponent, and the map keys it under AfterSaleActivity.class. Keep the
-   * field named after the subcomponent so the map entry stays easy to find.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, while the subcomponent it yields is
-   * AfterSaleActivitySubcomponent. That subcomponent is keyed to AfterSaleActivity, not to
-   * anything named "Safe".
-   *
-   * The module member is named ContributeSafeAfterActivity, while the subcomponent it yields is
-   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. Renaming either side has to keep
-   * that pairing.
-   *
-   * The module member reads ContributeSafeAfterActivity, but the subcomponent and its map key
-   * are AfterSaleActivity.
-   *
-   * The method name says SafeAfter, while the subcomponent and map key are AfterSaleActivity.
-   * Search by the nested type, not the method name.
-   *
-   * The module name reads SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
-   * key is AfterSaleActivity.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, but the nested subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys it by AfterSaleActivity. Renaming either side must
-   * keep that pairing.
-   *
-   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
-   * keyed by AfterSaleActivity.class. The module, method and screen names do not line up, so
-   * look things up by the subcomponent type.
-   *
-   * The module says SaleAfter and its method says SafeAfter, but the subcomponent and its map
-   * key are both AfterSaleActivity.
-   *
-   * The module and method names read SaleAfter and SafeAfter, but the subcomponent is
-   * AfterSaleActivitySubcomponent and its map key is AfterSaleActivity.class. Trace this binding
-   * by the subcomponent name.
-   *
-   * The module member reads ContributeSafeAfterActivity as it stands. The subcomponent and map key
-   * are AfterSaleActivity.
-   *
-   * The module method is named ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
-   */
-  // The module method is named ContributeSafeAfterActivity, but its subcomponent is
-  // AfterSaleActivitySubcomponent. It is registered under AfterSaleActivity.class.
-  // The type comes from SaleAfterActivityModule_ContributeSafeAfterActivity. The map keys it under
-  // AfterSaleActivity.class.
-  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
-// @@ 4254
-  private OrderDetailViewModel_Factory orderDetailViewModelFactory;
 // @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
-// @@ 4260
-  /**
-   * SaleAfterApplyActivityModule holds ApplySaleAfterActivitySubcomponent, and
-   * SaleAfterDetailActivityModule below holds AfterSaleDetailActivitySubcomponent. Word order
-   * differs between each module and its subcomponent.
-   *
-   * Keyed under ApplySaleAfterActivity.class, whose name differs in word order from the module
-   * that declares it.
-   *
-   * Registered under ApplySaleAfterActivity.class in the injector map.
-   *
-   * Used under ApplySaleAfterActivity, the apply screen. The list screen uses
-   * afterSaleActivitySubcomponentBuilderProvider and the detail screen uses afterSaleDetailActivitySubcomponentBuilderProvider.
-   *
-   * SaleAfterApply module, ApplySaleAfterActivity subcomponent and key. The word order is reversed
-   * between module and activity.
-   *
-   * Builder for ApplySaleAfterActivity, keyed by that class in the map. The field name follows the
-   * subcomponent type, not the SaleAfterApply module name.
-   *
-   * The module name runs SaleAfterApply, and the subcomponent and its map key run ApplySaleAfter.
-   * Look the type up by the module name and the activity by the key.
-   *
-   * It comes from SaleAfterApplyActivityModule but is keyed to ApplySaleAfterActivity.
-   *
-   * Registered under ApplySaleAfterActivity.class, not under a SaleAfterApply-named class.
-   *
-   * Registered under ApplySaleAfterActivity.class.
-   *
-   * Mapped to ApplySaleAfterActivity, matching the subcomponent's name rather than the module's
-   * word order.
-   *
-   * ApplySaleAfterActivitySubcomponent pairs with ApplySaleAfterActivity.class in the map, not
-   * with a class named after the module.
-   *
-   * The map keys this builder under ApplySaleAfterActivity.
-   *
-   * This serves ApplySaleAfterActivity; the module name puts the words in a different order from
-   * the activity class.
-   *
-   * Keyed by ApplySaleAfterActivity, through ApplySaleAfterActivitySubcomponent.
-   *
-   * The module is SaleAfterApplyActivityModule, but the subcomponent and key are
-   * ApplySaleAfterActivity, so the word order differs from the module name.
-   *
-   * The module is named SaleAfterApply, but the subcomponent and key use ApplySaleAfterActivity.
-   *
-   * Keyed to ApplySaleAfterActivity, although the module and method are named SaleAfterApply.
-   *
-   * Keyed by ApplySaleAfterActivity in the map, through the nested
-   * ApplySaleAfterActivitySubcomponent type.
-   *
-   * The module reads SaleAfterApply, while the subcomponent and the map key use
-   * ApplySaleAfterActivity.
-   *
-   * The subcomponent is named ApplySaleAfterActivitySubcomponent and is keyed under
-   * ApplySaleAfterActivity, not under a class named after the module.
-   *
-   * Keyed to ApplySaleAfterActivity. It shares the "sale after" wording with afterSaleActivitySubcomponentBuilderProvider and
-   * afterSaleDetailActivitySubcomponentBuilderProvider, but each of the three goes to a different activity class.
-   *
-   * The ApplySaleAfterActivitySubcomponent builder is keyed under ApplySaleAfterActivity.class,
-   * not under a class named after its module.
-   *
-   * The subcomponent is ApplySaleAfterActivity, keyed by ApplySaleAfterActivity.class, while its
-   * module is SaleAfterApplyActivityModule.
-   *
-   * Stored under ApplySaleAfterActivity.class, matching the subcomponent type rather than the
-   * module name.
-   *
-   * Registered under ApplySaleAfterActivity; the field name follows the activity, not the module.
-   *
-   * The word order flips here as well: the module is SaleAfterApply, and the subcomponent and key
-   * are ApplySaleAfterActivity.
-   *
-   * The module is named SaleAfterApply, while the subcomponent and its key are
-   * ApplySaleAfterActivity.
-   *
-   * The subcomponent type here is ApplySaleAfterActivitySubcomponent, keyed to
-   * ApplySaleAfterActivity.class, even though the module is named SaleAfterApply.
-   *
-   * Keyed by ApplySaleAfterActivity, although the module is named SaleAfterApply.
-   *
-   * Keyed by ApplySaleAfterActivity, whose class name reverses the module's SaleAfterApply
-   * wording.
-   *
-   * Keyed under ApplySaleAfterActivity.class.
-   *
-   * Keyed by ApplySaleAfterActivity, the only sale-after entry whose class name keeps the
-   * SaleAfter order.
-   *
-   * Keyed by ApplySaleAfterActivity. The module and subcomponent names put the words in different
-   * orders.
-   *
-   * The module is named SaleAfterApply, and the subcomponent and key are ApplySaleAfterActivity.
-   * Keep the field, the subcomponent type and the map key on the same class when renaming.
-   *
-   * Module and subcomponent name the words in a different order. This provider belongs to
-   * ApplySaleAfterActivity.class in the map.
-   *
-   * SaleAfterApplyActivityModule produces ApplySaleAfterActivitySubcomponent. The words are
-   * reversed between the module name and the activity name, and the map key is
-   * ApplySaleAfterActivity.class.
-   *
-   * Keyed by ApplySaleAfterActivity, which lives in the saleafterapply package.
-   *
-   * Keyed under ApplySaleAfterActivity.class. The module name orders the words differently from
-   * the activity name.
-   *
-   * The module is SaleAfterApply, but the nested subcomponent and key are ApplySaleAfterActivity,
-   * with the words in another order.
-   *
-   * Keyed by ApplySaleAfterActivity. The module name orders the words differently from the
-   * activity name.
-   *
-   * The module is named SaleAfterApply, the subcomponent ApplySaleAfter. It is keyed by
-   * ApplySaleAfterActivity.
-   *
-   * The module says SaleAfterApply, while the subcomponent and its map key are
-   * ApplySaleAfterActivity.
-   *
-   * The module is named SaleAfterApply, while the subcomponent and map key are
-   * ApplySaleAfterActivity.
-   *
-   * Served for ApplySaleAfterActivity. The subcomponent name follows the activity name, not the
-   * module name.
-   */
-  // SaleAfterApplyActivityModule contributes ApplySaleAfterActivitySubcomponent, which is keyed by
-  // ApplySaleAfterActivity.class.
-  // Keyed under ApplySaleAfterActivity.class. Module and subcomponent names put the words in
-  // different orders, so match on the subcomponent name.
-  //申请售后
-  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
 // @@ 4402
   private HelpViewModel_Factory helpViewModelFactory;
-// @@ 4408
-  /**
-   * Registered under LogisticsActivity.class. PartLogisticsActivity is keyed to
-   * partLogisticsActivitySubcomponentBuilderProvider.
-   *
-   * Registered under LogisticsActivity.class.
-   *
-   * Keyed under LogisticsActivity. That key lets the subcomponent whose implementation follows be
-   * created, and that subcomponent's map adds the LogisticsFragment entry.
-   *
-   * Keyed under LogisticsActivity.class.
-   *
-   * Keyed by LogisticsActivity, separate from partLogisticsActivitySubcomponentBuilderProvider.
-   *
-   * Served for LogisticsActivity.
-   */
-  // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
-  //物流信息页面
-  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
 // @@ 4433
   private UserInfoViewModel_Factory userInfoViewModelFactory;
 // @@ 4443
@@ -3623,8 +2921,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4640
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
-// @@ 4644
-  private VerifiedViewModel_Factory verifiedViewModelFactory;
 // @@ 4646
   private WebViewViewModel_Factory webViewViewModelFactory;
 // @@ 4648
@@ -3704,8 +3000,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
           .Builder>
       changePhoneActivitySubcomponentBuilderProvider;
-// @@ 4749
-  private SaleApplyViewModel_Factory saleApplyViewModelFactory;
 // @@ 4755
   /**
    * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
@@ -3723,8 +3017,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
           .Builder>
       bindPhoneActivitySubcomponentBuilderProvider;
-// @@ 4774
-  private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
 // @@ 4780
@@ -3738,8 +3030,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
           .Builder>
       confirmOrderActivitySubcomponentBuilderProvider;
-// @@ 4793
-  private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
 // @@ 4795
   private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 // @@ 4799
@@ -3757,8 +3047,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
           .Builder>
       viewHistoryActivitySubcomponentBuilderProvider;
-// @@ 4816
-  private LogisticsViewModel_Factory logisticsViewModelFactory;
 // @@ 4818
   private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 // @@ 4820
@@ -3810,8 +3098,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
           .Builder>
       recommendGoodsActivitySubcomponentBuilderProvider;
-// @@ 4890
-  private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 // @@ 4900
@@ -3826,8 +3112,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       paymentSuccessActivitySubcomponentBuilderProvider;
 // @@ 4912
   private HelpQuestionViewModel_Factory helpQuestionViewModel;
-// @@ 4914
-  private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 // @@ 4916
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
@@ -3891,10 +3175,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
           .Builder>
       searchResultActivitySubcomponentBuilderProvider;
-// @@ 4997
-  private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
-          .Builder>
-      orderEvaluateActivitySubcomponentBuilderProvider;
 // @@ 5005
   private AccountViewModel_Factory accountViewModelFactory;
 // @@ 5009
@@ -3911,12 +3191,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
-// @@ 5027
-  private Provider<IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent
-          .Builder>
-      identityManageActivitySubcomponentBuilderProvider;
-// @@ 5035
-  private IdentityManageViewModel_Factory identityManageViewModelFactory;
 // @@ 5044
   /**
    * ShopListActivityModule and ShopRankListActivityModule both expose ContributeShopListActivity.
@@ -4134,19 +3408,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-        .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 5405
         .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-        .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 5410
         .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
         .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
         .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-        .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-        .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-        .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 5416
         .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -4168,9 +3439,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
         .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
         .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-        .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 5438
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-        .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 5440
         .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -4424,20 +3695,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new MyIntegralActivitySubcomponentBuilder();
           }
         };
-    this.myOrderActivitySubcomponentBuilderProvider = 
-        new Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>() {
-          @Override
-          public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder get() {
-            return new MyOrderActivitySubcomponentBuilder();
-          }
-        };
-    this.orderDetailActivitySubcomponentBuilderProvider = 
-        new Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder>() {
-          @Override
-          public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder get() {
-            return new OrderDetailActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5733
     this.myCouponActivitySubcomponentBuilderProvider = 
         new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
           @Override
@@ -4470,13 +3728,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new InformationHelpActivitySubcomponentBuilder();
           }
         };
-    this.verifiedActivitySubcomponentBuilderProvider = 
-        new Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>() {
-          @Override
-          public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder get() {
-            return new VerifiedActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5772
     this.aboutZozoActivitySubcomponentBuilderProvider = 
         new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
           @Override
@@ -4498,13 +3750,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PrivacyOptionsActivitySubcomponentBuilder();
           }
         };
-    this.afterSaleActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder get() {
-            return new AfterSaleActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5800
     this.applySaleAfterActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
           @Override
@@ -4512,13 +3758,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ApplySaleAfterActivitySubcomponentBuilder();
           }
         };
-    this.logisticsActivitySubcomponentBuilderProvider = 
-        new Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>() {
-          @Override
-          public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder get() {
-            return new LogisticsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5814
     this.couponCenterActivitySubcomponentBuilderProvider = 
         new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
           @Override
@@ -4683,15 +3923,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ZozoAgreementActivitySubcomponentBuilder();
           }
         };
-    this.orderEvaluateActivitySubcomponentBuilderProvider = 
-        new Provider<
-            OrderValuateActivityModule_ContributeOrderEvaluateActivity
-                .OrderEvaluateActivitySubcomponent.Builder>() {
-          @Override
-          public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder get() {
-            return new OrderEvaluateActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5987
     this.guideActivitySubcomponentBuilderProvider = 
         new Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>() {
           @Override
@@ -4699,15 +3931,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GuideActivitySubcomponentBuilder();
           }
         };
-    this.identityManageActivitySubcomponentBuilderProvider = 
-        new Provider<
-            IdentityManageActivityModule_ContributeIdentityManageActivity
-                .IdentityManageActivitySubcomponent.Builder>() {
-          @Override
-          public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder get() {
-            return new IdentityManageActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6003
     this.brandListActivitySubcomponentBuilderProvider = 
         new Provider<
             BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
@@ -4914,19 +4138,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6339
-    this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
 // @@ 6343
     this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
-    this.orderDetailViewModelFactory =
-        OrderDetailViewModel_Factory.create(orderDetailRepository);
+// @@ 6346
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
     this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
 // @@ 6352
     this.userInfoEditorViewModelFactory =
         UserInfoEditorViewModel_Factory.create(userInfoRepository);
-// @@ 6357
-    this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
+// @@ 6358
     // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
     this.aboutZozoViewModelFactory =
         AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
@@ -4936,15 +4156,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6366
     this.privacyOptionsViewModelFactory =
         PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
-    this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
-    this.saleHistoryViewModelFactory = SaleHistoryViewModel_Factory.create(provideHttpApiProvider);
-    this.applySaleAfterViewModelFactory =
-        ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
-    this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6373
     this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
-// @@ 6377
-    this.afterSaleDetailViewModel =
-        AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
+// @@ 6379
     this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
     // Shares noticeRepository with the mine and notify-options view models.
     this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
@@ -5009,10 +4223,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // used elsewhere in this method.
         thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
         changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6476
-        // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
-        // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
-        orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
 // @@ 6483
         // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
         // provider. That field must already be set when this line runs.
@@ -5023,7 +4233,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // assigned before these lines.
         accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
-        identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6493
         brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
         // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
         // own repository from provideHttpApiProvider.
@@ -5118,28 +4328,21 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
 // @@ 6629
                     .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
-                    .put(OrderViewModel.class, (Provider) orderViewModelFactory)
+// @@ 6631
                     .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
-// @@ 6633
-                    .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
+// @@ 6634
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
                     .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
 // @@ 6638
                     .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
-                    .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
 // @@ 6641
                     .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
                     .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 // @@ 6644
                     .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
-                    .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
-                    .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
-// @@ 6648
-                    .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
-                    .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
+// @@ 6650
                     .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
-// @@ 6652
-                    .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
+// @@ 6653
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
                     .put(NoticeViewModel.class, (Provider) noticeViewModel)
 // @@ 6656
@@ -5177,8 +4380,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6693
                     .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
                     .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
-// @@ 6697
-                    .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
 // @@ 6700
                     .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
 // @@ 6702
@@ -5187,7 +4388,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
-                    .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
+// @@ 6708
                     .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
 // @@ 6710
                     .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
@@ -6106,19 +5307,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 7754
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 7759
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 7765
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -6140,10 +5338,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 7787
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 7789
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
 // @@ 7791
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
 // @@ 7793
@@ -6863,19 +6059,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 8641
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 8646
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 8652
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -6897,9 +6090,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 8674
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 8676
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -10997,70 +10190,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       return new BrandListActivitySubcomponentImpl(this);
     }
   }
-// @@ 12842
-    /**
-     * Activity subcomponent whose fragment injector is built from this class's factory map.
-     *
-     * This is an inner, non-static class, so injectorFactoryMap can read the outer component's
-     * builder providers directly. Because every entry comes from those outer fields, the map lists
-     * injectors for the whole app, not only for the identity-management screen.
-     */
-    private final class IdentityManageActivitySubcomponentImpl
-            implements IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent {
-    private Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>
-        fragmentBuilderProvider;
-
-        private void initializeFragmentBuilder(IdentityManageActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder, so every fragment is seeded and built on its own
-            // and no builder state is shared between fragments.
-            this.fragmentBuilderProvider = new Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>() {
-                @Override
-                public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder get() {
-                    return new IdentityManageFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private IdentityManageActivity injectActivity(IdentityManageActivity identityManageActivity) {
-            // Gives the activity a dispatcher so the fragments it hosts can be injected through
-            // this activity's subcomponent.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(identityManageActivity, fragmentInjector());
-            // The provider is queried on every injection. Whether activities share one factory
-            // depends on how that provider was bound. The cast fails at runtime if the bound type
-            // is not a ViewModelProvider.Factory.
-            BaseActivity_MembersInjector.injectViewModelFactory(identityManageActivity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return identityManageActivity;
-        }
-
-        @Override
-        public void inject(IdentityManageActivity identityManageActivity) {
-            injectActivity(identityManageActivity);
-        }
-
-        private IdentityManageActivitySubcomponentImpl(IdentityManageActivitySubcomponentBuilder builder) {
-            initializeFragmentBuilder(builder);
-        }
-
-    // Injector for the fragments hosted by this activity; no string-keyed factories are used.
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call. Each key is a class to be injected, and its value is a
-     * provider of that class's injector builder. Eighty-nine keys are activities and the last is
-     * IdentityManageFragment, so activities and fragments share one lookup table. Keys are
-     * concrete classes, so a subclass of a listed activity does not reach its parent's entry and
-     * needs its own. Keys must stay distinct. Each value must be the builder for that same class's
-     * subcomponent, because the key alone picks which injector an instance gets. A class left out
-     * gets no injector from this map.
-     */
-    private Map<Class<?>,Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // The 93 given to newMapBuilder is the expected entry count, and it equals the number of put
-      // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
-      // Keep it in step when an entry is added or removed.
-      return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12905
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11096,19 +10226,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 12942
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class,(Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 12947
           .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 12953
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -11130,9 +10257,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ThirdBindActivity.class,(Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class,(Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class,(Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 12975
           .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 12977
           .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -11145,60 +10272,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 12990
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12994
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent so fragment subcomponents can reach the
-         * component's viewModelFactory.
-         */
-        private final class IdentityManageFragmentSubcomponentBuilder
-                extends IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder {
-            private IdentityManageFragment fragment;
-
-            @Override
-            public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent build() {
-                // Fails the build if no fragment was seeded.
-                Preconditions.checkBuilderRequirement(this.fragment, IdentityManageFragment.class);
-                return new IdentityManageFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(IdentityManageFragment identityManageFragment) {
-                // A null fragment is rejected at seeding time.
-                this.fragment = Preconditions.checkNotNull(identityManageFragment);
-            }
-        }
-
-        private final class IdentityManageFragmentSubcomponentImpl
-                implements IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent {
-            /**
-             * Fragments receive only the view model factory, with no fragment injector of their
-             * own.
-             */
-            private IdentityManageFragment injectFragment(IdentityManageFragment identityManageFragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(identityManageFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return identityManageFragment;
-            }
-
-            @Override
-            public void inject(IdentityManageFragment identityManageFragment) {
-                injectFragment(identityManageFragment);
-            }
-
-            private IdentityManageFragmentSubcomponentImpl(IdentityManageFragmentSubcomponentBuilder builder) {
-            }
-        }
-    }
 // @@ 13044
   /**
    * This is an inner (non-static) class, so it can reach the outer component's provider fields
@@ -11558,26 +10639,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       }
     }
   }
-// @@ 13403
-    private final class IdentityManageActivitySubcomponentBuilder
-            extends IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder {
-        private IdentityManageActivity activity;
-
-        @Override
-        public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent build() {
-            // Throws if seedInstance was never called, so a subcomponent cannot be built without
-            // its activity.
-            Preconditions.checkBuilderRequirement(this.activity, IdentityManageActivity.class);
-            return new IdentityManageActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(IdentityManageActivity activity) {
-            // A null activity is rejected here, when it is seeded, rather than later at build
-            // time.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 13423
   private final class GuideActivitySubcomponentBuilder extends GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder {
     private GuideActivity activity;
@@ -11596,66 +10657,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 13441
-  /**
-   * Subcomponent for OrderEvaluateActivity. It is a non-static inner class, so it reads the
-   * enclosing component's provider fields directly. Its map reflects whatever those fields hold at
-   * the moment the map is built.
-   */
-  // Declared as an inner class, so injection can read viewModelFactory from the enclosing
-  // component.
-  private final class OrderEvaluateActivitySubcomponentImpl implements OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent {
-    private Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder> orderEvaluateFragmentBuilderProvider;
-
-    private OrderEvaluateActivitySubcomponentImpl(OrderEvaluateActivitySubcomponentBuilder builder) {
-
-      // Runs in the constructor, so the fragment builder provider is in place before any inject()
-      // call on this subcomponent.
-      initialize(builder);
-
-    }
-
-    private void initialize(OrderEvaluateActivitySubcomponentBuilder builder) {
-      // Each get() hands out a new builder, so every fragment is seeded into its own builder and
-      // one fragment's seed never replaces another's.
-      this.orderEvaluateFragmentBuilderProvider = new Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder>() {
-        @Override
-        public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder get() {
-          return new OrderEvaluateFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(OrderEvaluateActivity activity) {
-      injectOrderEvaluateActivity(activity);
-    }
-
-    private OrderEvaluateActivity injectOrderEvaluateActivity(OrderEvaluateActivity instance) {
-      // The activity gets a fragment injector from this subcomponent, which ties fragments hosted
-      // here to this activity's scope instead of the application's.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The string-keyed map is empty, so only factories keyed by class take part in dispatch.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each activity (and the order evaluate fragment) to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
-      // The 93 passed here is the expected entry count: 92 activity classes plus
-      // OrderEvaluateFragment, which is the only non-activity key. Adding or removing a put should
-      // change this number too. A wrong count only causes a resize or leaves spare capacity;
-      // lookups still work. Each put copies the reference the field holds at call time, so a field
-      // that is still null here stays null in the map. dagger-android looks up the injected
-      // instance's exact runtime class, so a subclass of a listed activity needs its own entry. A
-      // class with no entry fails when injection is attempted. The order of the puts has no effect
-      // on lookups.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13500
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11715,19 +10717,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 13561
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 13566
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 13572
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -11749,9 +10748,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 13594
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 13596
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -11764,73 +10763,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 13609
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 13613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class OrderEvaluateFragmentSubcomponentImpl implements OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent {
-      /**
-       * The builder's only state is the seeded fragment, and injection receives the fragment again
-       * through inject(), so nothing is kept here.
-       */
-      private OrderEvaluateFragmentSubcomponentImpl(OrderEvaluateFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(OrderEvaluateFragment fragment) {
-        injectOrderEvaluateFragment(fragment);
-      }
-
-      private OrderEvaluateFragment injectOrderEvaluateFragment(OrderEvaluateFragment instance) {
-        // The factory comes from the enclosing application component, so this fragment and its
-        // host activity resolve ViewModelFactory from the same binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class OrderEvaluateFragmentSubcomponentBuilder extends OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder {
-      private OrderEvaluateFragment fragment;
-
-      @Override
-      public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so a builder can't create a
-        // subcomponent without its fragment.
-        Preconditions.checkBuilderRequirement(fragment, OrderEvaluateFragment.class);
-        return new OrderEvaluateFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(OrderEvaluateFragment instance) {
-        // A null fragment is rejected here, when it is seeded, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
-// @@ 13659
-  private final class OrderEvaluateActivitySubcomponentBuilder extends OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder {
-    private OrderEvaluateActivity activity;
-
-    @Override
-    public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent build() {
-      // Like the fragment builder, this refuses to build unless an activity was seeded first.
-      Preconditions.checkBuilderRequirement(activity, OrderEvaluateActivity.class);
-      return new OrderEvaluateActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderEvaluateActivity instance) {
-      // Null is rejected at seed time.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 13676
   /**
    * An inner, non-static class, so every provider it puts in the map comes from the enclosing
@@ -16515,76 +15455,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 18360
-  /**
-   * Non-static inner class, so the map below can read the outer component's provider fields
-   * through DaggerAppComponent.this. The values are read at the moment the map is built, not when
-   * this object is created.
-   */
-  private final class LogisticsActivitySubcomponentImpl
-      implements LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent {
-    private Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder> logisticsFragmentSubcomponentBuilderProvider;
-
-    private void initialize(final LogisticsActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
-      // no seeded instance carries over to the next fragment.
-      logisticsFragmentSubcomponentBuilderProvider =
-          new Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder>() {
-            @Override
-            public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder get() {
-              return new LogisticsFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(LogisticsActivity arg0) {
-      injectLogisticsActivity(arg0);
-    }
-
-    /**
-     * Reachable only through LogisticsActivitySubcomponentBuilder.build(), which first checks that
-     * an activity was seeded.
-     */
-    private LogisticsActivitySubcomponentImpl(LogisticsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Fills the fields the shared base activity declares: the injector its child fragments use,
-     * then the view model factory taken from the outer component.
-     */
-    private LogisticsActivity injectLogisticsActivity(LogisticsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, childFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The fragment dispatcher combines the root's activityInjectorFactories() with an empty map,
-     * so this subcomponent adds no string-keyed factories of its own.
-     */
-    private DispatchingAndroidInjector<Fragment> childFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          injectorFactoryMap(),
-          Collections.emptyMap());
-    }
-
-    // Maps each injectable activity, and the logistics fragment, to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // Expected size is 93, matching the entries below: 92 activity classes plus
-      // LogisticsFragment. It only presizes the builder, so a stale count after adding or removing
-      // an entry does not change the contents. A new map is built on every call and nothing caches
-      // it. A provider field read below as null at that moment ends up stored as a null value.
-      // Values are providers rather than builders, so no subcomponent builder is created until an
-      // entry is fetched and its get() is called. The raw (Provider) casts are needed because
-      // Provider<X.Builder> is not a Provider<AndroidInjector.Factory<?>> under Java generics. The
-      // casts are unchecked, so a builder that is not an AndroidInjector.Factory surfaces as a
-      // ClassCastException only when that entry is used. Keys are exact Class objects: a subclass
-      // of a listed activity is a different key and has no entry. Each class must be put only
-      // once, since a second put for the same key would leave just one of the two providers
-      // reachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 18429
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16622,19 +15493,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+// @@ 18468
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+// @@ 18473
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+// @@ 18479
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
@@ -16656,9 +15524,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18501
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 18503
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -16671,59 +15539,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18516
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18520
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class LogisticsFragmentSubcomponentBuilder
-        extends LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder {
-      private LogisticsFragment fragment;
-
-      @Override
-      public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent build() {
-        // Throws if seedInstance was never called, so a subcomponent can only be built for a known
-        // fragment.
-        Preconditions.checkBuilderRequirement(fragment, LogisticsFragment.class);
-        return new LogisticsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LogisticsFragment arg0) {
-        // Null is rejected here, so a built fragment subcomponent always had a non-null fragment.
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class LogisticsFragmentSubcomponentImpl
-        implements LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent {
-      private LogisticsFragmentSubcomponentImpl(LogisticsFragmentSubcomponentBuilder arg0) {
-      }
-
-      @Override
-      public void inject(LogisticsFragment arg0) {
-        injectLogisticsFragment(arg0);
-      }
-
-      /**
-       * Fragments get only the view model factory; unlike the activity, no child fragment injector
-       * is set.
-       */
-      private LogisticsFragment injectLogisticsFragment(LogisticsFragment instance) {
-        // Reads the same component-level provider as the activity, so both sides draw from one
-        // binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 18569
   /**
    * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
@@ -16943,102 +15766,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 18788
-  private final class LogisticsActivitySubcomponentBuilder
-      extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
-    private LogisticsActivity activity;
-
-    @Override
-    public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent build() {
-      // Fails the build when seedInstance was skipped, instead of creating a subcomponent with no
-      // activity.
-      Preconditions.checkBuilderRequirement(activity, LogisticsActivity.class);
-      return new LogisticsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LogisticsActivity arg0) {
-      // A null activity throws here rather than later at build or inject time.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
-// @@ 18807
-  /**
-   * A non-static inner class, so it can reach the root component's builder providers through
-   * DaggerAppComponent.this. The last three map entries use names without that qualifier, and they
-   * are the only fragment keys in the map.
-   *
-   * One instance serves one AfterSaleActivity; it is created only through
-   * AfterSaleActivitySubcomponentBuilder.build(), after the activity has been seeded.
-   */
-  private final class AfterSaleActivitySubcomponentImpl
-      implements SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent {
-    private Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder> afterSaleFragmentBuilder;
-
-    private Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder> saleHistoryFragmentBuilder;
-
-    private Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder> saleApplyFragmentBuilder;
-
-    private AfterSaleActivitySubcomponentImpl(AfterSaleActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final AfterSaleActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment is seeded into its own builder and
-      // subcomponent; a builder holds a single fragment and must not be shared.
-      this.afterSaleFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder get() {
-          return new AfterSaleFragmentSubcomponentBuilder();
-        }
-      };
-      this.saleHistoryFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder get() {
-          return new SaleHistoryFragmentSubcomponentBuilder();
-        }
-      };
-      this.saleApplyFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder get() {
-          return new SaleApplyFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private AfterSaleActivity injectActivity(AfterSaleActivity instance) {
-      // The activity gets a fragment injector in addition to the view model factory, so fragments
-      // it hosts can be injected through this subcomponent's builders.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The provider is read on each injection, not when the subcomponent is created, so the
-      // factory is resolved when the activity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(AfterSaleActivity activity) {
-      injectActivity(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // The 95 passed to newMapBuilder is the expected entry count and sizes the backing map up
-      // front. It equals the 95 puts below: 95 activities and 3 fragments. Change it whenever a
-      // put is added or removed. A mismatch affects only sizing, not which entries end up in the
-      // map. Keys are Class objects compared as exact classes, so a subclass of a listed activity
-      // or fragment finds no entry under its own class, and any fragment other than the three
-      // below has no entry at all. Each value is cast to the raw javax.inject.Provider because
-      // every field carries its own Builder type argument, and a Provider of that Builder is not a
-      // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The raw cast removes
-      // the compile-time check that each builder really is an AndroidInjector.Factory, so that
-      // link has to hold for every field put here. A new map is built on each call, and nothing is
-      // cached between calls.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17074,19 +15802,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-              .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+// @@ 18920
               .put(MyCouponActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
               .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (javax.inject.Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+// @@ 18925
               .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
               .put(NotifyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
               .put(PrivacyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+// @@ 18931
               .put(CouponCenterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
@@ -17108,9 +15833,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ThirdBindActivity.class, (javax.inject.Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
               .put(ChangePasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
               .put(ZozoAgreementActivity.class, (javax.inject.Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18953
               .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 18955
               .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -17123,125 +15848,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18968
               .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18972
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
-              .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
-              .put(SaleApplyFragment.class, (javax.inject.Provider) saleApplyFragmentBuilder)
-              .build();
-    }
-
-    /**
-     * Nested inside the activity subcomponent, so fragment subcomponents can only be built through
-     * an AfterSaleActivity's subcomponent and reach the same outer viewModelFactory.
-     */
-    private final class SaleApplyFragmentSubcomponentBuilder
-        extends SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder {
-      private SaleApplyFragment fragment;
-
-      @Override
-      public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, SaleApplyFragment.class);
-        return new SaleApplyFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SaleApplyFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SaleApplyFragmentSubcomponentImpl
-        implements SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent {
-      private SaleApplyFragmentSubcomponentImpl(SaleApplyFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private SaleApplyFragment injectFragment(SaleApplyFragment instance) {
-        // Fragments receive only the view model factory; unlike AfterSaleActivity they get no
-        // fragment injector of their own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SaleApplyFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    private final class SaleHistoryFragmentSubcomponentBuilder
-        extends SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder {
-      private SaleHistoryFragment fragment;
-
-      @Override
-      public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, SaleHistoryFragment.class);
-        return new SaleHistoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SaleHistoryFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SaleHistoryFragmentSubcomponentImpl
-        implements SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent {
-      private SaleHistoryFragmentSubcomponentImpl(SaleHistoryFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private SaleHistoryFragment injectFragment(SaleHistoryFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SaleHistoryFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    private final class AfterSaleFragmentSubcomponentBuilder
-        extends SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder {
-      private AfterSaleFragment fragment;
-
-      @Override
-      public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, AfterSaleFragment.class);
-        return new AfterSaleFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AfterSaleFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class AfterSaleFragmentSubcomponentImpl
-        implements SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent {
-      private AfterSaleFragmentSubcomponentImpl(AfterSaleFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private AfterSaleFragment injectFragment(AfterSaleFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AfterSaleFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
 // @@ 19087
   private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
     private ApplySaleAfterActivity seedInstance;
@@ -17257,29 +15871,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     @Override
     public void seedInstance(ApplySaleAfterActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 19104
-  /**
-   * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
-   */
-  private final class AfterSaleActivitySubcomponentBuilder
-      extends SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder {
-    private AfterSaleActivity activity;
-
-    @Override
-    public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so the activity must be seeded before
-      // building; a null here means the builder was used out of order.
-      Preconditions.checkBuilderRequirement(activity, AfterSaleActivity.class);
-      return new AfterSaleActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AfterSaleActivity activity) {
-      // Null is rejected at seed time with a NullPointerException, so build() only ever sees an
-      // unset field, never an explicit null.
-      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 // @@ 19127
@@ -17940,63 +16531,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 19785
-  /**
-   * Non-static inner class, so it reads the enclosing component's provider fields directly. Its
-   * map is not limited to the Verified screen: it routes every class listed in it.
-   */
-  private final class VerifiedActivitySubcomponentImpl implements VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent {
-        private Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>
-            verifiedFragmentBuilderProvider;
-
-    private void initializeFragmentBuilder(final VerifiedActivitySubcomponentBuilder builder) {
-      this.verifiedFragmentBuilderProvider = new Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>() {
-        @Override
-        public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder get() {
-          // Each call returns a fresh builder, so no two fragments share a seeded builder or the
-          // subcomponent it builds.
-          return new VerifiedFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private VerifiedActivity injectActivity(VerifiedActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // This is read from the enclosing component on each inject, like the fragment path, so both
-      // activity and fragment draw from the same provider.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The fragment builder provider must exist before inject runs, because the fragment injector
-     * is built from it.
-     */
-    private VerifiedActivitySubcomponentImpl(VerifiedActivitySubcomponentBuilder builder) {
-      initializeFragmentBuilder(builder);
-    }
-
-    @Override
-    public void inject(VerifiedActivity activity) {
-      injectActivity(activity);
-    }
-
-        // Fragment injector built from the class-keyed factories only; no string-keyed factories.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // Expected size 93 equals the number of put calls, 92 activities plus VerifiedFragment. It
-      // is only a sizing hint, but keep it in step when adding or removing an entry. Each key must
-      // be paired with the builder for that same class. The raw (Provider) cast drops the generic
-      // check, so a wrong pairing still compiles and fails only at runtime. The cast is needed
-      // because Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>>,
-      // since Java generics are invariant. A class put twice would replace the earlier entry, so
-      // each class appears once. Classes with no entry here cannot be injected through this map.
-      return MapBuilder.<Class<?>,
-              Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19841
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -18043,19 +16578,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 19889
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 19894
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 19900
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -18087,12 +16619,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ZozoAgreementActivity.class,
               (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 19933
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 19937
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(
@@ -18109,72 +16638,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19954
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19958
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class VerifiedFragmentSubcomponentImpl implements VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent {
-      private VerifiedFragment injectVerifiedFragment(VerifiedFragment instance) {
-        // The cast lets the shared factory be injected into the base fragment's
-        // ViewModelProvider.Factory slot. It is read from the enclosing component on every inject
-        // call, so that component's viewModelFactory must already be set.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      /**
-       * The builder's seeded fragment is not kept. The subcomponent holds no per-fragment state.
-       */
-      private VerifiedFragmentSubcomponentImpl(VerifiedFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(VerifiedFragment fragment) {
-        injectVerifiedFragment(fragment);
-      }
-    }
-
-    private final class VerifiedFragmentSubcomponentBuilder extends VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder {
-      private VerifiedFragment verifiedFragment;
-
-      @Override
-      public void seedInstance(VerifiedFragment fragment) {
-        // A null fragment fails here, so build() can only fail when seedInstance was never called.
-        this.verifiedFragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent build() {
-        // This throws if no fragment was seeded, so a subcomponent is never built without one.
-        Preconditions.checkBuilderRequirement(verifiedFragment, VerifiedFragment.class);
-        return new VerifiedFragmentSubcomponentImpl(this);
-      }
-    }
-  }
-// @@ 20004
-  private final class VerifiedActivitySubcomponentBuilder extends VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder {
-    private VerifiedActivity verifiedActivity;
-
-    @Override
-    public void seedInstance(VerifiedActivity activity) {
-      // A null activity is rejected at seed time rather than at build().
-      this.verifiedActivity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(verifiedActivity, VerifiedActivity.class);
-      return new VerifiedActivitySubcomponentImpl(this);
-    }
-  }
 // @@ 20020
     /**
      * Non-static inner class, so it holds a reference to the enclosing component and reads its
@@ -19387,68 +17858,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             return new MyCouponActivitySubcomponentImpl(this);
         }
     }
-// @@ 21232
-  /**
-   * This is the subcomponent for the order detail activity. Its fragment injector is built from
-   * the activity injector factories.
-   *
-   * Non-static inner class, so it can only exist alongside an enclosing DaggerAppComponent. It
-   * reads that component's provider fields directly and sees whatever they hold at the moment the
-   * map is built.
-   */
-  private final class OrderDetailActivitySubcomponentImpl implements OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent {
-        private Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentSubcomponentBuilderProvider;
-
-    /**
-     * Providers are set up in the constructor, so they exist before any inject call uses them.
-     */
-    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
-      // Each get returns a new builder, so every order detail fragment gets its own subcomponent
-      // and no builder state is shared between fragments.
-      this.orderDetailFragmentSubcomponentBuilderProvider = new Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder get() {
-          return new OrderDetailFragmentSubcomponentBuilder();
-        }
-      };
-
-    }
-
-    @Override
-    public void inject(OrderDetailActivity orderDetailActivity) {
-      injectActivity(orderDetailActivity);
-    }
-
-    /**
-     * Gives the activity an injector for its child fragments and the shared view model factory.
-     */
-    private OrderDetailActivity injectActivity(OrderDetailActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-        /**
-         * Every call goes back to the factory with activityInjectorFactories() and a map that is
-         * always empty. The result is not cached in a field.
-         */
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(
-                    getInjectorFactoryMap(),
-                    Collections.emptyMap());
-        }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The size hint 93 equals the number of put calls: 6 post-module activities, 83 further
-      // activities and 1 fragment. Change the count when adding or removing an entry. The hint
-      // only sizes the map, but keeping it exact avoids regrowth.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 21293
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19485,19 +17895,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+// @@ 21331
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 21336
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+// @@ 21342
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
@@ -19519,9 +17926,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 21364
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 21366
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -19534,150 +17941,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21379
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21383
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class OrderDetailFragmentSubcomponentBuilder extends OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder {
-      private OrderDetailFragment fragment;
-
-      @Override
-      public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, OrderDetailFragment.class);
-        return new OrderDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(OrderDetailFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Holds no state; the builder's fragment is only checked at build and not kept.
-     */
-    private final class OrderDetailFragmentSubcomponentImpl implements OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent {
-      private OrderDetailFragmentSubcomponentImpl(OrderDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(OrderDetailFragment orderDetailFragment) {
-        injectOrderDetailFragment(orderDetailFragment);
-      }
-
-      private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
-        // The fragment only receives the view model factory; it gets no injector for nested
-        // fragments.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 21426
-  /**
-   * seedInstance must be called before build; build rejects a builder whose activity was never
-   * set.
-   */
-  private final class OrderDetailActivitySubcomponentBuilder extends OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder {
-    private OrderDetailActivity orderDetailActivity;
-
-    @Override
-    public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(orderDetailActivity, OrderDetailActivity.class);
-      return new OrderDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderDetailActivity instance) {
-      // A null instance fails here, at the caller that seeds it, instead of later in build.
-      this.orderDetailActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 21446
-  /**
-   * 我的订单列表
-   *
-   * A non-static inner class, so every instance is bound to one DaggerAppComponent. That binding
-   * is what lets injectorFactories read the component's builder providers through
-   * DaggerAppComponent.this. It cannot be created without an enclosing component instance.
-   *
-   * One instance exists per build() call, and each instance gets its own pair of fragment builder
-   * providers from initialize().
-   */
-  private final class MyOrderActivitySubcomponentImpl implements MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent {
-    private Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder> myOrderFragmentSubcomponentBuilderProvider;
-
-    private Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder> orderFragmentSubcomponentBuilderProvider;
-
-    // Each provider hands out a fresh builder for the fragment's subcomponent.
-    private void initialize(final MyOrderActivitySubcomponentBuilder builder) {
-      myOrderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder>() {
-        @Override
-        public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder get() {
-          return new MyOrderFragmentSubcomponentBuilder();
-        }
-      };
-      orderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder>() {
-        @Override
-        public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder get() {
-          return new OrderFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is read from the outer component on every injection, so that provider must
-      // already be set when an activity is injected. The cast throws at runtime if the provided
-      // object is not a ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(MyOrderActivity activity) {
-      injectMyOrderActivity(activity);
-    }
-
-    /**
-     * The providers are assigned here so they exist before inject() can run. The builder is passed
-     * on but nothing reads the seeded activity from it.
-     */
-    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Built anew on each call from the class-keyed factories only; the string-keyed map is
-      // always empty, so lookups by string key find nothing.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps every activity and fragment class to the provider of its injector builder.
-    private Map<
-            Class<?>,
-            Provider<AndroidInjector.Factory<?>>>
-        injectorFactories() {
-      // The 94 passed to newMapBuilder equals the number of put calls below: 92 activity classes
-      // plus the two fragment classes at the end. Keep it in step when an entry is added or
-      // removed so the map is sized for what it holds. Each class may appear only once, since a
-      // map keeps a single provider per key. Lookups go by class key, so the order of the puts
-      // carries no meaning for injection. An activity or fragment class left out of this map has
-      // no injector factory here. The two fragment entries are read without the
-      // DaggerAppComponent.this qualifier. Java resolves such a name to a member of
-      // MyOrderActivitySubcomponentImpl if one exists, and otherwise to the enclosing component.
-      // Renaming a field on either side can therefore change which provider is registered.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(94)
+// @@ 21522
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19713,19 +17985,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+// @@ 21559
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+// @@ 21564
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+// @@ 21570
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
@@ -19747,9 +18016,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 21592
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 21594
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -19762,95 +18031,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21607
           .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21611
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-            .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
-            .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class MyOrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder {
-      private MyOrderFragment myOrderFragment;
-
-      @Override
-      public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent build() {
-        // Throws if seedInstance() was never called, so a builder cannot be built without its
-        // fragment.
-        Preconditions.checkBuilderRequirement(myOrderFragment, MyOrderFragment.class);
-        return new MyOrderFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MyOrderFragment instance) {
-        // A null fragment fails here, not in build().
-        this.myOrderFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class MyOrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept. This subcomponent holds no state, and injection uses only
-       * the outer component's factory provider.
-       */
-      private MyOrderFragmentSubcomponentImpl(MyOrderFragmentSubcomponentBuilder builder) {
-      }
-
-      private MyOrderFragment injectMyOrderFragment(MyOrderFragment instance) {
-        // Fragments take the factory from the same outer provider as the activity. Whether both
-        // get the same object depends on that provider.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(MyOrderFragment fragment) {
-        injectMyOrderFragment(fragment);
-      }
-    }
-
-    private final class OrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder {
-      private OrderFragment orderFragment;
-
-      @Override
-      public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent build() {
-        // Same rule as the MyOrderFragment builder: seedInstance() must come first, or build()
-        // throws.
-        Preconditions.checkBuilderRequirement(orderFragment, OrderFragment.class);
-        return new OrderFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(OrderFragment instance) {
-        this.orderFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class OrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent {
-      /**
-       * Like the MyOrderFragment subcomponent, this keeps nothing from its builder.
-       */
-      private OrderFragmentSubcomponentImpl(OrderFragmentSubcomponentBuilder builder) {
-      }
-
-      private OrderFragment injectOrderFragment(OrderFragment instance) {
-        // The cast carries the same runtime requirement as the activity injection: the provided
-        // factory must be a ViewModelProvider.Factory.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(OrderFragment fragment) {
-        injectOrderFragment(fragment);
-      }
-    }
-  }
 // @@ 21696
     /**
      * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
@@ -20047,26 +18235,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
         }
     }
-// @@ 21892
-  /**
-   * seedInstance() must be called with a non-null activity before build(). Otherwise build() fails
-   * the builder requirement check and throws.
-   */
-  private final class MyOrderActivitySubcomponentBuilder extends MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder {
-    private MyOrderActivity myOrderActivity;
-
-    @Override
-    public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(myOrderActivity, MyOrderActivity.class);
-      return new MyOrderActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MyOrderActivity instance) {
-      // A null activity is rejected here with a NullPointerException, not later at build time.
-      this.myOrderActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 21912
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
@@ -26682,18 +24850,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -26738,16 +24898,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
@@ -26846,7 +25000,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
         }
     }
-// @@ 28691
+// @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26867,7 +25021,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28712
+// @@ 28698
     /**
      * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
      */
@@ -26893,7 +25047,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 28738
+// @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -28116,7 +26270,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 29961
+// @@ 29947
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28141,7 +26295,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29986
+// @@ 29972
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28335,7 +26489,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-// @@ 30180
+// @@ 30166
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28353,7 +26507,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30198
+// @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28548,7 +26702,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 30393
+// @@ 30379
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28566,7 +26720,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30411
+// @@ 30397
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28874,7 +27028,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-// @@ 30719
+// @@ 30705
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -29080,7 +27234,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30925
+// @@ 30911
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -29100,7 +27254,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30945
+// @@ 30931
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29120,7 +27274,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30965
+// @@ 30951
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29144,7 +27298,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-// @@ 30989
+// @@ 30975
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29167,7 +27321,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31012
+// @@ 30998
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29627,7 +27781,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31472
+// @@ 31458
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29650,7 +27804,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31495
+// @@ 31481
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -30143,7 +28297,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31989
+// @@ 31975
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30158,7 +28312,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32004
+// @@ 31990
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30357,7 +28511,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32203
+// @@ 32189
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30372,7 +28526,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32218
+// @@ 32204
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30532,7 +28686,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32378
+// @@ 32364
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30547,7 +28701,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32393
+// @@ 32379
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30707,7 +28861,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32595
+// @@ 32581
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

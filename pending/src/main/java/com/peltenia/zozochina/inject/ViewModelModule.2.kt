@@ -40,7 +40,7 @@ import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+// @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
@@ -57,9 +57,6 @@ import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 // @@ 71
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 // @@ 73
@@ -69,10 +66,6 @@ import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewMode
 // @@ 81
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 // @@ 88
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 // @@ 90
@@ -94,8 +87,7 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
 // @@ 107
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
 import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
+// @@ 111
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
@@ -113,11 +105,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(MyIntegralViewModel::class)
     abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(LogisticsViewModel::class)
-    abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
 
 // @@ 156
     @Binds
@@ -287,11 +274,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TaFollowerViewModel::class)
     abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(VerifiedViewModel::class)
-    abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
-
+// @@ 389
     @Binds
     @IntoMap
     @ViewModelKey(BindPhoneViewModel::class)
@@ -322,11 +305,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(FavoriteViewModel::class)
     abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderViewModel::class)
-    abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
-
+// @@ 424
     @Binds
     @IntoMap
     @ViewModelKey(AboutZozoViewModel::class)
@@ -401,12 +380,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(FavoriteGoodsViewModel::class)
     abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
 
-// @@ 526
-    @Binds
-    @IntoMap
-    @ViewModelKey(IdentityManageViewModel::class)
-    abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
-
+// @@ 531
     @Binds
     @IntoMap
     @ViewModelKey(ReportViewModel::class)
@@ -465,16 +439,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(NoticeDetailViewModel::class)
     abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ApplySaleAfterViewModel::class)
-    abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderDetailViewModel::class)
-    abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
-
+// @@ 614
     @Binds
     @IntoMap
     @ViewModelKey(FavoriteFashionViewModel::class)
@@ -496,16 +461,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ArrivalNoticeViewModel::class)
     abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(SaleApplyViewModel::class)
-    abstract fun bindSaleApplyViewModel(viewModel: SaleApplyViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderEvaluateViewModel::class)
-    abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
-
+// @@ 649
     @Binds
     @IntoMap
     @ViewModelKey(PrivacyOptionsViewModel::class)
@@ -526,17 +482,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(LookFolderDetailViewModel::class)
     abstract fun bindLookFolderDetailsVM(viewModel: LookFolderDetailViewModel): ViewModel
 
-// @@ 674
-    @Binds
-    @IntoMap
-    @ViewModelKey(AfterSaleDetailViewModel::class)
-    abstract fun bindAfterSaleDetailVM(viewModel: AfterSaleDetailViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(SaleHistoryViewModel::class)
-    abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
-
+// @@ 684
     @Binds
     @IntoMap
     @ViewModelKey(ViewHistoryViewModel::class)
