@@ -18,10 +18,12 @@ import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
@@ -37,9 +39,11 @@ import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
@@ -67,6 +71,7 @@ import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
@@ -1477,6 +1482,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
 
+  private static final int LAYOUT_LAYOUTLOADFAILED = 328;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1509,6 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
     layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
     layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
+    layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
     layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
     layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
@@ -1579,6 +1587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
+    layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
     layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
     layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
@@ -1586,6 +1595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
     layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
     layoutIdLookup.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     layoutIdLookup.put(R.layout.fragment_shop_all, LAYOUT_FRAGMENTSHOPALL);
     layoutIdLookup.put(R.layout.fragment_shop_list, LAYOUT_FRAGMENTSHOPLIST);
@@ -1776,6 +1786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
+    layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -1857,6 +1868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FooterCartRecommendLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
+          return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
       }
       case  29: {
         if ("layout/fragment_about_zozo_0".equals(tag)) {
@@ -2040,6 +2057,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_goods is invalid. Received: " + tag);
       }
+      case  115: {
+        if ("layout/fragment_report_editor_0".equals(tag)) {
+          return new FragmentReportEditorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_editor is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/fragment_richtext_0".equals(tag)) {
           return new FragmentRichtextBindingImpl(component, view);
@@ -2057,6 +2080,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleAfterRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_share_layout_0".equals(tag)) {
+          return new FragmentShareLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
@@ -2293,6 +2322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_check is invalid. Received: " + tag);
         }
+        case 268: {
+          if ("layout/item_report_reason_0".equals(tag)) {
+            return new ItemReportReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
+        }
         case 269: {
           if ("layout/item_return_goods_class_0".equals(tag)) {
             return new ItemReturnGoodsClassBindingImpl(component, view);
@@ -2415,8 +2450,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
       }
+      case 328: {
+        if ("layout/layout_load_failed_0".equals(tag)) {
+          return new LayoutLoadFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
     return null;
   }
 
@@ -2518,6 +2559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
       layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
       layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
+      layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
       layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
       layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
@@ -2586,6 +2628,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
+      layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
       layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
       layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
@@ -2593,6 +2636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
       layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
       layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
+      layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
       layoutIdByTag.put("layout/fragment_shop_0", com.peltenia.zozochina.R.layout.fragment_shop);
       layoutIdByTag.put("layout/fragment_shop_all_0", com.peltenia.zozochina.R.layout.fragment_shop_all);
       layoutIdByTag.put("layout/fragment_shop_list_0", com.peltenia.zozochina.R.layout.fragment_shop_list);
@@ -2778,6 +2822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
+      layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
     }
   }
 

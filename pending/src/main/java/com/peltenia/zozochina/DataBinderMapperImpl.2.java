@@ -20,7 +20,6 @@ import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
 // @@ 37
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 // @@ 40
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 // @@ 42
@@ -32,13 +31,13 @@ import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
-// @@ 53
+// @@ 54
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
-// @@ 59
+// @@ 60
 import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteFashionTipsBindingImpl;
@@ -60,36 +59,36 @@ import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
-// @@ 81
+// @@ 82
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
-// @@ 88
+// @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
-// @@ 90
+// @@ 91
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
-// @@ 93
+// @@ 94
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 98
+// @@ 99
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
-// @@ 103
+// @@ 104
 import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
-// @@ 109
+// @@ 110
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
-// @@ 112
+// @@ 113
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
@@ -99,19 +98,18 @@ import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
-// @@ 122
+// @@ 123
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
-// @@ 125
-import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
+// @@ 127
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 129
+// @@ 130
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
-// @@ 131
+// @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
+// @@ 136
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
@@ -119,27 +117,27 @@ import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
-// @@ 143
+// @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
-// @@ 148
+// @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
-// @@ 153
+// @@ 154
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
-// @@ 158
+// @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 160
+// @@ 161
 import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
-// @@ 164
+// @@ 165
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
@@ -155,7 +153,7 @@ import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
-// @@ 181
+// @@ 182
 import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
@@ -179,17 +177,17 @@ import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
-// @@ 206
+// @@ 207
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
-// @@ 211
+// @@ 212
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeContentBindingImpl;
-// @@ 219
+// @@ 220
 import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
@@ -229,21 +227,20 @@ import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
-// @@ 263
+// @@ 264
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-// @@ 269
+// @@ 270
 import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
-// @@ 273
+// @@ 274
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
-// @@ 277
+// @@ 278
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
-import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
-// @@ 281
+// @@ 282
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
@@ -275,35 +272,33 @@ import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
-// @@ 314
+// @@ 315
 import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x2BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem1x3BindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLookItem2x1BindingImpl;
-// @@ 319
+// @@ 320
 import com.peltenia.zozochina.databinding.LayoutProductDetailsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutReturnGoodsHeadBindingImpl;
-// @@ 322
+// @@ 323
 import com.peltenia.zozochina.databinding.LayoutShopHeadBindingImpl;
-// @@ 325
+// @@ 326
 import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
-// @@ 328
+// @@ 329
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 332
+// @@ 333
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
-// @@ 1751
+// @@ 1754
     layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-// @@ 1771
-    layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
-// @@ 1792
+// @@ 1795
     layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
     layoutIdLookup.put(R.layout.fragment_favorite_fashion_tips, LAYOUT_FRAGMENTFAVORITEFASHIONTIPS);
@@ -311,64 +306,61 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_favorite_goods_header_view, LAYOUT_FRAGMENTFAVORITEGOODSHEADERVIEW);
     layoutIdLookup.put(R.layout.fragment_favorite_look, LAYOUT_FRAGMENTFAVORITELOOK);
     layoutIdLookup.put(R.layout.fragment_favorite_look_fold, LAYOUT_FRAGMENTFAVORITELOOKFOLD);
-// @@ 1803
+// @@ 1806
     layoutIdLookup.put(R.layout.fragment_follower_container, LAYOUT_FRAGMENTFOLLOWERCONTAINER);
-// @@ 1818
+// @@ 1821
     layoutIdLookup.put(R.layout.fragment_hot_thread, LAYOUT_FRAGMENTHOTTHREAD);
     layoutIdLookup.put(R.layout.fragment_hot_wear_tag, LAYOUT_FRAGMENTHOTWEARTAG);
-// @@ 1821
+// @@ 1824
     layoutIdLookup.put(R.layout.fragment_image_overview, LAYOUT_FRAGMENTIMAGEOVERVIEW);
-// @@ 1827
+// @@ 1830
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
-// @@ 1845
+// @@ 1848
     layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
-// @@ 1853
+// @@ 1856
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
     layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
-// @@ 1860
-    layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
+// @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1869
-    layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
-// @@ 1880
+// @@ 1883
     layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
     layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
-// @@ 1883
+// @@ 1886
     layoutIdLookup.put(R.layout.fragment_thread_looks_list, LAYOUT_FRAGMENTTHREADLOOKSLIST);
-// @@ 1889
+// @@ 1892
     layoutIdLookup.put(R.layout.fragment_wear_sp_detail, LAYOUT_FRAGMENTWEARSPDETAIL);
     layoutIdLookup.put(R.layout.fragment_wear_tag_list, LAYOUT_FRAGMENTWEARTAGLIST);
-// @@ 1893
+// @@ 1896
     layoutIdLookup.put(R.layout.header_cart_layout, LAYOUT_HEADERCARTLAYOUT);
-// @@ 1901
+// @@ 1904
     layoutIdLookup.put(R.layout.item_career_list, LAYOUT_ITEMCAREERLIST);
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
-// @@ 1921
+// @@ 1924
     layoutIdLookup.put(R.layout.item_fashion_official_tip_list, LAYOUT_ITEMFASHIONOFFICIALTIPLIST);
-// @@ 1990
+// @@ 1993
     layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
-// @@ 2000
+// @@ 2003
     layoutIdLookup.put(R.layout.item_navigator_bottom, LAYOUT_ITEMNAVIGATORBOTTOM);
-// @@ 2002
+// @@ 2005
     layoutIdLookup.put(R.layout.item_node_size, LAYOUT_ITEMNODESIZE);
-// @@ 2058
+// @@ 2061
     layoutIdLookup.put(R.layout.layout_product_details_head, LAYOUT_LAYOUTPRODUCTDETAILSHEAD);
     layoutIdLookup.put(R.layout.layout_return_goods_head, LAYOUT_LAYOUTRETURNGOODSHEAD);
-// @@ 2064
+// @@ 2067
     layoutIdLookup.put(R.layout.popup_category_parent, LAYOUT_POPUPCATEGORYPARENT);
-// @@ 2069
+// @@ 2072
     layoutIdLookup.put(R.layout.popup_goodslist_right_filter, LAYOUT_POPUPGOODSLISTRIGHTFILTER);
-// @@ 2076
+// @@ 2079
     layoutIdLookup.put(R.layout.sort_layout_look, LAYOUT_SORTLAYOUTLOOK);
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
-// @@ 2080
+// @@ 2083
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
-// @@ 2100
+// @@ 2104
       case  LAYOUT_ACTIVITYGUIDE: {
         // The string literal calls equals, not the tag, so a null tag gives false and reaches the
         // exception below instead of a NullPointerException. The message then ends in "Received:
@@ -384,7 +376,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         // it. Only the end of the switch returns null, and only for an unknown id.
         throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
       }
-// @@ 2130
+// @@ 2134
       case  4: {
         if ("layout/cart_bottom_view_0".equals(tag)) {
           return new CartBottomViewBindingImpl(bindingComponent, view);
@@ -397,7 +389,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for cart_footer_data_layout is invalid. Received: " + tag);
       }
-// @@ 2148
+// @@ 2152
       case  7: {
         if ("layout/dialog_brand_container_0".equals(tag)) {
           return new DialogBrandContainerBindingImpl(bindingComponent, view);
@@ -470,34 +462,28 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
-// @@ 2256
+// @@ 2260
       case  25: {
         if ("layout/footer_cart_history_layout_0".equals(tag)) {
           return new FooterCartHistoryLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
       }
-// @@ 2268
+// @@ 2272
       case  27: {
         if ("layout/footer_order_detail_0".equals(tag)) {
           return new FooterOrderDetailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
       }
-      case  28: {
-        if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
-          return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
-      }
-// @@ 2286
+// @@ 2290
       case  30: {
         if ("layout/fragment_address_edit_0".equals(tag)) {
           return new FragmentAddressEditBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
       }
-// @@ 2298
+// @@ 2302
       case  32: {
         if ("layout/fragment_after_sale_apply_0".equals(tag)) {
           return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
@@ -516,7 +502,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_arrival_notice is invalid. Received: " + tag);
       }
-// @@ 2322
+// @@ 2326
       case  36: {
         if ("layout/fragment_brand_0".equals(tag)) {
           return new FragmentBrandBindingImpl(bindingComponent, view);
@@ -541,7 +527,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_cart_head is invalid. Received: " + tag);
       }
-// @@ 2364
+// @@ 2368
       case  43: {
         if ("layout/fragment_confirm_order_0".equals(tag)) {
           return new FragmentConfirmOrderBindingImpl(bindingComponent, view);
@@ -572,21 +558,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
       }
-// @@ 2400
+// @@ 2404
       case  49: {
         if ("layout/fragment_favorite_0".equals(tag)) {
           return new FragmentFavoriteBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite is invalid. Received: " + tag);
       }
-// @@ 2409
+// @@ 2413
       case  50: {
         if ("layout/fragment_favorite_brand_0".equals(tag)) {
           return new FragmentFavoriteBrandBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_brand is invalid. Received: " + tag);
       }
-// @@ 2444
+// @@ 2448
       case  LAYOUT_FRAGMENTFAVORITEFASHIONTIPS: {
         if ("layout/fragment_favorite_fashion_tips_0".equals(tag)) {
           return new FragmentFavoriteFashionTipsBindingImpl(bindingComponent, view);
@@ -703,7 +689,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_goods_size is invalid. Received: " + tag);
       }
-// @@ 2566
+// @@ 2570
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(bindingComponent, view);
@@ -722,7 +708,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_head is invalid. Received: " + tag);
       }
-// @@ 2587
+// @@ 2591
       case  LAYOUT_FRAGMENTHOMEPAGE: {
         if ("layout/fragment_home_page_0".equals(tag)) {
           return new FragmentHomePageBindingImpl(bindingComponent, view);
@@ -741,21 +727,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_hot_wear_tag is invalid. Received: " + tag);
       }
-// @@ 2611
+// @@ 2615
       case  LAYOUT_FRAGMENTIMAGEOVERVIEW: {
         if ("layout/fragment_image_overview_0".equals(tag)) {
           return new FragmentImageOverviewBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
-// @@ 2623
+// @@ 2627
       case  LAYOUT_FRAGMENTINTROEDITOR: {
         if ("layout/fragment_intro_editor_0".equals(tag)) {
           return new FragmentIntroEditorBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
       }
-// @@ 2641
+// @@ 2645
       case  LAYOUT_FRAGMENTLOGISTICS: {
         if ("layout/fragment_logistics_0".equals(tag)) {
           return new FragmentLogisticsBindingImpl(bindingComponent, view);
@@ -780,7 +766,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
-// @@ 2671
+// @@ 2675
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
           return new FragmentMineBindingImpl(bindingComponent, view);
@@ -805,7 +791,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
       }
-// @@ 2701
+// @@ 2705
       case  LAYOUT_FRAGMENTMYCOUPONLIST: {
         if ("layout/fragment_my_coupon_list_0".equals(tag)) {
           return new FragmentMyCouponListBindingImpl(bindingComponent, view);
@@ -830,7 +816,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
-// @@ 2737
+// @@ 2741
       case  LAYOUT_FRAGMENTOFFICENOTICE: {
         if ("layout/fragment_office_notice_0".equals(tag)) {
           return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
@@ -843,7 +829,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
-// @@ 2784
+// @@ 2788
       case  102: {
         if ("layout/fragment_order_detail_0".equals(tag)) {
           return new FragmentOrderDetailBindingImpl(component, view);
@@ -892,14 +878,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_collect_stores is invalid. Received: " + tag);
       }
-// @@ 2836
+// @@ 2840
       case  110: {
         if ("layout/fragment_popup_filter_details_0".equals(tag)) {
           return new FragmentPopupFilterDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
       }
-// @@ 2848
+// @@ 2852
       case  112: {
         if ("layout/fragment_product_details_0".equals(tag)) {
           return new FragmentProductDetailsBindingImpl(component, view);
@@ -912,27 +898,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
       }
-// @@ 2866
-      case  115: {
-        if ("layout/fragment_report_editor_0".equals(tag)) {
-          return new FragmentReportEditorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_report_editor is invalid. Received: " + tag);
-      }
+// @@ 2876
       case  116: {
         if ("layout/fragment_return_goods_0".equals(tag)) {
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
       }
-// @@ 2890
+// @@ 2894
       case  119: {
         if ("layout/fragment_sale_after_detail_0".equals(tag)) {
           return new FragmentSaleAfterDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
-// @@ 2902
+// @@ 2906
       case  121: {
         if ("layout/fragment_search_0".equals(tag)) {
           return new FragmentSearchBindingImpl(component, view);
@@ -951,12 +931,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
       }
-      case  124: {
-        if ("layout/fragment_share_layout_0".equals(tag)) {
-          return new FragmentShareLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
-      }
+// @@ 2930
       case  125: {
         if ("layout/fragment_shop_0".equals(tag)) {
           return new FragmentShopBindingImpl(component, view);
@@ -999,7 +974,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
-// @@ 2974
+// @@ 2978
       case  133: {
         if ("layout/fragment_talent_0".equals(tag)) {
           return new FragmentTalentBindingImpl(component, view);
@@ -1024,7 +999,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_talent_look is invalid. Received: " + tag);
       }
-// @@ 3004
+// @@ 3008
       case  138: {
         if ("layout/fragment_thread_looks_list_0".equals(tag)) {
           return new FragmentThreadLooksListBindingImpl(component, view);
@@ -1049,7 +1024,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_user_info_editor is invalid. Received: " + tag);
       }
-// @@ 3034
+// @@ 3038
       case  143: {
         if ("layout/fragment_wear_look_detail_0".equals(tag)) {
           return new FragmentWearLookDetailBindingImpl(component, view);
@@ -1074,21 +1049,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
-// @@ 3066
+// @@ 3070
       case  148: {
         if ("layout/header_cart_layout_0".equals(tag)) {
           return new HeaderCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
-// @@ 3078
+// @@ 3082
       case  150: {
         if ("layout/include_mine_head_0".equals(tag)) {
           return new IncludeMineHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
       }
-// @@ 3110
+// @@ 3114
       case 151: {
         if("layout/include_shopping_cart_recommend_size_0".equals(tag)) {
           return new IncludeShoppingCartRecommendSizeBindingImpl(component, view);
@@ -1097,7 +1072,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         // can be traced. With a null tag the message ends in "null".
         throw new IllegalArgumentException("The tag for include_shopping_cart_recommend_size is invalid. Received: " + tag);
       }
-// @@ 3130
+// @@ 3134
       case 154: {
         if("layout/item_arrival_notice_0".equals(tag)) {
           return new ItemArrivalNoticeBindingImpl(component, view);
@@ -1191,7 +1166,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_classification_group is invalid. Received: " + tag);
       }
-// @@ 3235
+// @@ 3239
       case 171: {
         // Matching is exact, not by prefix. The other item_goods_* layouts share this name stem,
         // but each must match its own full tag in its own case, and none of them satisfies this
@@ -1335,7 +1310,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_evaluate is invalid. Received: " + tag);
       }
-// @@ 3390
+// @@ 3394
       case 196: {
         if("layout/item_goods_list_color_filter_0".equals(tag)) {
           return new ItemGoodsListColorFilterBindingImpl(component, view);
@@ -1360,7 +1335,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
-// @@ 3437
+// @@ 3441
       case  201: {
         // The literal is the receiver of equals, so a null tag does not throw NullPointerException
         // here. It fails the check and reaches the throw with "Received: null". Only the exact
@@ -1391,7 +1366,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_size_content is invalid. Received: " + tag);
       }
-// @@ 3491
+// @@ 3495
       case  209: {
         if ("layout/item_home_14_type_0".equals(tag)) {
           // Case numbers follow the layout names in plain character order. "item_home_14_type"
@@ -1633,7 +1608,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_looks is invalid. Received: " + tag);
       }
-// @@ 3790
+// @@ 3794
         case 253: {
           if ("layout/item_navigator_bottom_0".equals(tag)) {
             return new ItemNavigatorBottomBindingImpl(component, view);
@@ -1652,7 +1627,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
-// @@ 3826
+// @@ 3830
         case 259: {
           if ("layout/item_part_logistics_0".equals(tag)) {
             return new ItemPartLogisticsBindingImpl(component, view);
@@ -1665,7 +1640,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_part_logistics_img is invalid. Received: " + tag);
         }
-// @@ 3850
+// @@ 3854
         case 263: {
           if ("layout/item_popup_filter_category_0".equals(tag)) {
             return new ItemPopupFilterCategoryBindingImpl(component, view);
@@ -1687,20 +1662,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter is invalid. Received: " + tag);
         }
-// @@ 3877
+// @@ 3881
         case 267: {
           if ("layout/item_recommend_size_parameter_detail_0".equals(tag)) {
             return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
-        case 268: {
-          if ("layout/item_report_reason_0".equals(tag)) {
-            return new ItemReportReasonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
-        }
-// @@ 3901
+// @@ 3905
         case 271: {
           if ("layout/item_search_filter_tab_0".equals(tag)) {
             return new ItemSearchFilterTabBindingImpl(component, view);
@@ -1884,14 +1853,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
         }
-// @@ 4140
+// @@ 4144
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
           return new LayoutGoodslistFilterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_goodslist_filter is invalid. Received: " + tag);
       }
-// @@ 4158
+// @@ 4162
       case 304: {
         if ("layout/layout_look_folder_detail_head_0".equals(tag)) {
           return new LayoutLookFolderDetailHeadBindingImpl(bindingComponent, view);
@@ -1916,7 +1885,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_look_item2x1 is invalid. Received: " + tag);
       }
-// @@ 4188
+// @@ 4192
       case 309: {
         if ("layout/layout_product_details_head_0".equals(tag)) {
           return new LayoutProductDetailsHeadBindingImpl(bindingComponent, view);
@@ -1929,21 +1898,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for layout_return_goods_head is invalid. Received: " + tag);
       }
-// @@ 4206
+// @@ 4210
       case 312: {
         if ("layout/layout_shop_head_0".equals(tag)) {
           return new LayoutShopHeadBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_shop_head is invalid. Received: " + tag);
       }
-// @@ 4224
+// @@ 4228
       case 315: {
         if ("layout/popup_category_parent_0".equals(tag)) {
           return new PopupCategoryParentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for popup_category_parent is invalid. Received: " + tag);
       }
-// @@ 4242
+// @@ 4246
       case 318: {
         if ("layout/popup_goodslist_right_filter_0".equals(tag)) {
           return new PopupGoodslistRightFilterBindingImpl(bindingComponent, view);
@@ -1962,7 +1931,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
-// @@ 4266
+// @@ 4270
       case 322: {
         if ("layout/pw_shopping_cart_0".equals(tag)) {
           return new PwShoppingCartBindingImpl(bindingComponent, view);
@@ -1999,7 +1968,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for view_price_seekbar_popup is invalid. Received: " + tag);
       }
-// @@ 4335
+// @@ 4345
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 4 matches the four mappers added below.
@@ -2010,12 +1979,10 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
     return result;
   }
-// @@ 4397
+// @@ 4407
       layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-// @@ 4417
-      layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
-// @@ 4438
+// @@ 4448
       layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
       layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
       layoutIdByTag.put("layout/fragment_favorite_fashion_tips_0", com.peltenia.zozochina.R.layout.fragment_favorite_fashion_tips);
@@ -2023,60 +1990,57 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_favorite_goods_header_view_0", com.peltenia.zozochina.R.layout.fragment_favorite_goods_header_view);
       layoutIdByTag.put("layout/fragment_favorite_look_0", com.peltenia.zozochina.R.layout.fragment_favorite_look);
       layoutIdByTag.put("layout/fragment_favorite_look_fold_0", com.peltenia.zozochina.R.layout.fragment_favorite_look_fold);
-// @@ 4449
+// @@ 4459
       layoutIdByTag.put("layout/fragment_follower_container_0", com.peltenia.zozochina.R.layout.fragment_follower_container);
-// @@ 4464
+// @@ 4474
       layoutIdByTag.put("layout/fragment_hot_thread_0", com.peltenia.zozochina.R.layout.fragment_hot_thread);
       layoutIdByTag.put("layout/fragment_hot_wear_tag_0", com.peltenia.zozochina.R.layout.fragment_hot_wear_tag);
-// @@ 4467
+// @@ 4477
       layoutIdByTag.put("layout/fragment_image_overview_0", com.peltenia.zozochina.R.layout.fragment_image_overview);
-// @@ 4473
+// @@ 4483
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
-// @@ 4489
+// @@ 4499
       layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
-// @@ 4497
+// @@ 4507
       layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
       layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
       layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
-// @@ 4504
-      layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
+// @@ 4515
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4513
-      layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
-// @@ 4524
+// @@ 4534
       layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
       layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);
-// @@ 4527
+// @@ 4537
       layoutIdByTag.put("layout/fragment_thread_looks_list_0", com.peltenia.zozochina.R.layout.fragment_thread_looks_list);
-// @@ 4533
+// @@ 4543
       layoutIdByTag.put("layout/fragment_wear_sp_detail_0", com.peltenia.zozochina.R.layout.fragment_wear_sp_detail);
       layoutIdByTag.put("layout/fragment_wear_tag_list_0", com.peltenia.zozochina.R.layout.fragment_wear_tag_list);
-// @@ 4537
+// @@ 4547
       layoutIdByTag.put("layout/header_cart_layout_0", com.peltenia.zozochina.R.layout.header_cart_layout);
-// @@ 4545
+// @@ 4555
       layoutIdByTag.put("layout/item_career_list_0", com.peltenia.zozochina.R.layout.item_career_list);
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
       layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
       layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
-// @@ 4565
+// @@ 4575
       layoutIdByTag.put("layout/item_fashion_official_tip_list_0", com.peltenia.zozochina.R.layout.item_fashion_official_tip_list);
-// @@ 4632
-      layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
 // @@ 4642
+      layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
+// @@ 4652
       layoutIdByTag.put("layout/item_navigator_bottom_0", com.peltenia.zozochina.R.layout.item_navigator_bottom);
-// @@ 4644
+// @@ 4654
       layoutIdByTag.put("layout/item_node_size_0", com.peltenia.zozochina.R.layout.item_node_size);
-// @@ 4698
+// @@ 4708
       layoutIdByTag.put("layout/layout_product_details_head_0", com.peltenia.zozochina.R.layout.layout_product_details_head);
       layoutIdByTag.put("layout/layout_return_goods_head_0", com.peltenia.zozochina.R.layout.layout_return_goods_head);
-// @@ 4704
-      layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
-// @@ 4707
-      layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
 // @@ 4714
+      layoutIdByTag.put("layout/popup_category_parent_0", com.peltenia.zozochina.R.layout.popup_category_parent);
+// @@ 4717
+      layoutIdByTag.put("layout/popup_goodslist_right_filter_0", com.peltenia.zozochina.R.layout.popup_goodslist_right_filter);
+// @@ 4724
       layoutIdByTag.put("layout/sort_layout_look_0", com.peltenia.zozochina.R.layout.sort_layout_look);
       layoutIdByTag.put("layout/sort_layout_look_folder_0", com.peltenia.zozochina.R.layout.sort_layout_look_folder);
-// @@ 4719
+// @@ 4729
       layoutIdByTag.put("layout/view_price_seekbar_popup_0", com.peltenia.zozochina.R.layout.view_price_seekbar_popup);

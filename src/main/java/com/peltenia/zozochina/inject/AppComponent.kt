@@ -5,6 +5,8 @@ import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.ReportActivityModule
+import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
 import dagger.Component
@@ -30,6 +32,8 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    ShareActivityModel::class,
+    ReportActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

@@ -43,6 +43,10 @@ import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
+import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
+import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
+import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
+import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
@@ -183,6 +187,8 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsActivity;
 import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
+import com.peltenia.zozochina.ui.report.ReportActivity;
+import com.peltenia.zozochina.ui.report.ReportEditorFragment;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
@@ -197,6 +203,8 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel_Factory;
+import com.peltenia.zozochina.ui.share.view.ShareActivity;
+import com.peltenia.zozochina.ui.share.view.ShareFragment;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareRepository_Factory;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
@@ -1471,6 +1479,13 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
+   * Module. The name has to be used exactly as it stands.
+   */
+  private Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent
+          .Builder>
+      shareActivitySubcomponentBuilderProvider;
 
   private GoodsRecommendViewModel_Factory goodsRecommendViewModel;
 
@@ -1485,6 +1500,8 @@ public final class DaggerAppComponent implements AppComponent {
   private ShareViewModel_Factory shareViewModelFactory;
 
 
+  private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
+      reportActivitySubcomponentBuilderProvider;
 
 
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
@@ -1564,6 +1581,8 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+        .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1593,6 +1612,22 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    this.shareActivitySubcomponentBuilderProvider = 
+        new Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder>() {
+          @Override
+          public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder get() {
+            return new ShareActivitySubcomponentBuilder();
+          }
+        };
+    this.reportActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent
+                .Builder>() {
+          @Override
+          public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder get() {
+            return new ReportActivitySubcomponentBuilder();
+          }
+        };
     this.readyReturnActivitySubcomponentBuilderProvider = 
         new Provider<ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder>() {
           @Override
@@ -2084,8 +2119,10 @@ public final class DaggerAppComponent implements AppComponent {
           //全部商铺
           //到货提醒
           //分享
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           //相似商品
           //举报
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           //热门穿搭标签
           //达人
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -2227,6 +2264,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2311,11 +2350,239 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * This is a non-static inner class, so every instance is bound to the DaggerAppComponent that
+   * created it. It cannot exist without an outer instance, and it reads that instance's builder
+   * fields as they stand when injectorFactoryMap is called.
+   */
+  private final class ReportActivitySubcomponentImpl
+      implements ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent {
+    private Provider<com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder> reportEditorFragmentSubcomponentBuilderProvider;
+
+    private void initialize(ReportActivitySubcomponentBuilder builder) {
+      // Every get() returns a new, empty builder, so one fragment's injection never reuses a
+      // builder already set up for another fragment.
+      this.reportEditorFragmentSubcomponentBuilderProvider = new Provider<ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder>() {
+        @Override
+        public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder get() {
+          return new ReportEditorFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ReportActivity activity) {
+      injectActivity(activity);
+    }
+
+    private ReportActivity injectActivity(ReportActivity instance) {
+      // The activity gets this subcomponent's fragment injector, which lets its fragments be
+      // injected through this screen's subcomponent.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
+      // The provider is read on each injection; whether activities share one factory depends on
+      // how the root binds it.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private ReportActivitySubcomponentImpl(ReportActivitySubcomponentBuilder builder) {
+
+      // The builder providers must be ready here, before any inject call can reach them.
+      initialize(builder);
+
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
+      // The second map is always empty here, so only the factories from
+      // fragmentInjectorFactories() are passed in.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity/fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // Each call builds a new map and nothing is cached, so all the puts below run again on every
+      // call.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ReportEditorFragmentSubcomponentBuilder
+        extends ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder {
+      private ReportEditorFragment fragment;
+
+      @Override
+      public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent build() {
+        // Same rule as the activity builder: seedInstance must be called before build().
+        Preconditions.checkBuilderRequirement(fragment, ReportEditorFragment.class);
+        return new ReportEditorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ReportEditorFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ReportEditorFragmentSubcomponentImpl
+        implements ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent {
+      /**
+       * The builder is accepted but not read; the fragment needs only root-level bindings.
+       */
+      private ReportEditorFragmentSubcomponentImpl(ReportEditorFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ReportEditorFragment fragment) {
+        injectReportEditorFragment(fragment);
+      }
+
+      private ReportEditorFragment injectReportEditorFragment(ReportEditorFragment instance) {
+        // Unlike the activity, the fragment gets only the view model factory and no fragment
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ReportActivitySubcomponentBuilder
+      extends ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder {
+    private ReportActivity activity;
+
+    @Override
+    public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent build() {
+      // build() fails if seedInstance was never called, so no subcomponent can exist without its
+      // activity.
+      Preconditions.checkBuilderRequirement(activity, ReportActivity.class);
+      return new ReportActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReportActivity activity) {
+      // Null is rejected when it is set, which reports the bad caller sooner than build() would.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
+  /**
+   * Declared as an inner, non-static class, so it can read the outer component's provider fields
+   * through DaggerAppComponent.this. Making it static would cut off every one of those
+   * references.
+   *
+   * Per-ShareActivity graph. Every inject call for the activity and its fragments draws from the
+   * outer viewModelFactory provider.
+   */
+  private final class ShareActivitySubcomponentImpl implements ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent {
+    private Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder> shareFragmentSubcomponentBuilder;
 
+    private void initialize(final ShareActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every ShareFragment is seeded and built separately.
+      // Nothing is cached between fragments.
+      this.shareFragmentSubcomponentBuilder = new Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder>() {
+        @Override
+        public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder get() {
+          return new ShareFragmentSubcomponentBuilder();
+        }
+      };
+    }
 
+    @Override
+    public void inject(ShareActivity activity) {
+      injectActivity(activity);
+    }
+
+    /**
+     * Fills only the base-class fields and returns the same instance it was given.
+     */
+    private ShareActivity injectActivity(ShareActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shareFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private ShareActivitySubcomponentImpl(ShareActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> shareFragmentInjector() {
+      // Each call makes a new injector from injectorFactories() and passes an empty map as the
+      // second argument.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
+    }
+
+        // Maps each injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
+                        .build();
+        }
+
+    private final class ShareFragmentSubcomponentBuilder extends ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder {
+      private ShareFragment fragment;
+
+      @Override
+      public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent build() {
+        // Throws if seedInstance was never called. Callers must seed before build().
+        Preconditions.checkBuilderRequirement(fragment, ShareFragment.class);
+        return new ShareFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShareFragment instance) {
+        // A null fragment is rejected here rather than at build().
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ShareFragmentSubcomponentImpl implements ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent {
+      /**
+       * The builder and its seeded fragment are not kept. Nothing in this subcomponent depends on
+       * them.
+       */
+      private ShareFragmentSubcomponentImpl(ShareFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ShareFragment fragment) {
+        injectShareFragment(fragment);
+      }
+
+      private ShareFragment injectShareFragment(ShareFragment instance) {
+        // The provider is asked again on every injection rather than reusing the activity's value.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ShareActivitySubcomponentBuilder extends ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder {
+    private ShareActivity activity;
+
+    @Override
+    public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent build() {
+      // Same rule as the fragment builder: seedInstance must come first.
+      Preconditions.checkBuilderRequirement(activity, ShareActivity.class);
+      return new ShareActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 

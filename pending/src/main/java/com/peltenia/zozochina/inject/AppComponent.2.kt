@@ -57,14 +57,14 @@ import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 // @@ 62
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
-import com.peltenia.zozochina.inject.activity.ReportActivityModule
+// @@ 64
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
-import com.peltenia.zozochina.inject.activity.ShareActivityModel
+// @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
@@ -151,9 +151,9 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BrandListActivityModule::class,
     ShopAllActivityModule::class,
     ArrivalNoticeActivityModule::class,
-    ShareActivityModel::class,
+// @@ 182
     SimilarGoodsActivityModule::class,
-    ReportActivityModule::class,
+// @@ 184
     HotWearTagActivityModule::class,
     TalentActivityModule::class,
     TalentListActivityModule::class,

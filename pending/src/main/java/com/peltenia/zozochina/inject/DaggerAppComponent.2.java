@@ -226,8 +226,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 // @@ 264
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
-import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
-import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
+// @@ 268
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
 import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
@@ -249,8 +248,7 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSe
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
-import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
-import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+// @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
@@ -567,9 +565,6 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFra
 // @@ 692
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
-// @@ 703
-import com.peltenia.zozochina.ui.report.ReportActivity;
-import com.peltenia.zozochina.ui.report.ReportEditorFragment;
 // @@ 709
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
@@ -601,9 +596,6 @@ import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
-// @@ 746
-import com.peltenia.zozochina.ui.share.view.ShareActivity;
-import com.peltenia.zozochina.ui.share.view.ShareFragment;
 // @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
@@ -3915,14 +3907,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
       looksListActivitySubcomponentBuilderProvider;
-// @@ 5166
-  /**
-   * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
-   * Module. The name has to be used exactly as it stands.
-   */
-  private Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent
-          .Builder>
-      shareActivitySubcomponentBuilderProvider;
 // @@ 5178
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 // @@ 5180
@@ -3942,9 +3926,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   private Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>
       fashionTipsActivitySubcomponentBuilderProvider;
-// @@ 5201
-  private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
-      reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5208
@@ -4120,9 +4101,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-        .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-        .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 5446
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -4679,13 +4660,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ArrivalNoticeActivitySubcomponentBuilder();
           }
         };
-    this.shareActivitySubcomponentBuilderProvider = 
-        new Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder>() {
-          @Override
-          public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder get() {
-            return new ShareActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6035
     this.similarGoodsActivitySubcomponentBuilderProvider = 
         new Provider<
             SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
@@ -4695,15 +4670,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
-    this.reportActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder get() {
-            return new ReportActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6053
     this.hotWearTagActivitySubcomponentBuilderProvider = 
         new Provider<
             HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent
@@ -6046,12 +6013,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
 // @@ 7795
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 7797
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
 // @@ 7799
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7801
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
 // @@ 7803
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
 // @@ 7805
@@ -6799,9 +6762,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 8680
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 8682
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -9299,60 +9262,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-// @@ 11248
-  /**
-   * This is a non-static inner class, so every instance is bound to the DaggerAppComponent that
-   * created it. It cannot exist without an outer instance, and it reads that instance's builder
-   * fields as they stand when injectorFactoryMap is called.
-   */
-  private final class ReportActivitySubcomponentImpl
-      implements ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent {
-    private Provider<com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder> reportEditorFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ReportActivitySubcomponentBuilder builder) {
-      // Every get() returns a new, empty builder, so one fragment's injection never reuses a
-      // builder already set up for another fragment.
-      this.reportEditorFragmentSubcomponentBuilderProvider = new Provider<ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder>() {
-        @Override
-        public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder get() {
-          return new ReportEditorFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ReportActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ReportActivity injectActivity(ReportActivity instance) {
-      // The activity gets this subcomponent's fragment injector, which lets its fragments be
-      // injected through this screen's subcomponent.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // The provider is read on each injection; whether activities share one factory depends on
-      // how the root binds it.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private ReportActivitySubcomponentImpl(ReportActivitySubcomponentBuilder builder) {
-
-      // The builder providers must be ready here, before any inject call can reach them.
-      initialize(builder);
-
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-      // The second map is always empty here, so only the factories from
-      // fragmentInjectorFactories() are passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity/fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // Each call builds a new map and nothing is cached, so all the puts below run again on every
-      // call.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 11301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9446,83 +9356,23 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 11395
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 11397
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 11404
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11408
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ReportEditorFragmentSubcomponentBuilder
-        extends ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder {
-      private ReportEditorFragment fragment;
-
-      @Override
-      public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent build() {
-        // Same rule as the activity builder: seedInstance must be called before build().
-        Preconditions.checkBuilderRequirement(fragment, ReportEditorFragment.class);
-        return new ReportEditorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ReportEditorFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ReportEditorFragmentSubcomponentImpl
-        implements ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent {
-      /**
-       * The builder is accepted but not read; the fragment needs only root-level bindings.
-       */
-      private ReportEditorFragmentSubcomponentImpl(ReportEditorFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(ReportEditorFragment fragment) {
-        injectReportEditorFragment(fragment);
-      }
-
-      private ReportEditorFragment injectReportEditorFragment(ReportEditorFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no fragment
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 11453
-  private final class ReportActivitySubcomponentBuilder
-      extends ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder {
-    private ReportActivity activity;
-
-    @Override
-    public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent build() {
-      // build() fails if seedInstance was never called, so no subcomponent can exist without its
-      // activity.
-      Preconditions.checkBuilderRequirement(activity, ReportActivity.class);
-      return new ReportActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ReportActivity activity) {
-      // Null is rejected when it is set, which reports the bad caller sooner than build() would.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 11472
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -9786,56 +9636,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 11735
-  /**
-   * Declared as an inner, non-static class, so it can read the outer component's provider fields
-   * through DaggerAppComponent.this. Making it static would cut off every one of those
-   * references.
-   *
-   * Per-ShareActivity graph. Every inject call for the activity and its fragments draws from the
-   * outer viewModelFactory provider.
-   */
-  private final class ShareActivitySubcomponentImpl implements ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent {
-    private Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder> shareFragmentSubcomponentBuilder;
-
-    private void initialize(final ShareActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every ShareFragment is seeded and built separately.
-      // Nothing is cached between fragments.
-      this.shareFragmentSubcomponentBuilder = new Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder>() {
-        @Override
-        public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder get() {
-          return new ShareFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ShareActivity activity) {
-      injectActivity(activity);
-    }
-
-    /**
-     * Fills only the base-class fields and returns the same instance it was given.
-     */
-    private ShareActivity injectActivity(ShareActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shareFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private ShareActivitySubcomponentImpl(ShareActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> shareFragmentInjector() {
-      // Each call makes a new injector from injectorFactories() and passes an empty map as the
-      // second argument.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps each injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 11784
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9845,7 +9646,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 11794
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -9912,82 +9713,24 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 11861
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 11863
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 11870
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11874
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 11877
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
-                        .build();
-        }
-
-    private final class ShareFragmentSubcomponentBuilder extends ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder {
-      private ShareFragment fragment;
-
-      @Override
-      public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent build() {
-        // Throws if seedInstance was never called. Callers must seed before build().
-        Preconditions.checkBuilderRequirement(fragment, ShareFragment.class);
-        return new ShareFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShareFragment instance) {
-        // A null fragment is rejected here rather than at build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ShareFragmentSubcomponentImpl implements ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Nothing in this subcomponent depends on
-       * them.
-       */
-      private ShareFragmentSubcomponentImpl(ShareFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ShareFragment fragment) {
-        injectShareFragment(fragment);
-      }
-
-      private ShareFragment injectShareFragment(ShareFragment instance) {
-        // The provider is asked again on every injection rather than reusing the activity's value.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 11921
-  private final class ShareActivitySubcomponentBuilder extends ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder {
-    private ShareActivity activity;
-
-    @Override
-    public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent build() {
-      // Same rule as the fragment builder: seedInstance must come first.
-      Preconditions.checkBuilderRequirement(activity, ShareActivity.class);
-      return new ShareActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShareActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 11937
     /**
      * Declared as an inner class rather than a static nested one, so buildFactoryMap can read the
@@ -26578,18 +26321,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-          .put(
-              CreateSpHostActivity.class,
-              (Provider) createSpHostActivitySubcomponentBuilderProvider)
-          .put(
-              NewPostHostActivity.class,
-              (Provider) newPostHostActivitySubcomponentBuilderProvider)
-          .put(
-              SelectPhotoActivity.class,
-              (Provider) selectPhotoActivitySubcomponentBuilderProvider)
-          .put(
-              WearGuideStepOneActivity.class,
-              (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
+          .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
+          .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
+          .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
+          .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -26634,16 +26369,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(
-              AddressListActivity.class,
-              (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
@@ -26742,7 +26471,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
         }
     }
-// @@ 28691
+// @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
       GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
@@ -26763,7 +26492,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28712
+// @@ 28698
     /**
      * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
      */
@@ -26789,7 +26518,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 28738
+// @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
    * without a provider here cannot be injected through this subcomponent.
@@ -28012,7 +27741,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 29961
+// @@ 29947
   /**
    * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
    * and the fragment subcomponents above only become reachable once this has built one.
@@ -28037,7 +27766,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.mainActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 29986
+// @@ 29972
     /**
      * Subcomponent for the splash activity. It holds only the builder provider for the splash
      * fragment subcomponent and the injector that dispatches to fragments.
@@ -28231,7 +27960,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             }
         }
     }
-// @@ 30180
+// @@ 30166
     private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
         private SplashActivity activity;
 
@@ -28249,7 +27978,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(activity);
         }
     }
-// @@ 30198
+// @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through
    * DaggerAppComponent.this. Every map built here hands out those same shared Provider
@@ -28444,7 +28173,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 30393
+// @@ 30379
   /**
    * Same seeding rule as the fragment builder: seedInstance must run before build().
    */
@@ -28462,7 +28191,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 30411
+// @@ 30397
   /**
    * Subcomponent for SelectSpActivity, holding builder providers for its three fragment types.
    *
@@ -28770,7 +28499,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
     }
   }
-// @@ 30719
+// @@ 30705
   /**
    * This is an inner, non-static class. Every builder provider it reads is a field of the
    * enclosing DaggerAppComponent, reached through the implicit outer reference. Those fields
@@ -28976,7 +28705,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       private SPASM_CSPF_SelectPhotoFragmentSubcomponentImpl(SPASM_CSPF_SelectPhotoFragmentSubcomponentBuilder builder) {}
     }
   }
-// @@ 30925
+// @@ 30911
   /**
    * Builder for the SelectSpActivity subcomponent. seedInstance must be called with a non-null
    * activity before build(), or build() throws.
@@ -28996,7 +28725,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.selectSpActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30945
+// @@ 30931
   /**
    * Builder for the WearGuideStepOneActivity subcomponent. It follows the same seed-then-build
    * rule as the other builders.
@@ -29016,7 +28745,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.wearGuideStepOneActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 30965
+// @@ 30951
   private final class WearGuideStepOneActivitySubcomponentImpl
       implements SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent {
     /**
@@ -29040,7 +28769,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return instance;
     }
   }
-// @@ 30989
+// @@ 30975
   /**
    * Collects the SelectPhotoActivity first, then builds its subcomponent. It is an inner class so
    * the subcomponent can reach the component's shared providers.
@@ -29063,7 +28792,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31012
+// @@ 30998
   /**
    * This is an inner, non-static class so it can read the outer component's builder fields through
    * DaggerAppComponent.this. Each instance is tied to the DaggerAppComponent that created it. The
@@ -29523,7 +29252,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31472
+// @@ 31458
   /**
    * Builder for the NewPostHostActivity subcomponent. seedInstance must be called with a non-null
    * activity before build. Each build returns a new subcomponent and nothing is cached.
@@ -29546,7 +29275,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seededActivity = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 31495
+// @@ 31481
   /**
    * Subcomponent for CreateSpHostActivity. It owns one builder provider per fragment type that
    * activity hosts.
@@ -30039,7 +29768,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 31989
+// @@ 31975
   private final class GoodsTagListActivitySubcomponentBuilder extends GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder {
     private GoodsTagListActivity seedInstance;
 
@@ -30054,7 +29783,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32004
+// @@ 31990
   private final class GoodsTagListActivitySubcomponentImpl implements GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent {
     private Provider<GoodsTagListSubModule_ContributeGoodsTagListFragment.GoodsTagListFragmentSubcomponent.Builder> goodsTagListFragmentSubcomponentBuilderProvider;
 
@@ -30253,7 +29982,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32203
+// @@ 32189
   private final class LookDetailActivitySubcomponentBuilder extends LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent.Builder {
     private LookDetailActivity seedInstance;
 
@@ -30268,7 +29997,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32218
+// @@ 32204
   private final class LookDetailActivitySubcomponentImpl implements LookDetailActivityModule_ContributeLookDetailActivity.LookDetailActivitySubcomponent {
     private Provider<LookDetailSubModule_ContributeLookDetailFragment.LookDetailFragmentSubcomponent.Builder> lookDetailFragmentSubcomponentBuilderProvider;
 
@@ -30428,7 +30157,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32378
+// @@ 32364
   private final class PhotoTagEditorActivitySubcomponentBuilder extends PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent.Builder {
     private PhotoTagEditorActivity seedInstance;
 
@@ -30443,7 +30172,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
-// @@ 32393
+// @@ 32379
   private final class PhotoTagEditorActivitySubcomponentImpl implements PhotoTagEditorActivityModule_ContributePhotoTagEditorActivity.PhotoTagEditorActivitySubcomponent {
     private Provider<PhotoTagEditorActivitySubModule_ContributePhotoTagEditorFragment.PhotoTagEditorFragmentSubcomponent.Builder> photoTagEditorFragmentSubcomponentBuilderProvider;
 
@@ -30603,7 +30332,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 32595
+// @@ 32581
   /**
    * This is an inner class, so each subcomponent it builds can read the enclosing component's
    * providers. The builder holds only the activity seeded into it.

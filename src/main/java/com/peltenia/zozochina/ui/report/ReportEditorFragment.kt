@@ -27,7 +27,7 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
     private var footerBinding: FooterReportOtherReasonEditorBinding? = null
 
     override fun createViewModel(): Lazy<ReportViewModel> =
-        createViewModelLazy(ReportViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(ReportViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun getLayoutId(): Int = R.layout.fragment_report_editor
 
@@ -37,17 +37,17 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
 
     override fun init() {
         binding?.apply {
-            appBar.setOnPrevCallback {
+            appBar.onPrevCallback = {
                 activity?.onBackPressed()
             }
-            bindViewOnClick(submitBtn, ViewClickConsumer {
+            submitBtn.bindViewOnClick(ViewClickConsumer {
                 viewModel?.apply {
                     // Reason code 104 takes its text from the footer editor instead of the reason itself
                     val submitParam = SubmitReportRequest(
                         bizId = bizId ?: 0,
                         bizType = bizType ?: 0,
-                        reasonType = selectedReasonLiveData.value?.code ?: 0,
-                        reason = (if (selectedReasonLiveData.value?.code == 104) {
+                        reasonCode = selectedReasonLiveData.value?.code ?: 0,
+                        reasonMsg = (if (selectedReasonLiveData.value?.code == 104) {
                             messageLiveData.value
                         } else {
                             selectedReasonLiveData.value?.text
@@ -121,10 +121,10 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
         initAdapter()
         viewModel?.apply {
             loadReasons()
-            observeValues(this@ReportEditorFragment, reasonsLiveData) {
+            this@ReportEditorFragment.observeValues(reasonsLiveData) {
                 adapter.setNewData(it)
             }
-            observeValues(this@ReportEditorFragment, selectedReasonLiveData) {
+            this@ReportEditorFragment.observeValues(selectedReasonLiveData) {
                 // Code 104 takes free text, so submitting needs a non-empty message. The list
                 // scrolls to the last reason (position 4 of 5, say), bringing the footer editor
                 // into view.
@@ -139,14 +139,14 @@ class ReportEditorFragment : BaseFragment<FragmentReportEditorBinding, ReportVie
                     footerBinding?.reasonEditor?.isEnabled = false
                 }
             }
-            observeValues(this@ReportEditorFragment, messageLiveData) {
+            this@ReportEditorFragment.observeValues(messageLiveData) {
                 // Other reasons keep submit enabled whatever the text, so only 104 reacts here.
                 if (selectedReasonLiveData.value?.code == 104) {
                     binding?.submitBtn?.isEnabled = it.isNotEmpty()
                 }
             }
 
-            observeValues(this@ReportEditorFragment, submitSuccessLiveData) {
+            this@ReportEditorFragment.observeValues(submitSuccessLiveData) {
                 // Any value other than true, including null, counts as failure and leaves the page
                 // open.
                 if (submitSuccessLiveData.value == true) {

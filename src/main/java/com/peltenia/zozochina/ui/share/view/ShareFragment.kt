@@ -63,8 +63,6 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
     private var reportCallback: Callback? = null
     private var shareCallback: Callback? = null
 
-    private var loadingPopup: LoadingPopupView? = null
-
     companion object {
         const val eventTrackName = "event_track_name"
         const val eventTrackJsonObject = "event_track_json_object"
@@ -117,7 +115,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         return createViewModelLazy(
             ShareViewModel::class,
             { viewModelStore },
-            factoryProducer = { getViewModelFactory() }
+            factoryProducer = { viewModelFactory }
         )
     }
 
@@ -212,7 +210,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 if (owner == true) {
                     deleteCallback?.invoke()
                     shareCallback?.invoke("删除")
-                    LiveEventBus.get("DELETE_LOOK").post("$lookId")
+                    LiveEventBus.get<Any>("DELETE_LOOK").post("$lookId")
                     activity?.finish()
                 } else {
                     // For non-owner deletes, closing happens through the state observer below once
@@ -230,15 +228,15 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
 
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        initBaseView()
+        hideLoading()
         // A tap outside the window closes the host activity, which also dismisses this sheet.
         activity?.setFinishOnTouchOutside(true)
 
         val lookShareParam = arguments?.getParcelable<LookShareParam>("LookShareParam")
 
-        lookId = lookShareParam?.lookId2
+        lookId = lookShareParam?.lookId
 
-        owner = lookShareParam?.fromRn2
+        owner = lookShareParam?.fromRn
 
         // Must run after lookId and owner are read from the arguments, because the height ratio
         // depends on them.
@@ -266,13 +264,13 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 st?.let {
                     // Any parse failure leaves shareObjects and the callbacks as they were.
                     try {
-                        val shareData = MapUtil.toJsonObject(it.shareParamValue)
+                        val shareData = MapUtil.toJsonObject(it.shareParam)
                         val objects = shareData.getJSONObject("objects")
                         viewModel?.shareObjects =
                             Gson().fromJson(objects.toString(), ShareObjectsBean::class.java)
-                        deleteCallback = it.deleteHandlerValue
-                        reportCallback = it.reportHandlerValue
-                        shareCallback = it.completeHandlerValue
+                        deleteCallback = it.deleteHandler
+                        reportCallback = it.reportHandler
+                        shareCallback = it.completeHandler
                     } catch (e: Exception) {
                     }
                 }
@@ -288,7 +286,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
         }
 
         //微信分享返回结果
-        LiveEventBus.get("wx_share_code").observe(this) {
+        LiveEventBus.get<Any>("wx_share_code").observe(this) {
             viewModel?.requestShare()
             ToastUtil.showShortToast(ZoZoApplication.instance(), "分享成功了")
         }
@@ -297,9 +295,9 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 activity?.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
-            bindViewOnClick(it.shareWechat, object : ViewClickConsumer {
+            it.shareWechat.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
-                    loadingPopup?.z()
+                    loadingPopup?.show()
                     shareWebPage(SHARE_MEDIA.WEIXIN)
                     trackShareEvent("微信")
                     if (owner == true) {
@@ -307,9 +305,9 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                     }
                 }
             }, 500L)
-            bindViewOnClick(it.shareWechatCircle, object : ViewClickConsumer {
+            it.shareWechatCircle.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
-                    loadingPopup?.z()
+                    loadingPopup?.show()
                     shareWebPage(SHARE_MEDIA.WEIXIN_CIRCLE)
                     trackShareEvent("朋友圈")
                     if (owner == true) {
@@ -317,9 +315,9 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                     }
                 }
             }, 500L)
-            bindViewOnClick(it.shareSina, object : ViewClickConsumer {
+            it.shareSina.bindViewOnClick(object : ViewClickConsumer {
                 override fun accept(v: View?) {
-                    loadingPopup?.z()
+                    loadingPopup?.show()
                     shareWebPage(SHARE_MEDIA.SINA)
                     trackShareEvent("微博")
                     if (owner == true) {
@@ -341,7 +339,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             //删除 编辑
-            if (lookShareParam?.showDel2 == true) {
+            if (lookShareParam?.showDel == true) {
                 it.shareDelete.setVisibility(View.VISIBLE)
                 it.shareDelete.setOnClickListener { v ->
                     showDeleteDialog()
@@ -358,7 +356,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
             }
 
             //举报
-            if (lookShareParam?.showReport2 == true) {
+            if (lookShareParam?.showReport == true) {
                 it.shareReport.setVisibility(View.VISIBLE)
                 it.shareReport.setOnClickListener { v ->
                     if (owner == true) {
@@ -370,7 +368,7 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                         // tracking.
                         lookId?.let { id ->
                             ARouter.getInstance().build("/ZOZOChina/ReportActivity")
-                                .withInt("id", id)
+                                .withString("biz_id", id.toString())
                                 .navigation(context, object : NavigationCallback {
                                     override fun onFound(postcard: Postcard?) {}
                                     override fun onLost(postcard: Postcard?) {}
@@ -393,11 +391,11 @@ class ShareFragment : BaseZoZoFragment<FragmentShareLayoutBinding, ShareViewMode
                 val context = context
                 // 加载可以接收 Activity、Fragment 等参数的 with 方法
                 if (context != null) {
-                    Glide.with(context).d()
+                    Glide.with(context).asDrawable()
                         .load(HawkUtil.getInstance().shareCreditTipsImg)
                         .apply(
                             RequestOptions().override(Target.SIZE_ORIGINAL)
-                                .diskCacheStrategy(DiskCacheStrategy.b)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                         )
                         .into(it.shareCreditTips)
                 }
