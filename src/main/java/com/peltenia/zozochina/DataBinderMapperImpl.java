@@ -48,10 +48,12 @@ import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSpecBindingImpl;
@@ -62,14 +64,18 @@ import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageFanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageLikeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
 import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
@@ -2132,6 +2138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_a_class_return_detail is invalid. Received: " + tag);
       }
+      case 162: {
+        if("layout/item_check_text_goods_entry_0".equals(tag)) {
+          return new ItemCheckTextGoodsEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_text_goods_entry is invalid. Received: " + tag);
+      }
       case 169: {
         if("layout/item_classification_primary_0".equals(tag)) {
           return new ItemClassificationPrimaryBindingImpl(component, view);
@@ -2155,6 +2167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_info_fragment is invalid. Received: " + tag);
+      }
+      case 197: {
+        if("layout/item_goods_list_sort_filter_0".equals(tag)) {
+          return new ItemGoodsListSortFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
       }
       case 200: {
         if("layout/item_goods_recommend_fragment_0".equals(tag)) {
@@ -2261,6 +2279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_message_like is invalid. Received: " + tag);
         }
+        case 254: {
+          if ("layout/item_node_gender_0".equals(tag)) {
+            return new ItemNodeGenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_node_gender is invalid. Received: " + tag);
+        }
         case 256: {
           if ("layout/item_node_sub_size_0".equals(tag)) {
             return new ItemNodeSubSizeBindingImpl(component, view);
@@ -2291,6 +2315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pickup_time is invalid. Received: " + tag);
         }
+        case 263: {
+          if ("layout/item_popup_filter_category_0".equals(tag)) {
+            return new ItemPopupFilterCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popup_filter_category is invalid. Received: " + tag);
+        }
         case 266: {
           if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {
             return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
@@ -2308,6 +2338,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSaleRecordStepTopickupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
+        }
+        case 271: {
+          if ("layout/item_search_filter_tab_0".equals(tag)) {
+            return new ItemSearchFilterTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_filter_tab is invalid. Received: " + tag);
+        }
+        case 272: {
+          if ("layout/item_search_keyword_recycleview_layout_0".equals(tag)) {
+            return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or

@@ -148,7 +148,7 @@ import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
-import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
+// @@ 174
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
@@ -181,7 +181,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 // @@ 207
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
+// @@ 209
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 // @@ 212
@@ -231,21 +231,18 @@ import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 // @@ 264
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
-import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
+// @@ 266
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
 // @@ 270
 import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
-// @@ 274
-import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
+// @@ 275
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 // @@ 278
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
-// @@ 282
-import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+// @@ 284
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionLookFolderBindingImpl;
@@ -1146,12 +1143,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_check_text_blue is invalid. Received: " + tag);
       }
-      case 162: {
-        if("layout/item_check_text_goods_entry_0".equals(tag)) {
-          return new ItemCheckTextGoodsEntryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_check_text_goods_entry is invalid. Received: " + tag);
-      }
+// @@ 3188
       case 163: {
         if("layout/item_check_text_home_page_0".equals(tag)) {
           return new ItemCheckTextHomePageBindingImpl(component, view);
@@ -1342,12 +1334,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_list_color_filter is invalid. Received: " + tag);
       }
-      case 197: {
-        if("layout/item_goods_list_sort_filter_0".equals(tag)) {
-          return new ItemGoodsListSortFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
-      }
+// @@ 3406
       case 198: {
         if("layout/item_goods_rank_0".equals(tag)) {
           return new ItemGoodsRankBindingImpl(component, view);
@@ -1640,12 +1627,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_navigator_bottom is invalid. Received: " + tag);
         }
-        case 254: {
-          if ("layout/item_node_gender_0".equals(tag)) {
-            return new ItemNodeGenderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_node_gender is invalid. Received: " + tag);
-        }
+// @@ 3806
         case 255: {
           if ("layout/item_node_size_0".equals(tag)) {
             return new ItemNodeSizeBindingImpl(component, view);
@@ -1665,13 +1647,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_part_logistics_img is invalid. Received: " + tag);
         }
-// @@ 3854
-        case 263: {
-          if ("layout/item_popup_filter_category_0".equals(tag)) {
-            return new ItemPopupFilterCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_popup_filter_category is invalid. Received: " + tag);
-        }
+// @@ 3860
         case 264: {
           // The tag spells "recommand" to match item_recommand_list and
           // ItemRecommandListBindingImpl. It must keep that spelling, not the "recommend" used by
@@ -1700,19 +1676,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
         }
-// @@ 3905
-        case 271: {
-          if ("layout/item_search_filter_tab_0".equals(tag)) {
-            return new ItemSearchFilterTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_filter_tab is invalid. Received: " + tag);
-        }
-        case 272: {
-          if ("layout/item_search_keyword_recycleview_layout_0".equals(tag)) {
-            return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
-        }
+// @@ 3917
         case 273: {
           if ("layout/item_search_members_0".equals(tag)) {
             return new ItemSearchMembersBindingImpl(component, view);

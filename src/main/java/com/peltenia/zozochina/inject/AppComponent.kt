@@ -7,6 +7,7 @@ import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
 
 import dagger.Component
@@ -33,6 +34,7 @@ import javax.inject.Singleton
     NetModule::class,
     PostActivityModules::class,
     CategoryActivityModule::class,
+    SearchActivityModule::class,
     RecommendGoodsActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,

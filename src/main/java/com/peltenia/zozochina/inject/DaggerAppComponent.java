@@ -47,6 +47,8 @@ import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
+import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
+import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.application.ApplicationPlugin;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideArouterPluginFactory;
@@ -105,6 +107,8 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
@@ -172,11 +176,15 @@ import com.peltenia.zozochina.ui.recommendgoods.view.RecommendGoodsFragment;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel;
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.search.view.SearchFragment;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel_Factory;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository_Factory;
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
@@ -1008,6 +1016,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<StoreRepository> storeRepository;
 
+  private SearchMembersViewModel_Factory searchMembersViewModelFactory;
 
 
 
@@ -1318,8 +1327,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
 
+  private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
+      searchActivitySubcomponentBuilderProvider;
 
 
+  private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
 
 
   private FavStoreViewModel_Factory favStoreViewModelFactory;
@@ -1536,6 +1548,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -1571,6 +1584,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
             return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.searchActivitySubcomponentBuilderProvider = 
+        new Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>() {
+          @Override
+          public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
+            return new SearchActivitySubcomponentBuilder();
           }
         };
     // The module name says AboutZozo, but this provider yields the
@@ -1697,6 +1717,11 @@ public final class DaggerAppComponent implements AppComponent {
     // that follow. Both must be assigned before those two statements.
     this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
     this.storeListRepository = DoubleCheck.provider(StoreListRepository_Factory.create(provideHttpApiProvider));
+    // Takes the same three providers as the new-goods-list view model, except
+    // similarGoodsRepository.
+    this.newGoodsListRightFilterViewModel =
+        NewGoodsListRightFilterViewModel_Factory.create(
+            searchResultRepository, brandListRepository, storeListRepository);
     // productDetailsRepository is also passed to cartViewModel much further down, so it cannot
     // move below that line.
     this.productDetailsRepository = DoubleCheck.provider(ProductDetailsRepository_Factory.create(provideHttpApiProvider));
@@ -1791,6 +1816,9 @@ public final class DaggerAppComponent implements AppComponent {
         // already be assigned.
         goodsEntryViewModelFactory = GoodsEntryViewModel_Factory.create(goodsEntryRepositoryProvider = DoubleCheck.provider(GoodsEntryRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
+        // and the MineFollowRepository factory assigned on the line above.
+        searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -1834,6 +1862,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
 
+                    .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
 
                     .put(GoodsEvaluateViewModel.class, (Provider) goodsEvaluateViewModel)
                     .put(GoodsInfoViewModel.class, (Provider) goodsInfoViewModel)
@@ -1882,6 +1911,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create())
 
+                    .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 
 
                     .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
@@ -2022,6 +2052,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
@@ -2172,6 +2203,7 @@ public final class DaggerAppComponent implements AppComponent {
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -2351,6 +2383,7 @@ public final class DaggerAppComponent implements AppComponent {
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -2513,7 +2546,142 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
+   * and a helper that creates its fragment injector.
+   *
+   * Subcomponent for SearchActivity. It is a non-static inner class, so each instance is tied to
+   * the DaggerAppComponent that created it and reads that component's builder providers. Its map
+   * lists every activity plus SearchFragment.
+   */
+  private final class SearchActivitySubcomponentImpl
+      implements SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent {
+        private Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>
+                searchFragmentBuilderProvider;
 
+    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment is seeded and built separately and
+      // no builder state is shared between fragments.
+      this.searchFragmentBuilderProvider = new Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>() {
+        @Override
+        public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder get() {
+          return new SearchFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SearchActivity searchActivity) {
+      injectSearchActivity(searchActivity);
+    }
+
+    /**
+     * Sets both base-activity fields on the given activity and returns that same instance.
+     */
+    private SearchActivity injectSearchActivity(SearchActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection, not once per subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+        /**
+         * Creates a new dispatching injector on every call. Nothing is cached between calls, and
+         * the second map argument is always empty.
+         */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviderMap(), Collections.emptyMap());
+        }
+
+    // Maps each activity and fragment class to the provider of its injector factory builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviderMap() {
+      // 93 is the exact entry count: 92 activity classes plus SearchFragment. The number only
+      // presizes the backing map. A wrong count still builds a correct map, but it may cost extra
+      // resizing, so change it whenever entries are added or removed. Keys must stay distinct:
+      // putting the same class twice leaves a single entry, and one of the two providers is lost.
+      // The raw (Provider) casts bypass the generic check that each builder is an
+      // AndroidInjector.Factory. A mismatched provider here therefore compiles and only fails at
+      // run time, when its value is used as the factory for that class. Every entry except the
+      // last reads its provider through DaggerAppComponent.this; the SearchFragment entry names
+      // its provider unqualified. The map is rebuilt on every call, and insertion order has no
+      // effect on lookup by class.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class SearchFragmentSubcomponentBuilder
+        extends SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder {
+      private SearchFragment searchFragment;
+
+      @Override
+      public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(searchFragment, SearchFragment.class);
+        return new SearchFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SearchFragment instance) {
+        this.searchFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps no state of its own. The builder's seeded fragment isn't stored, and injection depends
+     * only on the enclosing component's factory.
+     */
+    private final class SearchFragmentSubcomponentImpl
+        implements SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent {
+      private SearchFragmentSubcomponentImpl(SearchFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SearchFragment searchFragment) {
+        injectSearchFragment(searchFragment);
+      }
+
+      private SearchFragment injectSearchFragment(SearchFragment instance) {
+        // Fragments get only the view model factory; unlike the activity, no fragment injector is
+        // set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Must receive seedInstance before build; the seeded activity is the one the resulting
+   * subcomponent belongs to.
+   */
+  private final class SearchActivitySubcomponentBuilder
+      extends SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder {
+    private SearchActivity searchActivity;
+
+    @Override
+    public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent build() {
+      // Throws if seedInstance was never called, so a subcomponent can't be built without its
+      // activity.
+      Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
+      return new SearchActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchActivity instance) {
+      // A null activity is rejected here at seeding, before build is reached.
+      this.searchActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -2607,6 +2775,7 @@ public final class DaggerAppComponent implements AppComponent {
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)

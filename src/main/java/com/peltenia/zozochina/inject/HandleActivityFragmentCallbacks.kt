@@ -15,6 +15,7 @@ import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.search.view.SearchFragment
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -74,6 +75,15 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
 
+            f is SearchFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    when (hostActivity.intent.getStringExtra("searchType")) {
+                        "look" -> "look_search"
+                        else -> "search"
+                    }
+                )
+            }
         }
         // Every UmengInject fragment starts a page with whatever name was chosen above.
         if (f is UmengInject) {

@@ -13,6 +13,7 @@ import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
@@ -24,6 +25,7 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSi
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
@@ -140,6 +142,11 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
+    @ViewModelKey(NewGoodsListRightFilterViewModel::class)
+    abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(SearchResultViewModel::class)
     abstract fun bindSearchResultVM(viewModel: SearchResultViewModel): ViewModel
 
@@ -175,6 +182,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ReadyReturnViewModel::class)
     abstract fun bindReadyReturnVM(viewModel: ReadyReturnViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SearchMembersViewModel::class)
+    abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -61,7 +61,7 @@ import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
-import com.peltenia.zozochina.inject.activity.SearchActivityModule
+// @@ 69
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
@@ -91,7 +91,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
     GoodsSizeActivityModule::class,
-    SearchActivityModule::class,
+// @@ 123
     SearchResultActivityModule::class,
     StoreListActivityModule::class,
     ShopActivityModule::class,

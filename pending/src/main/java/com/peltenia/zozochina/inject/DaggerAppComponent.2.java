@@ -235,7 +235,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_Contribut
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
-import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
+// @@ 279
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
@@ -245,7 +245,7 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSe
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
+// @@ 289
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
@@ -431,8 +431,7 @@ import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment;
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel;
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel_Factory;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment;
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
+// @@ 516
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel_Factory;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
@@ -607,14 +606,9 @@ import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
-// @@ 730
-import com.peltenia.zozochina.ui.search.view.SearchActivity;
-import com.peltenia.zozochina.ui.search.view.SearchFragment;
 // @@ 736
 import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
-// @@ 738
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
+// @@ 740
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 // @@ 746
@@ -2368,8 +2362,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 3265
   private ShopTagViewModel_Factory shopTagViewModelFactory;
-// @@ 3269
-  private SearchMembersViewModel_Factory searchMembersViewModelFactory;
 // @@ 3271
   /**
    * Second subcomponent declared by UserInfoActivityModule; it is keyed under
@@ -3862,15 +3854,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private AddressEditViewModel_Factory addressEditViewModel;
 // @@ 4974
   private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
-// @@ 4978
-  private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
-      searchActivitySubcomponentBuilderProvider;
 // @@ 4981
   private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
           .Builder>
       zozoAgreementActivitySubcomponentBuilderProvider;
-// @@ 4985
-  private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
 // @@ 4987
   private CartViewModel_Factory cartViewModel;
 // @@ 4993
@@ -4101,7 +4088,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 5385
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -4271,13 +4258,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsSizeActivitySubcomponentBuilder();
           }
         };
-    this.searchActivitySubcomponentBuilderProvider = 
-        new Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>() {
-          @Override
-          public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
-            return new SearchActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5593
     this.searchResultActivitySubcomponentBuilderProvider = 
         new Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder>() {
           @Override
@@ -4857,11 +4838,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.newGoodsListViewModel =
         NewGoodsListViewModel_Factory.create(
             searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
-    // Takes the same three providers as the new-goods-list view model, except
-    // similarGoodsRepository.
-    this.newGoodsListRightFilterViewModel =
-        NewGoodsListRightFilterViewModel_Factory.create(
-            searchResultRepository, brandListRepository, storeListRepository);
 // @@ 6301
     this.productDetailsViewModel =
         ProductDetailsViewModel_Factory.create(
@@ -5026,9 +5002,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // each view model gets a fresh MineFollowRepository. This line must stay before the lines
         // that read the field.
         mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
-        // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
-        // and the MineFollowRepository factory assigned on the line above.
-        searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
+// @@ 6526
         taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
@@ -5075,8 +5049,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
-// @@ 6608
-                    .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
+// @@ 6609
                     .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
 // @@ 6617
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
@@ -5177,7 +5150,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6724
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
                     .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
-                    .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 // @@ 6728
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
                     .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
@@ -6059,7 +6031,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 7734
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -6816,7 +6788,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 8621
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -13125,7 +13097,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 15061
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -25012,73 +24984,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 27016
-  /**
-   * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
-   * and a helper that creates its fragment injector.
-   *
-   * Subcomponent for SearchActivity. It is a non-static inner class, so each instance is tied to
-   * the DaggerAppComponent that created it and reads that component's builder providers. Its map
-   * lists every activity plus SearchFragment.
-   */
-  private final class SearchActivitySubcomponentImpl
-      implements SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent {
-        private Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>
-                searchFragmentBuilderProvider;
-
-    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final SearchActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment is seeded and built separately and
-      // no builder state is shared between fragments.
-      this.searchFragmentBuilderProvider = new Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>() {
-        @Override
-        public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder get() {
-          return new SearchFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(SearchActivity searchActivity) {
-      injectSearchActivity(searchActivity);
-    }
-
-    /**
-     * Sets both base-activity fields on the given activity and returns that same instance.
-     */
-    private SearchActivity injectSearchActivity(SearchActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection, not once per subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-        /**
-         * Creates a new dispatching injector on every call. Nothing is cached between calls, and
-         * the second map argument is always empty.
-         */
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviderMap(), Collections.emptyMap());
-        }
-
-    // Maps each activity and fragment class to the provider of its injector factory builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviderMap() {
-      // 93 is the exact entry count: 92 activity classes plus SearchFragment. The number only
-      // presizes the backing map. A wrong count still builds a correct map, but it may cost extra
-      // resizing, so change it whenever entries are added or removed. Keys must stay distinct:
-      // putting the same class twice leaves a single entry, and one of the two providers is lost.
-      // The raw (Provider) casts bypass the generic check that each builder is an
-      // AndroidInjector.Factory. A mismatched provider here therefore compiles and only fails at
-      // run time, when its value is used as the factory for that class. Every entry except the
-      // last reads its provider through DaggerAppComponent.this; the SearchFragment entry names
-      // its provider unqualified. The map is rebuilt on every call, and insertion order has no
-      // effect on lookup by class.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 27082
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -25090,12 +24996,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 27094
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 27099
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -25141,7 +25047,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 27145
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -25163,79 +25069,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 27167
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27171
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class SearchFragmentSubcomponentBuilder
-        extends SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder {
-      private SearchFragment searchFragment;
-
-      @Override
-      public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(searchFragment, SearchFragment.class);
-        return new SearchFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SearchFragment instance) {
-        this.searchFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Keeps no state of its own. The builder's seeded fragment isn't stored, and injection depends
-     * only on the enclosing component's factory.
-     */
-    private final class SearchFragmentSubcomponentImpl
-        implements SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent {
-      private SearchFragmentSubcomponentImpl(SearchFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SearchFragment searchFragment) {
-        injectSearchFragment(searchFragment);
-      }
-
-      private SearchFragment injectSearchFragment(SearchFragment instance) {
-        // Fragments get only the view model factory; unlike the activity, no fragment injector is
-        // set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 27217
-  /**
-   * Must receive seedInstance before build; the seeded activity is the one the resulting
-   * subcomponent belongs to.
-   */
-  private final class SearchActivitySubcomponentBuilder
-      extends SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder {
-    private SearchActivity searchActivity;
-
-    @Override
-    public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent build() {
-      // Throws if seedInstance was never called, so a subcomponent can't be built without its
-      // activity.
-      Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
-      return new SearchActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SearchActivity instance) {
-      // A null activity is rejected here at seeding, before build is reached.
-      this.searchActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 27240
   /**
    * Subcomponent for GoodsSizeActivity. It is an inner, non-static class so that it can reach the
@@ -26452,7 +26293,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 28540
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)

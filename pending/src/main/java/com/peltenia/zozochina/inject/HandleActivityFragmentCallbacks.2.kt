@@ -23,7 +23,7 @@ import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
-import com.peltenia.zozochina.ui.search.view.SearchFragment
+// @@ 42
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
@@ -182,15 +182,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
                     "fashion_detail"
                 )
             }
-            f is SearchFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    when (hostActivity.intent.getStringExtra("searchType")) {
-                        "look" -> "look_search"
-                        else -> "search"
-                    }
-                )
-            }
+// @@ 264
             f is BrandFragment -> {
                 MobclickAgent.onEvent(
                     f.context,

@@ -33,7 +33,7 @@ import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
+// @@ 44
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
@@ -73,8 +73,6 @@ import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
 import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
-// @@ 88
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 // @@ 90
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
@@ -374,12 +372,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
-// @@ 486
-    @Binds
-    @IntoMap
-    @ViewModelKey(NewGoodsListRightFilterViewModel::class)
-    abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
-
+// @@ 491
     @Binds
     @IntoMap
     @ViewModelKey(PaymentViewModel::class)
@@ -480,12 +473,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(FavoriteFashionViewModel::class)
     abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
 
-// @@ 624
-    @Binds
-    @IntoMap
-    @ViewModelKey(SearchMembersViewModel::class)
-    abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
-
+// @@ 629
     @Binds
     @IntoMap
     @ViewModelKey(FavoriteBrandViewModel::class)

@@ -7,7 +7,7 @@ import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callelio.customviewmanager.dialog.CustomMulTextDialog
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.peltenia.module.data.entities.SearchMembersDO
 import com.peltenia.module.data.entities.TalentListBean
 import com.peltenia.module_base.base.BasePagerViewModel
@@ -84,7 +84,7 @@ class SearchMembersViewModel @Inject constructor(
                 wearLookRepository.followUser(params)
             }
 
-            call.autoDisposable(this)
+            call.autoDispose(this)
                 .subscribe({
                     onFollowSuccess(liveData, position, view, it)
                 }, {
@@ -117,7 +117,7 @@ class SearchMembersViewModel @Inject constructor(
             keyword?.let { put("keyword", it) }
         }
         val searchResultsCall = repository.searchMembers(params.let(this::addPageParams))
-        searchResultsCall.autoDisposable(this).subscribe({
+        searchResultsCall.autoDispose(this).subscribe({
             onSearchLoaded(it)
         }) {
             onSearchError(it)
@@ -126,7 +126,7 @@ class SearchMembersViewModel @Inject constructor(
 
     fun loadTalentList() {
         val talentsCall = mineFollowRepository.fetchRecommendTalent(getPageParams())
-        talentsCall.autoDisposable(this).subscribe({ talentBean ->
+        talentsCall.autoDispose(this).subscribe({ talentBean ->
             onTalentLoaded(talentBean)
         }) {
             onTalentError(it)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.peltenia.zozochina.R;
 
 /**
- * Binds one nullable keyword string to the itemSearchKeywordRemove text view. The image view and
+ * Binds one nullable keyword string to the tvKeyword text view. The image view and
  * the root have no bound values.
  */
 public class ItemSearchKeywordRecycleviewLayoutBindingImpl extends ItemSearchKeywordRecycleviewLayoutBinding {
@@ -39,8 +39,8 @@ public class ItemSearchKeywordRecycleviewLayoutBindingImpl extends ItemSearchKey
             );
 
         // Clears the tag the layout used to locate this view, so the tag is free for other use.
-        this.itemSearchKeywordRemove.setTag(null);
-        this.itemSearchKeywordLayout.setTag(null);
+        this.tvKeyword.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class ItemSearchKeywordRecycleviewLayoutBindingImpl extends ItemSearchKey
 
     @Override
     public void setKeyword(@Nullable java.lang.String Keyword) {
-        this.mKeyword = Keyword;
+        this.keyword = Keyword;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
             // lock.
@@ -105,12 +105,12 @@ public class ItemSearchKeywordRecycleviewLayoutBindingImpl extends ItemSearchKey
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String keyword = mKeyword;
+        java.lang.String keyword = this.keyword;
 
         // 0x3 covers keyword (0x1) or a full refresh (0x2). A null keyword is still written, which
         // clears the old text.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSearchKeywordRemove, keyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKeyword, keyword);
         }
     }
     // dirty flag

@@ -55,7 +55,7 @@ class BrandStoreManager {
             //添加头部
             mSectionEntities.add(StoreBrandSectionEntity(true, "$sectionName（${resultList!!.size}）"))
             //放入数据
-            if (!BlankUtil.b(resultList)) {
+            if (!BlankUtil.isBlankList(resultList)) {
                 for (beanEntity in resultList!!) {
                     mSectionEntities.add(
                         StoreBrandSectionEntity(
@@ -75,7 +75,7 @@ class BrandStoreManager {
         val indexName = "#"
         for ((index, beanEntity) in sectionlist.withIndex()){
             //首字符通过校验的按首字母分组
-            if (Validation.h(beanEntity.name!!.substring(0, 1)[0])) {
+            if (Validation.isLetter(beanEntity.name!!.substring(0, 1)[0])) {
                 val sign = if (index - 1 > 0) sectionlist[index - 1].name?.substring(0, 1)
                     ?.uppercase(Locale.getDefault()) else ""
 
