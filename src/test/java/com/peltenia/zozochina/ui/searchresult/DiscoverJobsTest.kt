@@ -12,7 +12,12 @@ import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.model.GoodsListColorFilterSelection
+import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository
 import com.peltenia.zozochina.ui.main.MainRepository
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository
+import com.peltenia.zozochina.ui.productdetails.StandInSession
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
@@ -23,7 +28,10 @@ import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import android.widget.FrameLayout
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,7 +44,7 @@ import org.robolectric.annotation.Config
 import standin.StandIn
 
 /**
- * Categories (J4), search words (J5), the filtered, sorted goods list (J7) the trend list (J9) and similar goods (J10) through the area's
+ * Categories (J4), search words (J5), the members tab of the results (J6), the filtered, sorted goods list (J7) the trend list (J9) and similar goods (J10) through the area's
  * repositories and view models, built as the app's modules build them, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +143,35 @@ class DiscoverJobsTest {
         assertTrue(ids.isNotEmpty() && 1001 !in ids)
         assertTrue(first.tags!!.size > 1)
         assertNotEquals(ids, similar(first.tags!![1].id).goods_page_result!!.goods_list!!.map { it.goods_id })
+    }
+
+    @Test
+    fun membersTabFindsMembersFollowsOneAndFallsBackToTalents() {
+        val api = StandInSession.start("13700000013")
+        fun members(keyword: String) = SearchMembersViewModel(SearchMembersRepository(api), WearLookRepository(api), MineFollowRepository(api))
+            .apply {
+                this.keyword = keyword
+                pageTrigger.observeForever { }
+                resetPage()
+            }
+        val vm = members("店员")
+        val found = vm.memberList.value!!
+        assertEquals(setOf("青叶店员小周", "街角丹宁店员阿九"), found.map { it.nickName }.toSet())
+        assertFalse(vm.emptyFlag.value!!)
+
+        // the follow button sits in a row whose tag is the member's position
+        val context = RuntimeEnvironment.getApplication()
+        val button = TextView(context)
+        FrameLayout(context).apply { tag = 1; addView(button) }
+        vm.onFollowButtonClick(button)
+        assertEquals(true, vm.memberList.value!![1].isFollowing)
+        assertEquals("已关注", button.text.toString())
+        assertEquals(true, members("店员").memberList.value!![1].isFollowing)
+
+        // no member matches: the tab shows recommended talents instead
+        val none = members("没有这个人")
+        assertTrue(none.emptyFlag.value!!)
+        assertTrue(none.memberList.value!!.isEmpty())
+        assertTrue(none.talentList.value!!.isNotEmpty())
     }
 }
