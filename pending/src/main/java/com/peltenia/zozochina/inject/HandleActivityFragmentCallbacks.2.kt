@@ -5,7 +5,7 @@ import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.cart.view.CartsFragment
 // @@ 22
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+// @@ 24
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
@@ -18,9 +18,9 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.mine.MineFragment
+// @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
-import com.peltenia.zozochina.ui.payment.view.PaymentFragment
+// @@ 39
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 // @@ 42
@@ -33,7 +33,6 @@ import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 // @@ 87
             f is GoodsListFragment -> {
                 when (hostActivity) {
@@ -73,9 +72,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
             f is MineFollowFragment -> {
                 MobclickAgent.onEvent(f.context, "my_followed")
             }
-            f is MineFragment -> {
-                MobclickAgent.onEvent(f.context, "my_page")
-            }
+// @@ 145
             f is TalentFragment -> {
                 MobclickAgent.onEvent(f.context, "look_member")
             }
@@ -229,22 +226,11 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
                     "brand_all"
                 )
             }
-            f is WebViewFragment -> {
-                // The event is sent only when the url's host is exactly this host. Pages on any
-                // other host send nothing.
-                if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
-                    MobclickAgent.onEvent(f.context, "web_h5")
-                }
-            }
+// @@ 317
             f is ConfirmOrderFragment -> {
                 MobclickAgent.onEvent(f.context, "confirm_order_view")
             }
-            f is PaymentFragment -> {
-                MobclickAgent.onEvent(f.context, "order_payment_view")
-            }
+// @@ 323
             f is ViewHistoryFragment -> {
                 MobclickAgent.onEvent(f.context, "view_history")
-            }
-            f is CouponCenterFragment -> {
-                MobclickAgent.onEvent(f.context, "coupon_center_page")
             }
