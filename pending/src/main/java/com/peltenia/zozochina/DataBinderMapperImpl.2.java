@@ -18,13 +18,7 @@ import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 35
 import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
-// @@ 37
-import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
-// @@ 40
-import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
-// @@ 42
-import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
+// @@ 43
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 // @@ 46
@@ -34,8 +28,7 @@ import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
 // @@ 54
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
+// @@ 57
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 // @@ 60
@@ -69,31 +62,18 @@ import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
-// @@ 91
-import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
-// @@ 94
-import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
+// @@ 95
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 99
-import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+// @@ 100
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
-// @@ 104
-import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 // @@ 110
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
-// @@ 113
-import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
+// @@ 115
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
+// @@ 117
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
@@ -102,16 +82,13 @@ import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
 // @@ 123
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
-// @@ 126
-import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
+// @@ 127
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 130
-import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
+// @@ 136
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
@@ -127,13 +104,12 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
+// @@ 152
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 // @@ 154
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 161
@@ -241,7 +217,6 @@ import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 // @@ 278
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
-import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 // @@ 284
 import com.peltenia.zozochina.databinding.ItemSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSectionGoodsBindingImpl;
@@ -298,8 +273,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 1754
     layoutIdLookup.put(R.layout.dialog_category, LAYOUT_DIALOGCATEGORY);
     layoutIdLookup.put(R.layout.dialog_drawer_container, LAYOUT_DIALOGDRAWERCONTAINER);
-// @@ 1774
-    layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
 // @@ 1795
     layoutIdLookup.put(R.layout.fragment_favorite, LAYOUT_FRAGMENTFAVORITE);
     layoutIdLookup.put(R.layout.fragment_favorite_brand, LAYOUT_FRAGMENTFAVORITEBRAND);
@@ -325,11 +298,8 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
     layoutIdLookup.put(R.layout.fragment_popup_filter_details, LAYOUT_FRAGMENTPOPUPFILTERDETAILS);
-// @@ 1863
-    layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
+// @@ 1864
     layoutIdLookup.put(R.layout.fragment_return_goods, LAYOUT_FRAGMENTRETURNGOODS);
-// @@ 1872
-    layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
 // @@ 1883
     layoutIdLookup.put(R.layout.fragment_talent_list, LAYOUT_FRAGMENTTALENTLIST);
     layoutIdLookup.put(R.layout.fragment_talent_look, LAYOUT_FRAGMENTTALENTLOOK);
@@ -474,33 +444,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
       }
-// @@ 2272
-      case  27: {
-        if ("layout/footer_order_detail_0".equals(tag)) {
-          return new FooterOrderDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
-      }
-      case  28: {
-        if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
-          return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
-      }
-// @@ 2290
-      case  30: {
-        if ("layout/fragment_address_edit_0".equals(tag)) {
-          return new FragmentAddressEditBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
-      }
-// @@ 2302
-      case  32: {
-        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
-          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
-      }
+// @@ 2308
       case  33: {
         if ("layout/fragment_all_size_0".equals(tag)) {
           return new FragmentAllSizeBindingImpl(bindingComponent, view);
@@ -545,18 +489,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_confirm_order is invalid. Received: " + tag);
       }
-      case  44: {
-        if ("layout/fragment_coupon_center_0".equals(tag)) {
-          return new FragmentCouponCenterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
-      }
-      case  45: {
-        if ("layout/fragment_coupon_center_list_0".equals(tag)) {
-          return new FragmentCouponCenterListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
-      }
+// @@ 2386
       case  46: {
         if ("layout/fragment_fashion_tip_detail_0".equals(tag)) {
           return new FragmentFashionTipDetailBindingImpl(bindingComponent, view);
@@ -745,20 +678,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
-// @@ 2627
-      case  LAYOUT_FRAGMENTINTROEDITOR: {
-        if ("layout/fragment_intro_editor_0".equals(tag)) {
-          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
-      }
-// @@ 2645
-      case  LAYOUT_FRAGMENTLOGISTICS: {
-        if ("layout/fragment_logistics_0".equals(tag)) {
-          return new FragmentLogisticsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
-      }
+// @@ 2651
       case  LAYOUT_FRAGMENTLOOKFOLDER: {
         if ("layout/fragment_look_folder_0".equals(tag)) {
           return new FragmentLookFolderBindingImpl(bindingComponent, view);
@@ -777,55 +697,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
-// @@ 2675
-      case  LAYOUT_FRAGMENTMINE: {
-        if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      }
+// @@ 2681
       case  LAYOUT_FRAGMENTMINEFOLLOW: {
         if ("layout/fragment_mine_follow_0".equals(tag)) {
           return new FragmentMineFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
-        if ("layout/fragment_mine_header_order_0".equals(tag)) {
-          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEINFO: {
-        if ("layout/fragment_mine_info_0".equals(tag)) {
-          return new FragmentMineInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
-      }
-// @@ 2705
-      case  LAYOUT_FRAGMENTMYCOUPONLIST: {
-        if ("layout/fragment_my_coupon_list_0".equals(tag)) {
-          return new FragmentMyCouponListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_coupon_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYINTEGRAL: {
-        if ("layout/fragment_my_integral_0".equals(tag)) {
-          return new FragmentMyIntegralBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_my_integral is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMYCOUPONLAYOUT: {
-        if ("layout/fragment_mycoupon_layout_0".equals(tag)) {
-          return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
-        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
-          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
 // @@ 2741
       case  LAYOUT_FRAGMENTOFFICENOTICE: {
@@ -840,31 +717,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
-// @@ 2788
-      case  102: {
-        if ("layout/fragment_order_detail_0".equals(tag)) {
-          return new FragmentOrderDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
-      }
-      case  103: {
-        if ("layout/fragment_order_evaluate_0".equals(tag)) {
-          return new FragmentOrderEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
-      }
+// @@ 2800
       case  104: {
         if ("layout/fragment_part_logistics_0".equals(tag)) {
           return new FragmentPartLogisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
       }
-      case  105: {
-        if ("layout/fragment_payment_layout_0".equals(tag)) {
-          return new FragmentPaymentLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
-      }
+// @@ 2812
       case  106: {
         if ("layout/fragment_payment_success_0".equals(tag)) {
           return new FragmentPaymentSuccessBindingImpl(component, view);
@@ -909,25 +769,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
       }
-// @@ 2870
-      case  115: {
-        if ("layout/fragment_report_editor_0".equals(tag)) {
-          return new FragmentReportEditorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_report_editor is invalid. Received: " + tag);
-      }
+// @@ 2876
       case  116: {
         if ("layout/fragment_return_goods_0".equals(tag)) {
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
-      }
-// @@ 2894
-      case  119: {
-        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
-          return new FragmentSaleAfterDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
 // @@ 2906
       case  121: {
@@ -948,12 +795,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
       }
-      case  124: {
-        if ("layout/fragment_share_layout_0".equals(tag)) {
-          return new FragmentShareLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
-      }
+// @@ 2930
       case  125: {
         if ("layout/fragment_shop_0".equals(tag)) {
           return new FragmentShopBindingImpl(component, view);
@@ -1034,12 +876,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-      case  140: {
-        if ("layout/fragment_user_info_0".equals(tag)) {
-          return new FragmentUserInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
-      }
+// @@ 3026
       case  141: {
         if ("layout/fragment_user_info_editor_0".equals(tag)) {
           return new FragmentUserInfoEditorBindingImpl(component, view);
@@ -1064,12 +901,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentWearTagListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wear_tag_list is invalid. Received: " + tag);
-      }
-      case  146: {
-        if ("layout/fragment_webview_0".equals(tag)) {
-          return new FragmentWebviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
 // @@ 3070
       case  148: {
@@ -1670,12 +1501,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
         }
-        case 268: {
-          if ("layout/item_report_reason_0".equals(tag)) {
-            return new ItemReportReasonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
-        }
 // @@ 3917
         case 273: {
           if ("layout/item_search_members_0".equals(tag)) {
@@ -1977,8 +1802,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
 // @@ 4407
       layoutIdByTag.put("layout/dialog_category_0", com.peltenia.zozochina.R.layout.dialog_category);
       layoutIdByTag.put("layout/dialog_drawer_container_0", com.peltenia.zozochina.R.layout.dialog_drawer_container);
-// @@ 4427
-      layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
 // @@ 4448
       layoutIdByTag.put("layout/fragment_favorite_0", com.peltenia.zozochina.R.layout.fragment_favorite);
       layoutIdByTag.put("layout/fragment_favorite_brand_0", com.peltenia.zozochina.R.layout.fragment_favorite_brand);
@@ -2004,11 +1827,8 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
       layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
       layoutIdByTag.put("layout/fragment_popup_filter_details_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_details);
-// @@ 4514
-      layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
+// @@ 4515
       layoutIdByTag.put("layout/fragment_return_goods_0", com.peltenia.zozochina.R.layout.fragment_return_goods);
-// @@ 4523
-      layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
 // @@ 4534
       layoutIdByTag.put("layout/fragment_talent_list_0", com.peltenia.zozochina.R.layout.fragment_talent_list);
       layoutIdByTag.put("layout/fragment_talent_look_0", com.peltenia.zozochina.R.layout.fragment_talent_look);

@@ -15,7 +15,11 @@ import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.mine.MineFragment
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
+import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -69,6 +73,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // A Kotlin when runs only the first branch whose type check matches. If one listed
         // fragment class extends another, the order of these branches decides which branch runs.
         when {
+            f is MineFragment -> {
+                MobclickAgent.onEvent(f.context, "my_page")
+            }
             f is CategoryFragment -> {//分类页面
                 MobclickAgent.onEvent(f.context, "category")
             }
@@ -83,6 +90,19 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                         else -> "search"
                     }
                 )
+            }
+            f is WebViewFragment -> {
+                // The event is sent only when the url's host is exactly this host. Pages on any
+                // other host send nothing.
+                if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
+                    MobclickAgent.onEvent(f.context, "web_h5")
+                }
+            }
+            f is PaymentFragment -> {
+                MobclickAgent.onEvent(f.context, "order_payment_view")
+            }
+            f is CouponCenterFragment -> {
+                MobclickAgent.onEvent(f.context, "coupon_center_page")
             }
         }
         // Every UmengInject fragment starts a page with whatever name was chosen above.

@@ -6,17 +6,44 @@ import androidx.lifecycle.ViewModelProvider
 import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
+import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
+import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
 import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteFitViewModel
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
+import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
+import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
+import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
+import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
@@ -24,13 +51,29 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.Go
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
+import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
+import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
+import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
+import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
+import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel
 
 import dagger.Binds
@@ -52,8 +95,23 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(MyIntegralViewModel::class)
+    abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LogisticsViewModel::class)
+    abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PartLogisticsViewModel::class)
     abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
     /**
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
@@ -61,8 +119,38 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
+    @ViewModelKey(LoginViewModel::class)
+    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressListViewModel::class)
+    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressEditViewModel::class)
+    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CouponCenterViewModel::class)
+    abstract fun bindCouponCenterViewModel(viewModel: CouponCenterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MyCouponViewModel::class)
+    abstract fun bindMyCouponViewModel(viewModel: MyCouponViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(TalentListViewModel::class)
     abstract fun bindTalentListViewModel(viewModel: TalentListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TalentViewModel::class)
+    abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
 
     /**
      * The four product-detail section ViewModels are each keyed separately from
@@ -87,6 +175,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(GoodsRecommendViewModel::class)
     abstract fun bindGoodsRecommendViewModel(viewModel: GoodsRecommendViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WebViewViewModel::class)
+    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
 
 
     @Binds
@@ -125,6 +218,66 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(UserInfoViewModel::class)
+    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserInfoEditorViewModel::class)
+    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangePasswordViewModel::class)
+    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ForgetPasswordViewModel::class)
+    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VerifiedViewModel::class)
+    abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BindPhoneViewModel::class)
+    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangeBindPhoneViewModel::class)
+    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThirdBindViewModel::class)
+    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShareViewModel::class)
+    abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteViewModel::class)
+    abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderViewModel::class)
+    abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AboutZozoViewModel::class)
+    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(SearchViewModel::class)
     abstract fun bindSearchViewModel(viewModel: SearchViewModel): ViewModel
 
@@ -132,10 +285,20 @@ abstract class ViewModelModule {
      * Dagger never reads a binding method's name, so renaming a method changes nothing. Only the
      * key and the parameter type decide what this entry adds.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel::class)
+    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
+
     /**
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(MineFollowViewModel::class)
+    abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
+
     /**
      * The key has to name NewGoodsListRightFilterViewModel, the exact class requested, even though
      * the method name is shorter.
@@ -144,6 +307,16 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NewGoodsListRightFilterViewModel::class)
     abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PaymentViewModel::class)
+    abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ConfirmOrderViewModel::class)
+    abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -157,8 +330,23 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(FavoriteGoodsViewModel::class)
+    abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(FollowerVM::class)
     abstract fun bindFollowerVM(viewModel: FollowerVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(IdentityManageViewModel::class)
+    abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ReportViewModel::class)
+    abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
 
     /**
      * FavoriteFitViewModel, FavoriteLookViewModel and FavoriteLookFoldViewModel share a package
@@ -169,14 +357,54 @@ abstract class ViewModelModule {
     @ViewModelKey(FavoriteFitViewModel::class)
     abstract fun bindFavoriteFitVM(viewModel: FavoriteFitViewModel): ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteLookViewModel::class)
+    abstract fun bindFavoriteLookVM(viewModel: FavoriteLookViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteLookFoldViewModel::class)
+    abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
+
     /**
      * FavoriteShopViewModel, FavoriteBrandViewModel and FavStoreViewModel come from one package.
      * They are bound separately, and each is found only under its own class key.
      */
     @Binds
     @IntoMap
+    @ViewModelKey(FavoriteShopViewModel::class)
+    abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ThreadsActivityVM::class)
     abstract fun bindThreadsActivityVM(viewModel: ThreadsActivityVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WearSpDetailViewModel::class)
+    abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RichTextViewModel::class)
+    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ApplySaleAfterViewModel::class)
+    abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderDetailViewModel::class)
+    abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FavoriteFashionViewModel::class)
+    abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -190,8 +418,38 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(FavoriteBrandViewModel::class)
+    abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SaleApplyViewModel::class)
+    abstract fun bindSaleApplyViewModel(viewModel: SaleApplyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderEvaluateViewModel::class)
+    abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PaymentSuccessViewModel::class)
     abstract fun bindPaySuccessVM(viewModel: PaymentSuccessViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AfterSaleDetailViewModel::class)
+    abstract fun bindAfterSaleDetailVM(viewModel: AfterSaleDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SaleHistoryViewModel::class)
+    abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ViewHistoryViewModel::class)
+    abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
     /**
      * This entry is keyed by FavStoreViewModel and follows the same rule as the rest. The

@@ -66,19 +66,14 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-// @@ 105
-import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
-import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+// @@ 109
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
 import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
 import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
-import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+// @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
@@ -90,16 +85,10 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-// @@ 130
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
-import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
-import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+// @@ 134
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+// @@ 139
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
 import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
@@ -142,18 +131,12 @@ import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWear
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeHotWearTagFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWearTagListFragment;
-import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
-import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
+// @@ 183
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
 import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
 import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
-import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
-import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
-import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
-import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+// @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule_ContributeLookFolderActivity;
@@ -164,7 +147,7 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+// @@ 204
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavBrandFragment;
@@ -179,7 +162,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeGoodsDialo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomeFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomePageFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+// @@ 219
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
@@ -187,29 +170,14 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
-import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
-import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
-import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
-import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
+// @@ 236
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
 import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
 import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
-import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
-import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
-import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
-import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
-// @@ 248
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+// @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
@@ -222,19 +190,9 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-// @@ 266
-import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
-import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
-import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
-import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
-import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
-import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_ContributeAfterSaleApplyFragment;
+// @@ 273
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
-import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
 // @@ 279
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
@@ -245,9 +203,7 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSe
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
-// @@ 289
-import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
-import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+// @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
@@ -275,20 +231,17 @@ import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTale
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
-import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+// @@ 320
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+// @@ 324
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
-import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
-import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
+// @@ 332
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule_ContributeWearLookDetailActivity;
@@ -296,32 +249,15 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
-import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
-import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
-import com.peltenia.zozochina.inject.activity.ZozoAgreementSubModule_ContributeZozoAgreementFragment;
-// @@ 351
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
+// @@ 355
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
-// @@ 361
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+// @@ 365
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
+// @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
@@ -338,25 +274,10 @@ import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
 // @@ 389
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
-// @@ 396
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
+// @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
 import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
@@ -369,32 +290,18 @@ import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Fact
 // @@ 435
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+// @@ 439
 import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-// @@ 442
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+// @@ 444
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-// @@ 451
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+// @@ 455
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-// @@ 458
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+// @@ 460
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
-// @@ 465
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
@@ -442,26 +349,7 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
-// @@ 532
-import com.peltenia.zozochina.ui.login.view.LoginActivity;
-import com.peltenia.zozochina.ui.login.view.LoginFragment;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
-// @@ 538
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
-import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
-import com.peltenia.zozochina.ui.logistics.view.LogisticsFragment;
+// @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
@@ -484,14 +372,7 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
-// @@ 576
-import com.peltenia.zozochina.ui.main.MainViewModel;
-import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
-import com.peltenia.zozochina.ui.mine.MineFragment;
-// @@ 583
-import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
+// @@ 586
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
@@ -503,19 +384,11 @@ import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 // @@ 596
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
-// @@ 599
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+// @@ 601
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
-// @@ 610
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 // @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
@@ -532,28 +405,7 @@ import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
-import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
-import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
-import com.peltenia.zozochina.ui.order.view.OrderFragment;
-// @@ 637
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel;
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel_Factory;
-import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
-import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment;
-// @@ 642
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel;
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
-import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
-// @@ 647
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
-// @@ 654
-import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
-import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
-// @@ 657
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
+// @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
 // @@ 663
@@ -579,44 +431,13 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFra
 // @@ 692
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
-// @@ 703
-import com.peltenia.zozochina.ui.report.ReportActivity;
-import com.peltenia.zozochina.ui.report.ReportEditorFragment;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
-import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
-import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafter.apply.view.SaleApplyFragment;
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel;
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryFragment;
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel;
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel_Factory;
-import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
-import com.peltenia.zozochina.ui.saleafter.view.AfterSaleFragment;
-import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
-import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment;
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel;
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel_Factory;
+// @@ 725
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
-// @@ 736
-import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
 // @@ 740
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
-// @@ 746
-import com.peltenia.zozochina.ui.share.view.ShareActivity;
-import com.peltenia.zozochina.ui.share.view.ShareFragment;
-// @@ 750
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
+// @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
@@ -659,20 +480,14 @@ import com.peltenia.zozochina.ui.talent.view.TalentFragment;
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
-// @@ 802
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
+// @@ 804
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 // @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
-// @@ 813
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
+// @@ 817
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
@@ -683,28 +498,10 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
-// @@ 837
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
-import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
-import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
-// @@ 845
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel;
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel_Factory;
-import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
-import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageFragment;
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel;
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
+// @@ 851
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+// @@ 855
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
@@ -715,19 +512,11 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
-// @@ 867
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
+// @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
-import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel_Factory;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 // @@ 882
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
@@ -1368,8 +1157,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
-// @@ 2192
-  private TalentViewModel_Factory talentViewModelFactory;
 // @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
@@ -1453,17 +1240,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2298
-  /**
-   * Registered under MyIntegralActivity.class.
-   *
-   * Keyed under MyIntegralActivity.class.
-   *
-   * The map keys this provider under MyIntegralActivity.
-   *
-   * Served for MyIntegralActivity.
-   */
-  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 // @@ 2309
   /**
    * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
@@ -1494,20 +1270,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 2339
   private TalentLookViewModel_Factory talentLookViewModelFactory;
-// @@ 2341
-  /**
-   * Registered under MyOrderActivity.class.
-   *
-   * Registered under MyOrderActivity. The order fragments have their own entries in the same map.
-   *
-   * Keyed under MyOrderActivity.class.
-   *
-   * This builder is keyed to MyOrderActivity. OrderDetailActivity uses orderDetailActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyOrderActivity.
-   */
-  //订单列表
-  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
 // @@ 2355
   /**
    * This module type is imported from a different package than the other module types. Moving or
@@ -1639,196 +1401,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
-// @@ 2486
-  private FavoriteViewModel_Factory favoriteViewModelFactory;
-// @@ 2496
-  /**
-   * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
-   * builder type is OrderDetailActivitySubcomponent.Builder. Both spellings must be kept exactly
-   * to resolve.
-   *
-   * The nested type name is kept exactly as declared by its module. Renaming the field does not
-   * touch it, but renaming the type must be matched here.
-   *
-   * The module method name ContributeorderdetailActivity is used as it stands. The nested
-   * OrderDetailActivitySubcomponent is what is keyed to OrderDetailActivity.
-   *
-   * The method part of the module name is spelled ContributeorderdetailActivity, all lower case
-   * after the prefix. The key is OrderDetailActivity.
-   *
-   * The module's method name is spelled Contributeorderdetail in lower case. The subcomponent type
-   * it yields is OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
-   *
-   * Supplies OrderDetailActivity. The module member's lowercase spelling is the name as declared,
-   * and the key in the map is OrderDetailActivity.class.
-   *
-   * The module class name has a lowercase segment, ContributeorderdetailActivity. References must
-   * use that exact spelling, since it is the type that nests OrderDetailActivitySubcomponent.
-   *
-   * The module method is spelled Contributeorderdetail in lower case. The subcomponent and the map
-   * key are still OrderDetailActivity.
-   *
-   * Keyed to OrderDetailActivity in the injector map. The module method name is spelled in lower
-   * case here, so search by the subcomponent name rather than by the method.
-   *
-   * Keyed by OrderDetailActivity.class in the map below.
-   *
-   * Registered under OrderDetailActivity.class. The module member name is spelled
-   * Contributeorderdetail as it stands.
-   *
-   * Registered under OrderDetailActivity.class.
-   *
-   * The module is named ContributeorderdetailActivity with lowercase letters, but the nested type
-   * is OrderDetailActivitySubcomponent. The map keys this provider by OrderDetailActivity.
-   *
-   * The member name is spelled in lower case after Contribute; the subcomponent and its map key
-   * are OrderDetailActivity.
-   *
-   * The module method name uses lower-case "orderdetail", but this subcomponent is keyed by
-   * OrderDetailActivity.class. Lookup goes by the class key, not by the name.
-   *
-   * Keyed by OrderDetailActivity. The module's nested method segment is spelled
-   * Contributeorderdetail, so look it up with that exact casing.
-   *
-   * The module's method part is written in lower case as ContributeorderdetailActivity. Any
-   * reference to it must match that spelling exactly.
-   *
-   * The module method is spelled Contributeorderdetail in lower case, but the subcomponent and map
-   * key are OrderDetailActivity.
-   *
-   * Keyed by OrderDetailActivity in the map, through the nested OrderDetailActivitySubcomponent
-   * type.
-   *
-   * The method name's lower-case "orderdetail" has to be matched exactly when searching for this
-   * module.
-   *
-   * The module member is spelled with a lower-case "orderdetail" and is used exactly as spelled.
-   * The map keys this provider by OrderDetailActivity.class.
-   *
-   * The lowercase "Contributeorderdetail" is part of the module's type name and must be written
-   * exactly this way wherever the type is referenced.
-   *
-   * The lowercase in ContributeorderdetailActivity is part of the type name and must be kept as
-   * written. The subcomponent it holds is keyed under OrderDetailActivity.
-   *
-   * Keyed to OrderDetailActivity in injectorFactoryMap. The lower-case "orderdetail" in the module
-   * member is part of the type name and has to be written exactly that way.
-   *
-   * The member name is spelled with a lowercase "orderdetail". The subcomponent type
-   * OrderDetailActivitySubcomponent is what pairs this field with OrderDetailActivity in the
-   * map.
-   *
-   * The module's lowercase "orderdetail" is part of its generated type name and must match it
-   * exactly. This builder is for OrderDetailActivity.
-   *
-   * The lower-case spelling orderDetailActivitySubcomponentBuilderProvider is used as is in the map under
-   * OrderDetailActivity.class, so keep both in step.
-   *
-   * Stored under OrderDetailActivity.class. MyOrderActivity has its own field.
-   *
-   * Keyed by OrderDetailActivity in the map, although the module's member name uses lower-case
-   * "orderdetail".
-   *
-   * The module name is spelled Contributeorderdetail, all lowercase after the prefix. The
-   * subcomponent is still the one for OrderDetailActivity, and that is the key it is stored under.
-   *
-   * Registered under OrderDetailActivity; the lower-case part of the module name is used as it
-   * stands.
-   *
-   * The module's method name is spelled Contributeorderdetail in lower case. References to this
-   * nested type must keep that spelling exactly.
-   *
-   * The lower-case "orderdetail" is part of the module's type name as written. This field backs
-   * the OrderDetailActivity key.
-   *
-   * The field and the module method spell orderdetail in lower case. The map entry that uses
-   * this field is keyed by OrderDetailActivity.class.
-   *
-   * The module method name uses a lower-case "orderdetail". The subcomponent inside it is
-   * OrderDetailActivitySubcomponent, keyed to OrderDetailActivity.class.
-   *
-   * The module method name is lower-case after Contribute. The nested type is
-   * OrderDetailActivitySubcomponent and the map key is OrderDetailActivity.
-   *
-   * The module method is spelled ContributeorderdetailActivity, but the builder is
-   * OrderDetailActivitySubcomponent and it is keyed to OrderDetailActivity. Keep that spelling,
-   * because it is part of the referenced type name.
-   *
-   * The module's method name is lowercased ("Contributeorderdetail"), but the subcomponent it
-   * declares is the one keyed by OrderDetailActivity. Match on the subcomponent type, not the
-   * method name.
-   *
-   * Keyed under OrderDetailActivity.class. The module's method-style name is lower-case and is
-   * used as it stands.
-   *
-   * The module's method is spelled with a lowercase "orderdetail", but the subcomponent and this
-   * field follow OrderDetailActivity. Search for this binding by the activity name.
-   *
-   * Keyed by OrderDetailActivity even though the module method is spelled
-   * ContributeorderdetailActivity. The key class, not the method name, decides which screen uses
-   * it.
-   *
-   * The module method is spelled ContributeorderdetailActivity. The entry is still keyed by
-   * OrderDetailActivity, so lookups use the activity class, never this name.
-   *
-   * The module's method name is spelled in lower case, but the subcomponent is the
-   * OrderDetailActivity one, and the map keys this Provider under OrderDetailActivity.
-   *
-   * The module method is spelled ContributeorderdetailActivity, in lower case, but its nested
-   * type is OrderDetailActivitySubcomponent. References to it must use that exact spelling.
-   *
-   * The module method name is spelled ContributeorderdetailActivity with a lower-case tail. The
-   * field and the map key are named for OrderDetailActivity, so search by the subcomponent name
-   * rather than the module name.
-   *
-   * The module's method name uses lowercase "orderdetail", but the subcomponent is
-   * OrderDetailActivitySubcomponent, and the provider is keyed to OrderDetailActivity.
-   *
-   * The module member is spelled ContributeorderdetailActivity. The subcomponent is
-   * OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
-   *
-   * The module member is spelled ContributeorderdetailActivity. It is used as it stands, and the
-   * builder is keyed under OrderDetailActivity.class.
-   *
-   * The module method name is lowercase here: ContributeorderdetailActivity. It is matched by this
-   * exact name, and its subcomponent is keyed under OrderDetailActivity.
-   *
-   * The module's method name is written in lower case (ContributeorderdetailActivity). Its
-   * subcomponent is still OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
-   *
-   * The module method name here is all lower case after "Contribute". The subcomponent type is
-   * still OrderDetailActivitySubcomponent, and the map keys it by OrderDetailActivity.
-   *
-   * The module method is lower-cased after Contribute. The subcomponent is
-   * OrderDetailActivitySubcomponent, and the map pairs it with OrderDetailActivity.
-   *
-   * The module member name is written in lower case as it stands. The map key is
-   * OrderDetailActivity, so that class decides which injector is used, not the member name.
-   *
-   * Served for OrderDetailActivity. The module class name is spelled Contributeorderdetail and
-   * must be referenced exactly as written.
-   */
-  // Keyed under OrderDetailActivity.class. The module accessor name is spelled
-  // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
-  //订单详情
-  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
-// @@ 2715
-  private MineFollowViewModel_Factory mineFollowViewModelFactory;
-// @@ 2717
-  /**
-   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
-   *
-   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
-   *
-   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
-   * couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyCouponActivity.
-   */
-  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -2042,145 +1614,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2945
-  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
-// @@ 2949
-  /**
-   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
-   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
-   * not interchangeable.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
-   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
-   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
-   * swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
-   * UserInfoEditorActivity respectively.
-   *
-   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
-   * through separate members. Each gets its own field and its own map entry, so removing one
-   * member leaves the other activity injectable.
-   *
-   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
-   *
-   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
-   * module.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field serves
-   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
-   * the two fields distinct.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
-   * distinct providers. The map binds the first to UserInfoActivity and the second to
-   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
-   * subcomponent.
-   *
-   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
-   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
-   *
-   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
-   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
-   *
-   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
-   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
-   * get independent builders.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
-   * entries.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
-   * builder even though they share a module.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
-   * below have separate builders and separate map keys, so changing one leaves the other alone.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
-   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
-   * respectively, so they must not be swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
-   *
-   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
-   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
-   *
-   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
-   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
-   * not be swapped.
-   *
-   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
-   * activity's own subcomponent implementation below.
-   *
-   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
-   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Changes to that module affect both keys.
-   *
-   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
-   * has its own field and its own map entry, so removing one must leave the other in place.
-   *
-   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
-   * yields two separate subcomponents, so each needs its own field and its own map entry.
-   *
-   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
-   * keyed by UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
-   * has its own provider and its own map key.
-   *
-   * This module declares two subcomponents: this field's and the one two fields below. Changing
-   * the module affects both UserInfoActivity and UserInfoEditorActivity.
-   *
-   * The map keys this provider under UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
-   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
-   *
-   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
-   * subcomponent.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Both must stay registered under different keys.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next editor field for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
-   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
-   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
-   * must not be swapped.
-   *
-   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
-   * keyed to UserInfoActivity.
-   *
-   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
-   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
-   */
-  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-  // next one for UserInfoEditorActivity.
-  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
-  // subcomponents. This one is keyed under UserInfoActivity.class.
-  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 // @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
@@ -2900,10 +2333,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3809
-  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
-// @@ 3811
-  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 // @@ 3815
@@ -2927,44 +2356,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
 // @@ 3848
   private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
-// @@ 3850
-  /**
-   * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
-   *
-   * Registered under VerifiedActivity; IdentityManageActivity uses a separate provider.
-   *
-   * The map refers to this field by this exact name, trailing 2 included, for VerifiedActivity.
-   *
-   * Keyed under VerifiedActivity.class. IdentityManageActivity.class uses a separate builder.
-   *
-   * Served for VerifiedActivity. IdentityManageActivity has its own provider.
-   */
-  //实名认证
-  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
 // @@ 3874
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
-// @@ 3876
-  /**
-   * Registered under AboutZozoActivity.class.
-   *
-   * Each field below holds a Provider rather than a builder, so no builder exists until get() is
-   * called on it. The map in HelpQuestionActivitySubcomponentImpl pairs each of these fields with
-   * an activity class, so renaming or removing a field means changing its put call as well.
-   *
-   * Each builder provider below must be assigned before injectorFactories() runs. The map stores
-   * the value a field holds at the moment the map is built, so a provider assigned afterwards is
-   * never seen by that map. Each field is read under exactly one key class there.
-   *
-   * Keyed under AboutZozoActivity.class.
-   *
-   * Served for AboutZozoActivity.
-   */
-  // Each Builder provider field below supplies the subcomponent builder for one activity.
-  // activityInjectorFactories puts each one into the map under its activity class.
-  //关于zozo
-  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
-// @@ 3902
-  private OrderViewModel_Factory orderViewModelFactory;
 // @@ 3908
   /**
    * Registered under NotifyOptionsActivity.class.
@@ -2975,8 +2368,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //消息推送设置
   private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3929
-  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 // @@ 3933
   /**
    * Registered under PrivacyOptionsActivity.class.
@@ -2987,477 +2378,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //隐私设置
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3952
-  private MyCouponViewModel_Factory myCouponViewModelFactory;
-// @@ 3958
-  /**
-   * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
-   * AfterSaleActivitySubcomponent, with its words in a different order from the module name.
-   *
-   * The module is named SafeAfter, but the subcomponent it declares is
-   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.class.
-   *
-   * The module method is named ContributeSafeAfterActivity, yet the subcomponent and its map key
-   * are both AfterSaleActivity.
-   *
-   * Registered under AfterSaleActivity.class in the injector map. The module name and the
-   * activity name use different word orders, so search by the activity class when tracing this
-   * binding.
-   *
-   * The module's nested name and the subcomponent name differ here. Routing depends only on the
-   * map key AfterSaleActivity, so keep the field name aligned with the subcomponent, not with
-   * the module.
-   *
-   * The module method name reads SafeAfter and the module SaleAfter, while the subcomponent and
-   * the map key are AfterSaleActivity. The map entry, not the module name, decides which
-   * activity this provider serves.
-   *
-   * The module method ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent, keyed to
-   * AfterSaleActivity. Applying for and viewing after-sale have their own fields,
-   * applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider.
-   *
-   * The module is named after "SafeAfter", but its subcomponent serves AfterSaleActivity, and
-   * AfterSaleActivity.class is the key this field is stored under.
-   *
-   * The module and method are spelled SaleAfter and ContributeSafeAfterActivity, but the
-   * subcomponent and key are AfterSaleActivity. Use these names as they stand when looking the
-   * type up.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent, and the map keys it to AfterSaleActivity.
-   *
-   * The module is SaleAfter...ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. The names differ in word order and
-   * spelling, so go by the subcomponent type.
-   *
-   * Supplies AfterSaleActivity, the key it is mapped under; the module member is named
-   * ContributeSafeAfterActivity. The field name follows the subcomponent type,
-   * AfterSaleActivitySubcomponent, not the module.
-   *
-   * The module is named ContributeSafeAfterActivity, while the nested subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys this field by AfterSaleActivity.
-   *
-   * The module is named SaleAfter and its method SafeAfter, yet the subcomponent is
-   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
-   *
-   * Named afterSaleActivitySubcomponentBuilderProvider to match the AfterSaleActivitySubcomponent it builds and its
-   * AfterSaleActivity.class key, not the module's SafeAfter naming.
-   *
-   * The subcomponent is AfterSaleActivitySubcomponent, nested under
-   * SaleAfterActivityModule_ContributeSafeAfterActivity. Its map key is AfterSaleActivity.class.
-   *
-   * The module method names differ from the screen name, but this provider is keyed to
-   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider goes with ApplySaleAfterActivity, and
-   * afterSaleDetailActivitySubcomponentBuilderProvider goes with AfterSaleDetailActivity.
-   *
-   * Named ContributeSafeAfterActivity but typed for AfterSaleActivitySubcomponent. The map entry
-   * uses AfterSaleActivity.class, so the method name plays no part in the lookup.
-   *
-   * The module's method name is ContributeSafeAfterActivity, but the subcomponent and the map
-   * key are AfterSaleActivity. Match on the subcomponent type when editing.
-   *
-   * This builder creates AfterSaleActivitySubcomponent and is keyed by AfterSaleActivity.class.
-   * The module's method name differs from the activity name, so go by the subcomponent type when
-   * matching entries.
-   *
-   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
-   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.class.
-   *
-   * Registered under AfterSaleActivity.class, with the builder coming from
-   * SaleAfterActivityModule.
-   *
-   * This builder's subcomponent is AfterSaleActivitySubcomponent, and it is registered under
-   * AfterSaleActivity.
-   *
-   * The module class is named SaleAfter...ContributeSafeAfterActivity, while the subcomponent and
-   * the map key use AfterSale. Match on the subcomponent type when pairing this field with its
-   * activity.
-   *
-   * The module name says SafeAfter and the subcomponent says AfterSale. The map key
-   * AfterSaleActivity is what ties this builder to a screen, so renaming the module does not
-   * change routing.
-   *
-   * Typed from SaleAfterActivityModule_ContributeSafeAfterActivity, and the map keys it by
-   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider are separate providers for
-   * ApplySaleAfterActivity and AfterSaleDetailActivity.
-   *
-   * The member name reads SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
-   *
-   * The module is named SaleAfter/SafeAfter, but its subcomponent is
-   * AfterSaleActivitySubcomponent. The field is keyed by AfterSaleActivity.class in the map.
-   *
-   * The map keys this builder under AfterSaleActivity.
-   *
-   * The module method reads "SafeAfter", but this subcomponent serves AfterSaleActivity and is
-   * keyed by that class.
-   *
-   * The member is named ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent and the map keys it under AfterSaleActivity.class. Rename with
-   * the key in mind.
-   *
-   * The method name says SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
-   * map key is AfterSaleActivity.
-   *
-   * Keyed by AfterSaleActivity. The module is SaleAfterActivityModule_ContributeSafeAfterActivity
-   * and the nested type is AfterSaleActivitySubcomponent.
-   *
-   * The module's method is spelled ContributeSafeAfterActivity, but the subcomponent built here
-   * is AfterSaleActivitySubcomponent. It is keyed by AfterSaleActivity in the map.
-   *
-   * Keyed to AfterSaleActivity. The subcomponent type, not the module method name, names the
-   * activity it serves.
-   *
-   * The module name reads SaleAfter and ContributeSafeAfterActivity, while the subcomponent and
-   * map key are AfterSaleActivity. Go by the subcomponent type when pairing this field with its
-   * key.
-   *
-   * The module method is spelled ContributeSafeAfterActivity. Its subcomponent is
-   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.
-   *
-   * Serves AfterSaleActivity, the key it is mapped to. Find it by the subcomponent name
-   * AfterSaleActivitySubcomponent, not by the module method name ContributeSafeAfterActivity.
-   *
-   * Keyed by AfterSaleActivity in the map. The pairing comes from the nested
-   * AfterSaleActivitySubcomponent type and the put call, not from the module class name.
-   *
-   * The module is named SaleAfter and its method SafeAfter, but the subcomponent and the map key
-   * are both AfterSaleActivity, so trace this screen by the AfterSale names.
-   *
-   * The module name reads SaleAfter and SafeAfter, while the subcomponent reads AfterSale. The map
-   * keys this provider by AfterSaleActivity.class, so search by the activity name, not the module
-   * name.
-   *
-   * The module method is named "ContributeSafeAfterActivity", but its subcomponent is
-   * AfterSaleActivitySubcomponent. That subcomponent is mapped under AfterSaleActivity.class, so
-   * renaming either side means updating the map entry as well.
-   *
-   * The outer name says SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. It is
-   * referred to exactly as written, and the map keys it to AfterSaleActivity.
-   *
-   * The module and method names say SaleAfter and SafeAfter, while the subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys it under AfterSaleActivity.
-   *
-   * The module name says SafeAfter, but this builder belongs to AfterSaleActivitySubcomponent and
-   * is registered under AfterSaleActivity. The pairing in the map decides which screen it serves,
-   * not the module name.
-   *
-   * Keyed to AfterSaleActivity. AfterSaleActivitySubcomponentImpl below implements the
-   * subcomponent this builder belongs to. The module member is spelled ContributeSafeAfterActivity
-   * and must stay that way to match the type.
-   *
-   * Mapped to AfterSaleActivity. The holder's ContributeSafeAfterActivity spelling is part of the
-   * type name and has to be used as it stands wherever this type is referenced.
-   *
-   * The member name reads ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys this field under AfterSaleActivity.
-   *
-   * The contributing class is named ContributeSafeAfterActivity, and its subcomponent is
-   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.
-   *
-   * The module name reads "SafeAfter", but its subcomponent is AfterSaleActivitySubcomponent. This
-   * builder is keyed to AfterSaleActivity, following the subcomponent type rather than the module
-   * name.
-   *
-   * This builder type is nested in SaleAfterActivityModule_ContributeSafeAfterActivity and builds
-   * AfterSaleActivitySubcomponent. It is keyed under AfterSaleActivity.class, the class name as
-   * the nested type spells it.
-   *
-   * This comes from SaleAfterActivityModule's ContributeSafeAfterActivity, but the subcomponent
-   * and map key are AfterSaleActivity. Search by the subcomponent name, not the module name, when
-   * tracing it.
-   *
-   * Holds an AfterSaleActivitySubcomponent builder, so it is stored under AfterSaleActivity.class.
-   *
-   * Same pairing rule as above: declared under
-   * SaleAfterActivityModule_ContributeSafeAfterActivity, this builds AfterSaleActivitySubcomponent
-   * and is keyed by AfterSaleActivity.
-   *
-   * The module method reads ContributeSafeAfterActivity, while the subcomponent and the map key
-   * are AfterSaleActivity. The name of the method has no effect on lookup.
-   *
-   * The module is named SaleAfter and its method ContributeSafeAfterActivity, but the subcomponent
-   * is AfterSaleActivitySubcomponent and the key is AfterSaleActivity. Search by the field name
-   * when tracing it.
-   *
-   * SaleAfterActivityModule's ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent,
-   * and the map key is AfterSaleActivity.class. The key follows the activity class, not the
-   * module's spelling.
-   *
-   * The module name reads SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. The
-   * map keys this field to AfterSaleActivity, so renaming either side must keep that class and
-   * this provider together.
-   *
-   * The module type reads SaleAfter and SafeAfter, while the subcomponent and map key are
-   * AfterSaleActivity. Search by the key class when tracing this binding.
-   *
-   * The module is spelled SaleAfter with a method spelled SafeAfter, but the subcomponent and
-   * its map key are AfterSaleActivity. Search by the AfterSale name when tracing it.
-   *
-   * The module is named SaleAfter/SafeAfter, but the subcomponent type is
-   * AfterSaleActivitySubcomponent, and this field is keyed to AfterSaleActivity.class.
-   *
-   * The module name spells SafeAfter and SaleAfter while the map key is AfterSaleActivity, so
-   * trace this binding by the field name.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, but the builder is
-   * AfterSaleActivitySubcomponent and is keyed to AfterSaleActivity.
-   *
-   * The module method says SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
-   *
-   * The module says SaleAfter/SafeAfter, but the builder is keyed under AfterSaleActivity.class.
-   * The map key is what counts at lookup.
-   *
-   * The module says "SaleAfter" and its method says "SafeAfter", but the subcomponent is
-   * AfterSaleActivitySubcomponent. This field is registered under AfterSaleActivity.class, so
-   * keep its name tied to the activity.
-   *
-   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
-   * AfterSaleActivitySubcomponent. The map key is AfterSaleActivity.
-   *
-   * The method name reads ContributeSafeAfterActivity. The subcomponent is
-   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity.
-   *
-   * The module method says SafeAfter, but the subcomponent is AfterSaleActivity's, and the map
-   * uses AfterSaleActivity as the key.
-   *
-   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
-   * and the map keys this provider to AfterSaleActivity, not to any class spelled SafeAfter.
-   *
-   * The module name reads "SafeAfter" and the subcomponent reads "AfterSale". The map keys this
-   * provider to AfterSaleActivity.class.
-   *
-   * The module method is named ContributeSafeAfterActivity, while its nested subcomponent is
-   * AfterSaleActivitySubcomponent. The map uses this field for AfterSaleActivity, so match on
-   * the subcomponent type when looking for this binding.
-   *
-   * The map pairs this provider with AfterSaleActivity, the activity named by its subcomponent
-   * type. Look it up by that class, not by the module method name.
-   *
-   * The subcomponent type is AfterSaleActivitySubcomponent, and the map keys this field to
-   * AfterSaleActivity.class.
-   *
-   * The module method is named ContributeSafeAfterActivity, yet it yields
-   * AfterSaleActivitySubcomponent, and the map keys it under AfterSaleActivity.class. Keep the
-   * field named after the subcomponent so the map entry stays easy to find.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, while the subcomponent it yields is
-   * AfterSaleActivitySubcomponent. That subcomponent is keyed to AfterSaleActivity, not to
-   * anything named "Safe".
-   *
-   * The module member is named ContributeSafeAfterActivity, while the subcomponent it yields is
-   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. Renaming either side has to keep
-   * that pairing.
-   *
-   * The module member reads ContributeSafeAfterActivity, but the subcomponent and its map key
-   * are AfterSaleActivity.
-   *
-   * The method name says SafeAfter, while the subcomponent and map key are AfterSaleActivity.
-   * Search by the nested type, not the method name.
-   *
-   * The module name reads SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
-   * key is AfterSaleActivity.
-   *
-   * The module method is spelled ContributeSafeAfterActivity, but the nested subcomponent is
-   * AfterSaleActivitySubcomponent. The map keys it by AfterSaleActivity. Renaming either side must
-   * keep that pairing.
-   *
-   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
-   * keyed by AfterSaleActivity.class. The module, method and screen names do not line up, so
-   * look things up by the subcomponent type.
-   *
-   * The module says SaleAfter and its method says SafeAfter, but the subcomponent and its map
-   * key are both AfterSaleActivity.
-   *
-   * The module and method names read SaleAfter and SafeAfter, but the subcomponent is
-   * AfterSaleActivitySubcomponent and its map key is AfterSaleActivity.class. Trace this binding
-   * by the subcomponent name.
-   *
-   * The module member reads ContributeSafeAfterActivity as it stands. The subcomponent and map key
-   * are AfterSaleActivity.
-   *
-   * The module method is named ContributeSafeAfterActivity, but the subcomponent is
-   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
-   */
-  // The module method is named ContributeSafeAfterActivity, but its subcomponent is
-  // AfterSaleActivitySubcomponent. It is registered under AfterSaleActivity.class.
-  // The type comes from SaleAfterActivityModule_ContributeSafeAfterActivity. The map keys it under
-  // AfterSaleActivity.class.
-  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
-// @@ 4254
-  private OrderDetailViewModel_Factory orderDetailViewModelFactory;
 // @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
-// @@ 4260
-  /**
-   * SaleAfterApplyActivityModule holds ApplySaleAfterActivitySubcomponent, and
-   * SaleAfterDetailActivityModule below holds AfterSaleDetailActivitySubcomponent. Word order
-   * differs between each module and its subcomponent.
-   *
-   * Keyed under ApplySaleAfterActivity.class, whose name differs in word order from the module
-   * that declares it.
-   *
-   * Registered under ApplySaleAfterActivity.class in the injector map.
-   *
-   * Used under ApplySaleAfterActivity, the apply screen. The list screen uses
-   * afterSaleActivitySubcomponentBuilderProvider and the detail screen uses afterSaleDetailActivitySubcomponentBuilderProvider.
-   *
-   * SaleAfterApply module, ApplySaleAfterActivity subcomponent and key. The word order is reversed
-   * between module and activity.
-   *
-   * Builder for ApplySaleAfterActivity, keyed by that class in the map. The field name follows the
-   * subcomponent type, not the SaleAfterApply module name.
-   *
-   * The module name runs SaleAfterApply, and the subcomponent and its map key run ApplySaleAfter.
-   * Look the type up by the module name and the activity by the key.
-   *
-   * It comes from SaleAfterApplyActivityModule but is keyed to ApplySaleAfterActivity.
-   *
-   * Registered under ApplySaleAfterActivity.class, not under a SaleAfterApply-named class.
-   *
-   * Registered under ApplySaleAfterActivity.class.
-   *
-   * Mapped to ApplySaleAfterActivity, matching the subcomponent's name rather than the module's
-   * word order.
-   *
-   * ApplySaleAfterActivitySubcomponent pairs with ApplySaleAfterActivity.class in the map, not
-   * with a class named after the module.
-   *
-   * The map keys this builder under ApplySaleAfterActivity.
-   *
-   * This serves ApplySaleAfterActivity; the module name puts the words in a different order from
-   * the activity class.
-   *
-   * Keyed by ApplySaleAfterActivity, through ApplySaleAfterActivitySubcomponent.
-   *
-   * The module is SaleAfterApplyActivityModule, but the subcomponent and key are
-   * ApplySaleAfterActivity, so the word order differs from the module name.
-   *
-   * The module is named SaleAfterApply, but the subcomponent and key use ApplySaleAfterActivity.
-   *
-   * Keyed to ApplySaleAfterActivity, although the module and method are named SaleAfterApply.
-   *
-   * Keyed by ApplySaleAfterActivity in the map, through the nested
-   * ApplySaleAfterActivitySubcomponent type.
-   *
-   * The module reads SaleAfterApply, while the subcomponent and the map key use
-   * ApplySaleAfterActivity.
-   *
-   * The subcomponent is named ApplySaleAfterActivitySubcomponent and is keyed under
-   * ApplySaleAfterActivity, not under a class named after the module.
-   *
-   * Keyed to ApplySaleAfterActivity. It shares the "sale after" wording with afterSaleActivitySubcomponentBuilderProvider and
-   * afterSaleDetailActivitySubcomponentBuilderProvider, but each of the three goes to a different activity class.
-   *
-   * The ApplySaleAfterActivitySubcomponent builder is keyed under ApplySaleAfterActivity.class,
-   * not under a class named after its module.
-   *
-   * The subcomponent is ApplySaleAfterActivity, keyed by ApplySaleAfterActivity.class, while its
-   * module is SaleAfterApplyActivityModule.
-   *
-   * Stored under ApplySaleAfterActivity.class, matching the subcomponent type rather than the
-   * module name.
-   *
-   * Registered under ApplySaleAfterActivity; the field name follows the activity, not the module.
-   *
-   * The word order flips here as well: the module is SaleAfterApply, and the subcomponent and key
-   * are ApplySaleAfterActivity.
-   *
-   * The module is named SaleAfterApply, while the subcomponent and its key are
-   * ApplySaleAfterActivity.
-   *
-   * The subcomponent type here is ApplySaleAfterActivitySubcomponent, keyed to
-   * ApplySaleAfterActivity.class, even though the module is named SaleAfterApply.
-   *
-   * Keyed by ApplySaleAfterActivity, although the module is named SaleAfterApply.
-   *
-   * Keyed by ApplySaleAfterActivity, whose class name reverses the module's SaleAfterApply
-   * wording.
-   *
-   * Keyed under ApplySaleAfterActivity.class.
-   *
-   * Keyed by ApplySaleAfterActivity, the only sale-after entry whose class name keeps the
-   * SaleAfter order.
-   *
-   * Keyed by ApplySaleAfterActivity. The module and subcomponent names put the words in different
-   * orders.
-   *
-   * The module is named SaleAfterApply, and the subcomponent and key are ApplySaleAfterActivity.
-   * Keep the field, the subcomponent type and the map key on the same class when renaming.
-   *
-   * Module and subcomponent name the words in a different order. This provider belongs to
-   * ApplySaleAfterActivity.class in the map.
-   *
-   * SaleAfterApplyActivityModule produces ApplySaleAfterActivitySubcomponent. The words are
-   * reversed between the module name and the activity name, and the map key is
-   * ApplySaleAfterActivity.class.
-   *
-   * Keyed by ApplySaleAfterActivity, which lives in the saleafterapply package.
-   *
-   * Keyed under ApplySaleAfterActivity.class. The module name orders the words differently from
-   * the activity name.
-   *
-   * The module is SaleAfterApply, but the nested subcomponent and key are ApplySaleAfterActivity,
-   * with the words in another order.
-   *
-   * Keyed by ApplySaleAfterActivity. The module name orders the words differently from the
-   * activity name.
-   *
-   * The module is named SaleAfterApply, the subcomponent ApplySaleAfter. It is keyed by
-   * ApplySaleAfterActivity.
-   *
-   * The module says SaleAfterApply, while the subcomponent and its map key are
-   * ApplySaleAfterActivity.
-   *
-   * The module is named SaleAfterApply, while the subcomponent and map key are
-   * ApplySaleAfterActivity.
-   *
-   * Served for ApplySaleAfterActivity. The subcomponent name follows the activity name, not the
-   * module name.
-   */
-  // SaleAfterApplyActivityModule contributes ApplySaleAfterActivitySubcomponent, which is keyed by
-  // ApplySaleAfterActivity.class.
-  // Keyed under ApplySaleAfterActivity.class. Module and subcomponent names put the words in
-  // different orders, so match on the subcomponent name.
-  //申请售后
-  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
 // @@ 4402
   private HelpViewModel_Factory helpViewModelFactory;
-// @@ 4408
-  /**
-   * Registered under LogisticsActivity.class. PartLogisticsActivity is keyed to
-   * partLogisticsActivitySubcomponentBuilderProvider.
-   *
-   * Registered under LogisticsActivity.class.
-   *
-   * Keyed under LogisticsActivity. That key lets the subcomponent whose implementation follows be
-   * created, and that subcomponent's map adds the LogisticsFragment entry.
-   *
-   * Keyed under LogisticsActivity.class.
-   *
-   * Keyed by LogisticsActivity, separate from partLogisticsActivitySubcomponentBuilderProvider.
-   *
-   * Served for LogisticsActivity.
-   */
-  // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
-  //物流信息页面
-  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
-// @@ 4433
-  private UserInfoViewModel_Factory userInfoViewModelFactory;
-// @@ 4443
-  /**
-   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   *
-   * Registered under CouponCenterActivity.class.
-   *
-   * Registered under CouponCenterActivity, separate from MyCouponActivity.
-   *
-   * Keyed under CouponCenterActivity.class.
-   *
-   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-  //优惠券中心
-  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -3587,8 +2511,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under AfterSaleDetailActivity.class, although the module is
   // SaleAfterDetailActivityModule.
   private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
-// @@ 4606
-  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4612
@@ -3612,40 +2534,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4640
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
-// @@ 4644
-  private VerifiedViewModel_Factory verifiedViewModelFactory;
-// @@ 4646
-  private WebViewViewModel_Factory webViewViewModelFactory;
-// @@ 4648
-  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
-// @@ 4650
-  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
-// @@ 4654
-  private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
-// @@ 4658
-  private Provider<ReportRepository> reportRepository;
-// @@ 4660
-  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
   private HomeViewModel_Factory homeViewModelFactory;
 // @@ 4664
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4668
-  private ReportViewModel_Factory reportViewModelFactory;
-// @@ 4670
-  /**
-   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
-   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
-   */
-  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
-// @@ 4683
-  /**
-   * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
-   * makes. Fields typed Provider<...> hold a javax.inject.Provider instead.
-   */
-  private RichTextViewModel_Factory richTextViewModelFactory;
 // @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
@@ -3669,17 +2563,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * out a builder that is seeded with one activity instance.
    */
   private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-// @@ 4714
-  /**
-   * The field name says forgetPassword while the outer type is
-   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
-   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
-   */
-  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
-          .Builder>
-      forgetPasswordActivitySubcomponentBuilderProvider;
-// @@ 4723
-  private MainViewModel_Factory mainViewModelFactory;
 // @@ 4725
   private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
 // @@ 4736
@@ -3689,12 +2572,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * NewPostHostActivitySubcomponent builders.
    */
   private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
-// @@ 4743
-  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
-          .Builder>
-      changePhoneActivitySubcomponentBuilderProvider;
-// @@ 4749
-  private SaleApplyViewModel_Factory saleApplyViewModelFactory;
 // @@ 4755
   /**
    * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
@@ -3708,12 +2585,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * activity and then built.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
-// @@ 4768
-  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
-          .Builder>
-      bindPhoneActivitySubcomponentBuilderProvider;
-// @@ 4774
-  private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
 // @@ 4780
@@ -3727,10 +2598,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
           .Builder>
       confirmOrderActivitySubcomponentBuilderProvider;
-// @@ 4793
-  private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
-// @@ 4795
-  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -3746,26 +2613,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
           .Builder>
       viewHistoryActivitySubcomponentBuilderProvider;
-// @@ 4816
-  private LogisticsViewModel_Factory logisticsViewModelFactory;
-// @@ 4818
-  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 // @@ 4820
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4824
-  /**
-   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
-   * PaymentActivitySubcomponent builders.
-   */
-  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
-          .Builder>
-      paymentActivitySubcomponentBuilderProvider;
-// @@ 4838
-  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
-// @@ 4840
-  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
   /**
    * Each of these providers hands out builders for one activity type. The seeded activity lives
@@ -3790,8 +2641,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 4876
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
-// @@ 4890
-  private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 // @@ 4902
@@ -3804,16 +2653,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       paymentSuccessActivitySubcomponentBuilderProvider;
 // @@ 4912
   private HelpQuestionViewModel_Factory helpQuestionViewModel;
-// @@ 4914
-  private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 // @@ 4916
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-// @@ 4920
-  private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
-          .Builder>
-      webViewActivitySubcomponentBuilderProvider;
 // @@ 4924
   private GoodsListViewModel_Factory goodsListViewModel;
 // @@ 4926
@@ -3822,54 +2665,24 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NewPostViewModel_Factory newPostViewModelFactory;
 // @@ 4932
   private Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder> productDetailsActivitySubcomponentBuilderProvider;
-// @@ 4934
-  private Provider<RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
-          .Builder>
-      richTextActivitySubcomponentBuilderProvider;
 // @@ 4946
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
-// @@ 4950
-  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-          .Builder>
-      thirdBindActivitySubcomponentBuilderProvider;
-// @@ 4956
-  private AddressListViewModel_Factory addressListViewModel;
-// @@ 4958
-  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
   private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
           .Builder>
       goodsSizeActivitySubcomponentBuilderProvider;
-// @@ 4966
-  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
-          .Builder>
-      changePasswordActivitySubcomponentBuilderProvider;
 // @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4972
-  private AddressEditViewModel_Factory addressEditViewModel;
-// @@ 4974
-  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
-// @@ 4981
-  private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
-          .Builder>
-      zozoAgreementActivitySubcomponentBuilderProvider;
 // @@ 4987
   private CartViewModel_Factory cartViewModel;
 // @@ 4993
   private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
           .Builder>
       searchResultActivitySubcomponentBuilderProvider;
-// @@ 4997
-  private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
-          .Builder>
-      orderEvaluateActivitySubcomponentBuilderProvider;
-// @@ 5005
-  private AccountViewModel_Factory accountViewModelFactory;
 // @@ 5009
   private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
           .Builder>
@@ -3877,19 +2690,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5013
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
-// @@ 5018
-  private LoginViewModel_Factory loginViewModel;
 // @@ 5020
   private GuideViewModel_Factory guideViewModelFactory;
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
-// @@ 5027
-  private Provider<IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent
-          .Builder>
-      identityManageActivitySubcomponentBuilderProvider;
-// @@ 5035
-  private IdentityManageViewModel_Factory identityManageViewModelFactory;
 // @@ 5044
   /**
    * ShopListActivityModule and ShopRankListActivityModule both expose ContributeShopListActivity.
@@ -3904,8 +2709,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       brandListActivitySubcomponentBuilderProvider;
 // @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5058
-  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 // @@ 5060
   private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
@@ -3920,8 +2723,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
       shopAllActivitySubcomponentBuilderProvider;
-// @@ 5144
-  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -3930,22 +2731,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5158
-  private BindPhoneViewModel_Factory bindPhoneViewModel;
 // @@ 5160
   private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
       looksListActivitySubcomponentBuilderProvider;
-// @@ 5166
-  /**
-   * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
-   * Module. The name has to be used exactly as it stands.
-   */
-  private Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent
-          .Builder>
-      shareActivitySubcomponentBuilderProvider;
 // @@ 5178
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 // @@ 5180
@@ -3956,10 +2747,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5190
-  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
-// @@ 5192
-  private ShareViewModel_Factory shareViewModelFactory;
 // @@ 5194
   /**
    * Each lookup on a subcomponent builder provider yields a builder for that activity's
@@ -3967,13 +2754,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   private Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>
       fashionTipsActivitySubcomponentBuilderProvider;
-// @@ 5201
-  private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
-      reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5206
-  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 // @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 // @@ 5210
@@ -3990,8 +2772,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
-// @@ 5230
-  private PaymentViewModel_Factory paymentViewModelFactory;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -4106,50 +2886,32 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-        .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 5407
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-        .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 5411
         .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
         .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-        .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-        .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-        .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 5426
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 5429
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-        .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 5438
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-        .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 5440
         .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-        .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-        .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 5446
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -4378,43 +3140,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
-    this.myIntegralActivitySubcomponentBuilderProvider = 
-        new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
-          @Override
-          public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder get() {
-            return new MyIntegralActivitySubcomponentBuilder();
-          }
-        };
-    this.myOrderActivitySubcomponentBuilderProvider = 
-        new Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>() {
-          @Override
-          public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder get() {
-            return new MyOrderActivitySubcomponentBuilder();
-          }
-        };
-    this.orderDetailActivitySubcomponentBuilderProvider = 
-        new Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder>() {
-          @Override
-          public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder get() {
-            return new OrderDetailActivitySubcomponentBuilder();
-          }
-        };
-    this.myCouponActivitySubcomponentBuilderProvider = 
-        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
-          @Override
-          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
-            return new MyCouponActivitySubcomponentBuilder();
-          }
-        };
-    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
-    // them together when the module changes.
-    this.userInfoActivitySubcomponentBuilderProvider = 
-        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
-          @Override
-          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
-            return new UserInfoActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5749
     // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
     // the editor never share an instance.
     this.userInfoEditorActivitySubcomponentBuilderProvider = 
@@ -4431,20 +3157,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new InformationHelpActivitySubcomponentBuilder();
           }
         };
-    this.verifiedActivitySubcomponentBuilderProvider = 
-        new Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>() {
-          @Override
-          public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder get() {
-            return new VerifiedActivitySubcomponentBuilder();
-          }
-        };
-    this.aboutZozoActivitySubcomponentBuilderProvider = 
-        new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
-          @Override
-          public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
-            return new AboutZozoActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5779
     this.notifyOptionsActivitySubcomponentBuilderProvider = 
         new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
           @Override
@@ -4459,34 +3172,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PrivacyOptionsActivitySubcomponentBuilder();
           }
         };
-    this.afterSaleActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder get() {
-            return new AfterSaleActivitySubcomponentBuilder();
-          }
-        };
-    this.applySaleAfterActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
-            return new ApplySaleAfterActivitySubcomponentBuilder();
-          }
-        };
-    this.logisticsActivitySubcomponentBuilderProvider = 
-        new Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>() {
-          @Override
-          public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder get() {
-            return new LogisticsActivitySubcomponentBuilder();
-          }
-        };
-    this.couponCenterActivitySubcomponentBuilderProvider = 
-        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
-          @Override
-          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
-            return new CouponCenterActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5821
     this.afterSaleDetailActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
           @Override
@@ -4508,48 +3194,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-    this.addressEditActivitySubcomponentBuilderProvider = 
-        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
-          @Override
-          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
-            return new AddressEditActivitySubcomponentBuilder();
-          }
-        };
-    this.loginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
-            return new LoginActivitySubcomponentBuilder();
-          }
-        };
-    this.passwordLoginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
-            return new PasswordLoginActivitySubcomponentBuilder();
-          }
-        };
-    this.forgetPasswordActivitySubcomponentBuilderProvider = 
-        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
-            return new ForgetPasswordActivitySubcomponentBuilder();
-          }
-        };
-    this.changePhoneActivitySubcomponentBuilderProvider = 
-        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
-            return new ChangePhoneActivitySubcomponentBuilder();
-          }
-        };
-    this.bindPhoneActivitySubcomponentBuilderProvider = 
-        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
-          @Override
-          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
-            return new BindPhoneActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5884
     this.confirmOrderActivitySubcomponentBuilderProvider = 
         new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
           @Override
@@ -4564,16 +3209,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ViewHistoryActivitySubcomponentBuilder();
           }
         };
-    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
-    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
-    // module's method name.
-    this.paymentActivitySubcomponentBuilderProvider = 
-        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
-          @Override
-          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
-            return new PaymentActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5908
     // Same pattern: the module name says ViewHistory, but the builder produced is
     // CartActivitySubcomponent.
     this.cartActivitySubcomponentBuilderProvider = 
@@ -4593,58 +3229,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PaymentSuccessActivitySubcomponentBuilder();
           }
         };
-    this.webViewActivitySubcomponentBuilderProvider = 
-        new Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder>() {
-          @Override
-          public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder get() {
-            return new WebViewActivitySubcomponentBuilder();
-          }
-        };
-    this.richTextActivitySubcomponentBuilderProvider = 
-        new Provider<
-            RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
-                .Builder>() {
-          @Override
-          public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder get() {
-            return new RichTextActivitySubcomponentBuilder();
-          }
-        };
-    this.thirdBindActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
-            return new ThirdBindActivitySubcomponentBuilder();
-          }
-        };
-    this.changePasswordActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ChangePasswordActivityModule_ContributeChangePasswordActivity
-                .ChangePasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
-            return new ChangePasswordActivitySubcomponentBuilder();
-          }
-        };
-    this.zozoAgreementActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ZozoAgreementActivityModule_ContributezozoagreementActivity
-                .ZozoAgreementActivitySubcomponent.Builder>() {
-          @Override
-          public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder get() {
-            return new ZozoAgreementActivitySubcomponentBuilder();
-          }
-        };
-    this.orderEvaluateActivitySubcomponentBuilderProvider = 
-        new Provider<
-            OrderValuateActivityModule_ContributeOrderEvaluateActivity
-                .OrderEvaluateActivitySubcomponent.Builder>() {
-          @Override
-          public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder get() {
-            return new OrderEvaluateActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5987
     this.guideActivitySubcomponentBuilderProvider = 
         new Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>() {
           @Override
@@ -4652,15 +3237,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GuideActivitySubcomponentBuilder();
           }
         };
-    this.identityManageActivitySubcomponentBuilderProvider = 
-        new Provider<
-            IdentityManageActivityModule_ContributeIdentityManageActivity
-                .IdentityManageActivitySubcomponent.Builder>() {
-          @Override
-          public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder get() {
-            return new IdentityManageActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6003
     this.brandListActivitySubcomponentBuilderProvider = 
         new Provider<
             BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
@@ -4686,13 +3263,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ArrivalNoticeActivitySubcomponentBuilder();
           }
         };
-    this.shareActivitySubcomponentBuilderProvider = 
-        new Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder>() {
-          @Override
-          public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder get() {
-            return new ShareActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6035
     this.similarGoodsActivitySubcomponentBuilderProvider = 
         new Provider<
             SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
@@ -4702,15 +3273,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
-    this.reportActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder get() {
-            return new ReportActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6053
     this.hotWearTagActivitySubcomponentBuilderProvider = 
         new Provider<
             HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent
@@ -4827,9 +3390,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         };
 // @@ 6248
     this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
-// @@ 6252
-    this.mainViewModelFactory =
-        MainViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider, userInfoRepository);
 // @@ 6279
     // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
     this.goodsListViewModel =
@@ -4861,125 +3421,51 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6339
-    this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
-// @@ 6343
-    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
-    this.orderDetailViewModelFactory =
-        OrderDetailViewModel_Factory.create(orderDetailRepository);
+// @@ 6346
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
-    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
-// @@ 6352
-    this.userInfoEditorViewModelFactory =
-        UserInfoEditorViewModel_Factory.create(userInfoRepository);
-// @@ 6357
-    this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
-    // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
-    this.aboutZozoViewModelFactory =
-        AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
+// @@ 6361
     // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
     this.notifyOptionsViewModelFactory =
         NotifyOptionsViewModel_Factory.create(noticeRepository);
 // @@ 6366
     this.privacyOptionsViewModelFactory =
         PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
-    this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
-    this.saleHistoryViewModelFactory = SaleHistoryViewModel_Factory.create(provideHttpApiProvider);
-    this.applySaleAfterViewModelFactory =
-        ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
-    this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
-    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
-// @@ 6377
-    this.afterSaleDetailViewModel =
-        AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
+// @@ 6379
     this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
     // Shares noticeRepository with the mine and notify-options view models.
     this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
-// @@ 6383
-    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
-    this.addressListViewModel =
-        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
-    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6387
     // Reads cartRepository and productDetailsRepository, both assigned near the top of this
     // method.
     this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
-// @@ 6393
-    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
-// @@ 6395
-    // Takes forgetPassRepository from the line above as well as loginRepository.
-    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
-    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6402
-    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
-    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6406
-    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-    // The favorite view model reuses mineRepository from near the top, not a favorites repository
-    // of its own.
-    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
-// @@ 6422
-    // Takes cartRepository as well as favGoodsRepository.
-    this.favoriteGoodsViewModelFactory =
-        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
-// @@ 6426
-    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
-    // view model.
-    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
-// @@ 6435
-    this.favoriteFashionViewModelFactory =
-        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
 // @@ 6438
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
         FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
-// @@ 6455
-        webViewViewModelFactory = WebViewViewModel_Factory.create(shareRepository, provider);
+// @@ 6456
         // BrandRepository is scoped, so every BrandViewModel shares one instance.
         // searchResultRepository and shareRepository are read from fields here, so they must
         // already hold their providers.
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
-        richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
 // @@ 6466
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
-        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
-        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
-        // used elsewhere in this method.
-        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
-        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6476
-        // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
-        // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
-        orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
-// @@ 6483
-        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
-        // provider. That field must already be set when this line runs.
-        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
-        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
-// @@ 6488
-        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
-        // assigned before these lines.
-        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+// @@ 6491
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
-        identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6493
         brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
         // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
         // own repository from provideHttpApiProvider.
         shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
-        // ShareViewModel receives the plain Application provider as well as the share and wear
-        // look repositories. All three fields must already be set.
-        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+// @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
@@ -4990,18 +3476,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
         // reader in this method.
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
-        // and wearLookRepository being set before the method runs.
-        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+// @@ 6514
         // TalentItemRepository is scoped on this line and passed together with the shared
         // wearLookRepository provider.
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
-        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
-        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
-        // that read the field.
-        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
 // @@ 6526
         taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
@@ -5015,12 +3494,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
-        // view models, and it also takes similarGoodsRepository.
-        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
-        // ReportRepository is scoped, so every ReportViewModel shares one instance built from
-        // provideHttpApiProvider.
-        reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
 // @@ 6562
         // The repository is scoped, so the four mappers are built only once, when the repository
         // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
@@ -5045,7 +3518,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
 // @@ 6600
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
-                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
@@ -5061,95 +3533,43 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6629
-                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
-                    .put(OrderViewModel.class, (Provider) orderViewModelFactory)
-                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
-// @@ 6633
-                    .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
+// @@ 6634
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
-                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
-// @@ 6638
-                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
-                    .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
-// @@ 6641
-                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
+// @@ 6642
                     .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 // @@ 6644
                     .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
-                    .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
-                    .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
-// @@ 6648
-                    .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
-                    .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
-                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
-// @@ 6652
-                    .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
+// @@ 6653
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
                     .put(NoticeViewModel.class, (Provider) noticeViewModel)
-// @@ 6656
-                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
-                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
+// @@ 6658
                     .put(CartViewModel.class, (Provider) cartViewModel)
-// @@ 6660
-                    .put(LoginViewModel.class, (Provider) loginViewModel)
-                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
-                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
-// @@ 6664
-                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
-                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
-                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
-// @@ 6668
-                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
-// @@ 6676
-                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
-                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
-// @@ 6680
-                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
-// @@ 6686
-                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
+// @@ 6687
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6689
-                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
+// @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
-// @@ 6693
-                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
-                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
-// @@ 6697
-                    .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
-// @@ 6700
-                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
-// @@ 6702
-                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
-// @@ 6704
-                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
-                    .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
+// @@ 6708
                     .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
 // @@ 6710
                     .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
-                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 // @@ 6722
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6724
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
 // @@ 6728
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
                     .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
@@ -5159,9 +3579,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6742
-                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
-                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+// @@ 6744
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 // @@ 6746
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
@@ -6049,57 +4467,33 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 7756
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 7760
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 7775
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 7778
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 7787
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 7789
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
 // @@ 7791
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
 // @@ 7793
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
 // @@ 7795
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 7797
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
 // @@ 7799
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7801
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
 // @@ 7803
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
 // @@ 7805
@@ -6806,50 +5200,32 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8643
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 8647
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8662
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8665
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 8674
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 8676
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 8680
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 8682
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -9347,60 +7723,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-// @@ 11248
-  /**
-   * This is a non-static inner class, so every instance is bound to the DaggerAppComponent that
-   * created it. It cannot exist without an outer instance, and it reads that instance's builder
-   * fields as they stand when injectorFactoryMap is called.
-   */
-  private final class ReportActivitySubcomponentImpl
-      implements ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent {
-    private Provider<com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder> reportEditorFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ReportActivitySubcomponentBuilder builder) {
-      // Every get() returns a new, empty builder, so one fragment's injection never reuses a
-      // builder already set up for another fragment.
-      this.reportEditorFragmentSubcomponentBuilderProvider = new Provider<ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder>() {
-        @Override
-        public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder get() {
-          return new ReportEditorFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ReportActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ReportActivity injectActivity(ReportActivity instance) {
-      // The activity gets this subcomponent's fragment injector, which lets its fragments be
-      // injected through this screen's subcomponent.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // The provider is read on each injection; whether activities share one factory depends on
-      // how the root binds it.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private ReportActivitySubcomponentImpl(ReportActivitySubcomponentBuilder builder) {
-
-      // The builder providers must be ready here, before any inject call can reach them.
-      initialize(builder);
-
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-      // The second map is always empty here, so only the factories from
-      // fragmentInjectorFactories() are passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity/fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // Each call builds a new map and nothing is cached, so all the puts below run again on every
-      // call.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 11301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9412,12 +7735,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 11313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 11318
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9437,140 +7760,53 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 11342
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 11346
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 11352
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class,
-              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 11370
           .put(ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 11376
           .put(CartActivity.class,
               (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 11380
           .put(PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 11389
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 11391
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 11395
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 11397
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 11404
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11408
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ReportEditorFragmentSubcomponentBuilder
-        extends ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder {
-      private ReportEditorFragment fragment;
-
-      @Override
-      public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent build() {
-        // Same rule as the activity builder: seedInstance must be called before build().
-        Preconditions.checkBuilderRequirement(fragment, ReportEditorFragment.class);
-        return new ReportEditorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ReportEditorFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ReportEditorFragmentSubcomponentImpl
-        implements ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent {
-      /**
-       * The builder is accepted but not read; the fragment needs only root-level bindings.
-       */
-      private ReportEditorFragmentSubcomponentImpl(ReportEditorFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(ReportEditorFragment fragment) {
-        injectReportEditorFragment(fragment);
-      }
-
-      private ReportEditorFragment injectReportEditorFragment(ReportEditorFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no fragment
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 11453
-  private final class ReportActivitySubcomponentBuilder
-      extends ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder {
-    private ReportActivity activity;
-
-    @Override
-    public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent build() {
-      // build() fails if seedInstance was never called, so no subcomponent can exist without its
-      // activity.
-      Preconditions.checkBuilderRequirement(activity, ReportActivity.class);
-      return new ReportActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ReportActivity activity) {
-      // Null is rejected when it is set, which reports the bad caller sooner than build() would.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 11472
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -9834,56 +8070,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 11735
-  /**
-   * Declared as an inner, non-static class, so it can read the outer component's provider fields
-   * through DaggerAppComponent.this. Making it static would cut off every one of those
-   * references.
-   *
-   * Per-ShareActivity graph. Every inject call for the activity and its fragments draws from the
-   * outer viewModelFactory provider.
-   */
-  private final class ShareActivitySubcomponentImpl implements ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent {
-    private Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder> shareFragmentSubcomponentBuilder;
-
-    private void initialize(final ShareActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every ShareFragment is seeded and built separately.
-      // Nothing is cached between fragments.
-      this.shareFragmentSubcomponentBuilder = new Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder>() {
-        @Override
-        public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder get() {
-          return new ShareFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ShareActivity activity) {
-      injectActivity(activity);
-    }
-
-    /**
-     * Fills only the base-class fields and returns the same instance it was given.
-     */
-    private ShareActivity injectActivity(ShareActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shareFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private ShareActivitySubcomponentImpl(ShareActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> shareFragmentInjector() {
-      // Each call makes a new injector from injectorFactories() and passes an empty map as the
-      // second argument.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps each injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 11784
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9893,15 +8080,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 11794
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 11797
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 11802
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9919,123 +8106,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 11824
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 11828
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 11834
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 11843
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 11846
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 11848
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 11855
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 11857
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 11861
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 11863
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 11870
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11874
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 11877
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
-                        .build();
-        }
-
-    private final class ShareFragmentSubcomponentBuilder extends ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder {
-      private ShareFragment fragment;
-
-      @Override
-      public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent build() {
-        // Throws if seedInstance was never called. Callers must seed before build().
-        Preconditions.checkBuilderRequirement(fragment, ShareFragment.class);
-        return new ShareFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShareFragment instance) {
-        // A null fragment is rejected here rather than at build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ShareFragmentSubcomponentImpl implements ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Nothing in this subcomponent depends on
-       * them.
-       */
-      private ShareFragmentSubcomponentImpl(ShareFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ShareFragment fragment) {
-        injectShareFragment(fragment);
-      }
-
-      private ShareFragment injectShareFragment(ShareFragment instance) {
-        // The provider is asked again on every injection rather than reusing the activity's value.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 11921
-  private final class ShareActivitySubcomponentBuilder extends ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder {
-    private ShareActivity activity;
-
-    @Override
-    public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent build() {
-      // Same rule as the fragment builder: seedInstance must come first.
-      Preconditions.checkBuilderRequirement(activity, ShareActivity.class);
-      return new ShareActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShareActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 11937
     /**
      * Declared as an inner class rather than a static nested one, so buildFactoryMap can read the
@@ -10941,70 +9052,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       return new BrandListActivitySubcomponentImpl(this);
     }
   }
-// @@ 12842
-    /**
-     * Activity subcomponent whose fragment injector is built from this class's factory map.
-     *
-     * This is an inner, non-static class, so injectorFactoryMap can read the outer component's
-     * builder providers directly. Because every entry comes from those outer fields, the map lists
-     * injectors for the whole app, not only for the identity-management screen.
-     */
-    private final class IdentityManageActivitySubcomponentImpl
-            implements IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent {
-    private Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>
-        fragmentBuilderProvider;
-
-        private void initializeFragmentBuilder(IdentityManageActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder, so every fragment is seeded and built on its own
-            // and no builder state is shared between fragments.
-            this.fragmentBuilderProvider = new Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>() {
-                @Override
-                public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder get() {
-                    return new IdentityManageFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private IdentityManageActivity injectActivity(IdentityManageActivity identityManageActivity) {
-            // Gives the activity a dispatcher so the fragments it hosts can be injected through
-            // this activity's subcomponent.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(identityManageActivity, fragmentInjector());
-            // The provider is queried on every injection. Whether activities share one factory
-            // depends on how that provider was bound. The cast fails at runtime if the bound type
-            // is not a ViewModelProvider.Factory.
-            BaseActivity_MembersInjector.injectViewModelFactory(identityManageActivity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return identityManageActivity;
-        }
-
-        @Override
-        public void inject(IdentityManageActivity identityManageActivity) {
-            injectActivity(identityManageActivity);
-        }
-
-        private IdentityManageActivitySubcomponentImpl(IdentityManageActivitySubcomponentBuilder builder) {
-            initializeFragmentBuilder(builder);
-        }
-
-    // Injector for the fragments hosted by this activity; no string-keyed factories are used.
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call. Each key is a class to be injected, and its value is a
-     * provider of that class's injector builder. Eighty-nine keys are activities and the last is
-     * IdentityManageFragment, so activities and fragments share one lookup table. Keys are
-     * concrete classes, so a subclass of a listed activity does not reach its parent's entry and
-     * needs its own. Keys must stay distinct. Each value must be the builder for that same class's
-     * subcomponent, because the key alone picks which injector an instance gets. A class left out
-     * gets no injector from this map.
-     */
-    private Map<Class<?>,Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // The 93 given to newMapBuilder is the expected entry count, and it equals the number of put
-      // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
-      // Keep it in step when an entry is added or removed.
-      return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12905
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11016,12 +9064,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 12917
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 12922
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
@@ -11039,110 +9087,46 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 12944
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class,(Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 12948
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12954
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class,(Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,(Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,(Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,(Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 12963
           .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,(Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 12966
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,(Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 12968
           .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,(Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class,(Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class,(Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class,(Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class,(Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 12975
           .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 12977
           .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 12981
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 12983
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 12990
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12994
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent so fragment subcomponents can reach the
-         * component's viewModelFactory.
-         */
-        private final class IdentityManageFragmentSubcomponentBuilder
-                extends IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder {
-            private IdentityManageFragment fragment;
-
-            @Override
-            public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent build() {
-                // Fails the build if no fragment was seeded.
-                Preconditions.checkBuilderRequirement(this.fragment, IdentityManageFragment.class);
-                return new IdentityManageFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(IdentityManageFragment identityManageFragment) {
-                // A null fragment is rejected at seeding time.
-                this.fragment = Preconditions.checkNotNull(identityManageFragment);
-            }
-        }
-
-        private final class IdentityManageFragmentSubcomponentImpl
-                implements IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent {
-            /**
-             * Fragments receive only the view model factory, with no fragment injector of their
-             * own.
-             */
-            private IdentityManageFragment injectFragment(IdentityManageFragment identityManageFragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(identityManageFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return identityManageFragment;
-            }
-
-            @Override
-            public void inject(IdentityManageFragment identityManageFragment) {
-                injectFragment(identityManageFragment);
-            }
-
-            private IdentityManageFragmentSubcomponentImpl(IdentityManageFragmentSubcomponentBuilder builder) {
-            }
-        }
-    }
 // @@ 13044
   /**
    * This is an inner (non-static) class, so it can reach the outer component's provider fields
@@ -11502,26 +9486,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       }
     }
   }
-// @@ 13403
-    private final class IdentityManageActivitySubcomponentBuilder
-            extends IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder {
-        private IdentityManageActivity activity;
-
-        @Override
-        public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent build() {
-            // Throws if seedInstance was never called, so a subcomponent cannot be built without
-            // its activity.
-            Preconditions.checkBuilderRequirement(this.activity, IdentityManageActivity.class);
-            return new IdentityManageActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(IdentityManageActivity activity) {
-            // A null activity is rejected here, when it is seeded, rather than later at build
-            // time.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 13423
   private final class GuideActivitySubcomponentBuilder extends GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder {
     private GuideActivity activity;
@@ -11540,66 +9504,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 13441
-  /**
-   * Subcomponent for OrderEvaluateActivity. It is a non-static inner class, so it reads the
-   * enclosing component's provider fields directly. Its map reflects whatever those fields hold at
-   * the moment the map is built.
-   */
-  // Declared as an inner class, so injection can read viewModelFactory from the enclosing
-  // component.
-  private final class OrderEvaluateActivitySubcomponentImpl implements OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent {
-    private Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder> orderEvaluateFragmentBuilderProvider;
-
-    private OrderEvaluateActivitySubcomponentImpl(OrderEvaluateActivitySubcomponentBuilder builder) {
-
-      // Runs in the constructor, so the fragment builder provider is in place before any inject()
-      // call on this subcomponent.
-      initialize(builder);
-
-    }
-
-    private void initialize(OrderEvaluateActivitySubcomponentBuilder builder) {
-      // Each get() hands out a new builder, so every fragment is seeded into its own builder and
-      // one fragment's seed never replaces another's.
-      this.orderEvaluateFragmentBuilderProvider = new Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder>() {
-        @Override
-        public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder get() {
-          return new OrderEvaluateFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(OrderEvaluateActivity activity) {
-      injectOrderEvaluateActivity(activity);
-    }
-
-    private OrderEvaluateActivity injectOrderEvaluateActivity(OrderEvaluateActivity instance) {
-      // The activity gets a fragment injector from this subcomponent, which ties fragments hosted
-      // here to this activity's scope instead of the application's.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The string-keyed map is empty, so only factories keyed by class take part in dispatch.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each activity (and the order evaluate fragment) to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
-      // The 93 passed here is the expected entry count: 92 activity classes plus
-      // OrderEvaluateFragment, which is the only non-activity key. Adding or removing a put should
-      // change this number too. A wrong count only causes a resize or leaves spare capacity;
-      // lookups still work. Each put copies the reference the field holds at call time, so a field
-      // that is still null here stays null in the map. dagger-android looks up the injected
-      // instance's exact runtime class, so a subclass of a listed activity needs its own entry. A
-      // class with no entry fails when injection is attempted. The order of the puts has no effect
-      // on lookups.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13500
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11623,7 +9528,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13524
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
@@ -11634,7 +9539,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 13535
           .put(
               SearchResultActivity.class,
               (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -11658,177 +9563,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13563
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 13567
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13573
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 13582
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 13585
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 13587
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 13594
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 13596
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 13600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 13602
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 13609
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 13613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class OrderEvaluateFragmentSubcomponentImpl implements OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent {
-      /**
-       * The builder's only state is the seeded fragment, and injection receives the fragment again
-       * through inject(), so nothing is kept here.
-       */
-      private OrderEvaluateFragmentSubcomponentImpl(OrderEvaluateFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(OrderEvaluateFragment fragment) {
-        injectOrderEvaluateFragment(fragment);
-      }
-
-      private OrderEvaluateFragment injectOrderEvaluateFragment(OrderEvaluateFragment instance) {
-        // The factory comes from the enclosing application component, so this fragment and its
-        // host activity resolve ViewModelFactory from the same binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class OrderEvaluateFragmentSubcomponentBuilder extends OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder {
-      private OrderEvaluateFragment fragment;
-
-      @Override
-      public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so a builder can't create a
-        // subcomponent without its fragment.
-        Preconditions.checkBuilderRequirement(fragment, OrderEvaluateFragment.class);
-        return new OrderEvaluateFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(OrderEvaluateFragment instance) {
-        // A null fragment is rejected here, when it is seeded, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
-// @@ 13659
-  private final class OrderEvaluateActivitySubcomponentBuilder extends OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder {
-    private OrderEvaluateActivity activity;
-
-    @Override
-    public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent build() {
-      // Like the fragment builder, this refuses to build unless an activity was seeded first.
-      Preconditions.checkBuilderRequirement(activity, OrderEvaluateActivity.class);
-      return new OrderEvaluateActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderEvaluateActivity instance) {
-      // Null is rejected at seed time.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 13676
-  /**
-   * An inner, non-static class, so every provider it puts in the map comes from the enclosing
-   * component's fields and is shared with the rest of that component. The map it builds is not
-   * limited to ZozoAgreementActivity; it covers every registered activity and
-   * ZozoAgreementFragment as well.
-   */
-  private final class ZozoAgreementActivitySubcomponentImpl implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
-    private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ZozoAgreementActivitySubcomponentImpl(
-        ZozoAgreementActivitySubcomponentBuilder builder) {
-
-      // Must run before inject, because it sets the fragment builder provider this subcomponent
-      // relies on.
-      initialize(builder);
-    }
-
-    private void initialize(final ZozoAgreementActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment gets its own subcomponent and no
-      // builder state is shared.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder>() {
-        @Override
-        public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder get() {
-          return new ZozoAgreementFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ZozoAgreementActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ZozoAgreementActivity injectActivity(ZozoAgreementActivity instance) {
-      // The dispatching injector is set before the factory, matching the order BaseActivity fields
-      // are filled.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer provider on every injection, not cached in this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * Nothing is cached; every call builds its injector again.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13729
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11840,12 +9615,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13741
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 13746
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -11863,187 +9638,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13768
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 13772
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13778
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 13787
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 13790
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 13792
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 13799
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 13801
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 13805
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 13807
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 13814
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 13818
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Per-fragment builder; a new one is made for each fragment through the provider above.
-     */
-    private final class ZozoAgreementFragmentSubcomponentBuilder extends ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder {
-      private ZozoAgreementFragment fragment;
-
-      @Override
-      public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ZozoAgreementFragment.class);
-        return new ZozoAgreementFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ZozoAgreementFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Fragment subcomponent; it keeps nothing from its builder and injects only the view model
-     * factory.
-     */
-    private final class ZozoAgreementFragmentSubcomponentImpl implements ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent {
-      private ZozoAgreementFragmentSubcomponentImpl(
-          ZozoAgreementFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ZozoAgreementFragment fragment) {
-        injectFragment(fragment);
-      }
-
-      private ZozoAgreementFragment injectFragment(ZozoAgreementFragment instance) {
-        // Uses the same outer provider as the activity, so fragment and activity draw from one
-        // binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 13867
-  private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
-    private ZozoAgreementActivity activity;
-
-    @Override
-    public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so each builder must be seeded with the
-      // activity first.
-      Preconditions.checkBuilderRequirement(activity, ZozoAgreementActivity.class);
-      return new ZozoAgreementActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ZozoAgreementActivity activity) {
-      // A null activity fails here at seeding, not later at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 13885
-  /**
-   * This is a non-static inner class, so it reads the enclosing component's builder fields
-   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
-   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
-   *
-   * Non-static, so it can read the enclosing component's providers through
-   * DaggerAppComponent.this.
-   */
-  private final class ChangePasswordActivitySubcomponentImpl
-      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
-    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so a fragment seeded into one build is never carried
-      // into another.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
-        @Override
-        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
-          return new ChangePasswordFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The fragment injector is written before the view model factory. The same instance that was
-     * passed in is returned.
-     */
-    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection rather than held by this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ChangePasswordActivity activity) {
-      injectActivity(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the factories from injectorFactories() are
-      // passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
-     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
-     * but the Provider values are the same shared field objects on every call.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13944
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12057,12 +9692,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 13963
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -12080,199 +9715,51 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13985
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 13989
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13995
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14006
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 14009
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14013
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14026
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 14030
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 14036
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 14038
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14045
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ChangePasswordFragmentSubcomponentBuilder
-        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
-      private ChangePasswordFragment fragment;
-
-      /**
-       * Calling build() before seedInstance() fails the builder requirement check, because the
-       * fragment is still null.
-       */
-      @Override
-      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
-        return new ChangePasswordFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ChangePasswordFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later at build time.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ChangePasswordFragmentSubcomponentImpl
-        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
-      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ChangePasswordFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 14095
-  private final class ChangePasswordActivitySubcomponentBuilder
-      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
-    private ChangePasswordActivity activity;
-
-    /**
-     * The same ordering rule applies here: seedInstance() must come first.
-     */
-    @Override
-    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
-      return new ChangePasswordActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChangePasswordActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14114
-  /**
-   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
-   * component's builder providers through DaggerAppComponent.this and shares them rather than
-   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
-   * already be assigned before the first call. A field still null at that point would not give its
-   * activity a usable injector.
-   */
-  private final class ThirdBindActivitySubcomponentImpl
-      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
-    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
-      // subcomponent rather than sharing one builder's state.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
-        @Override
-        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
-          return new ThirdBindFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ThirdBindActivity activity) {
-      injectThirdBindActivity(activity);
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. The same instance is returned so
-     * the call can be chained.
-     */
-    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // Reads through the outer component's provider on every injection. Whether the factory
-      // object is shared depends on that provider's binding.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on every call from the factory map and an empty second map.
-      // Nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
-        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
-        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
-        // exact class, so a subclass of any activity listed here needs its own entry. Values are
-        // Providers rather than builders, so building this map obtains no subcomponent builder; a
-        // caller gets one only when it calls get on the provider it looked up.
-        return MapBuilder
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14173
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12284,12 +9771,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14185
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 14190
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -12307,184 +9794,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14212
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 14216
                 .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                 .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class , (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider )
-                .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+// @@ 14222
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
                 .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14231
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 14234
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14236
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14243
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 14245
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 14249
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 14251
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14258
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14262
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-                .build();
-    }
-
-    private final class ThirdBindFragmentSubcomponentBuilder
-        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
-      private ThirdBindFragment fragment;
-
-      @Override
-      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
-        // its fragment.
-        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
-        return new ThirdBindFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThirdBindFragment fragment) {
-        // A null fragment is rejected here, so the seed step fails rather than build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ThirdBindFragmentSubcomponentImpl
-        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
-       * to inject().
-       */
-      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ThirdBindFragment fragment) {
-        injectThirdBindFragment(fragment);
-      }
-
-      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
-        // Fragments receive only the view model factory, with no fragment injector of their own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14310
-  private final class ThirdBindActivitySubcomponentBuilder
-      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
-    private ThirdBindActivity activity;
-
-    @Override
-    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
-      return new ThirdBindActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ThirdBindActivity activity) {
-      // A null activity is rejected when seeding, before build() checks that an activity was set.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14327
-  /**
-   * This is an inner (non-static) class, so the map reads the enclosing component's provider
-   * fields as they are when injectorFactoryMap runs, not when this object is created.
-   */
-  private final class RichTextActivitySubcomponentImpl
-      implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
-    private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilder;
-
-    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final RichTextActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so a fragment seeded into one builder is never shared
-      // with another request.
-      this.richTextFragmentSubcomponentBuilder = new Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder>() {
-        @Override
-        public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder get(
-            ) {
-          return new RichTextFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(RichTextActivity activity) {
-      injectRichTextActivity(activity);
-    }
-
-    /**
-     * Only the two base-class members are set here. The factory comes from the root provider on
-     * every injection.
-     */
-    private RichTextActivity injectRichTextActivity(RichTextActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the class-keyed factories can resolve an
-      // injector.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call; nothing here caches it. Keys are concrete classes and map
-     * lookup uses equality, so a subclass of a listed activity finds no entry of its own.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        injectorFactoryMap() {
-      // The 93 passed here is the exact number of puts below: 92 activities plus one fragment.
-      // Keeping it equal sizes the map up front. The raw (Provider) casts are needed because Java
-      // generics are invariant. A field typed Provider<...Builder> can't be assigned to
-      // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
-      // and its type is checked only when the value is used. A second put with the same class key
-      // silently replaces the earlier one, so each class must appear exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14385
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12496,12 +9846,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 14397
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 14402
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -12519,188 +9869,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 14424
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 14428
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 14434
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14443
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 14446
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14448
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14455
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 14457
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 14461
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 14463
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14470
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14474
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          /*fragment*/
-          .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    private final class RichTextFragmentSubcomponentBuilder
-        extends RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder {
-      private RichTextFragment fragment;
-
-      @Override
-      public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent build() {
-        // As with the activity builder, build() fails if no fragment was seeded.
-        Preconditions.checkBuilderRequirement(fragment, RichTextFragment.class);
-        return new RichTextFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(RichTextFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class RichTextFragmentSubcomponentImpl
-        implements RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent {
-      /**
-       * The builder is not kept, so inject() works only on the fragment passed to it, not on the
-       * seeded one.
-       */
-      private RichTextFragmentSubcomponentImpl(RichTextFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(RichTextFragment fragment) {
-        injectRichTextFragment(fragment);
-      }
-
-      private RichTextFragment injectRichTextFragment(RichTextFragment instance) {
-        // The fragment gets its factory from the same root provider the host activity uses.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14521
-  private final class RichTextActivitySubcomponentBuilder
-      extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
-    private RichTextActivity activity;
-
-    @Override
-    public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so an activity must be seeded before the
-      // subcomponent is made.
-      Preconditions.checkBuilderRequirement(activity, RichTextActivity.class);
-      return new RichTextActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RichTextActivity activity) {
-      // A null activity is rejected here rather than at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14540
-  /**
-   * This is an inner, non-static class, so it can reach the outer component's Builder providers
-   * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
-   * builds.
-   */
-  private final class WebViewActivitySubcomponentImpl
-      implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
-    private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilder;
-
-    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(WebViewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every WebViewFragment is seeded and built on its
-      // own. Builders are never shared or reused.
-      this.webViewFragmentSubcomponentBuilder =
-          new Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder>() {
-            @Override
-            public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder get() {
-              return new WebViewFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(WebViewActivity activity) {
-      injectWebViewActivity(activity);
-    }
-
-    /**
-     * Each injection calls viewModelFactory.get() again rather than keeping a value from an
-     * earlier injection.
-     */
-    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map is empty, so fragment injectors are found only by class key, never by
-      // string key.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the lookup from a concrete class to the Provider of its injector factory. Keys
-         * are exact Class objects, so a subclass of a listed screen does not match its parent's
-         * entry; it needs its own key. The method builds a new map on each call and reads the
-         * outer fields at that moment, so later reassignments of those fields show up only in maps
-         * built afterwards.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 passed to newMapBuilder is the expected entry count. It equals the puts
-            // below: 92 activity classes plus WebViewFragment.class, giving 93. Keep the number
-            // equal to the put count when adding or removing a screen. Values are Providers rather
-            // than built Builders, so building this map creates no subcomponent. A Builder is made
-            // only when an entry's Provider is asked for one. Each class appears once; a second
-            // put with the same key would replace the earlier value rather than add an entry.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14601
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12712,12 +9921,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14613
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 14618
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -12735,128 +9944,46 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14640
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 14644
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 14650
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14659
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 14662
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14664
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14671
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 14673
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 14677
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 14679
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14686
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14690
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    private final class WebViewFragmentSubcomponentBuilder
-        extends WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder {
-      private WebViewFragment webViewFragment;
-
-      @Override
-      public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent build() {
-        // As with the activity builder, build() fails unless seedInstance was called first.
-        Preconditions.checkBuilderRequirement(webViewFragment, WebViewFragment.class);
-        return new WebViewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WebViewFragment instance) {
-        this.webViewFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class WebViewFragmentSubcomponentImpl
-        implements WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent {
-      /**
-       * Fragment injection draws only on the enclosing component's providers, so nothing from the
-       * builder is kept.
-       */
-      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(WebViewFragment fragment) {
-        injectWebViewFragment(fragment);
-      }
-
-      /**
-       * The fragment gets only the view model factory. Unlike the activity, it is given no
-       * fragment injector.
-       */
-      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14739
-  private final class WebViewActivitySubcomponentBuilder
-      extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
-    private WebViewActivity webViewActivity;
-
-    @Override
-    public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent build() {
-      // build() throws here if seedInstance was never called, so the activity must be seeded
-      // before the subcomponent exists.
-      Preconditions.checkBuilderRequirement(webViewActivity, WebViewActivity.class);
-      return new WebViewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WebViewActivity instance) {
-      // A null activity is rejected at seeding time rather than later at build().
-      this.webViewActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 14758
   /**
    * This is a non-static inner class so that it can reach the outer component's provider fields
@@ -13115,50 +10242,32 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15083
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 15087
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15093
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15102
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15105
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 15114
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 15116
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 15120
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 15122
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -13510,65 +10619,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.cartActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 15542
-  /**
-   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
-   *
-   * A non-static inner class, so it reads the enclosing component's provider fields directly
-   * instead of receiving copies. It implements the payment activity's subcomponent, even though
-   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
-   * separate entry in the map.
-   *
-   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
-   * only exist inside a DaggerAppComponent instance.
-   */
-  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
-    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
-        paymentFragmentSubcomponentBuilderProvider;
-
-    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
-      // Sharing one builder would let a second fragment overwrite the first.
-      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
-        @Override
-        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
-          return new PaymentFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(PaymentActivity instance) {
-      injectPaymentActivity(instance);
-    }
-
-    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
-      // The activity receives both the fragment injector and the view model factory. Its fragments
-      // are injected through the former.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The result is not stored in a field, so every call asks the factory again.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      // The second map is passed empty, so only the entries from the first map reach the injector.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactoryProviders(),
-          Collections.emptyMap());
-    }
-
-    // Injector factory providers keyed by the activity or fragment class they inject
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15600
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13580,12 +10631,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15612
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 15617
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -13603,125 +10654,46 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15639
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 15643
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15658
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15661
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 15670
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 15672
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 15676
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 15678
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15685
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
-      private PaymentFragment paymentFragment;
-
-      @Override
-      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, so a builder must be seeded before it is
-        // built.
-        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
-        return new PaymentFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PaymentFragment instance) {
-        // A null fragment is rejected here rather than later at build().
-        this.paymentFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
-       * factory.
-       */
-      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(PaymentFragment instance) {
-        injectPaymentFragment(instance);
-      }
-
-      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no Android
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 15737
-  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
-    private PaymentActivity paymentActivity;
-
-    @Override
-    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
-      // Same rule as the fragment builder: an unseeded builder cannot be built.
-      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
-      return new PaymentActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PaymentActivity instance) {
-      // A null activity is rejected when it is seeded.
-      this.paymentActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 15754
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
@@ -14162,64 +11134,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 16194
-  /**
-   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
-   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
-   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
-   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
-   * provider is named without DaggerAppComponent.this, so a field of that name in this class
-   * would take precedence over one in the component.
-   */
-  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
-    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
-
-    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
-      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
-      // with and must not be shared between fragments.
-      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
-        @Override
-        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
-          return new BindPhoneFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(BindPhoneActivity activity) {
-      injectBindPhoneActivity(activity);
-    }
-
-    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
-      // The activity receives both a fragment injector and a view-model factory, while fragments
-      // in this subcomponent receive only the factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // get() runs on every injection, so whether activities share one factory depends on how that
-      // provider is scoped; the cast throws ClassCastException if the factory is not a
-      // ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on each call, and the second map passed is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-            // The 93 is the expected entry count and matches the puts below: 92 activity classes
-            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
-            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
-            // activity needs an entry of its own. Entry order has no bearing on lookup. The
-            // providers are read from the component's fields each time this runs, so every field
-            // must be assigned before injection starts, or that class is left without a usable
-            // factory. A new map is built on every call; nothing in this class keeps it.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16251
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14231,12 +11146,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16263
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 16268
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -14254,156 +11169,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16290
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 16294
                 .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                 .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16300
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                 .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16309
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16312
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16314
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16321
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 16323
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 16327
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 16329
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16336
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16340
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
-                .build();
-        }
-
-    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
-      private BindPhoneFragment fragment;
-
-      @Override
-      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was not called before build().
-        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
-        return new BindPhoneFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(BindPhoneFragment instance) {
-        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept here; it only serves as the presence check in build().
-       */
-      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(BindPhoneFragment fragment) {
-        injectBindPhoneFragment(fragment);
-      }
-
-      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 16383
-    /**
-     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
-     * component's provider fields. Making it static would cut that access and break every put in
-     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
-     * that component's providers as they are when the map is built.
-     */
-    private final class ChangePhoneActivitySubcomponentImpl
-            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
-    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
-
-        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
-            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
-            // and a fragment seeded earlier cannot carry over into a later build.
-            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
-                @Override
-                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
-                    return new ChangePhoneFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
-            // The activity receives the dispatcher that injects its fragments, which routes
-            // ChangePhoneFragment to the builder provider set up in initialize().
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ChangePhoneActivity activity) {
-            injectChangePhoneActivity(activity);
-        }
-
-        /**
-         * initialize() must run in the constructor, before any inject call, or
-         * changePhoneFragmentBuilder would still be null.
-         */
-        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * Builds a new dispatching injector on every call, so nothing is cached between activities.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Maps every injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16435
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14413,15 +11219,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16445
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16448
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 16453
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -14439,214 +11245,48 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16475
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 16479
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16485
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16494
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16497
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16499
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16506
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 16508
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 16512
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 16514
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16521
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16525
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16528
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
-                        .build();
-        }
-
-        private final class ChangePhoneFragmentSubcomponentBuilder
-                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
-            private ChangePhoneFragment changePhoneFragment;
-
-            @Override
-            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
-                return new ChangePhoneFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChangePhoneFragment fragment) {
-                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class ChangePhoneFragmentSubcomponentImpl
-                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
-            /**
-             * The builder is not read; this subcomponent holds no state of its own and takes every
-             * binding from the enclosing components.
-             */
-            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
-            }
-
-            /**
-             * Returns the fragment only for chaining; inject() discards the result.
-             */
-            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
-                // The fragment uses the root component's viewModelFactory provider, the same one
-                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
-                // base injector expects.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(ChangePhoneFragment fragment) {
-                injectChangePhoneFragment(fragment);
-            }
-        }
-    }
-// @@ 16576
-  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
-    private BindPhoneActivity activity;
-
-    @Override
-    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
-      // Throws IllegalStateException unless an activity was seeded first.
-      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
-      return new BindPhoneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindPhoneActivity instance) {
-      // A null activity fails here rather than later in build().
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 16593
-    /**
-     * Holds the seeded activity until build() hands it to the subcomponent.
-     */
-    private final class ChangePhoneActivitySubcomponentBuilder
-            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
-        private ChangePhoneActivity changePhoneActivity;
-
-        @Override
-        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
-            // build() refuses to run until seedInstance has been called, and fails with an
-            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
-            // with no activity.
-            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
-            return new ChangePhoneActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ChangePhoneActivity activity) {
-            // A null activity is rejected here, at seeding time, so build() never sees a null
-            // instance.
-            this.changePhoneActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 16617
-	/**
-	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
-	 * that instance's provider fields directly rather than holding its own copies. It implements the
-	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
-	 */
-	private final class ForgetPasswordActivitySubcomponentImpl
-		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
-        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
-
-		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// Each get() hands out a fresh builder, so two fragments never share one seeded
-			// instance.
-			this.forgetPasswordFragmentBuilderProvider =
-				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
-					@Override
-					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
-						return new ForgetPasswordFragmentSubcomponentBuilder();
-					}
-				};
-		}
-
-		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
-			// The activity receives a fragment injector from this subcomponent, so fragments it
-			// hosts are injected through the bindings set up here.
-			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-			return instance;
-		}
-
-		@Override
-		public void inject(ForgetPasswordActivity api) {
-			injectForgetPasswordActivity(api);
-		}
-
-		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// The fragment builder provider must be set before inject() can run, so initialization
-			// happens in the constructor.
-			initialize(forgetPasswordActivitySubcomponentBuilderParam);
-		}
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-        }
-
-    // Raw map types: the providers' builder types differ from the map's value type.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-    injectorFactories()
-    {
-      // Builds the map from class to injector factory provider. A new map is built on every call;
-      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
-      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
-      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
-      // can only surface where an entry is read and used. The argument 93 is a size hint matching
-      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
-      // equal to the count when entries change. Every key here is a distinct class. Lookups match
-      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
-      // own line. The first six keys come from the post module, the rest from the app's own UI
-      // packages. Since the key type is Class<?>, non-activity classes such as
-      // ForgetPasswordFragment can also be keys.
-      return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16678
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14658,12 +11298,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 16690
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 16695
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -14681,186 +11321,47 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 16717
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 16721
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16727
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16736
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 16739
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16741
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16748
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 16750
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 16754
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 16756
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16763
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16767
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
-          .build();
-    }
-
-		/**
-		 * Same seed-then-build contract as the activity builder, applied to
-		 * ForgetPasswordFragment.
-		 */
-		private final class ForgetPasswordFragmentSubcomponentBuilder
-			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
-			private ForgetPasswordFragment forgetPasswordFragment;
-
-			@Override
-			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
-				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
-				return new ForgetPasswordFragmentSubcomponentImpl(this);
-			}
-
-			@Override
-			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
-				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
-			}
-		}
-
-		private final class ForgetPasswordFragmentSubcomponentImpl
-			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
-			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
-
-			/**
-			 * Returns the same fragment so calls can be chained; inject() ignores the result.
-			 */
-			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
-				// This inner class is not static, which lets it read the root component's
-				// viewModelFactory provider. get() is called on every injection.
-				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
-				return fragment;
-			}
-
-			@Override
-			public void inject(ForgetPasswordFragment mainFragment) {
-				injectForgetPasswordFragment(mainFragment);
-			}
-		}
-	}
-// @@ 16815
-	/**
-	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
-	 * only.
-	 */
-	private final class ForgetPasswordActivitySubcomponentBuilder
-		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
-		private ForgetPasswordActivity forgetPasswordActivity;
-
-		@Override
-		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
-			// Fails fast when build() runs before seedInstance(); Dagger's check throws
-			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
-			// without its activity.
-			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
-			return new ForgetPasswordActivitySubcomponentImpl(this);
-		}
-
-		@Override
-		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
-			// A null activity is rejected here, at seed time, rather than surfacing later inside
-			// inject().
-			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
-		}
-	}
-// @@ 16840
-  /**
-   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
-   * created it. Each instance reads only that component's provider fields and keeps that component
-   * reachable while it lives.
-   *
-   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
-   * fragment injection runs through this instance.
-   */
-  private final class PasswordLoginActivitySubcomponentImpl
-      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
-		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
-			passwordLoginFragmentSubcomponentBuilderProvider;
-
-    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment seeded through this provider gets its
-      // own builder and subcomponent, and no instance carries over from an earlier one.
-      this.passwordLoginFragmentSubcomponentBuilderProvider =
-          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
-            @Override
-            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
-              return new PasswordLoginFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory comes from the enclosing component's provider, so the activity and its
-      // fragments read it from the same source.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(PasswordLoginActivity activity) {
-      injectActivity(activity);
-    }
-
-		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-		}
-
-    // Injector factories for every activity, plus this subcomponent's own fragment.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // Sized for exactly the number of put calls below: 92 activity classes plus
-      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
-      // so the two stay equal.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16892
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14870,15 +11371,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16902
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16905
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 16910
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -14896,174 +11397,48 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16932
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 16936
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16942
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16951
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16954
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16956
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16963
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 16965
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 16969
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 16971
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16978
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16982
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16985
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class PasswordLoginFragmentSubcomponentBuilder
-        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
-      private PasswordLoginFragment passwordLoginFragment;
-
-      @Override
-      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
-        return new PasswordLoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PasswordLoginFragment fragment) {
-        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class PasswordLoginFragmentSubcomponentImpl
-        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
-      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
-      }
-
-      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
-        // The fragment receives only the view model factory. No fragment injector is set on it,
-        // unlike the enclosing activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PasswordLoginFragment fragment) {
-        injectPasswordLoginFragment(fragment);
-      }
-    }
-  }
-// @@ 17025
-  private final class PasswordLoginActivitySubcomponentBuilder
-      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
-    private PasswordLoginActivity passwordLoginActivity;
-
-    @Override
-    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so a subcomponent always has the instance
-      // it was created for.
-      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
-      return new PasswordLoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
-      // A null instance is rejected here, at seeding, rather than later when build() runs.
-      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
-    }
-  }
-// @@ 17044
-  /**
-   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
-   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
-   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
-   * in that table.
-   */
-  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
-    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
-
-    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
-
-      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
-      // it is never set anywhere else.
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final LoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every LoginFragment is seeded into its own
-      // subcomponent and no builder state is shared between fragments.
-      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
-        @Override
-        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
-            ) {
-          return new LoginFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(LoginActivity activity) {
-      injectLoginActivity(activity);
-    }
-
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is looked up at injection time, so viewModelFactory must be assigned
-      // before any LoginActivity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
-      // empty, so only a factory registered under the class itself can inject a fragment.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17095
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15079,12 +11454,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17111
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 17116
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15103,189 +11478,51 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17139
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 17143
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17149
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17158
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 17161
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17163
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 17170
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 17172
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 17176
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 17178
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17185
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17189
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
-          .build();
-    }
-
-    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
-      private LoginFragment loginFragment;
-
-      @Override
-      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
-        return new LoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LoginFragment instance) {
-        this.loginFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Holds no state of its own. The builder argument is not kept, and injection reads only the
-     * outer viewModelFactory.
-     */
-    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(LoginFragment fragment) {
-        injectLoginFragment(fragment);
-      }
-
-      private LoginFragment injectLoginFragment(LoginFragment instance) {
-        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
-        // injector is set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 17234
-  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
-    private LoginActivity loginActivity;
-
-    @Override
-    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
-      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
-      // seedInstance(), so no subcomponent can exist without its activity.
-      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
-      return new LoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LoginActivity instance) {
-      // A null activity is rejected here with a NullPointerException, so the check in build() only
-      // catches a missing seedInstance() call.
-      this.loginActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 17253
-    /**
-     * Fragment subcomponent builders for the address editor are reached through this provider field
-     * rather than being created inline.
-     *
-     * A non-static inner class, so the map below reads the outer component's private provider fields
-     * directly instead of taking them as arguments.
-     */
-    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
-    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
-
-        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
-            initializeFragmentBuilderProvider(builder);
-        }
-
-        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
-            // Every get() returns a new builder, so each fragment is seeded and built on its own
-            // builder and no fragment state carries over to the next.
-            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
-                @Override
-                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
-                    return new AddressEditFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(final AddressEditActivity activity) {
-            // The returned instance is ignored, because injection only sets fields on the activity
-            // passed in.
-            injectActivity(activity);
-        }
-
-        private AddressEditActivity injectActivity(AddressEditActivity instance) {
-            // A new dispatching injector is built for every activity injected, so fragments in
-            // this activity can be injected through it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
-            // The factory is looked up on the enclosing component at injection time, so this
-            // activity and its fragments all draw from the same provider, which must be set before
-            // any inject call.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-// Maps each injectable Android class to the provider of its injector factory.
-private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
-      // is added or removed, change the count with it; a wrong count only costs a resize or spare
-      // room, not correctness. Every call builds a fresh map, and build hands it back
-      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
-      // same class twice keeps only the last provider and raises no error. Putting a provider here
-      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
-      // so a subclass of one of these activities has no entry unless it gets its own put.
-      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
-      return
-          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93)
+// @@ 17313
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-
+// @@ 17317
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -15294,12 +11531,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17326
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 17331
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15317,123 +11554,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-              .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17353
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 17357
               .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
               .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17363
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17372
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 17375
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17377
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 17384
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 17386
               .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 17390
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 17392
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17399
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17403
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
-            private AddressEditFragment fragment;
-
-            @Override
-            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
-                return new AddressEditFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(final AddressEditFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
-            /**
-             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
-             * kept.
-             */
-            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(final AddressEditFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private AddressEditFragment injectFragment(AddressEditFragment instance) {
-                // Fragments here receive only the view model factory and no fragment injector of
-                // their own.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 17447
-    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
-        private AddressEditActivity activity;
-
-        @Override
-        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
-            // Build fails with an error naming AddressEditActivity if seedInstance was never
-            // called, so no subcomponent exists without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
-            return new AddressEditActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(final AddressEditActivity activity) {
-            // Null is rejected here, so a failed requirement check in build() means seeding was
-            // skipped, not that it was given null.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 17466
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
@@ -16046,83 +12206,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 18078
-  /**
-   * Coupon center activity subcomponent, holding builder providers for its coupon center and
-   * coupon list fragments.
-   *
-   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
-   * enclosing component's provider fields directly instead of taking copies. Those fields must
-   * therefore be assigned on the enclosing instance before this class builds its map.
-   */
-  private final class CouponCenterActivitySubcomponentImpl
-      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
-    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
-
-    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
-
-    /**
-     * initialize runs in the constructor so both fragment builder providers exist before any
-     * fragment asks to be injected.
-     */
-    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    /**
-     * The builder is not read here, because creating fragment builders does not need the seeded
-     * activity.
-     */
-    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
-
-      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
-      // seed.
-      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
-          return new CouponCenterFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
-          return new CouponListFragmentSubcomponentBuilder();
-        }
-      };
-
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. Both are fetched on each call
-     * instead of being cached on this subcomponent.
-     */
-    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(CouponCenterActivity arg) {
-      injectCouponCenterActivity(arg);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map passed here is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the map from concrete activity or fragment class to the provider of that class's
-         * injector factory. A new map is built on every call, and field values are read at that
-         * moment rather than when this subcomponent was created. Values stay providers, so no
-         * factory is built until the entry for a particular class is looked up and get() is
-         * called. Keys are exact classes, so a subclass of a listed activity is a different key
-         * and has no entry unless it is put here separately.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 18154
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16134,12 +12218,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 18166
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 18171
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -16157,156 +12241,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 18193
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 18197
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18212
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 18215
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18224
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 18226
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18230
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18232
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18239
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
-                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds one seeded fragment. build() fails if seedInstance was never called.
-     */
-    private final class CouponCenterFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
-      private CouponCenterFragment couponCenterFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
-        return new CouponCenterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponCenterFragment instance) {
-        // A null instance is rejected with NullPointerException here, before build() is ever
-        // called.
-        this.couponCenterFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponCenterFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
-      /**
-       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
-       * seeded fragment.
-       */
-      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * A fragment receives only the view model factory, while the activity also gets a fragment
-       * injector.
-       */
-      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponCenterFragment arg) {
-        injectCouponCenterFragment(arg);
-      }
-    }
-
-    /**
-     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
-     * build().
-     */
-    private final class CouponListFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
-      private CouponListFragment couponListFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
-        return new CouponListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponListFragment instance) {
-        this.couponListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponListFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
-      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Like the coupon center fragment, this fragment receives only the shared view model
-       * factory.
-       */
-      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponListFragment arg) {
-        injectCouponListFragment(arg);
-      }
-    }
-  }
 // @@ 18339
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
@@ -16328,76 +12302,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 18360
-  /**
-   * Non-static inner class, so the map below can read the outer component's provider fields
-   * through DaggerAppComponent.this. The values are read at the moment the map is built, not when
-   * this object is created.
-   */
-  private final class LogisticsActivitySubcomponentImpl
-      implements LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent {
-    private Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder> logisticsFragmentSubcomponentBuilderProvider;
-
-    private void initialize(final LogisticsActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
-      // no seeded instance carries over to the next fragment.
-      logisticsFragmentSubcomponentBuilderProvider =
-          new Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder>() {
-            @Override
-            public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder get() {
-              return new LogisticsFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(LogisticsActivity arg0) {
-      injectLogisticsActivity(arg0);
-    }
-
-    /**
-     * Reachable only through LogisticsActivitySubcomponentBuilder.build(), which first checks that
-     * an activity was seeded.
-     */
-    private LogisticsActivitySubcomponentImpl(LogisticsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Fills the fields the shared base activity declares: the injector its child fragments use,
-     * then the view model factory taken from the outer component.
-     */
-    private LogisticsActivity injectLogisticsActivity(LogisticsActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, childFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The fragment dispatcher combines the root's activityInjectorFactories() with an empty map,
-     * so this subcomponent adds no string-keyed factories of its own.
-     */
-    private DispatchingAndroidInjector<Fragment> childFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          injectorFactoryMap(),
-          Collections.emptyMap());
-    }
-
-    // Maps each injectable activity, and the logistics fragment, to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // Expected size is 93, matching the entries below: 92 activity classes plus
-      // LogisticsFragment. It only presizes the builder, so a stale count after adding or removing
-      // an entry does not change the contents. A new map is built on every call and nothing caches
-      // it. A provider field read below as null at that moment ends up stored as a null value.
-      // Values are providers rather than builders, so no subcomponent builder is created until an
-      // entry is fetched and its get() is called. The raw (Provider) casts are needed because
-      // Provider<X.Builder> is not a Provider<AndroidInjector.Factory<?>> under Java generics. The
-      // casts are unchecked, so a builder that is not an AndroidInjector.Factory surfaces as a
-      // ClassCastException only when that entry is used. Keys are exact Class objects: a subclass
-      // of a listed activity is a different key and has no entry. Each class must be put only
-      // once, since a second put for the same key would leave just one of the two providers
-      // reachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 18429
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16409,12 +12314,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 18441
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 18446
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -16434,186 +12339,47 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 18470
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 18474
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18480
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18489
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 18492
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18494
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18501
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 18503
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 18507
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 18509
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18516
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18520
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class LogisticsFragmentSubcomponentBuilder
-        extends LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder {
-      private LogisticsFragment fragment;
-
-      @Override
-      public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent build() {
-        // Throws if seedInstance was never called, so a subcomponent can only be built for a known
-        // fragment.
-        Preconditions.checkBuilderRequirement(fragment, LogisticsFragment.class);
-        return new LogisticsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LogisticsFragment arg0) {
-        // Null is rejected here, so a built fragment subcomponent always had a non-null fragment.
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class LogisticsFragmentSubcomponentImpl
-        implements LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent {
-      private LogisticsFragmentSubcomponentImpl(LogisticsFragmentSubcomponentBuilder arg0) {
-      }
-
-      @Override
-      public void inject(LogisticsFragment arg0) {
-        injectLogisticsFragment(arg0);
-      }
-
-      /**
-       * Fragments get only the view model factory; unlike the activity, no child fragment injector
-       * is set.
-       */
-      private LogisticsFragment injectLogisticsFragment(LogisticsFragment instance) {
-        // Reads the same component-level provider as the activity, so both sides draw from one
-        // binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 18569
-  /**
-   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
-   * activity before build(), or build() throws.
-   */
-  private final class CouponCenterActivitySubcomponentBuilder
-      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
-    private CouponCenterActivity couponCenterActivity;
-
-    @Override
-    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
-      return new CouponCenterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CouponCenterActivity instance) {
-      this.couponCenterActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 18589
-  /**
-   * This is an inner, non-static class, so it reads the outer component's builder fields directly
-   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
-   * call time.
-   */
-  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
-    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
-      // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
-      // The view-model factory is fetched from the outer provider on every injection, so the
-      // activity gets whatever that provider returns at that moment.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ApplySaleAfterActivity activity) {
-      injectApplySaleAfterActivity(activity);
-    }
-
-    private ApplySaleAfterActivitySubcomponentImpl(
-        ApplySaleAfterActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
-     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
-     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
-     * this same map.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
-      // is added or removed. Each value goes through a raw Provider cast because Java generics are
-      // invariant: a Provider of one specific Builder type is not a
-      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
-      // longer confirms that a builder belongs to its key class, and a wrong pairing still
-      // compiles. A class put twice would leave only one provider for it, so each key must appear
-      // exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 18645
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16625,12 +12391,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 18657
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 18662
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -16648,210 +12414,47 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 18684
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 18688
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18694
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18703
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 18706
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18708
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18715
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 18717
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18721
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18723
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18730
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18734
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
-// @@ 18788
-  private final class LogisticsActivitySubcomponentBuilder
-      extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
-    private LogisticsActivity activity;
-
-    @Override
-    public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent build() {
-      // Fails the build when seedInstance was skipped, instead of creating a subcomponent with no
-      // activity.
-      Preconditions.checkBuilderRequirement(activity, LogisticsActivity.class);
-      return new LogisticsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LogisticsActivity arg0) {
-      // A null activity throws here rather than later at build or inject time.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-  }
-// @@ 18807
-  /**
-   * A non-static inner class, so it can reach the root component's builder providers through
-   * DaggerAppComponent.this. The last three map entries use names without that qualifier, and they
-   * are the only fragment keys in the map.
-   *
-   * One instance serves one AfterSaleActivity; it is created only through
-   * AfterSaleActivitySubcomponentBuilder.build(), after the activity has been seeded.
-   */
-  private final class AfterSaleActivitySubcomponentImpl
-      implements SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent {
-    private Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder> afterSaleFragmentBuilder;
-
-    private Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder> saleHistoryFragmentBuilder;
-
-    private Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder> saleApplyFragmentBuilder;
-
-    private AfterSaleActivitySubcomponentImpl(AfterSaleActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final AfterSaleActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment is seeded into its own builder and
-      // subcomponent; a builder holds a single fragment and must not be shared.
-      this.afterSaleFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder get() {
-          return new AfterSaleFragmentSubcomponentBuilder();
-        }
-      };
-      this.saleHistoryFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder get() {
-          return new SaleHistoryFragmentSubcomponentBuilder();
-        }
-      };
-      this.saleApplyFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder get() {
-          return new SaleApplyFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private AfterSaleActivity injectActivity(AfterSaleActivity instance) {
-      // The activity gets a fragment injector in addition to the view model factory, so fragments
-      // it hosts can be injected through this subcomponent's builders.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The provider is read on each injection, not when the subcomponent is created, so the
-      // factory is resolved when the activity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(AfterSaleActivity activity) {
-      injectActivity(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // The 95 passed to newMapBuilder is the expected entry count and sizes the backing map up
-      // front. It equals the 95 puts below: 95 activities and 3 fragments. Change it whenever a
-      // put is added or removed. A mismatch affects only sizing, not which entries end up in the
-      // map. Keys are Class objects compared as exact classes, so a subclass of a listed activity
-      // or fragment finds no entry under its own class, and any fragment other than the three
-      // below has no entry at all. Each value is cast to the raw javax.inject.Provider because
-      // every field carries its own Builder type argument, and a Provider of that Builder is not a
-      // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The raw cast removes
-      // the compile-time check that each builder really is an AndroidInjector.Factory, so that
-      // link has to hold for every field put here. A new map is built on each call, and nothing is
-      // cached between calls.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16863,12 +12466,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 18895
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 18900
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -16886,215 +12489,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-              .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-              .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 18922
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (javax.inject.Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 18926
               .put(NotifyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
               .put(PrivacyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18932
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18941
               .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 18944
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18946
               .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (javax.inject.Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (javax.inject.Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (javax.inject.Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18953
               .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 18955
               .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 18959
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 18961
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18968
               .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18972
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
-              .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
-              .put(SaleApplyFragment.class, (javax.inject.Provider) saleApplyFragmentBuilder)
-              .build();
-    }
-
-    /**
-     * Nested inside the activity subcomponent, so fragment subcomponents can only be built through
-     * an AfterSaleActivity's subcomponent and reach the same outer viewModelFactory.
-     */
-    private final class SaleApplyFragmentSubcomponentBuilder
-        extends SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder {
-      private SaleApplyFragment fragment;
-
-      @Override
-      public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, SaleApplyFragment.class);
-        return new SaleApplyFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SaleApplyFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SaleApplyFragmentSubcomponentImpl
-        implements SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent {
-      private SaleApplyFragmentSubcomponentImpl(SaleApplyFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private SaleApplyFragment injectFragment(SaleApplyFragment instance) {
-        // Fragments receive only the view model factory; unlike AfterSaleActivity they get no
-        // fragment injector of their own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SaleApplyFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    private final class SaleHistoryFragmentSubcomponentBuilder
-        extends SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder {
-      private SaleHistoryFragment fragment;
-
-      @Override
-      public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, SaleHistoryFragment.class);
-        return new SaleHistoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SaleHistoryFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class SaleHistoryFragmentSubcomponentImpl
-        implements SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent {
-      private SaleHistoryFragmentSubcomponentImpl(SaleHistoryFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private SaleHistoryFragment injectFragment(SaleHistoryFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SaleHistoryFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-
-    private final class AfterSaleFragmentSubcomponentBuilder
-        extends SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder {
-      private AfterSaleFragment fragment;
-
-      @Override
-      public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, AfterSaleFragment.class);
-        return new AfterSaleFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AfterSaleFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class AfterSaleFragmentSubcomponentImpl
-        implements SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent {
-      private AfterSaleFragmentSubcomponentImpl(AfterSaleFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private AfterSaleFragment injectFragment(AfterSaleFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AfterSaleFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 19087
-  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
-    private ApplySaleAfterActivity seedInstance;
-
-    @Override
-    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
-      // Same rule as the fragment builder: inject only after seedInstance has been given a
-      // non-null activity.
-      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
-      return new ApplySaleAfterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ApplySaleAfterActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 19104
-  /**
-   * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
-   */
-  private final class AfterSaleActivitySubcomponentBuilder
-      extends SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder {
-    private AfterSaleActivity activity;
-
-    @Override
-    public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so the activity must be seeded before
-      // building; a null here means the builder was used out of order.
-      Preconditions.checkBuilderRequirement(activity, AfterSaleActivity.class);
-      return new AfterSaleActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AfterSaleActivity activity) {
-      // Null is rejected at seed time with a NullPointerException, so build() only ever sees an
-      // unset field, never an explicit null.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 19127
     /**
      * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
@@ -17545,60 +12979,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 19577
-    /**
-     * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
-     * reads that component's provider fields directly instead of holding copies.
-     */
-    private final class AboutZozoActivitySubcomponentImpl
-          implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
-    private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
-
-    private void initialize(AboutZozoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every fragment injection seeds and builds its
-            // own subcomponent and no fragment state is shared between builders.
-            this.aboutZozoFragmentSubcomponentBuilderProvider =
-                new Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder>() {
-                  @Override
-                  public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder get() {
-                    return new AboutZozoFragmentSubcomponentBuilder();
-                }
-            };
-    }
-
-    private AboutZozoActivity injectActivity(AboutZozoActivity instance) {
-            // The fragment injector is set before the view model factory. Both come from this
-            // subcomponent and its enclosing component, not from the activity instance.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // get() runs on every injection, so each activity receives whatever the shared
-            // provider returns at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-    }
-
-    @Override
-        public void inject(AboutZozoActivity activity) {
-            injectActivity(activity);
-    }
-
-    /**
-     * The builder provider is set up here so it exists before inject() can hand out fragment
-     * builders.
-     */
-    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
-            initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
-      // presized for exactly these entries. Keep the number in step when adding or removing a
-      // line.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19630
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17610,12 +12991,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 19642
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 19647
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -17633,183 +13014,47 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 19669
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 19673
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19679
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19688
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 19691
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19693
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 19700
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 19702
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 19706
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 19708
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19715
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19719
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-      private final class AboutZozoFragmentSubcomponentBuilder
-            extends AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder {
-          private AboutZozoFragment seedInstance;
-
-          @Override
-          public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent build() {
-            // build() fails with an exception if seedInstance() was never called, so a builder
-            // cannot produce a fragment subcomponent without a fragment to bind.
-            Preconditions.checkBuilderRequirement(seedInstance, AboutZozoFragment.class);
-              return new AboutZozoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-          public void seedInstance(AboutZozoFragment instance) {
-            // A null fragment is rejected here when it is seeded, not later at build time.
-            this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-        private final class AboutZozoFragmentSubcomponentImpl
-              implements AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent {
-
-      private AboutZozoFragment injectFragment(AboutZozoFragment instance) {
-              // The fragment receives only the view model factory. It reads the same outer
-              // provider as the activity, so both use one source.
-              BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-              return instance;
-      }
-
-            @Override
-            public void inject(AboutZozoFragment fragment) {
-              injectFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but not stored, because injection needs nothing from the seeded
-       * fragment.
-       */
-      private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
-    }
-    }
-// @@ 19768
-    private final class AboutZozoActivitySubcomponentBuilder
-          extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
-        private AboutZozoActivity seedInstance;
-
-        @Override
-        public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent build() {
-          // Same rule as the fragment builder: the activity must be seeded before build().
-          Preconditions.checkBuilderRequirement(seedInstance, AboutZozoActivity.class);
-            return new AboutZozoActivitySubcomponentImpl(this);
-    }
-
-    @Override
-        public void seedInstance(AboutZozoActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 19785
-  /**
-   * Non-static inner class, so it reads the enclosing component's provider fields directly. Its
-   * map is not limited to the Verified screen: it routes every class listed in it.
-   */
-  private final class VerifiedActivitySubcomponentImpl implements VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent {
-        private Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>
-            verifiedFragmentBuilderProvider;
-
-    private void initializeFragmentBuilder(final VerifiedActivitySubcomponentBuilder builder) {
-      this.verifiedFragmentBuilderProvider = new Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>() {
-        @Override
-        public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder get() {
-          // Each call returns a fresh builder, so no two fragments share a seeded builder or the
-          // subcomponent it builds.
-          return new VerifiedFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private VerifiedActivity injectActivity(VerifiedActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // This is read from the enclosing component on each inject, like the fragment path, so both
-      // activity and fragment draw from the same provider.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The fragment builder provider must exist before inject runs, because the fragment injector
-     * is built from it.
-     */
-    private VerifiedActivitySubcomponentImpl(VerifiedActivitySubcomponentBuilder builder) {
-      initializeFragmentBuilder(builder);
-    }
-
-    @Override
-    public void inject(VerifiedActivity activity) {
-      injectActivity(activity);
-    }
-
-        // Fragment injector built from the class-keyed factories only; no string-keyed factories.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // Expected size 93 equals the number of put calls, 92 activities plus VerifiedFragment. It
-      // is only a sizing hint, but keep it in step when adding or removing an entry. Each key must
-      // be paired with the builder for that same class. The raw (Provider) cast drops the generic
-      // check, so a wrong pairing still compiles and fails only at runtime. The cast is needed
-      // because Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>>,
-      // since Java generics are invariant. A class put twice would replace the earlier entry, so
-      // each class appears once. Classes with no entry here cannot be injected through this map.
-      return MapBuilder.<Class<?>,
-              Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19841
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17824,14 +13069,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 19856
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 19863
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -17855,66 +13100,37 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 19891
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 19895
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19901
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19912
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 19915
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19919
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 19933
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 19937
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 19943
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 19946
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -17922,72 +13138,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19954
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19958
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class VerifiedFragmentSubcomponentImpl implements VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent {
-      private VerifiedFragment injectVerifiedFragment(VerifiedFragment instance) {
-        // The cast lets the shared factory be injected into the base fragment's
-        // ViewModelProvider.Factory slot. It is read from the enclosing component on every inject
-        // call, so that component's viewModelFactory must already be set.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      /**
-       * The builder's seeded fragment is not kept. The subcomponent holds no per-fragment state.
-       */
-      private VerifiedFragmentSubcomponentImpl(VerifiedFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(VerifiedFragment fragment) {
-        injectVerifiedFragment(fragment);
-      }
-    }
-
-    private final class VerifiedFragmentSubcomponentBuilder extends VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder {
-      private VerifiedFragment verifiedFragment;
-
-      @Override
-      public void seedInstance(VerifiedFragment fragment) {
-        // A null fragment fails here, so build() can only fail when seedInstance was never called.
-        this.verifiedFragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent build() {
-        // This throws if no fragment was seeded, so a subcomponent is never built without one.
-        Preconditions.checkBuilderRequirement(verifiedFragment, VerifiedFragment.class);
-        return new VerifiedFragmentSubcomponentImpl(this);
-      }
-    }
-  }
-// @@ 20004
-  private final class VerifiedActivitySubcomponentBuilder extends VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder {
-    private VerifiedActivity verifiedActivity;
-
-    @Override
-    public void seedInstance(VerifiedActivity activity) {
-      // A null activity is rejected at seed time rather than at build().
-      this.verifiedActivity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(verifiedActivity, VerifiedActivity.class);
-      return new VerifiedActivitySubcomponentImpl(this);
-    }
-  }
 // @@ 20020
     /**
      * Non-static inner class, so it holds a reference to the enclosing component and reads its
@@ -18587,67 +13745,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20619
-    /**
-     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
-     * factory map, with an empty map as the second argument.
-     *
-     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
-     * that component's builder fields through DaggerAppComponent.this.
-     */
-    private final class UserInfoActivitySubcomponentImpl
-            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
-    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
-
-        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
-
-        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every UserInfoFragment is injected through its
-            // own short-lived subcomponent and no seed is shared between fragments.
-            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
-                @Override
-                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
-                    return new UserInfoFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets only the two BaseActivity members. The same activity instance is returned, so the
-         * result can be chained or ignored.
-         */
-        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
-            // The fragment injector must be set before the activity attaches fragments, because
-            // BaseActivity hands fragment injection to it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
-            // The activity and its fragments all read the one viewModelFactory provider held by
-            // the outer component, so they get their ViewModel factory from the same place.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(UserInfoActivity activity) {
-            this.injectUserInfoActivity_original(activity);
-        }
-
-    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
-          ;
-    }
-
-    /**
-     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
-     * are exact classes. A type that is not listed, including a subclass of a listed activity,
-     * finds no factory here.
-     */
-    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf(
-        ) {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 20679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -18672,9 +13770,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-          .put(CategoryActivity.class,
-              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-              )
+// @@ 20706
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
@@ -18687,8 +13783,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsSizeActivity.class,
               ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               )
-          .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-              )
+// @@ 20720
           .put(SearchResultActivity.class,
               ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               )
@@ -18725,94 +13820,41 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-          .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-              )
-          .put(MyOrderActivity.class, ((Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              )
-          .put(OrderDetailActivity.class, ((Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-              )
-          .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              )
-          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-              )
+// @@ 20766
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
           .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
               )
-          .put(VerifiedActivity.class, ((Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-              )
-          .put(AboutZozoActivity.class, ((Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              )
+// @@ 20774
           .put(NotifyOptionsActivity.class, ((Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
               )
           .put(PrivacyOptionsActivity.class, ((Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
               )
-          .put(AfterSaleActivity.class, ((Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              )
-          .put(ApplySaleAfterActivity.class, ((Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              )
-          .put(LogisticsActivity.class, ((Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-              )
-          .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-              )
+// @@ 20786
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
           .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               )
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              )
-          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              )
-          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              )
-          .put(ForgetPasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              )
-          .put(BindPhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              )
+// @@ 20807
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               )
-          .put(PaymentActivity.class,
-              ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-              )
+// @@ 20816
           .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               )
-          .put(RecommendGoodsActivity.class,
-              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20821
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
-          .put(WebViewActivity.class, ((Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              )
-          .put(RichTextActivity.class, ((Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              )
-          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ZozoAgreementActivity.class,
-              ((Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              )
-          .put(OrderEvaluateActivity.class,
-              ((Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-              )
+// @@ 20839
           .put(GuideActivity.class, ((Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
               )
-          .put(IdentityManageActivity.class,
-              ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-              )
+// @@ 20844
           .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               )
           .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -18820,12 +13862,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class,
               ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
-          .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
-              )
+// @@ 20853
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-          .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-              )
+// @@ 20857
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
           .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -18838,159 +13878,21 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              )
+// @@ 20871
           .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               )
-          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20879
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
-          .build();
-    }
-
-        private final class UserInfoFragmentSubcomponentImpl
-                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
-            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
-            }
-
-            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
-                // Fragments receive only the ViewModel factory. Fragment injection is set up by
-                // the activity, not here.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(UserInfoFragment fragment) {
-                this.injectUserInfoFragment(fragment);
-            }
-        }
-
-        private final class UserInfoFragmentSubcomponentBuilder
-                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
-            private UserInfoFragment seedInstance;
-
-            @Override
-            public void seedInstance(UserInfoFragment fragment) {
-                // A null fragment is rejected at seeding time rather than later at build or
-                // inject.
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-
-            @Override
-            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
-                // Building without seedInstance having been called fails here, so the builder must
-                // be seeded with the fragment before build().
-                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
-                return new UserInfoFragmentSubcomponentImpl(this);
-            }
-        }
-    }
-// @@ 20928
-    private final class UserInfoActivitySubcomponentBuilder
-            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
-        private UserInfoActivity seedInstance;
-
-        @Override
-        public void seedInstance(UserInfoActivity activity) {
-            this.seedInstance = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
-            // As with the fragment builder, build() requires a prior non-null seedInstance call.
-            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
-            return new UserInfoActivitySubcomponentImpl(this);
-        }
-    }
-// @@ 20945
-    /**
-     * Coupon screens get one builder provider per fragment type, so the activity and each of its
-     * two fragments are injected separately.
-     *
-     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
-     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
-     * shown on this screen needs its own entry to be injected through this map.
-     *
-     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
-     * two fragment subcomponents, so those fragments are injected through this activity's
-     * subcomponent.
-     */
-    private final class MyCouponActivitySubcomponentImpl
-            implements MyCouponActivityModule_ContributeMyCouponActivity
-                    .MyCouponActivitySubcomponent {
-        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
-
-        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
-
-        private MyCouponActivitySubcomponentImpl(
-                MyCouponActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        /**
-         * Each provider is a constructor reference, so every get() returns a new, unseeded
-         * builder. Builders are never shared between fragments.
-         */
-        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
-
-            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
-
-            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
-        }
-
-        @Override
-        public void inject(MyCouponActivity arg0) {
-            injectMyCouponActivity(arg0);
-        }
-
-        /**
-         * The fragment injector is set before the view model factory. The same instance is
-         * returned so the call can be chained.
-         */
-        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // This reads the outer component's provider at injection time. The outer field must
-            // already be assigned before inject runs, or the get() call fails with a
-            // NullPointerException.
-            BaseActivity_MembersInjector.injectViewModelFactory(
-                    instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-        }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
-     * exact class of the instance being injected, so a subclass of a listed activity or fragment
-     * finds no entry unless it has its own key. A new map is built on every call, and it stores
-     * whatever reference each provider field holds at that moment. Every field read here must
-     * therefore already be assigned, and reassigning a field later does not change a map that was
-     * already built.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
-      // is added or dropped. A stale number only changes the map's starting capacity, not which
-      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
-      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast lets all of them share one map, but the compiler then no longer checks
-      // that a key and its provider belong together. A builder filed under the wrong class still
-      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
-      // put for the same class leaves one of the two providers unreachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 21022
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19002,12 +13904,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+// @@ 21034
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
-          .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+// @@ 21039
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -19025,243 +13927,47 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
-          .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
-          .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
-          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
-          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+// @@ 21061
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
-          .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
-          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+// @@ 21065
           .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
           .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
-          .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
-          .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
-          .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
-          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+// @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
-          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
-          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
-          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
-          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
-          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
+// @@ 21080
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+// @@ 21083
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
-          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+// @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
-          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
-          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
-          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
-          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
-          .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
+// @@ 21092
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
-          .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
+// @@ 21094
           .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
-          .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+// @@ 21098
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-          .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+// @@ 21100
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+// @@ 21107
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
-          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+// @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
-          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
-          .build();
-    }
-
-        private final class MyCouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent.Builder {
-            private MyCouponFragment myCouponFragment;
-
-            @Override
-            public void seedInstance(MyCouponFragment instance) {
-                this.myCouponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            /**
-             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
-             * handed on here is still null.
-             */
-            @Override
-            public MyCouponSubModule_ContributeMycouponFragment
-                    .MyCouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
-                return new MyCouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class CouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent.Builder {
-            private CouponFragment couponFragment;
-
-            @Override
-            public void seedInstance(CouponFragment instance) {
-                this.couponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            @Override
-            public MyCouponSubModule_ContributeCouponFragment
-                    .CouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
-                return new CouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class MyCouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent {
-
-            /**
-             * The builder is accepted but nothing is read from it. The seeded fragment is not
-             * kept, and inject works only on the instance passed to it.
-             */
-            private MyCouponFragmentSubcomponentImpl(
-                    MyCouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(MyCouponFragment arg0) {
-                injectMyCouponFragment(arg0);
-            }
-
-            /**
-             * Fragments receive only the view model factory. Unlike the activity, no fragment
-             * injector is set here.
-             */
-            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        private final class CouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent {
-
-            private CouponFragmentSubcomponentImpl(
-                    CouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(CouponFragment arg0) {
-                injectCouponFragment(arg0);
-            }
-
-            private CouponFragment injectCouponFragment(CouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 21210
-    private final class MyCouponActivitySubcomponentBuilder
-            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
-            .Builder {
-        private MyCouponActivity myCouponActivity;
-
-        @Override
-        public void seedInstance(MyCouponActivity instance) {
-            this.myCouponActivity = Preconditions.checkNotNull(instance);
-        }
-
-        /**
-         * The activity field is only set by seedInstance. Calling build without it hands on null
-         * together with the class.
-         */
-        @Override
-        public MyCouponActivityModule_ContributeMyCouponActivity
-                .MyCouponActivitySubcomponent build() {
-            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
-            return new MyCouponActivitySubcomponentImpl(this);
-        }
-    }
-// @@ 21232
-  /**
-   * This is the subcomponent for the order detail activity. Its fragment injector is built from
-   * the activity injector factories.
-   *
-   * Non-static inner class, so it can only exist alongside an enclosing DaggerAppComponent. It
-   * reads that component's provider fields directly and sees whatever they hold at the moment the
-   * map is built.
-   */
-  private final class OrderDetailActivitySubcomponentImpl implements OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent {
-        private Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentSubcomponentBuilderProvider;
-
-    /**
-     * Providers are set up in the constructor, so they exist before any inject call uses them.
-     */
-    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
-      // Each get returns a new builder, so every order detail fragment gets its own subcomponent
-      // and no builder state is shared between fragments.
-      this.orderDetailFragmentSubcomponentBuilderProvider = new Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder get() {
-          return new OrderDetailFragmentSubcomponentBuilder();
-        }
-      };
-
-    }
-
-    @Override
-    public void inject(OrderDetailActivity orderDetailActivity) {
-      injectActivity(orderDetailActivity);
-    }
-
-    /**
-     * Gives the activity an injector for its child fragments and the shared view model factory.
-     */
-    private OrderDetailActivity injectActivity(OrderDetailActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-        /**
-         * Every call goes back to the factory with activityInjectorFactories() and a map that is
-         * always empty. The result is not cached in a field.
-         */
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(
-                    getInjectorFactoryMap(),
-                    Collections.emptyMap());
-        }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The size hint 93 equals the number of put calls: 6 post-module activities, 83 further
-      // activities and 1 fragment. Change the count when adding or removing an entry. The hint
-      // only sizes the map, but keeping it exact avoids regrowth.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 21293
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19274,12 +13980,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 21306
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 21311
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -19297,200 +14003,47 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 21333
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 21337
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21343
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21352
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 21355
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21357
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 21364
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 21366
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 21370
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 21372
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21379
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21383
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class OrderDetailFragmentSubcomponentBuilder extends OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder {
-      private OrderDetailFragment fragment;
-
-      @Override
-      public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, OrderDetailFragment.class);
-        return new OrderDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(OrderDetailFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Holds no state; the builder's fragment is only checked at build and not kept.
-     */
-    private final class OrderDetailFragmentSubcomponentImpl implements OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent {
-      private OrderDetailFragmentSubcomponentImpl(OrderDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(OrderDetailFragment orderDetailFragment) {
-        injectOrderDetailFragment(orderDetailFragment);
-      }
-
-      private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
-        // The fragment only receives the view model factory; it gets no injector for nested
-        // fragments.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 21426
-  /**
-   * seedInstance must be called before build; build rejects a builder whose activity was never
-   * set.
-   */
-  private final class OrderDetailActivitySubcomponentBuilder extends OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder {
-    private OrderDetailActivity orderDetailActivity;
-
-    @Override
-    public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(orderDetailActivity, OrderDetailActivity.class);
-      return new OrderDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(OrderDetailActivity instance) {
-      // A null instance fails here, at the caller that seeds it, instead of later in build.
-      this.orderDetailActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 21446
-  /**
-   * 我的订单列表
-   *
-   * A non-static inner class, so every instance is bound to one DaggerAppComponent. That binding
-   * is what lets injectorFactories read the component's builder providers through
-   * DaggerAppComponent.this. It cannot be created without an enclosing component instance.
-   *
-   * One instance exists per build() call, and each instance gets its own pair of fragment builder
-   * providers from initialize().
-   */
-  private final class MyOrderActivitySubcomponentImpl implements MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent {
-    private Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder> myOrderFragmentSubcomponentBuilderProvider;
-
-    private Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder> orderFragmentSubcomponentBuilderProvider;
-
-    // Each provider hands out a fresh builder for the fragment's subcomponent.
-    private void initialize(final MyOrderActivitySubcomponentBuilder builder) {
-      myOrderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder>() {
-        @Override
-        public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder get() {
-          return new MyOrderFragmentSubcomponentBuilder();
-        }
-      };
-      orderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder>() {
-        @Override
-        public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder get() {
-          return new OrderFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is read from the outer component on every injection, so that provider must
-      // already be set when an activity is injected. The cast throws at runtime if the provided
-      // object is not a ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(MyOrderActivity activity) {
-      injectMyOrderActivity(activity);
-    }
-
-    /**
-     * The providers are assigned here so they exist before inject() can run. The builder is passed
-     * on but nothing reads the seeded activity from it.
-     */
-    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // Built anew on each call from the class-keyed factories only; the string-keyed map is
-      // always empty, so lookups by string key find nothing.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps every activity and fragment class to the provider of its injector builder.
-    private Map<
-            Class<?>,
-            Provider<AndroidInjector.Factory<?>>>
-        injectorFactories() {
-      // The 94 passed to newMapBuilder equals the number of put calls below: 92 activity classes
-      // plus the two fragment classes at the end. Keep it in step when an entry is added or
-      // removed so the map is sized for what it holds. Each class may appear only once, since a
-      // map keeps a single provider per key. Lookups go by class key, so the order of the puts
-      // carries no meaning for injection. An activity or fragment class left out of this map has
-      // no injector factory here. The two fragment entries are read without the
-      // DaggerAppComponent.this qualifier. Java resolves such a name to a member of
-      // MyOrderActivitySubcomponentImpl if one exists, and otherwise to the enclosing component.
-      // Renaming a field on either side can therefore change which provider is registered.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(94)
+// @@ 21522
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19502,12 +14055,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 21534
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 21539
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -19525,198 +14078,47 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 21561
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 21565
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21571
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21580
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 21583
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21585
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 21592
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 21594
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 21598
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 21600
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21607
           .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21611
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-            .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
-            .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class MyOrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder {
-      private MyOrderFragment myOrderFragment;
-
-      @Override
-      public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent build() {
-        // Throws if seedInstance() was never called, so a builder cannot be built without its
-        // fragment.
-        Preconditions.checkBuilderRequirement(myOrderFragment, MyOrderFragment.class);
-        return new MyOrderFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MyOrderFragment instance) {
-        // A null fragment fails here, not in build().
-        this.myOrderFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class MyOrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept. This subcomponent holds no state, and injection uses only
-       * the outer component's factory provider.
-       */
-      private MyOrderFragmentSubcomponentImpl(MyOrderFragmentSubcomponentBuilder builder) {
-      }
-
-      private MyOrderFragment injectMyOrderFragment(MyOrderFragment instance) {
-        // Fragments take the factory from the same outer provider as the activity. Whether both
-        // get the same object depends on that provider.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(MyOrderFragment fragment) {
-        injectMyOrderFragment(fragment);
-      }
-    }
-
-    private final class OrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder {
-      private OrderFragment orderFragment;
-
-      @Override
-      public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent build() {
-        // Same rule as the MyOrderFragment builder: seedInstance() must come first, or build()
-        // throws.
-        Preconditions.checkBuilderRequirement(orderFragment, OrderFragment.class);
-        return new OrderFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(OrderFragment instance) {
-        this.orderFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class OrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent {
-      /**
-       * Like the MyOrderFragment subcomponent, this keeps nothing from its builder.
-       */
-      private OrderFragmentSubcomponentImpl(OrderFragmentSubcomponentBuilder builder) {
-      }
-
-      private OrderFragment injectOrderFragment(OrderFragment instance) {
-        // The cast carries the same runtime requirement as the activity injection: the provided
-        // factory must be a ViewModelProvider.Factory.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(OrderFragment fragment) {
-        injectOrderFragment(fragment);
-      }
-    }
-  }
-// @@ 21696
-    /**
-     * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
-     * enclosing DaggerAppComponent directly instead of holding copies of its own.
-     *
-     * Activity-scoped subcomponent that owns the provider for its fragment builders.
-     */
-    private final class MyIntegralActivitySubcomponentImpl implements MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent {
-    private Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder> myIntegralFragmentSubcomponentBuilderProvider;
-
-        private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
-            // get() returns a fresh builder on every call, so each fragment is seeded into its own
-            // builder and no seeded state is shared between fragments.
-            this.myIntegralFragmentSubcomponentBuilderProvider = new Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder>() {
-                @Override
-                public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder get() {
-                    return new MyIntegralFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, integralFragmentInjector());
-            // The factory is read from the outer component's provider at each injection, so
-            // viewModelFactory must be assigned before any activity is injected.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(MyIntegralActivity activity) {
-            injectMyIntegralActivity(activity);
-        }
-
-        /**
-         * initialize runs inside the constructor so the fragment builder provider is set before
-         * any inject call can reach it.
-         */
-        private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    // Fragment injector backed by the injector map; no string-keyed injectors.
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> integralFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
-      // The 93 is the expected size and matches the puts below: 92 activities plus
-      // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
-      // backing map, so a wrong count costs resizing, not correct lookups.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 21748
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -19728,12 +14130,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 21760
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 21765
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -19753,133 +14155,46 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 21789
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 21793
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21799
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21808
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 21811
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 21826
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 21830
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 21834
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 21836
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21843
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21847
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Mirrors the activity builder: seedInstance rejects null, and build() fails if no
-         * fragment was seeded.
-         */
-        private final class MyIntegralFragmentSubcomponentBuilder extends MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder {
-            private MyIntegralFragment fragment;
-
-            @Override
-            public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, MyIntegralFragment.class);
-                return new MyIntegralFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(MyIntegralFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class MyIntegralFragmentSubcomponentImpl implements MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent {
-            private MyIntegralFragment injectFragment(MyIntegralFragment instance) {
-                // The fragment receives only the view model factory and no fragment injector, so
-                // it cannot dispatch injection to child fragments.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(MyIntegralFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private MyIntegralFragmentSubcomponentImpl(MyIntegralFragmentSubcomponentBuilder builder) {
-            }
-
-        }
-    }
-// @@ 21892
-  /**
-   * seedInstance() must be called with a non-null activity before build(). Otherwise build() fails
-   * the builder requirement check and throws.
-   */
-  private final class MyOrderActivitySubcomponentBuilder extends MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder {
-    private MyOrderActivity myOrderActivity;
-
-    @Override
-    public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(myOrderActivity, MyOrderActivity.class);
-      return new MyOrderActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MyOrderActivity instance) {
-      // A null activity is rejected here with a NullPointerException, not later at build time.
-      this.myOrderActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 21912
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
@@ -20253,25 +14568,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             public void seedInstance(GoodsEntryFragment fragment) {
                 instance = Preconditions.checkNotNull(fragment);
             }
-        }
-    }
-// @@ 22287
-    private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
-        private MyIntegralActivity activity;
-
-        @Override
-        public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent build() {
-            // build() throws if seedInstance was never called, so a subcomponent cannot exist
-            // without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, MyIntegralActivity.class);
-            return new MyIntegralActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(MyIntegralActivity activity) {
-            // A null activity is rejected at seeding time instead of surfacing later as a failure
-            // inside build().
-            this.activity = Preconditions.checkNotNull(activity);
         }
     }
 // @@ 22306
@@ -25019,50 +19315,32 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 27121
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 27125
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 27131
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 27140
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 27143
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 27145
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 27152
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 27154
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 27158
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 27160
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
@@ -26311,50 +20589,32 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 28562
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+// @@ 28566
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 28572
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 28581
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 28584
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 28593
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 28595
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 28599
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 28601
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)

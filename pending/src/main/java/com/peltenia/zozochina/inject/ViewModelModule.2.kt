@@ -1,29 +1,11 @@
-// @@ 9
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+// @@ 12
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+// @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-// @@ 18
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
-// @@ 25
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
-// @@ 28
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel
-// @@ 32
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
@@ -37,44 +19,25 @@ import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+// @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-import com.peltenia.zozochina.ui.main.MainViewModel
-// @@ 57
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
+// @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+// @@ 64
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
-// @@ 71
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 // @@ 73
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 81
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
-// @@ 90
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+// @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
@@ -84,44 +47,20 @@ import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
 // @@ 98
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
+// @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-// @@ 103
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
+// @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 107
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
+// @@ 112
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
+// @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 // @@ 131
     @Binds
     @IntoMap
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
-
-// @@ 141
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyIntegralViewModel::class)
-    abstract fun bindMyIntegralViewModel(viewModel: MyIntegralViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(LogisticsViewModel::class)
-    abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
-
-// @@ 156
-    @Binds
-    @IntoMap
-    @ViewModelKey(MainViewModel::class)
-    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
 // @@ 165
     @Binds
@@ -139,31 +78,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(LoginViewModel::class)
-    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressListViewModel::class)
-    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressEditViewModel::class)
-    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(CouponCenterViewModel::class)
-    abstract fun bindCouponCenterViewModel(viewModel: CouponCenterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyCouponViewModel::class)
-    abstract fun bindMyCouponViewModel(viewModel: MyCouponViewModel): ViewModel
-
+// @@ 205
     @Binds
     @IntoMap
     @ViewModelKey(StoreListViewModel::class)
@@ -175,17 +90,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(TalentViewModel::class)
-    abstract fun bindTalentViewModel(viewModel: TalentViewModel): ViewModel
-
-// @@ 249
-    @Binds
-    @IntoMap
-    @ViewModelKey(WebViewViewModel::class)
-    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
-
+// @@ 254
     @Binds
     @IntoMap
     @ViewModelKey(BrandViewModel::class)
@@ -255,26 +160,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoViewModel::class)
-    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoEditorViewModel::class)
-    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangePasswordViewModel::class)
-    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ForgetPasswordViewModel::class)
-    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
-
+// @@ 374
     @Binds
     @IntoMap
     @ViewModelKey(BrandListViewModel::class)
@@ -285,57 +171,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TaFollowerViewModel::class)
     abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(VerifiedViewModel::class)
-    abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(BindPhoneViewModel::class)
-    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangeBindPhoneViewModel::class)
-    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThirdBindViewModel::class)
-    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShareViewModel::class)
-    abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
-
+// @@ 409
     @Binds
     @IntoMap
     @ViewModelKey(CartViewModel::class)
     abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteViewModel::class)
-    abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderViewModel::class)
-    abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AboutZozoViewModel::class)
-    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
-
-// @@ 438
-    @Binds
-    @IntoMap
-    @ViewModelKey(AccountViewModel::class)
-    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
-
+// @@ 443
     @Binds
     @IntoMap
     @ViewModelKey(HotThreadsVM::class)
@@ -362,66 +204,19 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(WearLookDetailVM::class)
     abstract fun bindWearLookDetailVM(viewModel: WearLookDetailVM): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(MineFollowViewModel::class)
-    abstract fun bindMineFollowVM(viewModel: MineFollowViewModel): ViewModel
-
+// @@ 477
     @Binds
     @IntoMap
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
-// @@ 491
-    @Binds
-    @IntoMap
-    @ViewModelKey(PaymentViewModel::class)
-    abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ConfirmOrderViewModel::class)
-    abstract fun bindConfirmOrderVM(viewModel: ConfirmOrderViewModel): ViewModel
-
+// @@ 501
     @Binds
     @IntoMap
     @ViewModelKey(RecommendFollowViewModel::class)
     abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
 
-// @@ 516
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteGoodsViewModel::class)
-    abstract fun bindFavoriteGoodsVM(viewModel: FavoriteGoodsViewModel): ViewModel
-
-// @@ 526
-    @Binds
-    @IntoMap
-    @ViewModelKey(IdentityManageViewModel::class)
-    abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ReportViewModel::class)
-    abstract fun bindReportVM(viewModel: ReportViewModel): ViewModel
-
-// @@ 545
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookViewModel::class)
-    abstract fun bindFavoriteLookVM(viewModel: FavoriteLookViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteLookFoldViewModel::class)
-    abstract fun bindFavoriteLookFoldVM(viewModel: FavoriteLookFoldViewModel): ViewModel
-
-// @@ 559
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteShopViewModel::class)
-    abstract fun bindFavoriteShopVM(viewModel: FavoriteShopViewModel): ViewModel
-
+// @@ 564
     @Binds
     @IntoMap
     @ViewModelKey(FollowingThreadsViewModel::class)
@@ -433,21 +228,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ProductDetailsViewModel::class)
     abstract fun bindProductDetailsVM(viewModel: ProductDetailsViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(WearSpDetailViewModel::class)
-    abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
-
+// @@ 584
     @Binds
     @IntoMap
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(RichTextViewModel::class)
-    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
-
+// @@ 594
     @Binds
     @IntoMap
     @ViewModelKey(NoticeViewModel::class)
@@ -458,42 +245,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(NoticeDetailViewModel::class)
     abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ApplySaleAfterViewModel::class)
-    abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderDetailViewModel::class)
-    abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteFashionViewModel::class)
-    abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
-
-// @@ 629
-    @Binds
-    @IntoMap
-    @ViewModelKey(FavoriteBrandViewModel::class)
-    abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
-
+// @@ 634
     @Binds
     @IntoMap
     @ViewModelKey(ArrivalNoticeViewModel::class)
     abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(SaleApplyViewModel::class)
-    abstract fun bindSaleApplyViewModel(viewModel: SaleApplyViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderEvaluateViewModel::class)
-    abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
-
+// @@ 649
     @Binds
     @IntoMap
     @ViewModelKey(PrivacyOptionsViewModel::class)
@@ -513,22 +271,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @IntoMap
     @ViewModelKey(LookFolderDetailViewModel::class)
     abstract fun bindLookFolderDetailsVM(viewModel: LookFolderDetailViewModel): ViewModel
-
-// @@ 674
-    @Binds
-    @IntoMap
-    @ViewModelKey(AfterSaleDetailViewModel::class)
-    abstract fun bindAfterSaleDetailVM(viewModel: AfterSaleDetailViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(SaleHistoryViewModel::class)
-    abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ViewHistoryViewModel::class)
-    abstract fun bindViewHistoryVM(viewModel: ViewHistoryViewModel): ViewModel
 
 // @@ 703
     @Binds

@@ -8,8 +8,8 @@ import com.peltenia.zozochina.util.littletree.BaseBindingAdapter
 import com.peltenia.zozochina.util.littletree.MultipleSelectBindingAdapter
 
 /**
- * Multi-select list of colour filters. The base class decides when showSelectedMark and
- * hideSelectedMark run for each row.
+ * Multi-select list of colour filters. The base class decides when convertSelected and
+ * convertUnselected run for each row.
  */
 class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorFilterSelection, ItemGoodsListColorFilterBinding>(
     ItemGoodsListColorFilterBinding::inflate
@@ -28,7 +28,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         }
     }
 
-    override fun showSelectedMark(
+    override fun convertSelected(
         holder: BaseBindingAdapter.BaseBindingHolder,
         item: GoodsListColorFilterSelection,
     ) {
@@ -44,7 +44,7 @@ class GoodsListColorFilterAdapter : MultipleSelectBindingAdapter<GoodsListColorF
         }
     }
 
-    override fun hideSelectedMark(
+    override fun convertUnselected(
         holder: BaseBindingAdapter.BaseBindingHolder,
         item: GoodsListColorFilterSelection,
     ) {

@@ -16,7 +16,7 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
     /**
      * The check icon is shown only for the selected row.
      */
-    override fun onItemSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
+    override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
         holder.getBinding<ItemGoodsListSortFilterBinding>().selectedImage.visibility = View.VISIBLE
 
     }
@@ -24,7 +24,7 @@ class GoodsListSortAdapter : SingleSelectBindingAdapter<NewSortEnum, ItemGoodsLi
     /**
      * GONE rather than INVISIBLE, so unselected rows reserve no icon space.
      */
-    override fun onItemUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
+    override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: NewSortEnum) {
         holder.getBinding<ItemGoodsListSortFilterBinding>().selectedImage.visibility = View.GONE
     }
 

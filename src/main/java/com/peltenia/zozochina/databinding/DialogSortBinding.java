@@ -103,6 +103,6 @@ public abstract class DialogSortBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSortBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated dialog_sort layout for the lookup to succeed.
-    return ViewDataBinding.<DialogSortBinding>bind(component, view, R.layout.dialog_sort);
+    return (DialogSortBinding)bind(component, view, R.layout.dialog_sort);
   }
 }

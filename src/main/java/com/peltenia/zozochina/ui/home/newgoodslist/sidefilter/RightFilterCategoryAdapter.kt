@@ -16,14 +16,14 @@ class RightFilterCategoryAdapter :
   override fun convert(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
     // Base binding runs first; the label text is then set on top.
     super.convert(holder, item)
-    holder.mBinding<ItemPopupFilterCategoryBinding>().categoryView.text = item.name
+    holder.getBinding<ItemPopupFilterCategoryBinding>().categoryView.text = item.name
   }
 
   /**
    * Selected state: solid blue rounded background with white text.
    */
-  override fun onItemSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
-    holder.mBinding<ItemPopupFilterCategoryBinding>().categoryView.apply {
+  override fun convertSelected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
+    holder.getBinding<ItemPopupFilterCategoryBinding>().categoryView.apply {
       background = DrawableUtils.roundedDrawableOrNull(mContext, 4f, R.color.blue_4a90e2)
       setTextColor(Color.parseColor("#FFFFFF"))
     }
@@ -33,8 +33,8 @@ class RightFilterCategoryAdapter :
    * Unselected state: dashed 1f outline with the same 4f corners, so only the fill and colours
    * change between states.
    */
-  override fun onItemUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
-    holder.mBinding<ItemPopupFilterCategoryBinding>().categoryView.apply {
+  override fun convertUnselected(holder: BaseBindingAdapter.BaseBindingHolder, item: CategoryFiltersItem) {
+    holder.getBinding<ItemPopupFilterCategoryBinding>().categoryView.apply {
       background =
         DrawableUtils.dashedRoundedDrawable(mContext, 4f, R.color.white_eeeeee, 1f)
       setTextColor(Color.parseColor("#888888"))

@@ -129,7 +129,7 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
     }
 
     fun applySelection(view: View) {
-        j()
+        dismiss()
         val bean = searchCondition?.value
         // The stored indexes are read as positions in SortEnum.values() and ShowEnum.values().
         bean?.sortType = SortEnum.values()[oldSortSelectIndex]
@@ -138,16 +138,16 @@ class SortDialog(context: Context) : PartShadowPopupView(context) {
         searchCondition?.value = bean
     }
 
-    override fun F() {
+    override fun onShow() {
 
     }
 
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         fillLists()
 
-        binding = DataBindingUtil.bind(q.getChildAt(0))
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))
         binding?.let {
             it.sortDialog = this
         }
