@@ -96,6 +96,8 @@ import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_Contribute
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
+import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
+import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
@@ -209,6 +211,8 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
@@ -348,11 +352,16 @@ import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewMode
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
+import com.peltenia.zozochina.ui.search.view.SearchActivity;
+import com.peltenia.zozochina.ui.search.view.SearchFragment;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel_Factory;
+import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersRepository_Factory;
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultRepository_Factory;
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel;
@@ -1567,6 +1576,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<StoreRepository> storeRepository;
 
+  private SearchMembersViewModel_Factory searchMembersViewModelFactory;
 
 
 
@@ -2440,11 +2450,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SelectCategoryVM_Factory selectCategoryViewModelFactory;
 
+  private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
+      searchActivitySubcomponentBuilderProvider;
 
   private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
           .Builder>
       zozoAgreementActivitySubcomponentBuilderProvider;
 
+  private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
 
 
   private FavStoreViewModel_Factory favStoreViewModelFactory;
@@ -2686,6 +2699,7 @@ public final class DaggerAppComponent implements AppComponent {
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -2750,6 +2764,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new CategoryActivitySubcomponentBuilder();
           }
         };
+    this.searchActivitySubcomponentBuilderProvider = 
+        new Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>() {
+          @Override
+          public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
+            return new SearchActivitySubcomponentBuilder();
+          }
+        };
     this.myIntegralActivitySubcomponentBuilderProvider = 
         new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
           @Override
@@ -2806,6 +2827,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder get() {
             return new AfterSaleActivitySubcomponentBuilder();
+          }
+        };
+    this.applySaleAfterActivitySubcomponentBuilderProvider = 
+        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
+          @Override
+          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
+            return new ApplySaleAfterActivitySubcomponentBuilder();
           }
         };
     this.logisticsActivitySubcomponentBuilderProvider = 
@@ -3077,6 +3105,11 @@ public final class DaggerAppComponent implements AppComponent {
     // that follow. Both must be assigned before those two statements.
     this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
     this.storeListRepository = DoubleCheck.provider(StoreListRepository_Factory.create(provideHttpApiProvider));
+    // Takes the same three providers as the new-goods-list view model, except
+    // similarGoodsRepository.
+    this.newGoodsListRightFilterViewModel =
+        NewGoodsListRightFilterViewModel_Factory.create(
+            searchResultRepository, brandListRepository, storeListRepository);
     // productDetailsRepository is also passed to cartViewModel much further down, so it cannot
     // move below that line.
     this.productDetailsRepository = DoubleCheck.provider(ProductDetailsRepository_Factory.create(provideHttpApiProvider));
@@ -3244,6 +3277,9 @@ public final class DaggerAppComponent implements AppComponent {
         // each view model gets a fresh MineFollowRepository. This line must stay before the lines
         // that read the field.
         mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
+        // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
+        // and the MineFollowRepository factory assigned on the line above.
+        searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
         // ReadyReturnRepository is unscoped, so a new repository is built for every
         // ReadyReturnViewModel.
         readyReturnViewModelFactory = ReadyReturnViewModel_Factory.create(readyReturnRepositoryFactory = ReadyReturnRepository_Factory.create(provideHttpApiProvider));
@@ -3294,6 +3330,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
 
+                    .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
 
                     .put(GoodsEvaluateViewModel.class, (Provider) goodsEvaluateViewModel)
                     .put(GoodsInfoViewModel.class, (Provider) goodsInfoViewModel)
@@ -3382,6 +3419,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(TalentListViewModel.class, (Provider) TalentListViewModel_Factory.create())
 
                     .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
+                    .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 
 
                     .put(FollowerVM.class, (Provider) FollowerVM_Factory.create())
@@ -3524,6 +3562,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -3701,6 +3740,7 @@ public final class DaggerAppComponent implements AppComponent {
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -3867,6 +3907,7 @@ public final class DaggerAppComponent implements AppComponent {
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -4020,6 +4061,7 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -4180,6 +4222,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4339,6 +4382,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4483,6 +4527,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4637,6 +4682,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4799,6 +4845,7 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -4950,6 +4997,7 @@ public final class DaggerAppComponent implements AppComponent {
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5105,6 +5153,7 @@ public final class DaggerAppComponent implements AppComponent {
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5266,6 +5315,7 @@ public final class DaggerAppComponent implements AppComponent {
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5426,6 +5476,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5580,6 +5631,7 @@ public final class DaggerAppComponent implements AppComponent {
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5704,6 +5756,7 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5885,6 +5938,7 @@ public final class DaggerAppComponent implements AppComponent {
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6039,6 +6093,7 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -6180,6 +6235,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6333,6 +6389,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               newMapBuilder(93)
 
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6505,6 +6562,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6699,6 +6757,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -6795,6 +6854,144 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * This is an inner, non-static class, so it reads the outer component's builder fields directly
+   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
+   * call time.
+   */
+  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
+    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
+
+    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
+      // and no seed instance is shared between fragments.
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
+      // The view-model factory is fetched from the outer provider on every injection, so the
+      // activity gets whatever that provider returns at that moment.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ApplySaleAfterActivity activity) {
+      injectApplySaleAfterActivity(activity);
+    }
+
+    private ApplySaleAfterActivitySubcomponentImpl(
+        ApplySaleAfterActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
+     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
+     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
+     * this same map.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
+      // is added or removed. Each value goes through a raw Provider cast because Java generics are
+      // invariant: a Provider of one specific Builder type is not a
+      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
+      // longer confirms that a builder belongs to its key class, and a wrong pairing still
+      // compiles. A class put twice would leave only one provider for it, so each key must appear
+      // exactly once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
 
   private final class LogisticsActivitySubcomponentBuilder
       extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
@@ -6892,6 +7089,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7034,6 +7232,22 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
+    private ApplySaleAfterActivity seedInstance;
+
+    @Override
+    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
+      // Same rule as the fragment builder: inject only after seedInstance has been given a
+      // non-null activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
+      return new ApplySaleAfterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ApplySaleAfterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 
   /**
    * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
@@ -7116,6 +7330,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7266,6 +7481,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7432,6 +7648,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class,
               ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              )
+          .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               )
           .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               )
@@ -7640,6 +7858,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -7850,6 +8069,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8017,6 +8237,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8182,6 +8403,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8335,7 +8557,169 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
+   * and a helper that creates its fragment injector.
+   *
+   * Subcomponent for SearchActivity. It is a non-static inner class, so each instance is tied to
+   * the DaggerAppComponent that created it and reads that component's builder providers. Its map
+   * lists every activity plus SearchFragment.
+   */
+  private final class SearchActivitySubcomponentImpl
+      implements SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent {
+        private Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>
+                searchFragmentBuilderProvider;
 
+    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SearchActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment is seeded and built separately and
+      // no builder state is shared between fragments.
+      this.searchFragmentBuilderProvider = new Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>() {
+        @Override
+        public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder get() {
+          return new SearchFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SearchActivity searchActivity) {
+      injectSearchActivity(searchActivity);
+    }
+
+    /**
+     * Sets both base-activity fields on the given activity and returns that same instance.
+     */
+    private SearchActivity injectSearchActivity(SearchActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection, not once per subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+        /**
+         * Creates a new dispatching injector on every call. Nothing is cached between calls, and
+         * the second map argument is always empty.
+         */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviderMap(), Collections.emptyMap());
+        }
+
+    // Maps each activity and fragment class to the provider of its injector factory builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviderMap() {
+      // 93 is the exact entry count: 92 activity classes plus SearchFragment. The number only
+      // presizes the backing map. A wrong count still builds a correct map, but it may cost extra
+      // resizing, so change it whenever entries are added or removed. Keys must stay distinct:
+      // putting the same class twice leaves a single entry, and one of the two providers is lost.
+      // The raw (Provider) casts bypass the generic check that each builder is an
+      // AndroidInjector.Factory. A mismatched provider here therefore compiles and only fails at
+      // run time, when its value is used as the factory for that class. Every entry except the
+      // last reads its provider through DaggerAppComponent.this; the SearchFragment entry names
+      // its provider unqualified. The map is rebuilt on every call, and insertion order has no
+      // effect on lookup by class.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class SearchFragmentSubcomponentBuilder
+        extends SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder {
+      private SearchFragment searchFragment;
+
+      @Override
+      public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(searchFragment, SearchFragment.class);
+        return new SearchFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SearchFragment instance) {
+        this.searchFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps no state of its own. The builder's seeded fragment isn't stored, and injection depends
+     * only on the enclosing component's factory.
+     */
+    private final class SearchFragmentSubcomponentImpl
+        implements SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent {
+      private SearchFragmentSubcomponentImpl(SearchFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SearchFragment searchFragment) {
+        injectSearchFragment(searchFragment);
+      }
+
+      private SearchFragment injectSearchFragment(SearchFragment instance) {
+        // Fragments get only the view model factory; unlike the activity, no fragment injector is
+        // set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Must receive seedInstance before build; the seeded activity is the one the resulting
+   * subcomponent belongs to.
+   */
+  private final class SearchActivitySubcomponentBuilder
+      extends SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder {
+    private SearchActivity searchActivity;
+
+    @Override
+    public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent build() {
+      // Throws if seedInstance was never called, so a subcomponent can't be built without its
+      // activity.
+      Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
+      return new SearchActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchActivity instance) {
+      // A null activity is rejected here at seeding, before build is reached.
+      this.searchActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 
@@ -8429,6 +8813,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)

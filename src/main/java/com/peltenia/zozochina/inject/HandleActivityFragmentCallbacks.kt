@@ -18,6 +18,7 @@ import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
+import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -81,6 +82,15 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
 
+            f is SearchFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    when (hostActivity.intent.getStringExtra("searchType")) {
+                        "look" -> "look_search"
+                        else -> "search"
+                    }
+                )
+            }
             f is WebViewFragment -> {
                 // The event is sent only when the url's host is exactly this host. Pages on any
                 // other host send nothing.

@@ -28,6 +28,7 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
 import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
@@ -57,6 +58,7 @@ import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
+import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
@@ -303,6 +305,11 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
+    @ViewModelKey(NewGoodsListRightFilterViewModel::class)
+    abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PaymentViewModel::class)
     abstract fun bindPaymentVM(viewModel: PaymentViewModel): ViewModel
 
@@ -403,6 +410,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ReadyReturnViewModel::class)
     abstract fun bindReadyReturnVM(viewModel: ReadyReturnViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SearchMembersViewModel::class)
+    abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
 
     @Binds
     @IntoMap

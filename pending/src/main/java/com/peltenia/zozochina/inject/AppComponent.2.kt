@@ -46,7 +46,7 @@ import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
-import com.peltenia.zozochina.inject.activity.SearchActivityModule
+// @@ 69
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
@@ -74,7 +74,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
     GoodsSizeActivityModule::class,
-    SearchActivityModule::class,
+// @@ 123
     SearchResultActivityModule::class,
     StoreListActivityModule::class,
     ShopActivityModule::class,

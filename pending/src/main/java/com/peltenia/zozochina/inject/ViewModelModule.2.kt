@@ -15,7 +15,7 @@ import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
+// @@ 44
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
@@ -37,8 +37,6 @@ import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 88
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
@@ -212,12 +210,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
-// @@ 486
-    @Binds
-    @IntoMap
-    @ViewModelKey(NewGoodsListRightFilterViewModel::class)
-    abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
-
 // @@ 501
     @Binds
     @IntoMap
@@ -252,12 +244,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(NoticeDetailViewModel::class)
     abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
-
-// @@ 624
-    @Binds
-    @IntoMap
-    @ViewModelKey(SearchMembersViewModel::class)
-    abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
 
 // @@ 634
     @Binds
