@@ -344,7 +344,7 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
                         val weakRef = WeakReference(skuPopWindow)
                         fragment.popWindowRef = weakRef
                         fragment.popWindowRef?.get()?.recommendTxt?.value = ""
-                        fragment.popWindowRef?.get()?.listener = object : IShoppingCartListener {
+                        fragment.popWindowRef?.get()?.mListener = object : IShoppingCartListener {
                             override fun addCart(imageInfo: ImageInfo?, sizeInfo: SizeInfo?) {
                                 val curSkuId = fragment.popWindowRef?.get()?.curSkuId?.value
                                 // A null or 0 current SKU means no size was picked, so no quantity
