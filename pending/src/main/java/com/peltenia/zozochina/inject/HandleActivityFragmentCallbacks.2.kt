@@ -18,7 +18,7 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.mine.MineFragment
+// @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 // @@ 39
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -33,7 +33,6 @@ import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 // @@ 87
             f is GoodsListFragment -> {
                 when (hostActivity) {
@@ -73,9 +72,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
             f is MineFollowFragment -> {
                 MobclickAgent.onEvent(f.context, "my_followed")
             }
-            f is MineFragment -> {
-                MobclickAgent.onEvent(f.context, "my_page")
-            }
+// @@ 145
             f is TalentFragment -> {
                 MobclickAgent.onEvent(f.context, "look_member")
             }
@@ -237,13 +234,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
                     "brand_all"
                 )
             }
-            f is WebViewFragment -> {
-                // The event is sent only when the url's host is exactly this host. Pages on any
-                // other host send nothing.
-                if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
-                    MobclickAgent.onEvent(f.context, "web_h5")
-                }
-            }
+// @@ 317
             f is ConfirmOrderFragment -> {
                 MobclickAgent.onEvent(f.context, "confirm_order_view")
             }
