@@ -1,9 +1,17 @@
 package com.peltenia.zozochina.ui.cart
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.peltenia.zozochina.R
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity
 import com.peltenia.zozochina.ui.mycoupon.viewModel.CouponRepository
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
 import org.junit.After
@@ -13,8 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The coupon centre (J55), my coupons (J56) and my points (J57) through their view models against
@@ -89,5 +99,28 @@ class CouponsAndPointsTest {
         val last = points.pointCells.value!!.first()
         assertEquals("-", last.symbol)
         assertEquals("500", last.points)
+    }
+
+    private fun texts(v: View, id: Int): List<String> = when {
+        v.id == id && v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    private fun <A : Activity> screenTexts(cls: Class<A>, id: Int): List<String> =
+        Robolectric.buildActivity(cls).setup().use {
+            ShadowLooper.idleMainLooper()
+            texts(it.get().window.decorView, id)
+        }
+
+    @Test
+    fun theCouponAndPointsScreensShowTheUsersData() {
+        api = CartTestSupport.loggedInApi("13800138000")
+        CouponCenterViewModel(CouponRepository(api)).receiveCoupon(1102, 0, 0)
+        val points = MyIntegralViewModel(api).apply { loadIntegral() }.integralData.value!!.currentPoints
+
+        assertTrue(screenTexts(CouponCenterActivity::class.java, R.id.id_coupon_button_status).isNotEmpty())
+        assertTrue("春季上新券" in screenTexts(MyCouponActivity::class.java, R.id.id_coupon_desc))
+        assertEquals(listOf(points), screenTexts(MyIntegralActivity::class.java, R.id.current_points_view))
     }
 }
