@@ -18,10 +18,12 @@ import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
@@ -36,6 +38,7 @@ import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
@@ -48,12 +51,15 @@ import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
@@ -1530,7 +1536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
     layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
     layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
-    layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
     layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
     layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
@@ -1601,7 +1606,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
-    layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
     layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
     layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
@@ -1609,7 +1613,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
     layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
-    layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
     layoutIdLookup.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     layoutIdLookup.put(R.layout.fragment_shop_all, LAYOUT_FRAGMENTSHOPALL);
     layoutIdLookup.put(R.layout.fragment_shop_list, LAYOUT_FRAGMENTSHOPLIST);
@@ -1883,6 +1886,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
       }
+      case  27: {
+        if ("layout/footer_order_detail_0".equals(tag)) {
+          return new FooterOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
+      }
       case  28: {
         if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
           return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
@@ -1906,6 +1915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
+          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/fragment_bindphone_0".equals(tag)) {
@@ -2020,6 +2035,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOGISTICS: {
+        if ("layout/fragment_logistics_0".equals(tag)) {
+          return new FragmentLogisticsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(bindingComponent, view);
@@ -2121,6 +2142,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
       }
+      case  102: {
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_order_evaluate_0".equals(tag)) {
+          return new FragmentOrderEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
+      }
       case  105: {
         if ("layout/fragment_payment_layout_0".equals(tag)) {
           return new FragmentPaymentLayoutBindingImpl(component, view);
@@ -2160,6 +2193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSaleAfterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
+          return new FragmentSaleAfterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
       case  120: {
         if ("layout/fragment_sale_after_record_0".equals(tag)) {
@@ -2657,7 +2696,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
       layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
       layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
-      layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
       layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
       layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
@@ -2726,7 +2764,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
-      layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
       layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
       layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
@@ -2734,7 +2771,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
       layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
       layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
-      layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
       layoutIdByTag.put("layout/fragment_shop_0", com.peltenia.zozochina.R.layout.fragment_shop);
       layoutIdByTag.put("layout/fragment_shop_all_0", com.peltenia.zozochina.R.layout.fragment_shop_all);
       layoutIdByTag.put("layout/fragment_shop_list_0", com.peltenia.zozochina.R.layout.fragment_shop_list);

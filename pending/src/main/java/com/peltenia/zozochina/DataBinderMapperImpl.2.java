@@ -18,13 +18,7 @@ import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 35
 import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
-// @@ 37
-import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
-// @@ 40
-import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
-// @@ 42
-import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
+// @@ 43
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 // @@ 46
@@ -68,26 +62,16 @@ import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
-// @@ 91
-import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
-// @@ 94
-import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
+// @@ 95
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 99
-import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+// @@ 100
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
-// @@ 107
-import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 // @@ 110
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
-// @@ 113
-import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
+// @@ 115
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 // @@ 117
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
@@ -98,16 +82,13 @@ import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
 // @@ 123
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
-// @@ 126
-import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
+// @@ 127
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
-// @@ 130
-import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
+// @@ 136
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
@@ -123,7 +104,7 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
+// @@ 152
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 // @@ 154
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
@@ -237,7 +218,6 @@ import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
 // @@ 278
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterDetailBindingImpl;
-import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 // @@ 282
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
@@ -472,33 +452,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
       }
-// @@ 2272
-      case  27: {
-        if ("layout/footer_order_detail_0".equals(tag)) {
-          return new FooterOrderDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
-      }
-      case  28: {
-        if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
-          return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
-      }
-// @@ 2290
-      case  30: {
-        if ("layout/fragment_address_edit_0".equals(tag)) {
-          return new FragmentAddressEditBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
-      }
-// @@ 2302
-      case  32: {
-        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
-          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
-      }
+// @@ 2308
       case  33: {
         if ("layout/fragment_all_size_0".equals(tag)) {
           return new FragmentAllSizeBindingImpl(bindingComponent, view);
@@ -732,20 +686,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
-// @@ 2627
-      case  LAYOUT_FRAGMENTINTROEDITOR: {
-        if ("layout/fragment_intro_editor_0".equals(tag)) {
-          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
-      }
-// @@ 2645
-      case  LAYOUT_FRAGMENTLOGISTICS: {
-        if ("layout/fragment_logistics_0".equals(tag)) {
-          return new FragmentLogisticsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
-      }
+// @@ 2651
       case  LAYOUT_FRAGMENTLOOKFOLDER: {
         if ("layout/fragment_look_folder_0".equals(tag)) {
           return new FragmentLookFolderBindingImpl(bindingComponent, view);
@@ -764,37 +705,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
-// @@ 2675
-      case  LAYOUT_FRAGMENTMINE: {
-        if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      }
+// @@ 2681
       case  LAYOUT_FRAGMENTMINEFOLLOW: {
         if ("layout/fragment_mine_follow_0".equals(tag)) {
           return new FragmentMineFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
-        if ("layout/fragment_mine_header_order_0".equals(tag)) {
-          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEINFO: {
-        if ("layout/fragment_mine_info_0".equals(tag)) {
-          return new FragmentMineInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
-      }
-// @@ 2723
-      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
-        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
-          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
 // @@ 2741
       case  LAYOUT_FRAGMENTOFFICENOTICE: {
@@ -809,19 +725,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
-// @@ 2788
-      case  102: {
-        if ("layout/fragment_order_detail_0".equals(tag)) {
-          return new FragmentOrderDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
-      }
-      case  103: {
-        if ("layout/fragment_order_evaluate_0".equals(tag)) {
-          return new FragmentOrderEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
-      }
+// @@ 2800
       case  104: {
         if ("layout/fragment_part_logistics_0".equals(tag)) {
           return new FragmentPartLogisticsBindingImpl(component, view);
@@ -873,25 +777,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
       }
-// @@ 2870
-      case  115: {
-        if ("layout/fragment_report_editor_0".equals(tag)) {
-          return new FragmentReportEditorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_report_editor is invalid. Received: " + tag);
-      }
+// @@ 2876
       case  116: {
         if ("layout/fragment_return_goods_0".equals(tag)) {
           return new FragmentReturnGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_goods is invalid. Received: " + tag);
-      }
-// @@ 2894
-      case  119: {
-        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
-          return new FragmentSaleAfterDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
       }
 // @@ 2906
       case  121: {
@@ -912,12 +803,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
       }
-      case  124: {
-        if ("layout/fragment_share_layout_0".equals(tag)) {
-          return new FragmentShareLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
-      }
+// @@ 2930
       case  125: {
         if ("layout/fragment_shop_0".equals(tag)) {
           return new FragmentShopBindingImpl(component, view);
@@ -998,12 +884,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-      case  140: {
-        if ("layout/fragment_user_info_0".equals(tag)) {
-          return new FragmentUserInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
-      }
+// @@ 3026
       case  141: {
         if ("layout/fragment_user_info_editor_0".equals(tag)) {
           return new FragmentUserInfoEditorBindingImpl(component, view);
@@ -1648,12 +1529,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemRecommendSizeParameterDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_detail is invalid. Received: " + tag);
-        }
-        case 268: {
-          if ("layout/item_report_reason_0".equals(tag)) {
-            return new ItemReportReasonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
         }
 // @@ 3905
         case 271: {

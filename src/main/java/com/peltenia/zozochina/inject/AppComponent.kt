@@ -4,15 +4,33 @@ import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
+import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
+import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+import com.peltenia.zozochina.inject.activity.LoginActivityModule
+import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
+import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
+import com.peltenia.zozochina.inject.activity.ShareActivityModel
+import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -42,14 +60,33 @@ import javax.inject.Singleton
     PostActivityModules::class,
     CategoryActivityModule::class,
     MyIntegralActivityModule::class,
+    MyOrderActivityModule::class,
+    OrderDetailActivityModule::class,
     MyCouponActivityModule::class,
+    VerifiedActivityModule::class,
     AboutZozoActivityModule::class,
+    SaleAfterActivityModule::class,
+    SaleAfterApplyActivityModule::class,
+    LogisticsActivityModule::class,
     CouponCenterActivityModule::class,
+    AddressEditActivityModule::class,
+    LoginActivityModule::class,
+    LoginPasswordActivityModule::class,
+    ModifyPasswordActivityModule::class,
+    ChangePhoneActivityModule::class,
+    BindPhoneActivityModule::class,
     PaymentActivityModule::class,
     RecommendGoodsActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,
+    ThirdBindActivityModule::class,
+    ChangePhoneActivityModule::class,
+    ChangePasswordActivityModule::class,
     ZozoAgreementActivityModule::class,
+    OrderValuateActivityModule::class,
+    IdentityManageActivityModule::class,
+    ShareActivityModel::class,
+    ReportActivityModule::class,
     ReadyReturnActivityModule::class,
     PartLogisticsActivityModule::class,
 ])

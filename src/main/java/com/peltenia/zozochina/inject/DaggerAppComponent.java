@@ -41,16 +41,43 @@ import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
+import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
+import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
+import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
 import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
+import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
+import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
+import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
+import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
+import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
+import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
+import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
+import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
+import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
+import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
+import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
 import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
+import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
+import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
+import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
+import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
+import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
+import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
+import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_ContributeOrderEvaluateActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
@@ -59,8 +86,24 @@ import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
+import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
+import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
 import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_ContributeAfterSaleApplyFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
+import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
+import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
+import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
+import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
+import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -73,12 +116,19 @@ import com.peltenia.zozochina.inject.application.ApplicationPluginModule_Provide
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideQiYuPluginFactory;
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule_ProvideSpUtilPluginFactory;
 import com.peltenia.zozochina.reactnative.base.ReactNativeBridgePackage;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository_Factory;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
@@ -89,6 +139,14 @@ import com.peltenia.zozochina.ui.category.view.CategoryFragment;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
@@ -146,9 +204,6 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
-import com.peltenia.zozochina.ui.guide.GuideActivity;
-import com.peltenia.zozochina.ui.guide.GuideFragment;
-import com.peltenia.zozochina.ui.guide.GuideViewModel;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
@@ -157,8 +212,19 @@ import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.login.view.LoginFragment;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository_Factory;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
@@ -169,12 +235,15 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
 import com.peltenia.zozochina.ui.main.MainRepository;
 import com.peltenia.zozochina.ui.main.MainRepository_Factory;
-import com.peltenia.zozochina.ui.main.MainViewModel;
 import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
+import com.peltenia.zozochina.ui.mine.MineFragment;
 import com.peltenia.zozochina.ui.mine.MineRepository;
 import com.peltenia.zozochina.ui.mine.MineRepository_Factory;
 import com.peltenia.zozochina.ui.mine.MineViewModel;
 import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
+import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
@@ -197,8 +266,11 @@ import com.peltenia.zozochina.ui.noticedetail.data.mapper.LikeMessageMapper_Fact
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository_Factory;
 import com.peltenia.zozochina.ui.order.viewmodel.OrderRepository_Factory;
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel_Factory;
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailRepository_Factory;
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateRepository_Factory;
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_Factory;
 import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity;
 import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsFragment;
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsRepository_Factory;
@@ -238,10 +310,11 @@ import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
-import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
-import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository;
 import com.peltenia.zozochina.ui.search.viewmodel.SearchRepository_Factory;
@@ -277,16 +350,30 @@ import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel_Factory;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel_Factory;
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel_Factory;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearRepository;
@@ -295,12 +382,7 @@ import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListRepository_Factory;
-import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel_Factory;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel_Factory;
 import dagger.android.AndroidInjector;
@@ -1031,6 +1113,19 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Registered under MyOrderActivity.class.
+   *
+   * Registered under MyOrderActivity. The order fragments have their own entries in the same map.
+   *
+   * Keyed under MyOrderActivity.class.
+   *
+   * This builder is keyed to MyOrderActivity. OrderDetailActivity uses orderDetailActivitySubcomponentBuilderProvider.
+   *
+   * Served for MyOrderActivity.
+   */
+  //订单列表
+  private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
 
 
 
@@ -1044,6 +1139,176 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private MineFollowRepository_Factory mineFollowRepositoryFactory;
 
+  /**
+   * The module member is spelled ContributeorderdetailActivity as it stands, while the nested
+   * builder type is OrderDetailActivitySubcomponent.Builder. Both spellings must be kept exactly
+   * to resolve.
+   *
+   * The nested type name is kept exactly as declared by its module. Renaming the field does not
+   * touch it, but renaming the type must be matched here.
+   *
+   * The module method name ContributeorderdetailActivity is used as it stands. The nested
+   * OrderDetailActivitySubcomponent is what is keyed to OrderDetailActivity.
+   *
+   * The method part of the module name is spelled ContributeorderdetailActivity, all lower case
+   * after the prefix. The key is OrderDetailActivity.
+   *
+   * The module's method name is spelled Contributeorderdetail in lower case. The subcomponent type
+   * it yields is OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
+   *
+   * Supplies OrderDetailActivity. The module member's lowercase spelling is the name as declared,
+   * and the key in the map is OrderDetailActivity.class.
+   *
+   * The module class name has a lowercase segment, ContributeorderdetailActivity. References must
+   * use that exact spelling, since it is the type that nests OrderDetailActivitySubcomponent.
+   *
+   * The module method is spelled Contributeorderdetail in lower case. The subcomponent and the map
+   * key are still OrderDetailActivity.
+   *
+   * Keyed to OrderDetailActivity in the injector map. The module method name is spelled in lower
+   * case here, so search by the subcomponent name rather than by the method.
+   *
+   * Keyed by OrderDetailActivity.class in the map below.
+   *
+   * Registered under OrderDetailActivity.class. The module member name is spelled
+   * Contributeorderdetail as it stands.
+   *
+   * Registered under OrderDetailActivity.class.
+   *
+   * The module is named ContributeorderdetailActivity with lowercase letters, but the nested type
+   * is OrderDetailActivitySubcomponent. The map keys this provider by OrderDetailActivity.
+   *
+   * The member name is spelled in lower case after Contribute; the subcomponent and its map key
+   * are OrderDetailActivity.
+   *
+   * The module method name uses lower-case "orderdetail", but this subcomponent is keyed by
+   * OrderDetailActivity.class. Lookup goes by the class key, not by the name.
+   *
+   * Keyed by OrderDetailActivity. The module's nested method segment is spelled
+   * Contributeorderdetail, so look it up with that exact casing.
+   *
+   * The module's method part is written in lower case as ContributeorderdetailActivity. Any
+   * reference to it must match that spelling exactly.
+   *
+   * The module method is spelled Contributeorderdetail in lower case, but the subcomponent and map
+   * key are OrderDetailActivity.
+   *
+   * Keyed by OrderDetailActivity in the map, through the nested OrderDetailActivitySubcomponent
+   * type.
+   *
+   * The method name's lower-case "orderdetail" has to be matched exactly when searching for this
+   * module.
+   *
+   * The module member is spelled with a lower-case "orderdetail" and is used exactly as spelled.
+   * The map keys this provider by OrderDetailActivity.class.
+   *
+   * The lowercase "Contributeorderdetail" is part of the module's type name and must be written
+   * exactly this way wherever the type is referenced.
+   *
+   * The lowercase in ContributeorderdetailActivity is part of the type name and must be kept as
+   * written. The subcomponent it holds is keyed under OrderDetailActivity.
+   *
+   * Keyed to OrderDetailActivity in injectorFactoryMap. The lower-case "orderdetail" in the module
+   * member is part of the type name and has to be written exactly that way.
+   *
+   * The member name is spelled with a lowercase "orderdetail". The subcomponent type
+   * OrderDetailActivitySubcomponent is what pairs this field with OrderDetailActivity in the
+   * map.
+   *
+   * The module's lowercase "orderdetail" is part of its generated type name and must match it
+   * exactly. This builder is for OrderDetailActivity.
+   *
+   * The lower-case spelling orderDetailActivitySubcomponentBuilderProvider is used as is in the map under
+   * OrderDetailActivity.class, so keep both in step.
+   *
+   * Stored under OrderDetailActivity.class. MyOrderActivity has its own field.
+   *
+   * Keyed by OrderDetailActivity in the map, although the module's member name uses lower-case
+   * "orderdetail".
+   *
+   * The module name is spelled Contributeorderdetail, all lowercase after the prefix. The
+   * subcomponent is still the one for OrderDetailActivity, and that is the key it is stored under.
+   *
+   * Registered under OrderDetailActivity; the lower-case part of the module name is used as it
+   * stands.
+   *
+   * The module's method name is spelled Contributeorderdetail in lower case. References to this
+   * nested type must keep that spelling exactly.
+   *
+   * The lower-case "orderdetail" is part of the module's type name as written. This field backs
+   * the OrderDetailActivity key.
+   *
+   * The field and the module method spell orderdetail in lower case. The map entry that uses
+   * this field is keyed by OrderDetailActivity.class.
+   *
+   * The module method name uses a lower-case "orderdetail". The subcomponent inside it is
+   * OrderDetailActivitySubcomponent, keyed to OrderDetailActivity.class.
+   *
+   * The module method name is lower-case after Contribute. The nested type is
+   * OrderDetailActivitySubcomponent and the map key is OrderDetailActivity.
+   *
+   * The module method is spelled ContributeorderdetailActivity, but the builder is
+   * OrderDetailActivitySubcomponent and it is keyed to OrderDetailActivity. Keep that spelling,
+   * because it is part of the referenced type name.
+   *
+   * The module's method name is lowercased ("Contributeorderdetail"), but the subcomponent it
+   * declares is the one keyed by OrderDetailActivity. Match on the subcomponent type, not the
+   * method name.
+   *
+   * Keyed under OrderDetailActivity.class. The module's method-style name is lower-case and is
+   * used as it stands.
+   *
+   * The module's method is spelled with a lowercase "orderdetail", but the subcomponent and this
+   * field follow OrderDetailActivity. Search for this binding by the activity name.
+   *
+   * Keyed by OrderDetailActivity even though the module method is spelled
+   * ContributeorderdetailActivity. The key class, not the method name, decides which screen uses
+   * it.
+   *
+   * The module method is spelled ContributeorderdetailActivity. The entry is still keyed by
+   * OrderDetailActivity, so lookups use the activity class, never this name.
+   *
+   * The module's method name is spelled in lower case, but the subcomponent is the
+   * OrderDetailActivity one, and the map keys this Provider under OrderDetailActivity.
+   *
+   * The module method is spelled ContributeorderdetailActivity, in lower case, but its nested
+   * type is OrderDetailActivitySubcomponent. References to it must use that exact spelling.
+   *
+   * The module method name is spelled ContributeorderdetailActivity with a lower-case tail. The
+   * field and the map key are named for OrderDetailActivity, so search by the subcomponent name
+   * rather than the module name.
+   *
+   * The module's method name uses lowercase "orderdetail", but the subcomponent is
+   * OrderDetailActivitySubcomponent, and the provider is keyed to OrderDetailActivity.
+   *
+   * The module member is spelled ContributeorderdetailActivity. The subcomponent is
+   * OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
+   *
+   * The module member is spelled ContributeorderdetailActivity. It is used as it stands, and the
+   * builder is keyed under OrderDetailActivity.class.
+   *
+   * The module method name is lowercase here: ContributeorderdetailActivity. It is matched by this
+   * exact name, and its subcomponent is keyed under OrderDetailActivity.
+   *
+   * The module's method name is written in lower case (ContributeorderdetailActivity). Its
+   * subcomponent is still OrderDetailActivitySubcomponent, keyed by OrderDetailActivity.
+   *
+   * The module method name here is all lower case after "Contribute". The subcomponent type is
+   * still OrderDetailActivitySubcomponent, and the map keys it by OrderDetailActivity.
+   *
+   * The module method is lower-cased after Contribute. The subcomponent is
+   * OrderDetailActivitySubcomponent, and the map pairs it with OrderDetailActivity.
+   *
+   * The module member name is written in lower case as it stands. The map key is
+   * OrderDetailActivity, so that class decides which injector is used, not the member name.
+   *
+   * Served for OrderDetailActivity. The module class name is spelled Contributeorderdetail and
+   * must be referenced exactly as written.
+   */
+  // Keyed under OrderDetailActivity.class. The module accessor name is spelled
+  // ContributeorderdetailActivity, and any reference to it must use that exact spelling.
+  //订单详情
+  private Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder> orderDetailActivitySubcomponentBuilderProvider;
 
   /**
    * Used under PartLogisticsActivity. LogisticsActivity goes through logisticsActivitySubcomponentBuilderProvider.
@@ -1116,6 +1381,142 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchMembersRepository_Factory searchMembersRepositoryFactory;
 
+  /**
+   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
+   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
+   * not interchangeable.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
+   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
+   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
+   * swapped.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
+   * UserInfoEditorActivity respectively.
+   *
+   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
+   * through separate members. Each gets its own field and its own map entry, so removing one
+   * member leaves the other activity injectable.
+   *
+   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
+   *
+   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
+   * module.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This field serves
+   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
+   * the two fields distinct.
+   *
+   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
+   * distinct providers. The map binds the first to UserInfoActivity and the second to
+   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
+   * subcomponent.
+   *
+   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
+   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
+   *
+   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
+   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
+   *
+   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
+   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
+   * get independent builders.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
+   * entries.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
+   * builder even though they share a module.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
+   * below have separate builders and separate map keys, so changing one leaves the other alone.
+   *
+   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
+   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
+   * respectively, so they must not be swapped.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
+   *
+   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
+   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
+   *
+   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
+   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
+   * not be swapped.
+   *
+   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
+   * activity's own subcomponent implementation below.
+   *
+   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
+   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. Changes to that module affect both keys.
+   *
+   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
+   * has its own field and its own map entry, so removing one must leave the other in place.
+   *
+   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
+   *
+   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
+   * yields two separate subcomponents, so each needs its own field and its own map entry.
+   *
+   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
+   * keyed by UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
+   * has its own provider and its own map key.
+   *
+   * This module declares two subcomponents: this field's and the one two fields below. Changing
+   * the module affects both UserInfoActivity and UserInfoEditorActivity.
+   *
+   * The map keys this provider under UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
+   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
+   *
+   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
+   * subcomponent.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. Both must stay registered under different keys.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * next editor field for UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
+   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
+   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
+   * must not be swapped.
+   *
+   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
+   * keyed to UserInfoActivity.
+   *
+   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
+   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
+   */
+  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+  // next one for UserInfoEditorActivity.
+  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
+  // subcomponents. This one is keyed under UserInfoActivity.class.
+  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
 
 
@@ -1145,6 +1546,19 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FavFitRepository> favFitRepository;
 
 
+  /**
+   * Registered under VerifiedActivity.class. IdentityManageActivity uses a different provider.
+   *
+   * Registered under VerifiedActivity; IdentityManageActivity uses a separate provider.
+   *
+   * The map refers to this field by this exact name, trailing 2 included, for VerifiedActivity.
+   *
+   * Keyed under VerifiedActivity.class. IdentityManageActivity.class uses a separate builder.
+   *
+   * Served for VerifiedActivity. IdentityManageActivity has its own provider.
+   */
+  //实名认证
+  private Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder> verifiedActivitySubcomponentBuilderProvider;
 
   /**
    * Provider for the platform Application type, kept apart from the ZoZoApplication and Context
@@ -1183,6 +1597,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Context> provideContextProvider;
 
+  private OrderViewModel_Factory orderViewModelFactory;
 
   private Provider<FavFashionTipsRepository> favFashionTipsRepository;
 
@@ -1220,13 +1635,439 @@ public final class DaggerAppComponent implements AppComponent {
 
   private PartLogisticsRepository_Factory partLogisticsRepositoryFactory;
 
+  /**
+   * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
+   * AfterSaleActivitySubcomponent, with its words in a different order from the module name.
+   *
+   * The module is named SafeAfter, but the subcomponent it declares is
+   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.class.
+   *
+   * The module method is named ContributeSafeAfterActivity, yet the subcomponent and its map key
+   * are both AfterSaleActivity.
+   *
+   * Registered under AfterSaleActivity.class in the injector map. The module name and the
+   * activity name use different word orders, so search by the activity class when tracing this
+   * binding.
+   *
+   * The module's nested name and the subcomponent name differ here. Routing depends only on the
+   * map key AfterSaleActivity, so keep the field name aligned with the subcomponent, not with
+   * the module.
+   *
+   * The module method name reads SafeAfter and the module SaleAfter, while the subcomponent and
+   * the map key are AfterSaleActivity. The map entry, not the module name, decides which
+   * activity this provider serves.
+   *
+   * The module method ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent, keyed to
+   * AfterSaleActivity. Applying for and viewing after-sale have their own fields,
+   * applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider.
+   *
+   * The module is named after "SafeAfter", but its subcomponent serves AfterSaleActivity, and
+   * AfterSaleActivity.class is the key this field is stored under.
+   *
+   * The module and method are spelled SaleAfter and ContributeSafeAfterActivity, but the
+   * subcomponent and key are AfterSaleActivity. Use these names as they stand when looking the
+   * type up.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent, and the map keys it to AfterSaleActivity.
+   *
+   * The module is SaleAfter...ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. The names differ in word order and
+   * spelling, so go by the subcomponent type.
+   *
+   * Supplies AfterSaleActivity, the key it is mapped under; the module member is named
+   * ContributeSafeAfterActivity. The field name follows the subcomponent type,
+   * AfterSaleActivitySubcomponent, not the module.
+   *
+   * The module is named ContributeSafeAfterActivity, while the nested subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys this field by AfterSaleActivity.
+   *
+   * The module is named SaleAfter and its method SafeAfter, yet the subcomponent is
+   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
+   *
+   * Named afterSaleActivitySubcomponentBuilderProvider to match the AfterSaleActivitySubcomponent it builds and its
+   * AfterSaleActivity.class key, not the module's SafeAfter naming.
+   *
+   * The subcomponent is AfterSaleActivitySubcomponent, nested under
+   * SaleAfterActivityModule_ContributeSafeAfterActivity. Its map key is AfterSaleActivity.class.
+   *
+   * The module method names differ from the screen name, but this provider is keyed to
+   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider goes with ApplySaleAfterActivity, and
+   * afterSaleDetailActivitySubcomponentBuilderProvider goes with AfterSaleDetailActivity.
+   *
+   * Named ContributeSafeAfterActivity but typed for AfterSaleActivitySubcomponent. The map entry
+   * uses AfterSaleActivity.class, so the method name plays no part in the lookup.
+   *
+   * The module's method name is ContributeSafeAfterActivity, but the subcomponent and the map
+   * key are AfterSaleActivity. Match on the subcomponent type when editing.
+   *
+   * This builder creates AfterSaleActivitySubcomponent and is keyed by AfterSaleActivity.class.
+   * The module's method name differs from the activity name, so go by the subcomponent type when
+   * matching entries.
+   *
+   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
+   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.class.
+   *
+   * Registered under AfterSaleActivity.class, with the builder coming from
+   * SaleAfterActivityModule.
+   *
+   * This builder's subcomponent is AfterSaleActivitySubcomponent, and it is registered under
+   * AfterSaleActivity.
+   *
+   * The module class is named SaleAfter...ContributeSafeAfterActivity, while the subcomponent and
+   * the map key use AfterSale. Match on the subcomponent type when pairing this field with its
+   * activity.
+   *
+   * The module name says SafeAfter and the subcomponent says AfterSale. The map key
+   * AfterSaleActivity is what ties this builder to a screen, so renaming the module does not
+   * change routing.
+   *
+   * Typed from SaleAfterActivityModule_ContributeSafeAfterActivity, and the map keys it by
+   * AfterSaleActivity. applySaleAfterActivitySubcomponentBuilderProvider and afterSaleDetailActivitySubcomponentBuilderProvider are separate providers for
+   * ApplySaleAfterActivity and AfterSaleDetailActivity.
+   *
+   * The member name reads SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
+   *
+   * The module is named SaleAfter/SafeAfter, but its subcomponent is
+   * AfterSaleActivitySubcomponent. The field is keyed by AfterSaleActivity.class in the map.
+   *
+   * The map keys this builder under AfterSaleActivity.
+   *
+   * The module method reads "SafeAfter", but this subcomponent serves AfterSaleActivity and is
+   * keyed by that class.
+   *
+   * The member is named ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent and the map keys it under AfterSaleActivity.class. Rename with
+   * the key in mind.
+   *
+   * The method name says SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
+   * map key is AfterSaleActivity.
+   *
+   * Keyed by AfterSaleActivity. The module is SaleAfterActivityModule_ContributeSafeAfterActivity
+   * and the nested type is AfterSaleActivitySubcomponent.
+   *
+   * The module's method is spelled ContributeSafeAfterActivity, but the subcomponent built here
+   * is AfterSaleActivitySubcomponent. It is keyed by AfterSaleActivity in the map.
+   *
+   * Keyed to AfterSaleActivity. The subcomponent type, not the module method name, names the
+   * activity it serves.
+   *
+   * The module name reads SaleAfter and ContributeSafeAfterActivity, while the subcomponent and
+   * map key are AfterSaleActivity. Go by the subcomponent type when pairing this field with its
+   * key.
+   *
+   * The module method is spelled ContributeSafeAfterActivity. Its subcomponent is
+   * AfterSaleActivitySubcomponent, keyed under AfterSaleActivity.
+   *
+   * Serves AfterSaleActivity, the key it is mapped to. Find it by the subcomponent name
+   * AfterSaleActivitySubcomponent, not by the module method name ContributeSafeAfterActivity.
+   *
+   * Keyed by AfterSaleActivity in the map. The pairing comes from the nested
+   * AfterSaleActivitySubcomponent type and the put call, not from the module class name.
+   *
+   * The module is named SaleAfter and its method SafeAfter, but the subcomponent and the map key
+   * are both AfterSaleActivity, so trace this screen by the AfterSale names.
+   *
+   * The module name reads SaleAfter and SafeAfter, while the subcomponent reads AfterSale. The map
+   * keys this provider by AfterSaleActivity.class, so search by the activity name, not the module
+   * name.
+   *
+   * The module method is named "ContributeSafeAfterActivity", but its subcomponent is
+   * AfterSaleActivitySubcomponent. That subcomponent is mapped under AfterSaleActivity.class, so
+   * renaming either side means updating the map entry as well.
+   *
+   * The outer name says SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. It is
+   * referred to exactly as written, and the map keys it to AfterSaleActivity.
+   *
+   * The module and method names say SaleAfter and SafeAfter, while the subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys it under AfterSaleActivity.
+   *
+   * The module name says SafeAfter, but this builder belongs to AfterSaleActivitySubcomponent and
+   * is registered under AfterSaleActivity. The pairing in the map decides which screen it serves,
+   * not the module name.
+   *
+   * Keyed to AfterSaleActivity. AfterSaleActivitySubcomponentImpl below implements the
+   * subcomponent this builder belongs to. The module member is spelled ContributeSafeAfterActivity
+   * and must stay that way to match the type.
+   *
+   * Mapped to AfterSaleActivity. The holder's ContributeSafeAfterActivity spelling is part of the
+   * type name and has to be used as it stands wherever this type is referenced.
+   *
+   * The member name reads ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys this field under AfterSaleActivity.
+   *
+   * The contributing class is named ContributeSafeAfterActivity, and its subcomponent is
+   * AfterSaleActivitySubcomponent. The map registers it under AfterSaleActivity.
+   *
+   * The module name reads "SafeAfter", but its subcomponent is AfterSaleActivitySubcomponent. This
+   * builder is keyed to AfterSaleActivity, following the subcomponent type rather than the module
+   * name.
+   *
+   * This builder type is nested in SaleAfterActivityModule_ContributeSafeAfterActivity and builds
+   * AfterSaleActivitySubcomponent. It is keyed under AfterSaleActivity.class, the class name as
+   * the nested type spells it.
+   *
+   * This comes from SaleAfterActivityModule's ContributeSafeAfterActivity, but the subcomponent
+   * and map key are AfterSaleActivity. Search by the subcomponent name, not the module name, when
+   * tracing it.
+   *
+   * Holds an AfterSaleActivitySubcomponent builder, so it is stored under AfterSaleActivity.class.
+   *
+   * Same pairing rule as above: declared under
+   * SaleAfterActivityModule_ContributeSafeAfterActivity, this builds AfterSaleActivitySubcomponent
+   * and is keyed by AfterSaleActivity.
+   *
+   * The module method reads ContributeSafeAfterActivity, while the subcomponent and the map key
+   * are AfterSaleActivity. The name of the method has no effect on lookup.
+   *
+   * The module is named SaleAfter and its method ContributeSafeAfterActivity, but the subcomponent
+   * is AfterSaleActivitySubcomponent and the key is AfterSaleActivity. Search by the field name
+   * when tracing it.
+   *
+   * SaleAfterActivityModule's ContributeSafeAfterActivity yields AfterSaleActivitySubcomponent,
+   * and the map key is AfterSaleActivity.class. The key follows the activity class, not the
+   * module's spelling.
+   *
+   * The module name reads SafeAfter while the subcomponent is AfterSaleActivitySubcomponent. The
+   * map keys this field to AfterSaleActivity, so renaming either side must keep that class and
+   * this provider together.
+   *
+   * The module type reads SaleAfter and SafeAfter, while the subcomponent and map key are
+   * AfterSaleActivity. Search by the key class when tracing this binding.
+   *
+   * The module is spelled SaleAfter with a method spelled SafeAfter, but the subcomponent and
+   * its map key are AfterSaleActivity. Search by the AfterSale name when tracing it.
+   *
+   * The module is named SaleAfter/SafeAfter, but the subcomponent type is
+   * AfterSaleActivitySubcomponent, and this field is keyed to AfterSaleActivity.class.
+   *
+   * The module name spells SafeAfter and SaleAfter while the map key is AfterSaleActivity, so
+   * trace this binding by the field name.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, but the builder is
+   * AfterSaleActivitySubcomponent and is keyed to AfterSaleActivity.
+   *
+   * The module method says SafeAfter, but the subcomponent and its map key are AfterSaleActivity.
+   *
+   * The module says SaleAfter/SafeAfter, but the builder is keyed under AfterSaleActivity.class.
+   * The map key is what counts at lookup.
+   *
+   * The module says "SaleAfter" and its method says "SafeAfter", but the subcomponent is
+   * AfterSaleActivitySubcomponent. This field is registered under AfterSaleActivity.class, so
+   * keep its name tied to the activity.
+   *
+   * The module is SaleAfterActivityModule_ContributeSafeAfterActivity and the subcomponent is
+   * AfterSaleActivitySubcomponent. The map key is AfterSaleActivity.
+   *
+   * The method name reads ContributeSafeAfterActivity. The subcomponent is
+   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity.
+   *
+   * The module method says SafeAfter, but the subcomponent is AfterSaleActivity's, and the map
+   * uses AfterSaleActivity as the key.
+   *
+   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
+   * and the map keys this provider to AfterSaleActivity, not to any class spelled SafeAfter.
+   *
+   * The module name reads "SafeAfter" and the subcomponent reads "AfterSale". The map keys this
+   * provider to AfterSaleActivity.class.
+   *
+   * The module method is named ContributeSafeAfterActivity, while its nested subcomponent is
+   * AfterSaleActivitySubcomponent. The map uses this field for AfterSaleActivity, so match on
+   * the subcomponent type when looking for this binding.
+   *
+   * The map pairs this provider with AfterSaleActivity, the activity named by its subcomponent
+   * type. Look it up by that class, not by the module method name.
+   *
+   * The subcomponent type is AfterSaleActivitySubcomponent, and the map keys this field to
+   * AfterSaleActivity.class.
+   *
+   * The module method is named ContributeSafeAfterActivity, yet it yields
+   * AfterSaleActivitySubcomponent, and the map keys it under AfterSaleActivity.class. Keep the
+   * field named after the subcomponent so the map entry stays easy to find.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, while the subcomponent it yields is
+   * AfterSaleActivitySubcomponent. That subcomponent is keyed to AfterSaleActivity, not to
+   * anything named "Safe".
+   *
+   * The module member is named ContributeSafeAfterActivity, while the subcomponent it yields is
+   * AfterSaleActivitySubcomponent, keyed by AfterSaleActivity. Renaming either side has to keep
+   * that pairing.
+   *
+   * The module member reads ContributeSafeAfterActivity, but the subcomponent and its map key
+   * are AfterSaleActivity.
+   *
+   * The method name says SafeAfter, while the subcomponent and map key are AfterSaleActivity.
+   * Search by the nested type, not the method name.
+   *
+   * The module name reads SafeAfter, but the subcomponent is AfterSaleActivitySubcomponent and the
+   * key is AfterSaleActivity.
+   *
+   * The module method is spelled ContributeSafeAfterActivity, but the nested subcomponent is
+   * AfterSaleActivitySubcomponent. The map keys it by AfterSaleActivity. Renaming either side must
+   * keep that pairing.
+   *
+   * SaleAfterActivityModule_ContributeSafeAfterActivity supplies AfterSaleActivitySubcomponent,
+   * keyed by AfterSaleActivity.class. The module, method and screen names do not line up, so
+   * look things up by the subcomponent type.
+   *
+   * The module says SaleAfter and its method says SafeAfter, but the subcomponent and its map
+   * key are both AfterSaleActivity.
+   *
+   * The module and method names read SaleAfter and SafeAfter, but the subcomponent is
+   * AfterSaleActivitySubcomponent and its map key is AfterSaleActivity.class. Trace this binding
+   * by the subcomponent name.
+   *
+   * The module member reads ContributeSafeAfterActivity as it stands. The subcomponent and map key
+   * are AfterSaleActivity.
+   *
+   * The module method is named ContributeSafeAfterActivity, but the subcomponent is
+   * AfterSaleActivitySubcomponent and the map key is AfterSaleActivity.
+   */
+  // The module method is named ContributeSafeAfterActivity, but its subcomponent is
+  // AfterSaleActivitySubcomponent. It is registered under AfterSaleActivity.class.
+  // The type comes from SaleAfterActivityModule_ContributeSafeAfterActivity. The map keys it under
+  // AfterSaleActivity.class.
+  private Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder> afterSaleActivitySubcomponentBuilderProvider;
 
   private Provider<BaseHttpApi> provideBaseHttpApiProvider;
 
+  private OrderDetailViewModel_Factory orderDetailViewModelFactory;
 
 
   private PartLogisticsViewModel_Factory partLogisticsViewModelFactory;
 
+  /**
+   * SaleAfterApplyActivityModule holds ApplySaleAfterActivitySubcomponent, and
+   * SaleAfterDetailActivityModule below holds AfterSaleDetailActivitySubcomponent. Word order
+   * differs between each module and its subcomponent.
+   *
+   * Keyed under ApplySaleAfterActivity.class, whose name differs in word order from the module
+   * that declares it.
+   *
+   * Registered under ApplySaleAfterActivity.class in the injector map.
+   *
+   * Used under ApplySaleAfterActivity, the apply screen. The list screen uses
+   * afterSaleActivitySubcomponentBuilderProvider and the detail screen uses afterSaleDetailActivitySubcomponentBuilderProvider.
+   *
+   * SaleAfterApply module, ApplySaleAfterActivity subcomponent and key. The word order is reversed
+   * between module and activity.
+   *
+   * Builder for ApplySaleAfterActivity, keyed by that class in the map. The field name follows the
+   * subcomponent type, not the SaleAfterApply module name.
+   *
+   * The module name runs SaleAfterApply, and the subcomponent and its map key run ApplySaleAfter.
+   * Look the type up by the module name and the activity by the key.
+   *
+   * It comes from SaleAfterApplyActivityModule but is keyed to ApplySaleAfterActivity.
+   *
+   * Registered under ApplySaleAfterActivity.class, not under a SaleAfterApply-named class.
+   *
+   * Registered under ApplySaleAfterActivity.class.
+   *
+   * Mapped to ApplySaleAfterActivity, matching the subcomponent's name rather than the module's
+   * word order.
+   *
+   * ApplySaleAfterActivitySubcomponent pairs with ApplySaleAfterActivity.class in the map, not
+   * with a class named after the module.
+   *
+   * The map keys this builder under ApplySaleAfterActivity.
+   *
+   * This serves ApplySaleAfterActivity; the module name puts the words in a different order from
+   * the activity class.
+   *
+   * Keyed by ApplySaleAfterActivity, through ApplySaleAfterActivitySubcomponent.
+   *
+   * The module is SaleAfterApplyActivityModule, but the subcomponent and key are
+   * ApplySaleAfterActivity, so the word order differs from the module name.
+   *
+   * The module is named SaleAfterApply, but the subcomponent and key use ApplySaleAfterActivity.
+   *
+   * Keyed to ApplySaleAfterActivity, although the module and method are named SaleAfterApply.
+   *
+   * Keyed by ApplySaleAfterActivity in the map, through the nested
+   * ApplySaleAfterActivitySubcomponent type.
+   *
+   * The module reads SaleAfterApply, while the subcomponent and the map key use
+   * ApplySaleAfterActivity.
+   *
+   * The subcomponent is named ApplySaleAfterActivitySubcomponent and is keyed under
+   * ApplySaleAfterActivity, not under a class named after the module.
+   *
+   * Keyed to ApplySaleAfterActivity. It shares the "sale after" wording with afterSaleActivitySubcomponentBuilderProvider and
+   * afterSaleDetailActivitySubcomponentBuilderProvider, but each of the three goes to a different activity class.
+   *
+   * The ApplySaleAfterActivitySubcomponent builder is keyed under ApplySaleAfterActivity.class,
+   * not under a class named after its module.
+   *
+   * The subcomponent is ApplySaleAfterActivity, keyed by ApplySaleAfterActivity.class, while its
+   * module is SaleAfterApplyActivityModule.
+   *
+   * Stored under ApplySaleAfterActivity.class, matching the subcomponent type rather than the
+   * module name.
+   *
+   * Registered under ApplySaleAfterActivity; the field name follows the activity, not the module.
+   *
+   * The word order flips here as well: the module is SaleAfterApply, and the subcomponent and key
+   * are ApplySaleAfterActivity.
+   *
+   * The module is named SaleAfterApply, while the subcomponent and its key are
+   * ApplySaleAfterActivity.
+   *
+   * The subcomponent type here is ApplySaleAfterActivitySubcomponent, keyed to
+   * ApplySaleAfterActivity.class, even though the module is named SaleAfterApply.
+   *
+   * Keyed by ApplySaleAfterActivity, although the module is named SaleAfterApply.
+   *
+   * Keyed by ApplySaleAfterActivity, whose class name reverses the module's SaleAfterApply
+   * wording.
+   *
+   * Keyed under ApplySaleAfterActivity.class.
+   *
+   * Keyed by ApplySaleAfterActivity, the only sale-after entry whose class name keeps the
+   * SaleAfter order.
+   *
+   * Keyed by ApplySaleAfterActivity. The module and subcomponent names put the words in different
+   * orders.
+   *
+   * The module is named SaleAfterApply, and the subcomponent and key are ApplySaleAfterActivity.
+   * Keep the field, the subcomponent type and the map key on the same class when renaming.
+   *
+   * Module and subcomponent name the words in a different order. This provider belongs to
+   * ApplySaleAfterActivity.class in the map.
+   *
+   * SaleAfterApplyActivityModule produces ApplySaleAfterActivitySubcomponent. The words are
+   * reversed between the module name and the activity name, and the map key is
+   * ApplySaleAfterActivity.class.
+   *
+   * Keyed by ApplySaleAfterActivity, which lives in the saleafterapply package.
+   *
+   * Keyed under ApplySaleAfterActivity.class. The module name orders the words differently from
+   * the activity name.
+   *
+   * The module is SaleAfterApply, but the nested subcomponent and key are ApplySaleAfterActivity,
+   * with the words in another order.
+   *
+   * Keyed by ApplySaleAfterActivity. The module name orders the words differently from the
+   * activity name.
+   *
+   * The module is named SaleAfterApply, the subcomponent ApplySaleAfter. It is keyed by
+   * ApplySaleAfterActivity.
+   *
+   * The module says SaleAfterApply, while the subcomponent and its map key are
+   * ApplySaleAfterActivity.
+   *
+   * The module is named SaleAfterApply, while the subcomponent and map key are
+   * ApplySaleAfterActivity.
+   *
+   * Served for ApplySaleAfterActivity. The subcomponent name follows the activity name, not the
+   * module name.
+   */
+  // SaleAfterApplyActivityModule contributes ApplySaleAfterActivitySubcomponent, which is keyed by
+  // ApplySaleAfterActivity.class.
+  // Keyed under ApplySaleAfterActivity.class. Module and subcomponent names put the words in
+  // different orders, so match on the subcomponent name.
+  //申请售后
+  private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
 
   /**
    * OkHttpClient is provided lazily like the other bindings. No client instance exists until get()
@@ -1242,6 +2083,24 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ThreadDetailRepository> threadDetailRepository;
 
+  /**
+   * Registered under LogisticsActivity.class. PartLogisticsActivity is keyed to
+   * partLogisticsActivitySubcomponentBuilderProvider.
+   *
+   * Registered under LogisticsActivity.class.
+   *
+   * Keyed under LogisticsActivity. That key lets the subcomponent whose implementation follows be
+   * created, and that subcomponent's map adds the LogisticsFragment entry.
+   *
+   * Keyed under LogisticsActivity.class.
+   *
+   * Keyed by LogisticsActivity, separate from partLogisticsActivitySubcomponentBuilderProvider.
+   *
+   * Served for LogisticsActivity.
+   */
+  // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
+  //物流信息页面
+  private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
 
   /**
    * ReactNativeBridgePackage is also provided through this component, so it draws on the same
@@ -1249,6 +2108,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ReactNativeBridgePackage> provideReactNativeBridgePackageProvider;
 
+  private UserInfoViewModel_Factory userInfoViewModelFactory;
 
   private FashionTrendListViewModel_Factory fashionTrendListViewModelFactory;
 
@@ -1294,6 +2154,7 @@ public final class DaggerAppComponent implements AppComponent {
   // map.
   private Provider<MainRepository> mainRepositoryProvider;
 
+  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 
   private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
 
@@ -1312,11 +2173,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<HomeRepository> homeRepository;
 
+  private VerifiedViewModel_Factory verifiedViewModelFactory;
 
   private WebViewViewModel_Factory webViewViewModelFactory;
 
   private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 
+  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 
   private Provider<CartRepository> cartRepository;
 
@@ -1326,12 +2189,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ReportRepository> reportRepository;
 
+  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
 
 
 
   private ReportViewModel_Factory reportViewModelFactory;
 
+  /**
+   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
+   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
+   */
+  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
 
   private Provider<UserInfoRepository> userInfoRepository;
 
@@ -1349,6 +2218,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Gson> gson;
 
 
+  /**
+   * The field name says forgetPassword while the outer type is
+   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
+   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
+   */
+  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
+          .Builder>
+      forgetPasswordActivitySubcomponentBuilderProvider;
 
   private MainViewModel_Factory mainViewModelFactory;
 
@@ -1363,18 +2240,26 @@ public final class DaggerAppComponent implements AppComponent {
   private LikeMessageMapper_Factory likeMessageMapperFactory;
 
 
+  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
+          .Builder>
+      changePhoneActivitySubcomponentBuilderProvider;
 
   private Provider<MineRepository> mineRepository;
 
+  private SaleApplyViewModel_Factory saleApplyViewModelFactory;
 
   private Provider<TalentRepository> talentRepository;
 
   private CommentMessageMapper_Factory commentMessageMapperFactory;
 
 
+  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
+          .Builder>
+      bindPhoneActivitySubcomponentBuilderProvider;
 
   private Provider<MessageHttpApi> messageHttpApi;
 
+  private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 
 
   private FanMessageMapper_Factory fanMessageMapperFactory;
@@ -1383,6 +2268,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<NoticeRepository> noticeRepository;
 
+  private ApplySaleAfterViewModel_Factory applySaleAfterViewModelFactory;
 
   private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 
@@ -1392,7 +2278,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MineViewModel_Factory mineViewModelFactory;
 
+  private LogisticsViewModel_Factory logisticsViewModelFactory;
 
+  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 
 
 
@@ -1412,6 +2300,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 
+  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 
   private Provider<PostHttpApi> postHttpApi;
 
@@ -1441,6 +2330,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SearchResultRepository> searchResultRepository;
 
+  private AfterSaleDetailViewModel_Factory afterSaleDetailViewModel;
 
   /**
    * Pairs with orderEvaluateViewModelFactory. Both hold factories, so each is used through the
@@ -1455,6 +2345,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
 
 
+  private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 
 
 
@@ -1481,16 +2372,24 @@ public final class DaggerAppComponent implements AppComponent {
   private ThreadTagVM_Factory threadTagViewModelFactory;
 
 
+  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
+          .Builder>
+      thirdBindActivitySubcomponentBuilderProvider;
 
   private Provider<StoreListRepository> storeListRepository;
 
+  private AddressListViewModel_Factory addressListViewModel;
 
   private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 
 
 
+  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
+          .Builder>
+      changePasswordActivitySubcomponentBuilderProvider;
 
 
+  private AddressEditViewModel_Factory addressEditViewModel;
 
   private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 
@@ -1508,11 +2407,15 @@ public final class DaggerAppComponent implements AppComponent {
   private SelectColorVM_Factory selectColorViewModelFactory;
 
 
+  private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
+          .Builder>
+      orderEvaluateActivitySubcomponentBuilderProvider;
 
   private Provider<ProductDetailsRepository> productDetailsRepository;
 
   private Provider<LoginRepository> loginRepository;
 
+  private AccountViewModel_Factory accountViewModelFactory;
 
   private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
 
@@ -1520,16 +2423,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GoodsEvaluateRepository> goodsEvaluateRepository;
 
+  private LoginViewModel_Factory loginViewModel;
 
 
   private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
 
 
+  private Provider<IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent
+          .Builder>
+      identityManageActivitySubcomponentBuilderProvider;
 
   private Provider<ShareRepository> shareRepository;
 
   private Provider<ForgetPassRepository> forgetPassRepository;
 
+  private IdentityManageViewModel_Factory identityManageViewModelFactory;
 
   /**
    * Keyed by the concrete ViewModel class. Values are providers rather than view models, so a view
@@ -1541,6 +2449,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 
 
   /**
@@ -1615,6 +2524,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
 
+  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 
   private ShopAllRepository_Factory shopAllRepositoryFactory;
 
@@ -1622,9 +2532,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsInfoViewModel_Factory goodsInfoViewModel;
 
+  private BindPhoneViewModel_Factory bindPhoneViewModel;
 
 
 
+  /**
+   * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
+   * Module. The name has to be used exactly as it stands.
+   */
+  private Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent
+          .Builder>
+      shareActivitySubcomponentBuilderProvider;
 
   private GoodsRecommendViewModel_Factory goodsRecommendViewModel;
 
@@ -1640,6 +2558,8 @@ public final class DaggerAppComponent implements AppComponent {
   private ShareViewModel_Factory shareViewModelFactory;
 
 
+  private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
+      reportActivitySubcomponentBuilderProvider;
 
 
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
@@ -1723,13 +2643,18 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
@@ -1780,11 +2705,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new MyCouponActivitySubcomponentBuilder();
           }
         };
-    this.aboutZozoActivitySubcomponentBuilderProvider = 
-        new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
+    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
+    // them together when the module changes.
+    this.userInfoActivitySubcomponentBuilderProvider = 
+        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
           @Override
-          public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
-            return new AboutZozoActivitySubcomponentBuilder();
+          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
+            return new UserInfoActivitySubcomponentBuilder();
           }
         };
     this.couponCenterActivitySubcomponentBuilderProvider = 
@@ -1792,6 +2719,48 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
             return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
+    this.addressEditActivitySubcomponentBuilderProvider = 
+        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
+          @Override
+          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
+            return new AddressEditActivitySubcomponentBuilder();
+          }
+        };
+    this.loginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+    this.passwordLoginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
+            return new PasswordLoginActivitySubcomponentBuilder();
+          }
+        };
+    this.forgetPasswordActivitySubcomponentBuilderProvider = 
+        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
+            return new ForgetPasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.changePhoneActivitySubcomponentBuilderProvider = 
+        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
+            return new ChangePhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.bindPhoneActivitySubcomponentBuilderProvider = 
+        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
+          @Override
+          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
+            return new BindPhoneActivitySubcomponentBuilder();
           }
         };
     // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
@@ -1813,29 +2782,22 @@ public final class DaggerAppComponent implements AppComponent {
             return new RecommendGoodsActivitySubcomponentBuilder();
           }
         };
-    this.webViewActivitySubcomponentBuilderProvider = 
-        new Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder>() {
-          @Override
-          public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder get() {
-            return new WebViewActivitySubcomponentBuilder();
-          }
-        };
-    this.richTextActivitySubcomponentBuilderProvider = 
+    this.thirdBindActivitySubcomponentBuilderProvider = 
         new Provider<
-            RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
+            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
                 .Builder>() {
           @Override
-          public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder get() {
-            return new RichTextActivitySubcomponentBuilder();
+          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
+            return new ThirdBindActivitySubcomponentBuilder();
           }
         };
-    this.zozoAgreementActivitySubcomponentBuilderProvider = 
+    this.changePasswordActivitySubcomponentBuilderProvider = 
         new Provider<
-            ZozoAgreementActivityModule_ContributezozoagreementActivity
-                .ZozoAgreementActivitySubcomponent.Builder>() {
+            ChangePasswordActivityModule_ContributeChangePasswordActivity
+                .ChangePasswordActivitySubcomponent.Builder>() {
           @Override
-          public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder get() {
-            return new ZozoAgreementActivitySubcomponentBuilder();
+          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
+            return new ChangePasswordActivitySubcomponentBuilder();
           }
         };
     this.readyReturnActivitySubcomponentBuilderProvider = 
@@ -1984,31 +2946,54 @@ public final class DaggerAppComponent implements AppComponent {
     // order-detail view model a few lines down.
     this.orderRepository = OrderRepository_Factory.create(provideHttpApiProvider);
     this.orderDetailRepository = OrderDetailRepository_Factory.create(provideHttpApiProvider);
+    this.orderViewModelFactory = OrderViewModel_Factory.create(orderRepository, orderDetailRepository);
     // couponRepository is shared by the my-coupon view model below and the coupon-center view
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
     this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
+    this.orderDetailViewModelFactory =
+        OrderDetailViewModel_Factory.create(orderDetailRepository);
+    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
         AvatarEditViewModel_Factory.create(provideApplicationProvider, provideHttpApiProvider);
+    this.userInfoEditorViewModelFactory =
+        UserInfoEditorViewModel_Factory.create(userInfoRepository);
     // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
     // spelling when editing any of them.
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
+    this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
     // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
     this.aboutZozoViewModelFactory =
         AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
+    this.saleHistoryViewModelFactory = SaleHistoryViewModel_Factory.create(provideHttpApiProvider);
+    this.applySaleAfterViewModelFactory =
+        ApplySaleAfterViewModel_Factory.create(zoZoApplicationProvider, provideHttpApiProvider);
+    this.logisticsViewModelFactory = LogisticsViewModel_Factory.create(provideHttpApiProvider);
     this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
+    this.afterSaleDetailViewModel =
+        AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
     this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
+    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
+    this.addressListViewModel =
+        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
+    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
     // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
     // view models. All four are assigned after it.
     this.loginRepository = DoubleCheck.provider(LoginRepository_Factory.create(provideHttpApiProvider));
+    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
     this.forgetPassRepository = DoubleCheck.provider(ForgetPassRepository_Factory.create(provideHttpApiProvider));
+    // Takes forgetPassRepository from the line above as well as loginRepository.
+    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
+    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
+    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
@@ -2066,7 +3051,15 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
         favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
+        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
+        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
+        // used elsewhere in this method.
+        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
+        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
         zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
+        // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
+        // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
+        orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
         // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
         // GoodsEntryViewModel also receives the search result and share repositories, which must
         // already be assigned.
@@ -2076,6 +3069,10 @@ public final class DaggerAppComponent implements AppComponent {
         favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
         favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
+        // assigned before these lines.
+        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+        identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
@@ -2132,7 +3129,6 @@ public final class DaggerAppComponent implements AppComponent {
             .put(GoodsTagListViewModel.class, (Provider) goodsTagListViewModelFactory)
             .put(SplashViewModel.class, (Provider) splashViewModelFactory)
 
-                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
                     .put(MineViewModel.class, (Provider) mineViewModelFactory)
 
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
@@ -2152,17 +3148,24 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
                     .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 
+                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
+                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
 
-                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
 
 
                     .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 
 
+                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
+                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
 
+                    .put(LoginViewModel.class, (Provider) loginViewModel)
+                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
+                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
 
+                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
                     .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
                     .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 
@@ -2181,11 +3184,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
 
                     .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
-                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
 
-                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
+                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
 
@@ -2194,6 +3197,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
+                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 
 
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
@@ -2348,13 +3352,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
           //全部商铺
@@ -2506,13 +3515,18 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
@@ -2615,409 +3629,293 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+
+
   /**
-   * An inner, non-static class, so every provider it puts in the map comes from the enclosing
-   * component's fields and is shared with the rest of that component. The map it builds is not
-   * limited to ZozoAgreementActivity; it covers every registered activity and
-   * ZozoAgreementFragment as well.
+   * This is a non-static inner class, so it reads the enclosing component's builder fields
+   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
+   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
+   *
+   * Non-static, so it can read the enclosing component's providers through
+   * DaggerAppComponent.this.
    */
-  private final class ZozoAgreementActivitySubcomponentImpl implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
-    private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+  private final class ChangePasswordActivitySubcomponentImpl
+      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
 
-    private ZozoAgreementActivitySubcomponentImpl(
-        ZozoAgreementActivitySubcomponentBuilder builder) {
+    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
 
-      // Must run before inject, because it sets the fragment builder provider this subcomponent
-      // relies on.
       initialize(builder);
     }
 
-    private void initialize(final ZozoAgreementActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment gets its own subcomponent and no
-      // builder state is shared.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder>() {
+    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so a fragment seeded into one build is never carried
+      // into another.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
         @Override
-        public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder get() {
-          return new ZozoAgreementFragmentSubcomponentBuilder();
+        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
         }
       };
     }
 
+    /**
+     * The fragment injector is written before the view model factory. The same instance that was
+     * passed in is returned.
+     */
+    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection rather than held by this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
     @Override
-    public void inject(ZozoAgreementActivity activity) {
+    public void inject(ChangePasswordActivity activity) {
       injectActivity(activity);
     }
 
-    private ZozoAgreementActivity injectActivity(ZozoAgreementActivity instance) {
-      // The dispatching injector is set before the factory, matching the order BaseActivity fields
-      // are filled.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer provider on every injection, not cached in this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second argument is an empty map, so only the factories from injectorFactories() are
+      // passed in.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
     /**
-     * Nothing is cached; every call builds its injector again.
+     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
+     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
+     * but the Provider values are the same shared field objects on every call.
      */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
     }
 
-    /**
-     * Per-fragment builder; a new one is made for each fragment through the provider above.
-     */
-    private final class ZozoAgreementFragmentSubcomponentBuilder extends ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder {
-      private ZozoAgreementFragment fragment;
+    private final class ChangePasswordFragmentSubcomponentBuilder
+        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
+      private ChangePasswordFragment fragment;
 
+      /**
+       * Calling build() before seedInstance() fails the builder requirement check, because the
+       * fragment is still null.
+       */
       @Override
-      public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ZozoAgreementFragment.class);
-        return new ZozoAgreementFragmentSubcomponentImpl(this);
+      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
+        return new ChangePasswordFragmentSubcomponentImpl(this);
       }
 
       @Override
-      public void seedInstance(ZozoAgreementFragment fragment) {
+      public void seedInstance(ChangePasswordFragment fragment) {
+        // A null fragment is rejected here, at seeding time, rather than later at build time.
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
-    /**
-     * Fragment subcomponent; it keeps nothing from its builder and injects only the view model
-     * factory.
-     */
-    private final class ZozoAgreementFragmentSubcomponentImpl implements ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent {
-      private ZozoAgreementFragmentSubcomponentImpl(
-          ZozoAgreementFragmentSubcomponentBuilder builder) {
+    private final class ChangePasswordFragmentSubcomponentImpl
+        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
 
+      }
+
+      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
       }
 
       @Override
-      public void inject(ZozoAgreementFragment fragment) {
+      public void inject(ChangePasswordFragment fragment) {
         injectFragment(fragment);
-      }
-
-      private ZozoAgreementFragment injectFragment(ZozoAgreementFragment instance) {
-        // Uses the same outer provider as the activity, so fragment and activity draw from one
-        // binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
       }
     }
   }
 
-  private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
-    private ZozoAgreementActivity activity;
+  private final class ChangePasswordActivitySubcomponentBuilder
+      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
+    private ChangePasswordActivity activity;
 
+    /**
+     * The same ordering rule applies here: seedInstance() must come first.
+     */
     @Override
-    public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so each builder must be seeded with the
-      // activity first.
-      Preconditions.checkBuilderRequirement(activity, ZozoAgreementActivity.class);
-      return new ZozoAgreementActivitySubcomponentImpl(this);
+    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
+      return new ChangePasswordActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(ZozoAgreementActivity activity) {
-      // A null activity fails here at seeding, not later at build().
+    public void seedInstance(ChangePasswordActivity activity) {
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
-
-
-
-
   /**
-   * This is an inner (non-static) class, so the map reads the enclosing component's provider
-   * fields as they are when injectorFactoryMap runs, not when this object is created.
+   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
+   * component's builder providers through DaggerAppComponent.this and shares them rather than
+   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
+   * already be assigned before the first call. A field still null at that point would not give its
+   * activity a usable injector.
    */
-  private final class RichTextActivitySubcomponentImpl
-      implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
-    private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilder;
+  private final class ThirdBindActivitySubcomponentImpl
+      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
+    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
 
-    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
-      initialize(builder);
+    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
     }
 
-    private void initialize(final RichTextActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so a fragment seeded into one builder is never shared
-      // with another request.
-      this.richTextFragmentSubcomponentBuilder = new Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder>() {
+    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
+      // subcomponent rather than sharing one builder's state.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
         @Override
-        public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder get(
-            ) {
-          return new RichTextFragmentSubcomponentBuilder();
+        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
+          return new ThirdBindFragmentSubcomponentBuilder();
         }
       };
     }
 
     @Override
-    public void inject(RichTextActivity activity) {
-      injectRichTextActivity(activity);
+    public void inject(ThirdBindActivity activity) {
+      injectThirdBindActivity(activity);
     }
 
     /**
-     * Only the two base-class members are set here. The factory comes from the root provider on
-     * every injection.
+     * The fragment injector is set before the view model factory. The same instance is returned so
+     * the call can be chained.
      */
-    private RichTextActivity injectRichTextActivity(RichTextActivity instance) {
+    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
       BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the class-keyed factories can resolve an
-      // injector.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call; nothing here caches it. Keys are concrete classes and map
-     * lookup uses equality, so a subclass of a listed activity finds no entry of its own.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        injectorFactoryMap() {
-      // The 93 passed here is the exact number of puts below: 92 activities plus one fragment.
-      // Keeping it equal sizes the map up front. The raw (Provider) casts are needed because Java
-      // generics are invariant. A field typed Provider<...Builder> can't be assigned to
-      // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
-      // and its type is checked only when the value is used. A second put with the same class key
-      // silently replaces the earlier one, so each class must appear exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-          /*fragment*/
-          .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    private final class RichTextFragmentSubcomponentBuilder
-        extends RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder {
-      private RichTextFragment fragment;
-
-      @Override
-      public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent build() {
-        // As with the activity builder, build() fails if no fragment was seeded.
-        Preconditions.checkBuilderRequirement(fragment, RichTextFragment.class);
-        return new RichTextFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(RichTextFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class RichTextFragmentSubcomponentImpl
-        implements RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent {
-      /**
-       * The builder is not kept, so inject() works only on the fragment passed to it, not on the
-       * seeded one.
-       */
-      private RichTextFragmentSubcomponentImpl(RichTextFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(RichTextFragment fragment) {
-        injectRichTextFragment(fragment);
-      }
-
-      private RichTextFragment injectRichTextFragment(RichTextFragment instance) {
-        // The fragment gets its factory from the same root provider the host activity uses.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-
-  private final class RichTextActivitySubcomponentBuilder
-      extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
-    private RichTextActivity activity;
-
-    @Override
-    public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so an activity must be seeded before the
-      // subcomponent is made.
-      Preconditions.checkBuilderRequirement(activity, RichTextActivity.class);
-      return new RichTextActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RichTextActivity activity) {
-      // A null activity is rejected here rather than at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
-   * This is an inner, non-static class, so it can reach the outer component's Builder providers
-   * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
-   * builds.
-   */
-  private final class WebViewActivitySubcomponentImpl
-      implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
-    private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilder;
-
-    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(WebViewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every WebViewFragment is seeded and built on its
-      // own. Builders are never shared or reused.
-      this.webViewFragmentSubcomponentBuilder =
-          new Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder>() {
-            @Override
-            public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder get() {
-              return new WebViewFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(WebViewActivity activity) {
-      injectWebViewActivity(activity);
-    }
-
-    /**
-     * Each injection calls viewModelFactory.get() again rather than keeping a value from an
-     * earlier injection.
-     */
-    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      // Reads through the outer component's provider on every injection. Whether the factory
+      // object is shared depends on that provider's binding.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
       return instance;
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map is empty, so fragment injectors are found only by class key, never by
-      // string key.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+      // A new injector is built on every call from the factory map and an empty second map.
+      // Nothing is cached between calls.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
     }
 
-        /**
-         * Builds the lookup from a concrete class to the Provider of its injector factory. Keys
-         * are exact Class objects, so a subclass of a listed screen does not match its parent's
-         * entry; it needs its own key. The method builds a new map on each call and reads the
-         * outer fields at that moment, so later reassignments of those fields show up only in maps
-         * built afterwards.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 passed to newMapBuilder is the expected entry count. It equals the puts
-            // below: 92 activity classes plus WebViewFragment.class, giving 93. Keep the number
-            // equal to the put count when adding or removing a screen. Values are Providers rather
-            // than built Builders, so building this map creates no subcomponent. A Builder is made
-            // only when an entry's Provider is asked for one. Each class appears once; a second
-            // put with the same key would replace the earlier value rather than add an entry.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
-                    .build();
-        }
+    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
+        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
+        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
+        // exact class, so a subclass of any activity listed here needs its own entry. Values are
+        // Providers rather than builders, so building this map obtains no subcomponent builder; a
+        // caller gets one only when it calls get on the provider it looked up.
+        return MapBuilder
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+                .build();
+    }
 
-    private final class WebViewFragmentSubcomponentBuilder
-        extends WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder {
-      private WebViewFragment webViewFragment;
+    private final class ThirdBindFragmentSubcomponentBuilder
+        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
+      private ThirdBindFragment fragment;
 
       @Override
-      public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent build() {
-        // As with the activity builder, build() fails unless seedInstance was called first.
-        Preconditions.checkBuilderRequirement(webViewFragment, WebViewFragment.class);
-        return new WebViewFragmentSubcomponentImpl(this);
+      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
+        // its fragment.
+        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
+        return new ThirdBindFragmentSubcomponentImpl(this);
       }
 
       @Override
-      public void seedInstance(WebViewFragment instance) {
-        this.webViewFragment = Preconditions.checkNotNull(instance);
+      public void seedInstance(ThirdBindFragment fragment) {
+        // A null fragment is rejected here, so the seed step fails rather than build().
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
-    private final class WebViewFragmentSubcomponentImpl
-        implements WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent {
+    private final class ThirdBindFragmentSubcomponentImpl
+        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
       /**
-       * Fragment injection draws only on the enclosing component's providers, so nothing from the
-       * builder is kept.
+       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
+       * to inject().
        */
-      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(WebViewFragment fragment) {
-        injectWebViewFragment(fragment);
+      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
       }
 
-      /**
-       * The fragment gets only the view model factory. Unlike the activity, it is given no
-       * fragment injector.
-       */
-      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, viewModelFactory.get());
+      @Override
+      public void inject(ThirdBindFragment fragment) {
+        injectThirdBindFragment(fragment);
+      }
+
+      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
+        // Fragments receive only the view model factory, with no fragment injector of their own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
         return instance;
       }
     }
   }
 
-  private final class WebViewActivitySubcomponentBuilder
-      extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
-    private WebViewActivity webViewActivity;
+  private final class ThirdBindActivitySubcomponentBuilder
+      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
+    private ThirdBindActivity activity;
 
     @Override
-    public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent build() {
-      // build() throws here if seedInstance was never called, so the activity must be seeded
-      // before the subcomponent exists.
-      Preconditions.checkBuilderRequirement(webViewActivity, WebViewActivity.class);
-      return new WebViewActivitySubcomponentImpl(this);
+    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
+      return new ThirdBindActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(WebViewActivity instance) {
-      // A null activity is rejected at seeding time rather than later at build().
-      this.webViewActivity = Preconditions.checkNotNull(instance);
+    public void seedInstance(ThirdBindActivity activity) {
+      // A null activity is rejected when seeding, before build() checks that an activity was set.
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
+
+
+
+
 
 
 
@@ -3087,13 +3985,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
@@ -3228,13 +4131,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
@@ -3303,17 +4211,822 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
+   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
+   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
+   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
+   * provider is named without DaggerAppComponent.this, so a field of that name in this class
+   * would take precedence over one in the component.
+   */
+  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
+    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
 
+    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
 
+    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
+      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
+      // with and must not be shared between fragments.
+      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
+        @Override
+        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
+          return new BindPhoneFragmentSubcomponentBuilder();
+        }
+      };
+    }
 
+    @Override
+    public void inject(BindPhoneActivity activity) {
+      injectBindPhoneActivity(activity);
+    }
 
+    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
+      // The activity receives both a fragment injector and a view-model factory, while fragments
+      // in this subcomponent receive only the factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // get() runs on every injection, so whether activities share one factory depends on how that
+      // provider is scoped; the cast throws ClassCastException if the factory is not a
+      // ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
 
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on each call, and the second map passed is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
 
+        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 93 is the expected entry count and matches the puts below: 92 activity classes
+            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
+            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
+            // activity needs an entry of its own. Entry order has no bearing on lookup. The
+            // providers are read from the component's fields each time this runs, so every field
+            // must be assigned before injection starts, or that class is left without a usable
+            // factory. A new map is built on every call; nothing in this class keeps it.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
+                .build();
+        }
 
+    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
+      private BindPhoneFragment fragment;
 
+      @Override
+      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was not called before build().
+        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
+        return new BindPhoneFragmentSubcomponentImpl(this);
+      }
 
+      @Override
+      public void seedInstance(BindPhoneFragment instance) {
+        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
 
+    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept here; it only serves as the presence check in build().
+       */
+      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
+      }
 
+      @Override
+      public void inject(BindPhoneFragment fragment) {
+        injectBindPhoneFragment(fragment);
+      }
+
+      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+    /**
+     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
+     * component's provider fields. Making it static would cut that access and break every put in
+     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
+     * that component's providers as they are when the map is built.
+     */
+    private final class ChangePhoneActivitySubcomponentImpl
+            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
+    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
+
+        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
+            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
+            // and a fragment seeded earlier cannot carry over into a later build.
+            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
+                @Override
+                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
+                    return new ChangePhoneFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
+            // The activity receives the dispatcher that injects its fragments, which routes
+            // ChangePhoneFragment to the builder provider set up in initialize().
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ChangePhoneActivity activity) {
+            injectChangePhoneActivity(activity);
+        }
+
+        /**
+         * initialize() must run in the constructor, before any inject call, or
+         * changePhoneFragmentBuilder would still be null.
+         */
+        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * Builds a new dispatching injector on every call, so nothing is cached between activities.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Maps every injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
+                        .build();
+        }
+
+        private final class ChangePhoneFragmentSubcomponentBuilder
+                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
+            private ChangePhoneFragment changePhoneFragment;
+
+            @Override
+            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
+                return new ChangePhoneFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChangePhoneFragment fragment) {
+                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ChangePhoneFragmentSubcomponentImpl
+                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
+            /**
+             * The builder is not read; this subcomponent holds no state of its own and takes every
+             * binding from the enclosing components.
+             */
+            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Returns the fragment only for chaining; inject() discards the result.
+             */
+            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
+                // The fragment uses the root component's viewModelFactory provider, the same one
+                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
+                // base injector expects.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(ChangePhoneFragment fragment) {
+                injectChangePhoneFragment(fragment);
+            }
+        }
+    }
+
+  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
+    private BindPhoneActivity activity;
+
+    @Override
+    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
+      // Throws IllegalStateException unless an activity was seeded first.
+      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
+      return new BindPhoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BindPhoneActivity instance) {
+      // A null activity fails here rather than later in build().
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Holds the seeded activity until build() hands it to the subcomponent.
+     */
+    private final class ChangePhoneActivitySubcomponentBuilder
+            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
+        private ChangePhoneActivity changePhoneActivity;
+
+        @Override
+        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
+            // build() refuses to run until seedInstance has been called, and fails with an
+            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
+            // with no activity.
+            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
+            return new ChangePhoneActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ChangePhoneActivity activity) {
+            // A null activity is rejected here, at seeding time, so build() never sees a null
+            // instance.
+            this.changePhoneActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+	/**
+	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
+	 * that instance's provider fields directly rather than holding its own copies. It implements the
+	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
+	 */
+	private final class ForgetPasswordActivitySubcomponentImpl
+		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
+        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
+
+		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// Each get() hands out a fresh builder, so two fragments never share one seeded
+			// instance.
+			this.forgetPasswordFragmentBuilderProvider =
+				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
+					@Override
+					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
+						return new ForgetPasswordFragmentSubcomponentBuilder();
+					}
+				};
+		}
+
+		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
+			// The activity receives a fragment injector from this subcomponent, so fragments it
+			// hosts are injected through the bindings set up here.
+			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+			return instance;
+		}
+
+		@Override
+		public void inject(ForgetPasswordActivity api) {
+			injectForgetPasswordActivity(api);
+		}
+
+		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// The fragment builder provider must be set before inject() can run, so initialization
+			// happens in the constructor.
+			initialize(forgetPasswordActivitySubcomponentBuilderParam);
+		}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+        }
+
+    // Raw map types: the providers' builder types differ from the map's value type.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+    injectorFactories()
+    {
+      // Builds the map from class to injector factory provider. A new map is built on every call;
+      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
+      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
+      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
+      // can only surface where an entry is read and used. The argument 93 is a size hint matching
+      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
+      // equal to the count when entries change. Every key here is a distinct class. Lookups match
+      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
+      // own line. The first six keys come from the post module, the rest from the app's own UI
+      // packages. Since the key type is Class<?>, non-activity classes such as
+      // ForgetPasswordFragment can also be keys.
+      return (Map) MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
+          .build();
+    }
+
+		/**
+		 * Same seed-then-build contract as the activity builder, applied to
+		 * ForgetPasswordFragment.
+		 */
+		private final class ForgetPasswordFragmentSubcomponentBuilder
+			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
+			private ForgetPasswordFragment forgetPasswordFragment;
+
+			@Override
+			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
+				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
+				return new ForgetPasswordFragmentSubcomponentImpl(this);
+			}
+
+			@Override
+			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
+				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
+			}
+		}
+
+		private final class ForgetPasswordFragmentSubcomponentImpl
+			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
+			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
+
+			/**
+			 * Returns the same fragment so calls can be chained; inject() ignores the result.
+			 */
+			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
+				// This inner class is not static, which lets it read the root component's
+				// viewModelFactory provider. get() is called on every injection.
+				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
+				return fragment;
+			}
+
+			@Override
+			public void inject(ForgetPasswordFragment mainFragment) {
+				injectForgetPasswordFragment(mainFragment);
+			}
+		}
+	}
+
+	/**
+	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
+	 * only.
+	 */
+	private final class ForgetPasswordActivitySubcomponentBuilder
+		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
+		private ForgetPasswordActivity forgetPasswordActivity;
+
+		@Override
+		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
+			// Fails fast when build() runs before seedInstance(); Dagger's check throws
+			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
+			// without its activity.
+			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
+			return new ForgetPasswordActivitySubcomponentImpl(this);
+		}
+
+		@Override
+		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
+			// A null activity is rejected here, at seed time, rather than surfacing later inside
+			// inject().
+			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
+		}
+	}
+
+  /**
+   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
+   * created it. Each instance reads only that component's provider fields and keeps that component
+   * reachable while it lives.
+   *
+   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
+   * fragment injection runs through this instance.
+   */
+  private final class PasswordLoginActivitySubcomponentImpl
+      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
+		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
+			passwordLoginFragmentSubcomponentBuilderProvider;
+
+    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment seeded through this provider gets its
+      // own builder and subcomponent, and no instance carries over from an earlier one.
+      this.passwordLoginFragmentSubcomponentBuilderProvider =
+          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
+            @Override
+            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
+              return new PasswordLoginFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory comes from the enclosing component's provider, so the activity and its
+      // fragments read it from the same source.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PasswordLoginActivity activity) {
+      injectActivity(activity);
+    }
+
+		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+		}
+
+    // Injector factories for every activity, plus this subcomponent's own fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Sized for exactly the number of put calls below: 92 activity classes plus
+      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
+      // so the two stay equal.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    private final class PasswordLoginFragmentSubcomponentBuilder
+        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
+      private PasswordLoginFragment passwordLoginFragment;
+
+      @Override
+      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
+        return new PasswordLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PasswordLoginFragment fragment) {
+        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class PasswordLoginFragmentSubcomponentImpl
+        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
+      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
+        // The fragment receives only the view model factory. No fragment injector is set on it,
+        // unlike the enclosing activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PasswordLoginFragment fragment) {
+        injectPasswordLoginFragment(fragment);
+      }
+    }
+  }
+
+  private final class PasswordLoginActivitySubcomponentBuilder
+      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
+    private PasswordLoginActivity passwordLoginActivity;
+
+    @Override
+    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so a subcomponent always has the instance
+      // it was created for.
+      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
+      return new PasswordLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
+      // A null instance is rejected here, at seeding, rather than later when build() runs.
+      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
+    }
+  }
+
+  /**
+   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
+   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
+   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
+   * in that table.
+   */
+  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+
+      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
+      // it is never set anywhere else.
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every LoginFragment is seeded into its own
+      // subcomponent and no builder state is shared between fragments.
+      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
+        @Override
+        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
+            ) {
+          return new LoginFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is looked up at injection time, so viewModelFactory must be assigned
+      // before any LoginActivity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
+      // empty, so only a factory registered under the class itself can inject a fragment.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
+          .build();
+    }
+
+    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
+      private LoginFragment loginFragment;
+
+      @Override
+      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
+        return new LoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginFragment instance) {
+        this.loginFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds no state of its own. The builder argument is not kept, and injection reads only the
+     * outer viewModelFactory.
+     */
+    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
+      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+      }
+
+      private LoginFragment injectLoginFragment(LoginFragment instance) {
+        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
+        // injector is set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivity loginActivity;
+
+    @Override
+    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
+      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
+      // seedInstance(), so no subcomponent can exist without its activity.
+      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      // A null activity is rejected here with a NullPointerException, so the check in build() only
+      // catches a missing seedInstance() call.
+      this.loginActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Fragment subcomponent builders for the address editor are reached through this provider field
+     * rather than being created inline.
+     *
+     * A non-static inner class, so the map below reads the outer component's private provider fields
+     * directly instead of taking them as arguments.
+     */
+    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
+    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
+
+        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
+            initializeFragmentBuilderProvider(builder);
+        }
+
+        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder, so each fragment is seeded and built on its own
+            // builder and no fragment state carries over to the next.
+            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
+                @Override
+                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
+                    return new AddressEditFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(final AddressEditActivity activity) {
+            // The returned instance is ignored, because injection only sets fields on the activity
+            // passed in.
+            injectActivity(activity);
+        }
+
+        private AddressEditActivity injectActivity(AddressEditActivity instance) {
+            // A new dispatching injector is built for every activity injected, so fragments in
+            // this activity can be injected through it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
+            // The factory is looked up on the enclosing component at injection time, so this
+            // activity and its fragments all draw from the same provider, which must be set before
+            // any inject call.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
+    }
+
+// Maps each injectable Android class to the provider of its injector factory.
+private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
+      // is added or removed, change the count with it; a wrong count only costs a resize or spare
+      // room, not correctness. Every call builds a fresh map, and build hands it back
+      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
+      // same class twice keeps only the last provider and raises no error. Putting a provider here
+      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
+      // so a subclass of one of these activities has no entry unless it gets its own put.
+      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
+      return
+          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(93)
+
+              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
+            private AddressEditFragment fragment;
+
+            @Override
+            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
+                return new AddressEditFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(final AddressEditFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
+            /**
+             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
+             * kept.
+             */
+            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(final AddressEditFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private AddressEditFragment injectFragment(AddressEditFragment instance) {
+                // Fragments here receive only the view model factory and no fragment injector of
+                // their own.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
+        private AddressEditActivity activity;
+
+        @Override
+        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
+            // Build fails with an error naming AddressEditActivity if seedInstance was never
+            // called, so no subcomponent exists without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
+            return new AddressEditActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(final AddressEditActivity activity) {
+            // Null is rejected here, so a failed requirement check in build() means seeding was
+            // skipped, not that it was given null.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -3399,13 +5112,18 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
@@ -3532,141 +5250,174 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
-    /**
-     * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
-     * reads that component's provider fields directly instead of holding copies.
-     */
-    private final class AboutZozoActivitySubcomponentImpl
-          implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
-    private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
 
-    private void initialize(AboutZozoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every fragment injection seeds and builds its
-            // own subcomponent and no fragment state is shared between builders.
-            this.aboutZozoFragmentSubcomponentBuilderProvider =
-                new Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder>() {
-                  @Override
-                  public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder get() {
-                    return new AboutZozoFragmentSubcomponentBuilder();
+
+
+
+
+
+
+
+    /**
+     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
+     * factory map, with an empty map as the second argument.
+     *
+     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
+     * that component's builder fields through DaggerAppComponent.this.
+     */
+    private final class UserInfoActivitySubcomponentImpl
+            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
+    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
+
+        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
+
+        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every UserInfoFragment is injected through its
+            // own short-lived subcomponent and no seed is shared between fragments.
+            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
+                @Override
+                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
+                    return new UserInfoFragmentSubcomponentBuilder();
                 }
             };
-    }
+        }
 
-    private AboutZozoActivity injectActivity(AboutZozoActivity instance) {
-            // The fragment injector is set before the view model factory. Both come from this
-            // subcomponent and its enclosing component, not from the activity instance.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // get() runs on every injection, so each activity receives whatever the shared
-            // provider returns at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-    }
+        /**
+         * Sets only the two BaseActivity members. The same activity instance is returned, so the
+         * result can be chained or ignored.
+         */
+        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
+            // The fragment injector must be set before the activity attaches fragments, because
+            // BaseActivity hands fragment injection to it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
+            // The activity and its fragments all read the one viewModelFactory provider held by
+            // the outer component, so they get their ViewModel factory from the same place.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
 
-    @Override
-        public void inject(AboutZozoActivity activity) {
-            injectActivity(activity);
+        @Override
+        public void inject(UserInfoActivity activity) {
+            this.injectUserInfoActivity_original(activity);
+        }
+
+    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
+          ;
     }
 
     /**
-     * The builder provider is set up here so it exists before inject() can hand out fragment
-     * builders.
+     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
+     * are exact classes. A type that is not listed, including a subclass of a listed activity,
+     * finds no factory here.
      */
-    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
-            initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
-      // presized for exactly these entries. Keep the number in step when adding or removing a
-      // line.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
+    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class,
+              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              )
+          .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+              )
+          .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              )
+          .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              )
+          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              )
+          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              )
+          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              )
+          .put(ForgetPasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(BindPhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(PaymentActivity.class,
+              ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              )
+          .put(RecommendGoodsActivity.class,
+              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              )
+          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              )
+          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
           .build();
     }
 
-      private final class AboutZozoFragmentSubcomponentBuilder
-            extends AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder {
-          private AboutZozoFragment seedInstance;
+        private final class UserInfoFragmentSubcomponentImpl
+                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
+            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
+            }
 
-          @Override
-          public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent build() {
-            // build() fails with an exception if seedInstance() was never called, so a builder
-            // cannot produce a fragment subcomponent without a fragment to bind.
-            Preconditions.checkBuilderRequirement(seedInstance, AboutZozoFragment.class);
-              return new AboutZozoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-          public void seedInstance(AboutZozoFragment instance) {
-            // A null fragment is rejected here when it is seeded, not later at build time.
-            this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-        private final class AboutZozoFragmentSubcomponentImpl
-              implements AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent {
-
-      private AboutZozoFragment injectFragment(AboutZozoFragment instance) {
-              // The fragment receives only the view model factory. It reads the same outer
-              // provider as the activity, so both use one source.
-              BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-              return instance;
-      }
+            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
+                // Fragments receive only the ViewModel factory. Fragment injection is set up by
+                // the activity, not here.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
 
             @Override
-            public void inject(AboutZozoFragment fragment) {
-              injectFragment(fragment);
-      }
+            public void inject(UserInfoFragment fragment) {
+                this.injectUserInfoFragment(fragment);
+            }
+        }
 
-      /**
-       * The builder is accepted but not stored, because injection needs nothing from the seeded
-       * fragment.
-       */
-      private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
-    }
+        private final class UserInfoFragmentSubcomponentBuilder
+                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
+            private UserInfoFragment seedInstance;
+
+            @Override
+            public void seedInstance(UserInfoFragment fragment) {
+                // A null fragment is rejected at seeding time rather than later at build or
+                // inject.
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+
+            @Override
+            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
+                // Building without seedInstance having been called fails here, so the builder must
+                // be seeded with the fragment before build().
+                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
+                return new UserInfoFragmentSubcomponentImpl(this);
+            }
+        }
     }
 
-    private final class AboutZozoActivitySubcomponentBuilder
-          extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
-        private AboutZozoActivity seedInstance;
+    private final class UserInfoActivitySubcomponentBuilder
+            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
+        private UserInfoActivity seedInstance;
 
         @Override
-        public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent build() {
-          // Same rule as the fragment builder: the activity must be seeded before build().
-          Preconditions.checkBuilderRequirement(seedInstance, AboutZozoActivity.class);
-            return new AboutZozoActivitySubcomponentImpl(this);
+        public void seedInstance(UserInfoActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
+            // As with the fragment builder, build() requires a prior non-null seedInstance call.
+            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
+            return new UserInfoActivitySubcomponentImpl(this);
+        }
     }
-
-    @Override
-        public void seedInstance(AboutZozoActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
-
-
-
-
-
-
-
 
     /**
      * Coupon screens get one builder provider per fragment type, so the activity and each of its
@@ -3748,13 +5499,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
-          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
           .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
+          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
+          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
+          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
+          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
+          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
-          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
-          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
-          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
+          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
+          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
@@ -3933,15 +5689,20 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
@@ -4136,13 +5897,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)

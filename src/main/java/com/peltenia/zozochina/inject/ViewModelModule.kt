@@ -7,7 +7,12 @@ import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
@@ -24,11 +29,18 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
@@ -40,14 +52,23 @@ import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
@@ -77,6 +98,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(LogisticsViewModel::class)
+    abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PartLogisticsViewModel::class)
     abstract fun bindPartLogisticsViewModel(viewModel: PartLogisticsViewModel): ViewModel
 
@@ -89,6 +115,21 @@ abstract class ViewModelModule {
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
      * class it passes to the factory.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(LoginViewModel::class)
+    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressListViewModel::class)
+    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressEditViewModel::class)
+    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(CouponCenterViewModel::class)
@@ -175,6 +216,46 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(UserInfoViewModel::class)
+    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserInfoEditorViewModel::class)
+    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangePasswordViewModel::class)
+    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ForgetPasswordViewModel::class)
+    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(VerifiedViewModel::class)
+    abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BindPhoneViewModel::class)
+    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangeBindPhoneViewModel::class)
+    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThirdBindViewModel::class)
+    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ShareViewModel::class)
     abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
 
@@ -182,6 +263,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavoriteViewModel::class)
     abstract fun bindFavoriteViewModel(viewModel: FavoriteViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderViewModel::class)
+    abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -197,6 +283,11 @@ abstract class ViewModelModule {
      * Dagger never reads a binding method's name, so renaming a method changes nothing. Only the
      * key and the parameter type decide what this entry adds.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel::class)
+    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
+
     /**
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
@@ -239,6 +330,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FollowerVM::class)
     abstract fun bindFollowerVM(viewModel: FollowerVM): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(IdentityManageViewModel::class)
+    abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -290,6 +386,16 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(ApplySaleAfterViewModel::class)
+    abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderDetailViewModel::class)
+    abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(FavoriteFashionViewModel::class)
     abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
 
@@ -305,8 +411,28 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(SaleApplyViewModel::class)
+    abstract fun bindSaleApplyViewModel(viewModel: SaleApplyViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OrderEvaluateViewModel::class)
+    abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(PaymentSuccessViewModel::class)
     abstract fun bindPaySuccessVM(viewModel: PaymentSuccessViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AfterSaleDetailViewModel::class)
+    abstract fun bindAfterSaleDetailVM(viewModel: AfterSaleDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SaleHistoryViewModel::class)
+    abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
 
     @Binds
     @IntoMap

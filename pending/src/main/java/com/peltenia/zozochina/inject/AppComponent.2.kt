@@ -1,17 +1,14 @@
 // @@ 4
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
-// @@ 8
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+// @@ 9
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+// @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-// @@ 17
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+// @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 // @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
@@ -28,39 +25,30 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
-import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+// @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
-import com.peltenia.zozochina.inject.activity.LoginActivityModule
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+// @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
-import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+// @@ 42
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
-// @@ 50
-import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
+// @@ 51
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
-import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
-import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 // @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 63
-import com.peltenia.zozochina.inject.activity.ReportActivityModule
-// @@ 65
-import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
-import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
+// @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
-import com.peltenia.zozochina.inject.activity.ShareActivityModel
+// @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
@@ -71,10 +59,10 @@ import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+// @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
-import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
+// @@ 85
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
@@ -104,49 +92,32 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-// @@ 141
-    MyOrderActivityModule::class,
-    OrderDetailActivityModule::class,
 // @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
-    VerifiedActivityModule::class,
 // @@ 148
     NotifyOptionsActivityModule::class,
     PrivacyOptionsActivityModule::class,
-    SaleAfterActivityModule::class,
-    SaleAfterApplyActivityModule::class,
-    LogisticsActivityModule::class,
 // @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
-    AddressEditActivityModule::class,
-    LoginActivityModule::class,
-    LoginPasswordActivityModule::class,
-    ModifyPasswordActivityModule::class,
-    ChangePhoneActivityModule::class,
-    BindPhoneActivityModule::class,
+// @@ 163
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
 // @@ 166
     CartActivityModule::class,
 // @@ 168
     PaymentSuccessActivityModule::class,
-// @@ 171
-    ThirdBindActivityModule::class,
-    ChangePhoneActivityModule::class,
-    ChangePasswordActivityModule::class,
-// @@ 175
-    OrderValuateActivityModule::class,
+// @@ 176
     GuideActivityModule::class,
-    IdentityManageActivityModule::class,
+// @@ 178
     BrandListActivityModule::class,
     ShopAllActivityModule::class,
     ArrivalNoticeActivityModule::class,
-    ShareActivityModel::class,
+// @@ 182
     SimilarGoodsActivityModule::class,
-    ReportActivityModule::class,
+// @@ 184
     HotWearTagActivityModule::class,
     TalentActivityModule::class,
     TalentListActivityModule::class,

@@ -1,14 +1,9 @@
-// @@ 10
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+// @@ 12
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+// @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-// @@ 18
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
@@ -24,16 +19,11 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewMo
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-// @@ 48
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
-import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
+// @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-// @@ 57
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 // @@ 61
@@ -43,18 +33,10 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 import com.peltenia.zozochina.ui.notice.NoticeViewModel
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
-import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
-import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
-import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 // @@ 73
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 83
-import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel
-import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel
-import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel
-import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel
 // @@ 88
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 // @@ 91
@@ -69,14 +51,8 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-// @@ 103
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
+// @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 107
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
-import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
-import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 // @@ 112
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
@@ -87,12 +63,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
-
-// @@ 146
-    @Binds
-    @IntoMap
-    @ViewModelKey(LogisticsViewModel::class)
-    abstract fun bindLogisticsViewModel(viewModel: LogisticsViewModel): ViewModel
 
 // @@ 165
     @Binds
@@ -109,21 +79,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(LoginViewModel::class)
-    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressListViewModel::class)
-    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressEditViewModel::class)
-    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
 
 // @@ 205
     @Binds
@@ -207,26 +162,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoViewModel::class)
-    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoEditorViewModel::class)
-    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangePasswordViewModel::class)
-    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ForgetPasswordViewModel::class)
-    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
-
+// @@ 374
     @Binds
     @IntoMap
     @ViewModelKey(BrandListViewModel::class)
@@ -237,44 +173,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(TaFollowerViewModel::class)
     abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(VerifiedViewModel::class)
-    abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(BindPhoneViewModel::class)
-    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangeBindPhoneViewModel::class)
-    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThirdBindViewModel::class)
-    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
-
 // @@ 409
     @Binds
     @IntoMap
     @ViewModelKey(CartViewModel::class)
     abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
-// @@ 419
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderViewModel::class)
-    abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
-
-// @@ 438
-    @Binds
-    @IntoMap
-    @ViewModelKey(AccountViewModel::class)
-    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
-
+// @@ 443
     @Binds
     @IntoMap
     @ViewModelKey(HotThreadsVM::class)
@@ -319,12 +224,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(RecommendFollowViewModel::class)
     abstract fun bindRecommendFollowViewModel(viewModel: RecommendFollowViewModel): ViewModel
 
-// @@ 526
-    @Binds
-    @IntoMap
-    @ViewModelKey(IdentityManageViewModel::class)
-    abstract fun bindIdentityManageVM(viewModel: IdentityManageViewModel): ViewModel
-
 // @@ 564
     @Binds
     @IntoMap
@@ -354,16 +253,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(NoticeDetailViewModel::class)
     abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ApplySaleAfterViewModel::class)
-    abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderDetailViewModel::class)
-    abstract fun bindOrderDetailVM(viewModel: OrderDetailViewModel): ViewModel
-
 // @@ 624
     @Binds
     @IntoMap
@@ -376,16 +265,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ArrivalNoticeViewModel::class)
     abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(SaleApplyViewModel::class)
-    abstract fun bindSaleApplyViewModel(viewModel: SaleApplyViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(OrderEvaluateViewModel::class)
-    abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
-
+// @@ 649
     @Binds
     @IntoMap
     @ViewModelKey(PrivacyOptionsViewModel::class)
@@ -405,17 +285,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(LookFolderDetailViewModel::class)
     abstract fun bindLookFolderDetailsVM(viewModel: LookFolderDetailViewModel): ViewModel
-
-// @@ 674
-    @Binds
-    @IntoMap
-    @ViewModelKey(AfterSaleDetailViewModel::class)
-    abstract fun bindAfterSaleDetailVM(viewModel: AfterSaleDetailViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(SaleHistoryViewModel::class)
-    abstract fun bindSaleHistoryVM(viewModel: SaleHistoryViewModel): ViewModel
 
 // @@ 703
     @Binds

@@ -1,0 +1,122 @@
+package com.peltenia.zozochina.ui.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.login.view.LoginActivity
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.StandIn
+
+/**
+ * J31 and J35 on the screens themselves, injected by the app's component, against the stand-in
+ * server: what a user types and taps, what the session in HawkUtil holds afterwards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    @Before
+    fun clearSession() {
+        HawkUtil.getInstance().clearAll()
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, extras: Intent = Intent()): T =
+        Robolectric.buildActivity(cls, extras).setup().get()
+
+    /** Lets the network answer and the main thread deliver it. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    /** The buttons take one tap a second. */
+    private fun Activity.tap(id: Int) {
+        Thread.sleep(1100)
+        findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun token() = HawkUtil.getInstance().userToken ?: ""
+
+    @Test
+    fun logsInBySmsCodeAfterAWrongCodeIsRefused() {
+        val phone = "13600136000"
+        val screen = open(LoginActivity::class.java)
+        screen.type(R.id.phone_edit, phone)
+        screen.tap(R.id.code_button)
+        until { StandIn.ensureStarted().smsCode(phone) != null }
+        screen.tap(R.id.agree_switch)
+        val code = StandIn.ensureStarted().smsCode(phone)
+        screen.type(R.id.code_edit, if (code == "000000") "111111" else "000000")
+        screen.tap(R.id.login_button)
+        until { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("", token())
+
+        screen.type(R.id.code_edit, code)
+        screen.tap(R.id.login_button)
+        until { screen.isFinishing }
+
+        assertTrue(screen.isFinishing)
+        assertTrue(token().isNotEmpty())
+        assertEquals(phone, HawkUtil.getInstance().userPhone)
+    }
+
+    @Test
+    fun logsInByPasswordSentEncrypted() {
+        val screen = open(PasswordLoginActivity::class.java, Intent().putExtra("phone", "13800138000"))
+        screen.type(R.id.password_input, "zozo1234")
+        screen.tap(R.id.agreement_check)
+        screen.tap(R.id.login_button)
+        until { screen.isFinishing }
+
+        assertTrue(screen.isFinishing)
+        assertEquals("13800138000", HawkUtil.getInstance().userPhone)
+    }
+
+    @Test
+    fun logsOutFromTheSettings() {
+        val screen = open(PasswordLoginActivity::class.java, Intent().putExtra("phone", "13800138000"))
+        screen.type(R.id.password_input, "zozo1234")
+        screen.tap(R.id.agreement_check)
+        screen.tap(R.id.login_button)
+        until { token().isNotEmpty() }
+
+        val settings = open(UserInfoActivity::class.java)
+        settings.tap(R.id.exit_account)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        until { settings.isFinishing }
+
+        assertTrue(settings.isFinishing)
+        assertEquals("", token())
+    }
+}
