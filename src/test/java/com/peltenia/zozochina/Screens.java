@@ -51,7 +51,7 @@ public final class Screens {
         return current;
     }
 
-    /** One step of the start command: click:ID, type:ID=TEXT, back, wait:MS. */
+    /** One step of the start command: click:ID, type:ID=TEXT (TEXT sms:PHONE = the code last sent to PHONE), back, wait:MS. */
     public static Activity step(Activity activity, String step) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
@@ -59,7 +59,12 @@ public final class Screens {
             view(activity, step.substring(6)).performClick();
         } else if (step.startsWith("type:")) {
             String[] idText = step.substring(5).split("=", 2);
-            ((EditText) view(activity, idText[0])).setText(idText.length > 1 ? idText[1] : "");
+            String text = idText.length > 1 ? idText[1] : "";
+            if (text.startsWith("sms:")) {
+                // The code the stand-in server sent to that phone (as a user reads it from its log).
+                text = sentCode(text.substring(4));
+            }
+            ((EditText) view(activity, idText[0])).setText(text);
         } else if (step.startsWith("wait:")) {
             Thread.sleep(Long.parseLong(step.substring(5)));
         } else {
@@ -67,6 +72,17 @@ public final class Screens {
         }
         settle();
         return front(activity);
+    }
+
+    /** The server the app talks to is the one started outside Robolectric's class loader. */
+    private static String sentCode(String phone) {
+        try {
+            Object server = ClassLoader.getSystemClassLoader().loadClass("standin.StandIn")
+                    .getMethod("ensureStarted").invoke(null);
+            return (String) server.getClass().getMethod("smsCode", String.class).invoke(server, phone);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static View view(Activity activity, String idName) {

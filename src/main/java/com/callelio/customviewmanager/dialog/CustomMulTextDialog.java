@@ -118,8 +118,9 @@ public class CustomMulTextDialog extends Dialog {
         setContent(0, content);
     }
 
-    public void setContentText(int index, CharSequence content) {
-        setContent(index, content);
+    /** The first message line, shown with the given visibility (View.GONE hides it). */
+    public void setContentText(int visibility, CharSequence content) {
+        setContent(0, visibility == View.VISIBLE ? content : null);
     }
 
     public void setMessage(CharSequence content) {

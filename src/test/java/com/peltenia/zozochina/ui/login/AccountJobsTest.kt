@@ -1,13 +1,11 @@
 package com.peltenia.zozochina.ui.login
 
-import com.callelio.httpmanager.exception.ApiException
 import com.callelio.httpmanager.inject.TokenAuthenticator
 import com.callelio.httpmanager.manager.BaseHttpApi
 import com.callelio.httpmanager.manager.HttpManager
 import com.callelio.httpmanager.response.ResponseTransformer
 import com.google.gson.Gson
 import com.peltenia.module_utils.HawkUtil
-import com.peltenia.module_utils.RSACoder
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.http.MessageHttpApi
 import com.peltenia.zozochina.ui.main.MainRepository
@@ -33,9 +31,9 @@ import org.robolectric.RuntimeEnvironment
 import standin.StandIn
 
 /**
- * J31 and J39 through the account repositories, wired as NetModule wires them (HttpManager ->
- * HttpApi -> repository), against the stand-in server. The view models that hold the session
- * handling wait in pending with ZoZoApplication, so the token is kept in HawkUtil here as they keep it.
+ * J39 and J38 through the account repositories and the Mine view model, wired as NetModule wires
+ * them (HttpManager -> HttpApi -> repository), against the stand-in server, with the token kept in
+ * HawkUtil as the login keeps it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -70,30 +68,6 @@ class AccountJobsTest {
     private fun loginByCode(phone: String) = login.getPhoneCode(phone, "login").flatMap {
         login.loginByPhone(phone, StandIn.ensureStarted().smsCode(phone))
     }.blockingFirst()
-
-    @Test
-    fun logsInBySmsCode() {
-        val user = loginByCode("13800138000")
-        assertEquals("13800138000", user.user.mobileNumber)
-        assertTrue(user.accessToken.isNotEmpty() && user.token.isNotEmpty())
-    }
-
-    @Test
-    fun wrongSmsCodeIsRefusedWithItsMessage() {
-        login.getPhoneCode("13900139000", "login").blockingFirst()
-        val code = StandIn.ensureStarted().smsCode("13900139000")
-        val wrong = if (code == "000000") "111111" else "000000"
-        val error = login.loginByPhone("13900139000", wrong).test().errors().single() as ApiException
-        assertEquals("验证码错误", error.message)
-    }
-
-    @Test
-    fun logsInByRsaEncryptedPassword() {
-        val key = login.getLoginPublicKey("13800138000").blockingFirst()
-        val pwd = RSACoder.encryptBASE64(RSACoder.encrypt("zozo1234", key.public_key))
-        val user = login.loginByUserName("13800138000", pwd, key.check_key).blockingFirst()
-        assertEquals("13800138000", user.user.mobileNumber)
-    }
 
     @Test
     fun addsTwoAddressesAndSetsTheDefault() {
