@@ -9,7 +9,9 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.login.view.LoginActivity
 import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandIn
 
 /**
- * J31 and J35 on the screens themselves, injected by the app's component, against the stand-in
+ * J31, J32 and J35 on the screens themselves, injected by the app's component, against the stand-in
  * server: what a user types and taps, what the session in HawkUtil holds afterwards.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +120,28 @@ class AccountScreensTest {
 
         assertTrue(settings.isFinishing)
         assertEquals("", token())
+    }
+
+    @Test
+    fun weChatLoginOfANewIdentityBindsAPhone() {
+        val login = open(LoginActivity::class.java)
+        // What WXEntryActivity posts when WeChat answers the auth request.
+        LiveEventBus.get("wx_login_code", String::class.java).post("wx-auth-0001")
+        until { shadowOf(login.application).peekNextStartedActivity() != null }
+        val next = shadowOf(login.application).nextStartedActivity
+        assertEquals(ThirdBindActivity::class.java.name, next.component!!.className)
+
+        val phone = "13300133000"
+        val bind = open(ThirdBindActivity::class.java, next)
+        bind.type(R.id.phone_edit, phone)
+        bind.tap(R.id.code_button)
+        until { StandIn.ensureStarted().smsCode(phone) != null }
+        bind.tap(R.id.agreement_switch)
+        bind.type(R.id.code_edit, StandIn.ensureStarted().smsCode(phone))
+        bind.tap(R.id.bind_button)
+        until { bind.isFinishing }
+
+        assertTrue(bind.isFinishing)
+        assertEquals(phone, HawkUtil.getInstance().userPhone)
     }
 }
