@@ -317,7 +317,8 @@ final class CommunityHandlers implements Area {
             }
             list.add(row);
         }
-        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.next());
+        // last_id is a number in TalentListBean: the offset already shown, 0 once nothing is left
+        return Json.obj("has_more", page.hasMore, "list", list, "last_id", page.hasMore ? Integer.parseInt(page.next()) : 0);
     }
 
     /** Talents (member_type 2) the caller does not follow yet, most followed first. */
