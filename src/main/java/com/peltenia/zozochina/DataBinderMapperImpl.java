@@ -18,35 +18,55 @@ import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
@@ -1869,6 +1889,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
       }
+      case  27: {
+        if ("layout/footer_order_detail_0".equals(tag)) {
+          return new FooterOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
+      }
       case  28: {
         if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
           return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
@@ -1881,11 +1907,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_about_zozo is invalid. Received: " + tag);
       }
+      case  30: {
+        if ("layout/fragment_address_edit_0".equals(tag)) {
+          return new FragmentAddressEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
+      }
       case  31: {
         if ("layout/fragment_address_list_0".equals(tag)) {
           return new FragmentAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
+          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/fragment_bindphone_0".equals(tag)) {
@@ -1910,6 +1948,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChangephoneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/fragment_coupon_center_0".equals(tag)) {
+          return new FragmentCouponCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_coupon_center_list_0".equals(tag)) {
+          return new FragmentCouponCenterListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
       }
       case  48: {
         if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
@@ -1970,6 +2020,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_information_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTINTROEDITOR: {
+        if ("layout/fragment_intro_editor_0".equals(tag)) {
+          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(bindingComponent, view);
@@ -1982,17 +2038,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOGISTICS: {
+        if ("layout/fragment_logistics_0".equals(tag)) {
+          return new FragmentLogisticsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
+        if ("layout/fragment_mine_header_order_0".equals(tag)) {
+          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEINFO: {
+        if ("layout/fragment_mine_info_0".equals(tag)) {
+          return new FragmentMineInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMODIFYPASSWORD: {
         if ("layout/fragment_modify_password_0".equals(tag)) {
           return new FragmentModifyPasswordBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_modify_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCOUPONLIST: {
+        if ("layout/fragment_my_coupon_list_0".equals(tag)) {
+          return new FragmentMyCouponListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_coupon_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYINTEGRAL: {
+        if ("layout/fragment_my_integral_0".equals(tag)) {
+          return new FragmentMyIntegralBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_integral is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCOUPONLAYOUT: {
+        if ("layout/fragment_mycoupon_layout_0".equals(tag)) {
+          return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
+        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
+          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
@@ -2041,6 +2145,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
       }
+      case  102: {
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_order_evaluate_0".equals(tag)) {
+          return new FragmentOrderEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/fragment_payment_layout_0".equals(tag)) {
+          return new FragmentPaymentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
+      }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
       // A case number should change only together with the id assigned to that layout. Otherwise a
@@ -2075,6 +2197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
       }
+      case  119: {
+        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
+          return new FragmentSaleAfterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
+      }
       case  120: {
         if ("layout/fragment_sale_after_record_0".equals(tag)) {
           return new FragmentSaleAfterRecordBindingImpl(component, view);
@@ -2099,11 +2227,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
       }
+      case  140: {
+        if ("layout/fragment_user_info_0".equals(tag)) {
+          return new FragmentUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+      }
       case  142: {
         if ("layout/fragment_verified_0".equals(tag)) {
           return new FragmentVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_zozoagreement_0".equals(tag)) {

@@ -1,20 +1,16 @@
 // @@ 4
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
-// @@ 7
-import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+// @@ 9
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+// @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+// @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+// @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
@@ -29,38 +25,26 @@ import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
-import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+// @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
-import com.peltenia.zozochina.inject.activity.LoginActivityModule
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+// @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
-import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+// @@ 42
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
-import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
+// @@ 51
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
-import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
-import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
-// @@ 57
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+// @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 62
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
-// @@ 64
-import com.peltenia.zozochina.inject.activity.RichTextActivityModule
-import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
-import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
+// @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
@@ -75,19 +59,17 @@ import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+// @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
-import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
+// @@ 85
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
-import com.peltenia.zozochina.inject.activity.WebviewActivityModule
-import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
-    CategoryActivityModule::class,
+// @@ 118
     GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
@@ -110,44 +92,26 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-    MyIntegralActivityModule::class,
-    MyOrderActivityModule::class,
-    OrderDetailActivityModule::class,
-    MyCouponActivityModule::class,
+// @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
-    VerifiedActivityModule::class,
-    AboutZozoActivityModule::class,
+// @@ 148
     NotifyOptionsActivityModule::class,
     PrivacyOptionsActivityModule::class,
-    SaleAfterActivityModule::class,
-    SaleAfterApplyActivityModule::class,
-    LogisticsActivityModule::class,
-    CouponCenterActivityModule::class,
+// @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
-    AddressEditActivityModule::class,
-    LoginActivityModule::class,
-    LoginPasswordActivityModule::class,
-    ModifyPasswordActivityModule::class,
-    ChangePhoneActivityModule::class,
-    BindPhoneActivityModule::class,
+// @@ 163
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
-    PaymentActivityModule::class,
+// @@ 166
     CartActivityModule::class,
-    RecommendGoodsActivityModule::class,
+// @@ 168
     PaymentSuccessActivityModule::class,
-    WebviewActivityModule::class,
-    RichTextActivityModule::class,
-    ThirdBindActivityModule::class,
-    ChangePhoneActivityModule::class,
-    ChangePasswordActivityModule::class,
-    ZozoAgreementActivityModule::class,
-    OrderValuateActivityModule::class,
+// @@ 176
     GuideActivityModule::class,
-    IdentityManageActivityModule::class,
+// @@ 178
     BrandListActivityModule::class,
     ShopAllActivityModule::class,
     ArrivalNoticeActivityModule::class,
