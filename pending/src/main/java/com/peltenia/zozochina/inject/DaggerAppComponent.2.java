@@ -251,14 +251,26 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
+// @@ 351
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
+import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
 // @@ 355
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
+// @@ 361
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
 // @@ 365
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
 // @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
@@ -276,9 +288,23 @@ import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
 // @@ 389
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
+// @@ 396
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
+// @@ 400
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
+import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
+// @@ 410
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
+import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
+import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
 // @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
@@ -352,7 +378,24 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-// @@ 548
+import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
+import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
+import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
+// @@ 532
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.login.view.LoginFragment;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
+// @@ 538
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
+// @@ 542
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
+import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
+// @@ 546
+import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
+import com.peltenia.zozochina.ui.logistics.view.LogisticsFragment;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel;
@@ -375,6 +418,13 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
+// @@ 576
+import com.peltenia.zozochina.ui.main.MainViewModel;
+// @@ 578
+import com.peltenia.zozochina.ui.mine.MineFragment;
+// @@ 583
+import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
 // @@ 586
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
@@ -392,6 +442,11 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
+import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
+import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
+// @@ 610
+import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
 // @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
@@ -408,6 +463,26 @@ import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
+import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
+import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
+import com.peltenia.zozochina.ui.order.view.OrderFragment;
+// @@ 637
+import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel;
+// @@ 639
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity;
+import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailFragment;
+// @@ 642
+import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel;
+// @@ 644
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity;
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment;
+// @@ 647
+import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel;
+// @@ 654
+import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
+import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
+// @@ 657
+import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
 // @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
@@ -434,9 +509,26 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFra
 // @@ 692
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
+// @@ 709
+import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
+import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
+import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
+// @@ 713
+import com.peltenia.zozochina.ui.saleafter.apply.view.SaleApplyFragment;
+import com.peltenia.zozochina.ui.saleafter.apply.viewmodel.SaleApplyViewModel;
+// @@ 716
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryFragment;
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryViewModel;
+// @@ 719
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity;
+import com.peltenia.zozochina.ui.saleafter.view.AfterSaleFragment;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
+import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment;
+import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel;
 // @@ 725
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
 // @@ 730
 import com.peltenia.zozochina.ui.search.view.SearchActivity;
 import com.peltenia.zozochina.ui.search.view.SearchFragment;
@@ -497,6 +589,10 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 // @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
+// @@ 813
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
 // @@ 817
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
@@ -508,6 +604,23 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
+// @@ 837
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
+// @@ 839
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
+// @@ 841
+import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
+import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
+// @@ 845
+import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel;
+// @@ 847
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity;
+import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageFragment;
+import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel;
 // @@ 851
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
@@ -527,6 +640,12 @@ import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
+import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
+import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
+// @@ 878
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
+import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 // @@ 882
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
 import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
@@ -2903,26 +3022,44 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 5407
+        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+        .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 5411
+        .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
         .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
         .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 5417
+        .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+        .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+        .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 5426
+        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 5429
+        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 5438
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+        .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 5440
+        .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
         .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -3163,7 +3300,43 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
-// @@ 5749
+    this.myIntegralActivitySubcomponentBuilderProvider = 
+        new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
+          @Override
+          public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder get() {
+            return new MyIntegralActivitySubcomponentBuilder();
+          }
+        };
+    this.myOrderActivitySubcomponentBuilderProvider = 
+        new Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder>() {
+          @Override
+          public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder get() {
+            return new MyOrderActivitySubcomponentBuilder();
+          }
+        };
+    this.orderDetailActivitySubcomponentBuilderProvider = 
+        new Provider<OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder>() {
+          @Override
+          public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder get() {
+            return new OrderDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.myCouponActivitySubcomponentBuilderProvider = 
+        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
+          @Override
+          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
+            return new MyCouponActivitySubcomponentBuilder();
+          }
+        };
+    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
+    // them together when the module changes.
+    this.userInfoActivitySubcomponentBuilderProvider = 
+        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
+          @Override
+          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
+            return new UserInfoActivitySubcomponentBuilder();
+          }
+        };
     // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
     // the editor never share an instance.
     this.userInfoEditorActivitySubcomponentBuilderProvider = 
@@ -3180,7 +3353,20 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new InformationHelpActivitySubcomponentBuilder();
           }
         };
-// @@ 5779
+    this.verifiedActivitySubcomponentBuilderProvider = 
+        new Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>() {
+          @Override
+          public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder get() {
+            return new VerifiedActivitySubcomponentBuilder();
+          }
+        };
+    this.aboutZozoActivitySubcomponentBuilderProvider = 
+        new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
+          @Override
+          public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
+            return new AboutZozoActivitySubcomponentBuilder();
+          }
+        };
     this.notifyOptionsActivitySubcomponentBuilderProvider = 
         new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
           @Override
@@ -3195,7 +3381,13 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PrivacyOptionsActivitySubcomponentBuilder();
           }
         };
-// @@ 5800
+    this.afterSaleActivitySubcomponentBuilderProvider = 
+        new Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>() {
+          @Override
+          public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder get() {
+            return new AfterSaleActivitySubcomponentBuilder();
+          }
+        };
     this.applySaleAfterActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
           @Override
@@ -3203,7 +3395,20 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ApplySaleAfterActivitySubcomponentBuilder();
           }
         };
-// @@ 5821
+    this.logisticsActivitySubcomponentBuilderProvider = 
+        new Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>() {
+          @Override
+          public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder get() {
+            return new LogisticsActivitySubcomponentBuilder();
+          }
+        };
+    this.couponCenterActivitySubcomponentBuilderProvider = 
+        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
+          @Override
+          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
+            return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
     this.afterSaleDetailActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
           @Override
@@ -3225,7 +3430,48 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-// @@ 5884
+    this.addressEditActivitySubcomponentBuilderProvider = 
+        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
+          @Override
+          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
+            return new AddressEditActivitySubcomponentBuilder();
+          }
+        };
+    this.loginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+    this.passwordLoginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
+            return new PasswordLoginActivitySubcomponentBuilder();
+          }
+        };
+    this.forgetPasswordActivitySubcomponentBuilderProvider = 
+        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
+            return new ForgetPasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.changePhoneActivitySubcomponentBuilderProvider = 
+        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
+            return new ChangePhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.bindPhoneActivitySubcomponentBuilderProvider = 
+        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
+          @Override
+          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
+            return new BindPhoneActivitySubcomponentBuilder();
+          }
+        };
     this.confirmOrderActivitySubcomponentBuilderProvider = 
         new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
           @Override
@@ -3240,7 +3486,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ViewHistoryActivitySubcomponentBuilder();
           }
         };
-// @@ 5908
+    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
+    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
+    // module's method name.
+    this.paymentActivitySubcomponentBuilderProvider = 
+        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
+          @Override
+          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
+            return new PaymentActivitySubcomponentBuilder();
+          }
+        };
     // Same pattern: the module name says ViewHistory, but the builder produced is
     // CartActivitySubcomponent.
     this.cartActivitySubcomponentBuilderProvider = 
@@ -3260,7 +3515,58 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PaymentSuccessActivitySubcomponentBuilder();
           }
         };
-// @@ 5987
+    this.webViewActivitySubcomponentBuilderProvider = 
+        new Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder>() {
+          @Override
+          public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder get() {
+            return new WebViewActivitySubcomponentBuilder();
+          }
+        };
+    this.richTextActivitySubcomponentBuilderProvider = 
+        new Provider<
+            RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
+                .Builder>() {
+          @Override
+          public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder get() {
+            return new RichTextActivitySubcomponentBuilder();
+          }
+        };
+    this.thirdBindActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
+                .Builder>() {
+          @Override
+          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
+            return new ThirdBindActivitySubcomponentBuilder();
+          }
+        };
+    this.changePasswordActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ChangePasswordActivityModule_ContributeChangePasswordActivity
+                .ChangePasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
+            return new ChangePasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.zozoAgreementActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ZozoAgreementActivityModule_ContributezozoagreementActivity
+                .ZozoAgreementActivitySubcomponent.Builder>() {
+          @Override
+          public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder get() {
+            return new ZozoAgreementActivitySubcomponentBuilder();
+          }
+        };
+    this.orderEvaluateActivitySubcomponentBuilderProvider = 
+        new Provider<
+            OrderValuateActivityModule_ContributeOrderEvaluateActivity
+                .OrderEvaluateActivitySubcomponent.Builder>() {
+          @Override
+          public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder get() {
+            return new OrderEvaluateActivitySubcomponentBuilder();
+          }
+        };
     this.guideActivitySubcomponentBuilderProvider = 
         new Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>() {
           @Override
@@ -3268,7 +3574,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GuideActivitySubcomponentBuilder();
           }
         };
-// @@ 6003
+    this.identityManageActivitySubcomponentBuilderProvider = 
+        new Provider<
+            IdentityManageActivityModule_ContributeIdentityManageActivity
+                .IdentityManageActivitySubcomponent.Builder>() {
+          @Override
+          public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder get() {
+            return new IdentityManageActivitySubcomponentBuilder();
+          }
+        };
     this.brandListActivitySubcomponentBuilderProvider = 
         new Provider<
             BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
@@ -3557,6 +3871,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
 // @@ 6600
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
+                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
@@ -3573,29 +3888,66 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6634
+// @@ 6629
+                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
+                    .put(OrderViewModel.class, (Provider) orderViewModelFactory)
+                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
+// @@ 6633
+                    .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
-// @@ 6642
+                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
+// @@ 6638
+                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
+                    .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
+// @@ 6641
+                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
                     .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 // @@ 6644
                     .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
-// @@ 6653
+                    .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
+                    .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
+// @@ 6648
+                    .put(ApplySaleAfterViewModel.class, (Provider) applySaleAfterViewModelFactory)
+                    .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
+                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
+// @@ 6652
+                    .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
                     .put(NoticeViewModel.class, (Provider) noticeViewModel)
-// @@ 6658
+// @@ 6656
+                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
+                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
                     .put(CartViewModel.class, (Provider) cartViewModel)
+// @@ 6660
+                    .put(LoginViewModel.class, (Provider) loginViewModel)
+                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
+                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
+// @@ 6664
+                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
+                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
+// @@ 6668
+                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
-// @@ 6687
+// @@ 6686
+                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6690
+// @@ 6689
+                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
+// @@ 6693
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
+                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
+// @@ 6697
+                    .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
+// @@ 6704
+                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
-// @@ 6708
+                    .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
                     .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
 // @@ 6710
                     .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
@@ -4509,25 +4861,45 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 7756
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 7760
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 7766
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 7775
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 7778
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 7787
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+// @@ 7789
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
 // @@ 7791
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
 // @@ 7793
@@ -5242,26 +5614,44 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8643
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 8647
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 8653
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8662
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8665
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8674
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 8676
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -7802,33 +8192,59 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11342
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 11346
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 11352
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11370
+          .put(AddressEditActivity.class,
+              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class,
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class,
+              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class,
+              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11376
+          .put(PaymentActivity.class,
+              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class,
               (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 11380
           .put(PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11389
+          .put(WebViewActivity.class,
+              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 11391
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -8148,26 +8564,44 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11824
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 11828
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 11834
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11843
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11846
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 11848
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11855
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 11857
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -9094,7 +9528,70 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       return new BrandListActivitySubcomponentImpl(this);
     }
   }
-// @@ 12905
+// @@ 12842
+    /**
+     * Activity subcomponent whose fragment injector is built from this class's factory map.
+     *
+     * This is an inner, non-static class, so injectorFactoryMap can read the outer component's
+     * builder providers directly. Because every entry comes from those outer fields, the map lists
+     * injectors for the whole app, not only for the identity-management screen.
+     */
+    private final class IdentityManageActivitySubcomponentImpl
+            implements IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent {
+    private Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>
+        fragmentBuilderProvider;
+
+        private void initializeFragmentBuilder(IdentityManageActivitySubcomponentBuilder builder) {
+            // Each get() returns a fresh builder, so every fragment is seeded and built on its own
+            // and no builder state is shared between fragments.
+            this.fragmentBuilderProvider = new Provider<IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder>() {
+                @Override
+                public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder get() {
+                    return new IdentityManageFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private IdentityManageActivity injectActivity(IdentityManageActivity identityManageActivity) {
+            // Gives the activity a dispatcher so the fragments it hosts can be injected through
+            // this activity's subcomponent.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(identityManageActivity, fragmentInjector());
+            // The provider is queried on every injection. Whether activities share one factory
+            // depends on how that provider was bound. The cast fails at runtime if the bound type
+            // is not a ViewModelProvider.Factory.
+            BaseActivity_MembersInjector.injectViewModelFactory(identityManageActivity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return identityManageActivity;
+        }
+
+        @Override
+        public void inject(IdentityManageActivity identityManageActivity) {
+            injectActivity(identityManageActivity);
+        }
+
+        private IdentityManageActivitySubcomponentImpl(IdentityManageActivitySubcomponentBuilder builder) {
+            initializeFragmentBuilder(builder);
+        }
+
+    // Injector for the fragments hosted by this activity; no string-keyed factories are used.
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new map on every call. Each key is a class to be injected, and its value is a
+     * provider of that class's injector builder. Eighty-nine keys are activities and the last is
+     * IdentityManageFragment, so activities and fragments share one lookup table. Keys are
+     * concrete classes, so a subclass of a listed activity does not reach its parent's entry and
+     * needs its own. Keys must stay distinct. Each value must be the builder for that same class's
+     * subcomponent, because the key alone picks which injector an instance gets. A class left out
+     * gets no injector from this map.
+     */
+    private Map<Class<?>,Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // The 93 given to newMapBuilder is the expected entry count, and it equals the number of put
+      // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
+      // Keep it in step when an entry is added or removed.
+      return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9106,7 +9603,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 12917
+          .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -9129,46 +9626,110 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12944
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 12948
+          .put(VerifiedActivity.class,(Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 12954
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 12963
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class,(Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class,(Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class,(Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class,(Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12966
+          .put(PaymentActivity.class,(Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 12968
+          .put(RecommendGoodsActivity.class,(Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 12975
+          .put(WebViewActivity.class,(Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class,(Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class,(Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class,(Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class,(Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 12977
+          .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 12981
+          .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 12983
+          .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12990
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 12994
+          .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent so fragment subcomponents can reach the
+         * component's viewModelFactory.
+         */
+        private final class IdentityManageFragmentSubcomponentBuilder
+                extends IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent.Builder {
+            private IdentityManageFragment fragment;
+
+            @Override
+            public IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent build() {
+                // Fails the build if no fragment was seeded.
+                Preconditions.checkBuilderRequirement(this.fragment, IdentityManageFragment.class);
+                return new IdentityManageFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(IdentityManageFragment identityManageFragment) {
+                // A null fragment is rejected at seeding time.
+                this.fragment = Preconditions.checkNotNull(identityManageFragment);
+            }
+        }
+
+        private final class IdentityManageFragmentSubcomponentImpl
+                implements IdentityManageSubModule_ContributeIdentityManageFragment.IdentityManageFragmentSubcomponent {
+            /**
+             * Fragments receive only the view model factory, with no fragment injector of their
+             * own.
+             */
+            private IdentityManageFragment injectFragment(IdentityManageFragment identityManageFragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(identityManageFragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return identityManageFragment;
+            }
+
+            @Override
+            public void inject(IdentityManageFragment identityManageFragment) {
+                injectFragment(identityManageFragment);
+            }
+
+            private IdentityManageFragmentSubcomponentImpl(IdentityManageFragmentSubcomponentBuilder builder) {
+            }
+        }
+    }
 // @@ 13044
   /**
    * This is an inner (non-static) class, so it can reach the outer component's provider fields
@@ -9528,6 +10089,26 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       }
     }
   }
+// @@ 13403
+    private final class IdentityManageActivitySubcomponentBuilder
+            extends IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder {
+        private IdentityManageActivity activity;
+
+        @Override
+        public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent build() {
+            // Throws if seedInstance was never called, so a subcomponent cannot be built without
+            // its activity.
+            Preconditions.checkBuilderRequirement(this.activity, IdentityManageActivity.class);
+            return new IdentityManageActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(IdentityManageActivity activity) {
+            // A null activity is rejected here, when it is seeded, rather than later at build
+            // time.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 // @@ 13423
   private final class GuideActivitySubcomponentBuilder extends GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder {
     private GuideActivity activity;
@@ -9546,7 +10127,66 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 13500
+// @@ 13441
+  /**
+   * Subcomponent for OrderEvaluateActivity. It is a non-static inner class, so it reads the
+   * enclosing component's provider fields directly. Its map reflects whatever those fields hold at
+   * the moment the map is built.
+   */
+  // Declared as an inner class, so injection can read viewModelFactory from the enclosing
+  // component.
+  private final class OrderEvaluateActivitySubcomponentImpl implements OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent {
+    private Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder> orderEvaluateFragmentBuilderProvider;
+
+    private OrderEvaluateActivitySubcomponentImpl(OrderEvaluateActivitySubcomponentBuilder builder) {
+
+      // Runs in the constructor, so the fragment builder provider is in place before any inject()
+      // call on this subcomponent.
+      initialize(builder);
+
+    }
+
+    private void initialize(OrderEvaluateActivitySubcomponentBuilder builder) {
+      // Each get() hands out a new builder, so every fragment is seeded into its own builder and
+      // one fragment's seed never replaces another's.
+      this.orderEvaluateFragmentBuilderProvider = new Provider<OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder>() {
+        @Override
+        public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder get() {
+          return new OrderEvaluateFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(OrderEvaluateActivity activity) {
+      injectOrderEvaluateActivity(activity);
+    }
+
+    private OrderEvaluateActivity injectOrderEvaluateActivity(OrderEvaluateActivity instance) {
+      // The activity gets a fragment injector from this subcomponent, which ties fragments hosted
+      // here to this activity's scope instead of the application's.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The string-keyed map is empty, so only factories keyed by class take part in dispatch.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each activity (and the order evaluate fragment) to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfInjectorFactories() {
+      // The 93 passed here is the expected entry count: 92 activity classes plus
+      // OrderEvaluateFragment, which is the only non-activity key. Adding or removing a put should
+      // change this number too. A wrong count only causes a resize or leaves spare capacity;
+      // lookups still work. Each put copies the reference the field holds at call time, so a field
+      // that is still null here stays null in the map. dagger-android looks up the injected
+      // instance's exact runtime class, so a subclass of a listed activity needs its own entry. A
+      // class with no entry fails when injection is attempted. The order of the puts has no effect
+      // on lookups.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9570,7 +10210,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13524
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
@@ -9605,47 +10245,177 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13563
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 13567
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 13573
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13582
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13585
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 13587
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13594
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 13596
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 13600
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13602
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13609
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 13613
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13729
+          .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class OrderEvaluateFragmentSubcomponentImpl implements OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent {
+      /**
+       * The builder's only state is the seeded fragment, and injection receives the fragment again
+       * through inject(), so nothing is kept here.
+       */
+      private OrderEvaluateFragmentSubcomponentImpl(OrderEvaluateFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(OrderEvaluateFragment fragment) {
+        injectOrderEvaluateFragment(fragment);
+      }
+
+      private OrderEvaluateFragment injectOrderEvaluateFragment(OrderEvaluateFragment instance) {
+        // The factory comes from the enclosing application component, so this fragment and its
+        // host activity resolve ViewModelFactory from the same binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class OrderEvaluateFragmentSubcomponentBuilder extends OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent.Builder {
+      private OrderEvaluateFragment fragment;
+
+      @Override
+      public OrderEvaluateSubModule_ContributeOrderEvaluateFragment.OrderEvaluateFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so a builder can't create a
+        // subcomponent without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, OrderEvaluateFragment.class);
+        return new OrderEvaluateFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderEvaluateFragment instance) {
+        // A null fragment is rejected here, when it is seeded, rather than later in build().
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+// @@ 13659
+  private final class OrderEvaluateActivitySubcomponentBuilder extends OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder {
+    private OrderEvaluateActivity activity;
+
+    @Override
+    public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent build() {
+      // Like the fragment builder, this refuses to build unless an activity was seeded first.
+      Preconditions.checkBuilderRequirement(activity, OrderEvaluateActivity.class);
+      return new OrderEvaluateActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderEvaluateActivity instance) {
+      // Null is rejected at seed time.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+// @@ 13676
+  /**
+   * An inner, non-static class, so every provider it puts in the map comes from the enclosing
+   * component's fields and is shared with the rest of that component. The map it builds is not
+   * limited to ZozoAgreementActivity; it covers every registered activity and
+   * ZozoAgreementFragment as well.
+   */
+  private final class ZozoAgreementActivitySubcomponentImpl implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
+    private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ZozoAgreementActivitySubcomponentImpl(
+        ZozoAgreementActivitySubcomponentBuilder builder) {
+
+      // Must run before inject, because it sets the fragment builder provider this subcomponent
+      // relies on.
+      initialize(builder);
+    }
+
+    private void initialize(final ZozoAgreementActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment gets its own subcomponent and no
+      // builder state is shared.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder>() {
+        @Override
+        public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder get() {
+          return new ZozoAgreementFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ZozoAgreementActivity activity) {
+      injectActivity(activity);
+    }
+
+    private ZozoAgreementActivity injectActivity(ZozoAgreementActivity instance) {
+      // The dispatching injector is set before the factory, matching the order BaseActivity fields
+      // are filled.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer provider on every injection, not cached in this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * Nothing is cached; every call builds its injector again.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps each activity and fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9657,7 +10427,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13741
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -9680,47 +10450,187 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13768
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 13772
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 13778
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13787
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13790
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 13792
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13799
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 13801
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 13805
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 13807
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13814
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 13818
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13944
+          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Per-fragment builder; a new one is made for each fragment through the provider above.
+     */
+    private final class ZozoAgreementFragmentSubcomponentBuilder extends ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder {
+      private ZozoAgreementFragment fragment;
+
+      @Override
+      public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, ZozoAgreementFragment.class);
+        return new ZozoAgreementFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ZozoAgreementFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Fragment subcomponent; it keeps nothing from its builder and injects only the view model
+     * factory.
+     */
+    private final class ZozoAgreementFragmentSubcomponentImpl implements ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent {
+      private ZozoAgreementFragmentSubcomponentImpl(
+          ZozoAgreementFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ZozoAgreementFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      private ZozoAgreementFragment injectFragment(ZozoAgreementFragment instance) {
+        // Uses the same outer provider as the activity, so fragment and activity draw from one
+        // binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 13867
+  private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
+    private ZozoAgreementActivity activity;
+
+    @Override
+    public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so each builder must be seeded with the
+      // activity first.
+      Preconditions.checkBuilderRequirement(activity, ZozoAgreementActivity.class);
+      return new ZozoAgreementActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ZozoAgreementActivity activity) {
+      // A null activity fails here at seeding, not later at build().
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+// @@ 13885
+  /**
+   * This is a non-static inner class, so it reads the enclosing component's builder fields
+   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
+   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
+   *
+   * Non-static, so it can read the enclosing component's providers through
+   * DaggerAppComponent.this.
+   */
+  private final class ChangePasswordActivitySubcomponentImpl
+      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so a fragment seeded into one build is never carried
+      // into another.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The fragment injector is written before the view model factory. The same instance that was
+     * passed in is returned.
+     */
+    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection rather than held by this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      injectActivity(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second argument is an empty map, so only the factories from injectorFactories() are
+      // passed in.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
+     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
+     * but the Provider values are the same shared field objects on every call.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9734,7 +10644,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 13958
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -9757,51 +10667,199 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13985
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 13989
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 13995
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14006
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14009
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 14013
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14026
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 14030
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 14036
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14038
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14045
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 14049
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14173
+          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ChangePasswordFragmentSubcomponentBuilder
+        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
+      private ChangePasswordFragment fragment;
+
+      /**
+       * Calling build() before seedInstance() fails the builder requirement check, because the
+       * fragment is still null.
+       */
+      @Override
+      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
+        return new ChangePasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePasswordFragment fragment) {
+        // A null fragment is rejected here, at seeding time, rather than later at build time.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentImpl
+        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ChangePasswordFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+// @@ 14095
+  private final class ChangePasswordActivitySubcomponentBuilder
+      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
+    private ChangePasswordActivity activity;
+
+    /**
+     * The same ordering rule applies here: seedInstance() must come first.
+     */
+    @Override
+    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
+      return new ChangePasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangePasswordActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+// @@ 14114
+  /**
+   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
+   * component's builder providers through DaggerAppComponent.this and shares them rather than
+   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
+   * already be assigned before the first call. A field still null at that point would not give its
+   * activity a usable injector.
+   */
+  private final class ThirdBindActivitySubcomponentImpl
+      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
+    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
+      // subcomponent rather than sharing one builder's state.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
+        @Override
+        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
+          return new ThirdBindFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ThirdBindActivity activity) {
+      injectThirdBindActivity(activity);
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. The same instance is returned so
+     * the call can be chained.
+     */
+    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Reads through the outer component's provider on every injection. Whether the factory
+      // object is shared depends on that provider's binding.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on every call from the factory map and an empty second map.
+      // Nothing is cached between calls.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
+        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
+        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
+        // exact class, so a subclass of any activity listed here needs its own entry. Values are
+        // Providers rather than builders, so building this map obtains no subcomponent builder; a
+        // caller gets one only when it calls get on the provider it looked up.
+        return MapBuilder
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9813,7 +10871,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14185
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -9836,47 +10894,184 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14212
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 14216
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
                 .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                 .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 14222
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class , (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider )
+                .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
                 .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14231
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14234
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 14236
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14243
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 14245
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 14249
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14251
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14258
+                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 14262
+                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14385
+                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+                .build();
+    }
+
+    private final class ThirdBindFragmentSubcomponentBuilder
+        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
+      private ThirdBindFragment fragment;
+
+      @Override
+      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
+        // its fragment.
+        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
+        return new ThirdBindFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ThirdBindFragment fragment) {
+        // A null fragment is rejected here, so the seed step fails rather than build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ThirdBindFragmentSubcomponentImpl
+        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
+      /**
+       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
+       * to inject().
+       */
+      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ThirdBindFragment fragment) {
+        injectThirdBindFragment(fragment);
+      }
+
+      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
+        // Fragments receive only the view model factory, with no fragment injector of their own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 14310
+  private final class ThirdBindActivitySubcomponentBuilder
+      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
+    private ThirdBindActivity activity;
+
+    @Override
+    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
+      return new ThirdBindActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ThirdBindActivity activity) {
+      // A null activity is rejected when seeding, before build() checks that an activity was set.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+// @@ 14327
+  /**
+   * This is an inner (non-static) class, so the map reads the enclosing component's provider
+   * fields as they are when injectorFactoryMap runs, not when this object is created.
+   */
+  private final class RichTextActivitySubcomponentImpl
+      implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
+    private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilder;
+
+    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final RichTextActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so a fragment seeded into one builder is never shared
+      // with another request.
+      this.richTextFragmentSubcomponentBuilder = new Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder>() {
+        @Override
+        public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder get(
+            ) {
+          return new RichTextFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(RichTextActivity activity) {
+      injectRichTextActivity(activity);
+    }
+
+    /**
+     * Only the two base-class members are set here. The factory comes from the root provider on
+     * every injection.
+     */
+    private RichTextActivity injectRichTextActivity(RichTextActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second argument is an empty map, so only the class-keyed factories can resolve an
+      // injector.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a new map on every call; nothing here caches it. Keys are concrete classes and map
+     * lookup uses equality, so a subclass of a listed activity finds no entry of its own.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        injectorFactoryMap() {
+      // The 93 passed here is the exact number of puts below: 92 activities plus one fragment.
+      // Keeping it equal sizes the map up front. The raw (Provider) casts are needed because Java
+      // generics are invariant. A field typed Provider<...Builder> can't be assigned to
+      // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
+      // and its type is checked only when the value is used. A second put with the same class key
+      // silently replaces the earlier one, so each class must appear exactly once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9888,7 +11083,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 14397
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -9911,47 +11106,188 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14424
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 14428
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 14434
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14443
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14446
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 14448
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14455
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 14457
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 14461
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14463
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14470
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 14474
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14601
+          /*fragment*/
+          .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
+          .build();
+    }
+
+    private final class RichTextFragmentSubcomponentBuilder
+        extends RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder {
+      private RichTextFragment fragment;
+
+      @Override
+      public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent build() {
+        // As with the activity builder, build() fails if no fragment was seeded.
+        Preconditions.checkBuilderRequirement(fragment, RichTextFragment.class);
+        return new RichTextFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(RichTextFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class RichTextFragmentSubcomponentImpl
+        implements RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent {
+      /**
+       * The builder is not kept, so inject() works only on the fragment passed to it, not on the
+       * seeded one.
+       */
+      private RichTextFragmentSubcomponentImpl(RichTextFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(RichTextFragment fragment) {
+        injectRichTextFragment(fragment);
+      }
+
+      private RichTextFragment injectRichTextFragment(RichTextFragment instance) {
+        // The fragment gets its factory from the same root provider the host activity uses.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 14521
+  private final class RichTextActivitySubcomponentBuilder
+      extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
+    private RichTextActivity activity;
+
+    @Override
+    public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so an activity must be seeded before the
+      // subcomponent is made.
+      Preconditions.checkBuilderRequirement(activity, RichTextActivity.class);
+      return new RichTextActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RichTextActivity activity) {
+      // A null activity is rejected here rather than at build().
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+// @@ 14540
+  /**
+   * This is an inner, non-static class, so it can reach the outer component's Builder providers
+   * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
+   * builds.
+   */
+  private final class WebViewActivitySubcomponentImpl
+      implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
+    private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilder;
+
+    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(WebViewActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every WebViewFragment is seeded and built on its
+      // own. Builders are never shared or reused.
+      this.webViewFragmentSubcomponentBuilder =
+          new Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder>() {
+            @Override
+            public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder get() {
+              return new WebViewFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+      injectWebViewActivity(activity);
+    }
+
+    /**
+     * Each injection calls viewModelFactory.get() again rather than keeping a value from an
+     * earlier injection.
+     */
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map is empty, so fragment injectors are found only by class key, never by
+      // string key.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the lookup from a concrete class to the Provider of its injector factory. Keys
+         * are exact Class objects, so a subclass of a listed screen does not match its parent's
+         * entry; it needs its own key. The method builds a new map on each call and reads the
+         * outer fields at that moment, so later reassignments of those fields show up only in maps
+         * built afterwards.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 93 passed to newMapBuilder is the expected entry count. It equals the puts
+            // below: 92 activity classes plus WebViewFragment.class, giving 93. Keep the number
+            // equal to the put count when adding or removing a screen. Values are Providers rather
+            // than built Builders, so building this map creates no subcomponent. A Builder is made
+            // only when an entry's Provider is asked for one. Each class appears once; a second
+            // put with the same key would replace the earlier value rather than add an entry.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9963,7 +11299,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 14613
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -9986,46 +11322,128 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14640
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 14644
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 14650
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14659
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14662
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 14664
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14671
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 14673
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 14677
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 14679
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14686
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 14690
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    private final class WebViewFragmentSubcomponentBuilder
+        extends WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder {
+      private WebViewFragment webViewFragment;
+
+      @Override
+      public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent build() {
+        // As with the activity builder, build() fails unless seedInstance was called first.
+        Preconditions.checkBuilderRequirement(webViewFragment, WebViewFragment.class);
+        return new WebViewFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WebViewFragment instance) {
+        this.webViewFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class WebViewFragmentSubcomponentImpl
+        implements WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent {
+      /**
+       * Fragment injection draws only on the enclosing component's providers, so nothing from the
+       * builder is kept.
+       */
+      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(WebViewFragment fragment) {
+        injectWebViewFragment(fragment);
+      }
+
+      /**
+       * The fragment gets only the view model factory. Unlike the activity, it is given no
+       * fragment injector.
+       */
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 14739
+  private final class WebViewActivitySubcomponentBuilder
+      extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
+    private WebViewActivity webViewActivity;
+
+    @Override
+    public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent build() {
+      // build() throws here if seedInstance was never called, so the activity must be seeded
+      // before the subcomponent exists.
+      Preconditions.checkBuilderRequirement(webViewActivity, WebViewActivity.class);
+      return new WebViewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(WebViewActivity instance) {
+      // A null activity is rejected at seeding time rather than later at build().
+      this.webViewActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 // @@ 14758
   /**
    * This is a non-static inner class so that it can reach the outer component's provider fields
@@ -10284,26 +11702,44 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15083
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 15087
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 15093
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15102
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15105
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15114
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 15116
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -10661,7 +12097,65 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.cartActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 15600
+// @@ 15542
+  /**
+   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
+   *
+   * A non-static inner class, so it reads the enclosing component's provider fields directly
+   * instead of receiving copies. It implements the payment activity's subcomponent, even though
+   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
+   * separate entry in the map.
+   *
+   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
+   * only exist inside a DaggerAppComponent instance.
+   */
+  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
+    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
+        paymentFragmentSubcomponentBuilderProvider;
+
+    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
+      // Sharing one builder would let a second fragment overwrite the first.
+      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
+        @Override
+        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
+          return new PaymentFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(PaymentActivity instance) {
+      injectPaymentActivity(instance);
+    }
+
+    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
+      // The activity receives both the fragment injector and the view model factory. Its fragments
+      // are injected through the former.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The result is not stored in a field, so every call asks the factory again.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second map is passed empty, so only the entries from the first map reach the injector.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getInjectorFactoryProviders(),
+          Collections.emptyMap());
+    }
+
+    // Injector factory providers keyed by the activity or fragment class they inject
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10673,7 +12167,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 15612
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -10696,46 +12190,125 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15639
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 15643
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 15649
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15658
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15661
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 15663
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15670
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 15672
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 15676
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 15678
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15685
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 15689
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
+      private PaymentFragment paymentFragment;
+
+      @Override
+      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, so a builder must be seeded before it is
+        // built.
+        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
+        return new PaymentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PaymentFragment instance) {
+        // A null fragment is rejected here rather than later at build().
+        this.paymentFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
+       * factory.
+       */
+      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(PaymentFragment instance) {
+        injectPaymentFragment(instance);
+      }
+
+      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+        // Unlike the activity, the fragment gets only the view model factory and no Android
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 15737
+  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
+    private PaymentActivity paymentActivity;
+
+    @Override
+    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
+      // Same rule as the fragment builder: an unseeded builder cannot be built.
+      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
+      return new PaymentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PaymentActivity instance) {
+      // A null activity is rejected when it is seeded.
+      this.paymentActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 // @@ 15754
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
@@ -11176,7 +12749,64 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 16251
+// @@ 16194
+  /**
+   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
+   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
+   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
+   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
+   * provider is named without DaggerAppComponent.this, so a field of that name in this class
+   * would take precedence over one in the component.
+   */
+  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
+    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
+
+    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
+      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
+      // with and must not be shared between fragments.
+      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
+        @Override
+        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
+          return new BindPhoneFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(BindPhoneActivity activity) {
+      injectBindPhoneActivity(activity);
+    }
+
+    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
+      // The activity receives both a fragment injector and a view-model factory, while fragments
+      // in this subcomponent receive only the factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // get() runs on every injection, so whether activities share one factory depends on how that
+      // provider is scoped; the cast throws ClassCastException if the factory is not a
+      // ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on each call, and the second map passed is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 93 is the expected entry count and matches the puts below: 92 activity classes
+            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
+            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
+            // activity needs an entry of its own. Entry order has no bearing on lookup. The
+            // providers are read from the component's fields each time this runs, so every field
+            // must be assigned before injection starts, or that class is left without a usable
+            // factory. A new map is built on every call; nothing in this class keeps it.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11188,7 +12818,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16263
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -11211,47 +12841,156 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16290
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 16294
+                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
                 .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                 .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 16300
+                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                 .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16309
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16312
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 16314
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16321
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 16323
+                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 16327
+                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16329
+                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16336
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 16340
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16435
+                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
+                .build();
+        }
+
+    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
+      private BindPhoneFragment fragment;
+
+      @Override
+      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was not called before build().
+        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
+        return new BindPhoneFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BindPhoneFragment instance) {
+        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept here; it only serves as the presence check in build().
+       */
+      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BindPhoneFragment fragment) {
+        injectBindPhoneFragment(fragment);
+      }
+
+      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 16383
+    /**
+     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
+     * component's provider fields. Making it static would cut that access and break every put in
+     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
+     * that component's providers as they are when the map is built.
+     */
+    private final class ChangePhoneActivitySubcomponentImpl
+            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
+    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
+
+        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
+            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
+            // and a fragment seeded earlier cannot carry over into a later build.
+            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
+                @Override
+                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
+                    return new ChangePhoneFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
+            // The activity receives the dispatcher that injects its fragments, which routes
+            // ChangePhoneFragment to the builder provider set up in initialize().
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ChangePhoneActivity activity) {
+            injectChangePhoneActivity(activity);
+        }
+
+        /**
+         * initialize() must run in the constructor, before any inject call, or
+         * changePhoneFragmentBuilder would still be null.
+         */
+        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * Builds a new dispatching injector on every call, so nothing is cached between activities.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Maps every injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11261,10 +13000,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 16445
+
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16448
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -11287,48 +13026,214 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16475
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 16479
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 16485
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16494
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16497
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 16499
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16506
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 16508
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 16512
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16514
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16521
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 16525
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16528
+
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16678
+                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
+                        .build();
+        }
+
+        private final class ChangePhoneFragmentSubcomponentBuilder
+                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
+            private ChangePhoneFragment changePhoneFragment;
+
+            @Override
+            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
+                return new ChangePhoneFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChangePhoneFragment fragment) {
+                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ChangePhoneFragmentSubcomponentImpl
+                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
+            /**
+             * The builder is not read; this subcomponent holds no state of its own and takes every
+             * binding from the enclosing components.
+             */
+            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Returns the fragment only for chaining; inject() discards the result.
+             */
+            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
+                // The fragment uses the root component's viewModelFactory provider, the same one
+                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
+                // base injector expects.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(ChangePhoneFragment fragment) {
+                injectChangePhoneFragment(fragment);
+            }
+        }
+    }
+// @@ 16576
+  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
+    private BindPhoneActivity activity;
+
+    @Override
+    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
+      // Throws IllegalStateException unless an activity was seeded first.
+      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
+      return new BindPhoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BindPhoneActivity instance) {
+      // A null activity fails here rather than later in build().
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+// @@ 16593
+    /**
+     * Holds the seeded activity until build() hands it to the subcomponent.
+     */
+    private final class ChangePhoneActivitySubcomponentBuilder
+            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
+        private ChangePhoneActivity changePhoneActivity;
+
+        @Override
+        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
+            // build() refuses to run until seedInstance has been called, and fails with an
+            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
+            // with no activity.
+            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
+            return new ChangePhoneActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ChangePhoneActivity activity) {
+            // A null activity is rejected here, at seeding time, so build() never sees a null
+            // instance.
+            this.changePhoneActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+// @@ 16617
+	/**
+	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
+	 * that instance's provider fields directly rather than holding its own copies. It implements the
+	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
+	 */
+	private final class ForgetPasswordActivitySubcomponentImpl
+		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
+        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
+
+		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// Each get() hands out a fresh builder, so two fragments never share one seeded
+			// instance.
+			this.forgetPasswordFragmentBuilderProvider =
+				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
+					@Override
+					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
+						return new ForgetPasswordFragmentSubcomponentBuilder();
+					}
+				};
+		}
+
+		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
+			// The activity receives a fragment injector from this subcomponent, so fragments it
+			// hosts are injected through the bindings set up here.
+			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+			return instance;
+		}
+
+		@Override
+		public void inject(ForgetPasswordActivity api) {
+			injectForgetPasswordActivity(api);
+		}
+
+		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// The fragment builder provider must be set before inject() can run, so initialization
+			// happens in the constructor.
+			initialize(forgetPasswordActivitySubcomponentBuilderParam);
+		}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+        }
+
+    // Raw map types: the providers' builder types differ from the map's value type.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+    injectorFactories()
+    {
+      // Builds the map from class to injector factory provider. A new map is built on every call;
+      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
+      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
+      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
+      // can only surface where an entry is read and used. The argument 93 is a size hint matching
+      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
+      // equal to the count when entries change. Every key here is a distinct class. Lookups match
+      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
+      // own line. The first six keys come from the post module, the rest from the app's own UI
+      // packages. Since the key type is Class<?>, non-activity classes such as
+      // ForgetPasswordFragment can also be keys.
+      return (Map) MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11340,7 +13245,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 16690
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -11363,47 +13268,186 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16717
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 16721
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 16727
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 16736
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16739
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 16741
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16748
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 16750
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 16754
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16756
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16763
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 16767
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 16892
+          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
+          .build();
+    }
+
+		/**
+		 * Same seed-then-build contract as the activity builder, applied to
+		 * ForgetPasswordFragment.
+		 */
+		private final class ForgetPasswordFragmentSubcomponentBuilder
+			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
+			private ForgetPasswordFragment forgetPasswordFragment;
+
+			@Override
+			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
+				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
+				return new ForgetPasswordFragmentSubcomponentImpl(this);
+			}
+
+			@Override
+			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
+				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
+			}
+		}
+
+		private final class ForgetPasswordFragmentSubcomponentImpl
+			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
+			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
+
+			/**
+			 * Returns the same fragment so calls can be chained; inject() ignores the result.
+			 */
+			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
+				// This inner class is not static, which lets it read the root component's
+				// viewModelFactory provider. get() is called on every injection.
+				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
+				return fragment;
+			}
+
+			@Override
+			public void inject(ForgetPasswordFragment mainFragment) {
+				injectForgetPasswordFragment(mainFragment);
+			}
+		}
+	}
+// @@ 16815
+	/**
+	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
+	 * only.
+	 */
+	private final class ForgetPasswordActivitySubcomponentBuilder
+		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
+		private ForgetPasswordActivity forgetPasswordActivity;
+
+		@Override
+		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
+			// Fails fast when build() runs before seedInstance(); Dagger's check throws
+			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
+			// without its activity.
+			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
+			return new ForgetPasswordActivitySubcomponentImpl(this);
+		}
+
+		@Override
+		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
+			// A null activity is rejected here, at seed time, rather than surfacing later inside
+			// inject().
+			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
+		}
+	}
+// @@ 16840
+  /**
+   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
+   * created it. Each instance reads only that component's provider fields and keeps that component
+   * reachable while it lives.
+   *
+   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
+   * fragment injection runs through this instance.
+   */
+  private final class PasswordLoginActivitySubcomponentImpl
+      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
+		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
+			passwordLoginFragmentSubcomponentBuilderProvider;
+
+    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment seeded through this provider gets its
+      // own builder and subcomponent, and no instance carries over from an earlier one.
+      this.passwordLoginFragmentSubcomponentBuilderProvider =
+          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
+            @Override
+            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
+              return new PasswordLoginFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory comes from the enclosing component's provider, so the activity and its
+      // fragments read it from the same source.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PasswordLoginActivity activity) {
+      injectActivity(activity);
+    }
+
+		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+		}
+
+    // Injector factories for every activity, plus this subcomponent's own fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Sized for exactly the number of put calls below: 92 activity classes plus
+      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
+      // so the two stay equal.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11413,10 +13457,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 16902
+
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 16905
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -11439,48 +13483,174 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16932
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 16936
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 16942
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16951
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16954
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 16956
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16963
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 16965
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 16969
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 16971
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16978
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 16982
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-// @@ 16985
+
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17095
+              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    private final class PasswordLoginFragmentSubcomponentBuilder
+        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
+      private PasswordLoginFragment passwordLoginFragment;
+
+      @Override
+      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
+        return new PasswordLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PasswordLoginFragment fragment) {
+        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class PasswordLoginFragmentSubcomponentImpl
+        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
+      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
+        // The fragment receives only the view model factory. No fragment injector is set on it,
+        // unlike the enclosing activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PasswordLoginFragment fragment) {
+        injectPasswordLoginFragment(fragment);
+      }
+    }
+  }
+// @@ 17025
+  private final class PasswordLoginActivitySubcomponentBuilder
+      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
+    private PasswordLoginActivity passwordLoginActivity;
+
+    @Override
+    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so a subcomponent always has the instance
+      // it was created for.
+      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
+      return new PasswordLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
+      // A null instance is rejected here, at seeding, rather than later when build() runs.
+      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
+    }
+  }
+// @@ 17044
+  /**
+   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
+   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
+   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
+   * in that table.
+   */
+  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+
+      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
+      // it is never set anywhere else.
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every LoginFragment is seeded into its own
+      // subcomponent and no builder state is shared between fragments.
+      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
+        @Override
+        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
+            ) {
+          return new LoginFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is looked up at injection time, so viewModelFactory must be assigned
+      // before any LoginActivity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
+      // empty, so only a factory registered under the class itself can inject a fragment.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11496,7 +13666,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 17111
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -11520,51 +13690,189 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17139
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 17143
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 17149
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17158
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17161
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 17163
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17170
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 17172
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 17176
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17178
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17185
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 17189
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17313
+          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
+          .build();
+    }
+
+    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
+      private LoginFragment loginFragment;
+
+      @Override
+      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
+        return new LoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginFragment instance) {
+        this.loginFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds no state of its own. The builder argument is not kept, and injection reads only the
+     * outer viewModelFactory.
+     */
+    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
+      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+      }
+
+      private LoginFragment injectLoginFragment(LoginFragment instance) {
+        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
+        // injector is set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 17234
+  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivity loginActivity;
+
+    @Override
+    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
+      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
+      // seedInstance(), so no subcomponent can exist without its activity.
+      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      // A null activity is rejected here with a NullPointerException, so the check in build() only
+      // catches a missing seedInstance() call.
+      this.loginActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+// @@ 17253
+    /**
+     * Fragment subcomponent builders for the address editor are reached through this provider field
+     * rather than being created inline.
+     *
+     * A non-static inner class, so the map below reads the outer component's private provider fields
+     * directly instead of taking them as arguments.
+     */
+    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
+    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
+
+        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
+            initializeFragmentBuilderProvider(builder);
+        }
+
+        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder, so each fragment is seeded and built on its own
+            // builder and no fragment state carries over to the next.
+            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
+                @Override
+                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
+                    return new AddressEditFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(final AddressEditActivity activity) {
+            // The returned instance is ignored, because injection only sets fields on the activity
+            // passed in.
+            injectActivity(activity);
+        }
+
+        private AddressEditActivity injectActivity(AddressEditActivity instance) {
+            // A new dispatching injector is built for every activity injected, so fragments in
+            // this activity can be injected through it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
+            // The factory is looked up on the enclosing component at injection time, so this
+            // activity and its fragments all draw from the same provider, which must be set before
+            // any inject call.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
+    }
+
+// Maps each injectable Android class to the provider of its injector factory.
+private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
+      // is added or removed, change the count with it; a wrong count only costs a resize or spare
+      // room, not correctness. Every call builds a fresh map, and build hands it back
+      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
+      // same class twice keeps only the last provider and raises no error. Putting a provider here
+      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
+      // so a subclass of one of these activities has no entry unless it gets its own put.
+      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
+      return
+          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(93)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-// @@ 17317
+
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -11573,7 +13881,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 17326
+              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -11596,46 +13904,123 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17353
+              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 17357
+              .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
               .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
               .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 17363
+              .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17372
+              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17375
+              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 17377
+              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17384
+              .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 17386
+              .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
               .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 17390
+              .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 17392
+              .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17399
+              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 17403
+              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
+            private AddressEditFragment fragment;
+
+            @Override
+            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
+                return new AddressEditFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(final AddressEditFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
+            /**
+             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
+             * kept.
+             */
+            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(final AddressEditFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private AddressEditFragment injectFragment(AddressEditFragment instance) {
+                // Fragments here receive only the view model factory and no fragment injector of
+                // their own.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+// @@ 17447
+    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
+        private AddressEditActivity activity;
+
+        @Override
+        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
+            // Build fails with an error naming AddressEditActivity if seedInstance was never
+            // called, so no subcomponent exists without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
+            return new AddressEditActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(final AddressEditActivity activity) {
+            // Null is rejected here, so a failed requirement check in build() means seeding was
+            // skipped, not that it was given null.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 // @@ 17466
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
@@ -12248,7 +14633,83 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       }
     }
   }
-// @@ 18154
+// @@ 18078
+  /**
+   * Coupon center activity subcomponent, holding builder providers for its coupon center and
+   * coupon list fragments.
+   *
+   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
+   * enclosing component's provider fields directly instead of taking copies. Those fields must
+   * therefore be assigned on the enclosing instance before this class builds its map.
+   */
+  private final class CouponCenterActivitySubcomponentImpl
+      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
+    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
+
+    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
+
+    /**
+     * initialize runs in the constructor so both fragment builder providers exist before any
+     * fragment asks to be injected.
+     */
+    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * The builder is not read here, because creating fragment builders does not need the seeded
+     * activity.
+     */
+    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
+
+      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
+      // seed.
+      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
+          return new CouponCenterFragmentSubcomponentBuilder();
+        }
+      };
+
+      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
+        @Override
+        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
+          return new CouponListFragmentSubcomponentBuilder();
+        }
+      };
+
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. Both are fetched on each call
+     * instead of being cached on this subcomponent.
+     */
+    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CouponCenterActivity arg) {
+      injectCouponCenterActivity(arg);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second map passed here is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the map from concrete activity or fragment class to the provider of that class's
+         * injector factory. A new map is built on every call, and field values are read at that
+         * moment rather than when this subcomponent was created. Values stay providers, so no
+         * factory is built until the entry for a particular class is looked up and get() is
+         * called. Keys are exact classes, so a subclass of a listed activity is a different key
+         * and has no entry unless it is put here separately.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12260,7 +14721,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 18166
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -12283,46 +14744,156 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18193
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18197
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 18203
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18212
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18215
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 18217
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18224
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 18226
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 18230
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18232
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18239
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 18243
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
+                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Holds one seeded fragment. build() fails if seedInstance was never called.
+     */
+    private final class CouponCenterFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
+      private CouponCenterFragment couponCenterFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
+        return new CouponCenterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponCenterFragment instance) {
+        // A null instance is rejected with NullPointerException here, before build() is ever
+        // called.
+        this.couponCenterFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponCenterFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
+      /**
+       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
+       * seeded fragment.
+       */
+      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * A fragment receives only the view model factory, while the activity also gets a fragment
+       * injector.
+       */
+      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponCenterFragment arg) {
+        injectCouponCenterFragment(arg);
+      }
+    }
+
+    /**
+     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
+     * build().
+     */
+    private final class CouponListFragmentSubcomponentBuilder
+        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
+      private CouponListFragment couponListFragment;
+
+      @Override
+      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
+        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
+        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
+        return new CouponListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CouponListFragment instance) {
+        this.couponListFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CouponListFragmentSubcomponentImpl
+        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
+      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Like the coupon center fragment, this fragment receives only the shared view model
+       * factory.
+       */
+      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CouponListFragment arg) {
+        injectCouponListFragment(arg);
+      }
+    }
+  }
 // @@ 18339
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
@@ -12344,7 +14915,76 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 18429
+// @@ 18360
+  /**
+   * Non-static inner class, so the map below can read the outer component's provider fields
+   * through DaggerAppComponent.this. The values are read at the moment the map is built, not when
+   * this object is created.
+   */
+  private final class LogisticsActivitySubcomponentImpl
+      implements LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent {
+    private Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder> logisticsFragmentSubcomponentBuilderProvider;
+
+    private void initialize(final LogisticsActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
+      // no seeded instance carries over to the next fragment.
+      logisticsFragmentSubcomponentBuilderProvider =
+          new Provider<LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder>() {
+            @Override
+            public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder get() {
+              return new LogisticsFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(LogisticsActivity arg0) {
+      injectLogisticsActivity(arg0);
+    }
+
+    /**
+     * Reachable only through LogisticsActivitySubcomponentBuilder.build(), which first checks that
+     * an activity was seeded.
+     */
+    private LogisticsActivitySubcomponentImpl(LogisticsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Fills the fields the shared base activity declares: the injector its child fragments use,
+     * then the view model factory taken from the outer component.
+     */
+    private LogisticsActivity injectLogisticsActivity(LogisticsActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, childFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The fragment dispatcher combines the root's activityInjectorFactories() with an empty map,
+     * so this subcomponent adds no string-keyed factories of its own.
+     */
+    private DispatchingAndroidInjector<Fragment> childFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          injectorFactoryMap(),
+          Collections.emptyMap());
+    }
+
+    // Maps each injectable activity, and the logistics fragment, to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // Expected size is 93, matching the entries below: 92 activity classes plus
+      // LogisticsFragment. It only presizes the builder, so a stale count after adding or removing
+      // an entry does not change the contents. A new map is built on every call and nothing caches
+      // it. A provider field read below as null at that moment ends up stored as a null value.
+      // Values are providers rather than builders, so no subcomponent builder is created until an
+      // entry is fetched and its get() is called. The raw (Provider) casts are needed because
+      // Provider<X.Builder> is not a Provider<AndroidInjector.Factory<?>> under Java generics. The
+      // casts are unchecked, so a builder that is not an AndroidInjector.Factory surfaces as a
+      // ClassCastException only when that entry is used. Keys are exact Class objects: a subclass
+      // of a listed activity is a different key and has no entry. Each class must be put only
+      // once, since a second put for the same key would leave just one of the two providers
+      // reachable.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12356,7 +14996,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 18441
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -12381,46 +15021,129 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18470
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18474
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 18480
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18489
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18492
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 18494
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18501
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 18503
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 18507
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18509
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18516
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 18520
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+          .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class LogisticsFragmentSubcomponentBuilder
+        extends LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder {
+      private LogisticsFragment fragment;
+
+      @Override
+      public LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent build() {
+        // Throws if seedInstance was never called, so a subcomponent can only be built for a known
+        // fragment.
+        Preconditions.checkBuilderRequirement(fragment, LogisticsFragment.class);
+        return new LogisticsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LogisticsFragment arg0) {
+        // Null is rejected here, so a built fragment subcomponent always had a non-null fragment.
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class LogisticsFragmentSubcomponentImpl
+        implements LogisticsSubModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent {
+      private LogisticsFragmentSubcomponentImpl(LogisticsFragmentSubcomponentBuilder arg0) {
+      }
+
+      @Override
+      public void inject(LogisticsFragment arg0) {
+        injectLogisticsFragment(arg0);
+      }
+
+      /**
+       * Fragments get only the view model factory; unlike the activity, no child fragment injector
+       * is set.
+       */
+      private LogisticsFragment injectLogisticsFragment(LogisticsFragment instance) {
+        // Reads the same component-level provider as the activity, so both sides draw from one
+        // binding.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 18569
+  /**
+   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
+   * activity before build(), or build() throws.
+   */
+  private final class CouponCenterActivitySubcomponentBuilder
+      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
+    private CouponCenterActivity couponCenterActivity;
+
+    @Override
+    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
+      return new CouponCenterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CouponCenterActivity instance) {
+      this.couponCenterActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 // @@ 18589
   /**
    * This is an inner, non-static class, so it reads the outer component's builder fields directly
@@ -12620,7 +15343,102 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       }
     }
   }
-// @@ 18883
+// @@ 18788
+  private final class LogisticsActivitySubcomponentBuilder
+      extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
+    private LogisticsActivity activity;
+
+    @Override
+    public LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent build() {
+      // Fails the build when seedInstance was skipped, instead of creating a subcomponent with no
+      // activity.
+      Preconditions.checkBuilderRequirement(activity, LogisticsActivity.class);
+      return new LogisticsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LogisticsActivity arg0) {
+      // A null activity throws here rather than later at build or inject time.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+  }
+// @@ 18807
+  /**
+   * A non-static inner class, so it can reach the root component's builder providers through
+   * DaggerAppComponent.this. The last three map entries use names without that qualifier, and they
+   * are the only fragment keys in the map.
+   *
+   * One instance serves one AfterSaleActivity; it is created only through
+   * AfterSaleActivitySubcomponentBuilder.build(), after the activity has been seeded.
+   */
+  private final class AfterSaleActivitySubcomponentImpl
+      implements SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent {
+    private Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder> afterSaleFragmentBuilder;
+
+    private Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder> saleHistoryFragmentBuilder;
+
+    private Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder> saleApplyFragmentBuilder;
+
+    private AfterSaleActivitySubcomponentImpl(AfterSaleActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final AfterSaleActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment is seeded into its own builder and
+      // subcomponent; a builder holds a single fragment and must not be shared.
+      this.afterSaleFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder get() {
+          return new AfterSaleFragmentSubcomponentBuilder();
+        }
+      };
+      this.saleHistoryFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder get() {
+          return new SaleHistoryFragmentSubcomponentBuilder();
+        }
+      };
+      this.saleApplyFragmentBuilder = new Provider<SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder get() {
+          return new SaleApplyFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private AfterSaleActivity injectActivity(AfterSaleActivity instance) {
+      // The activity gets a fragment injector in addition to the view model factory, so fragments
+      // it hosts can be injected through this subcomponent's builders.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The provider is read on each injection, not when the subcomponent is created, so the
+      // factory is resolved when the activity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AfterSaleActivity activity) {
+      injectActivity(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      // The 95 passed to newMapBuilder is the expected entry count and sizes the backing map up
+      // front. It equals the 95 puts below: 95 activities and 3 fragments. Change it whenever a
+      // put is added or removed. A mismatch affects only sizing, not which entries end up in the
+      // map. Keys are Class objects compared as exact classes, so a subclass of a listed activity
+      // or fragment finds no entry under its own class, and any fragment other than the three
+      // below has no entry at all. Each value is cast to the raw javax.inject.Provider because
+      // every field carries its own Builder type argument, and a Provider of that Builder is not a
+      // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The raw cast removes
+      // the compile-time check that each builder really is an AndroidInjector.Factory, so that
+      // link has to hold for every field put here. A new map is built on each call, and nothing is
+      // cached between calls.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12632,7 +15450,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 18895
+              .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -12655,46 +15473,175 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18922
+              .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18926
+              .put(VerifiedActivity.class, (javax.inject.Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
               .put(NotifyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
               .put(PrivacyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 18932
+              .put(AfterSaleActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(ApplySaleAfterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(LogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18941
+              .put(AddressEditActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18944
+              .put(PaymentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 18946
+              .put(RecommendGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
               .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18953
+              .put(WebViewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (javax.inject.Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (javax.inject.Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (javax.inject.Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 18955
+              .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
               .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 18959
+              .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18961
+              .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18968
+              .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
               .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 18972
+              .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+              .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
+              .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
+              .put(SaleApplyFragment.class, (javax.inject.Provider) saleApplyFragmentBuilder)
+              .build();
+    }
+
+    /**
+     * Nested inside the activity subcomponent, so fragment subcomponents can only be built through
+     * an AfterSaleActivity's subcomponent and reach the same outer viewModelFactory.
+     */
+    private final class SaleApplyFragmentSubcomponentBuilder
+        extends SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent.Builder {
+      private SaleApplyFragment fragment;
+
+      @Override
+      public SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, SaleApplyFragment.class);
+        return new SaleApplyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SaleApplyFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SaleApplyFragmentSubcomponentImpl
+        implements SaleAfterfterSubModule_ContributeSaleManagerFragment.SaleApplyFragmentSubcomponent {
+      private SaleApplyFragmentSubcomponentImpl(SaleApplyFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private SaleApplyFragment injectFragment(SaleApplyFragment instance) {
+        // Fragments receive only the view model factory; unlike AfterSaleActivity they get no
+        // fragment injector of their own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SaleApplyFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    private final class SaleHistoryFragmentSubcomponentBuilder
+        extends SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent.Builder {
+      private SaleHistoryFragment fragment;
+
+      @Override
+      public SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, SaleHistoryFragment.class);
+        return new SaleHistoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SaleHistoryFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SaleHistoryFragmentSubcomponentImpl
+        implements SaleAfterfterSubModule_ContributeSaleHistoryFragment.SaleHistoryFragmentSubcomponent {
+      private SaleHistoryFragmentSubcomponentImpl(SaleHistoryFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private SaleHistoryFragment injectFragment(SaleHistoryFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SaleHistoryFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+
+    private final class AfterSaleFragmentSubcomponentBuilder
+        extends SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent.Builder {
+      private AfterSaleFragment fragment;
+
+      @Override
+      public SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, AfterSaleFragment.class);
+        return new AfterSaleFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AfterSaleFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class AfterSaleFragmentSubcomponentImpl
+        implements SaleAfterfterSubModule_ContributeSaleAfterFragment.AfterSaleFragmentSubcomponent {
+      private AfterSaleFragmentSubcomponentImpl(AfterSaleFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private AfterSaleFragment injectFragment(AfterSaleFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AfterSaleFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
 // @@ 19087
   private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
     private ApplySaleAfterActivity seedInstance;
@@ -12710,6 +15657,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     @Override
     public void seedInstance(ApplySaleAfterActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+// @@ 19104
+  /**
+   * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
+   */
+  private final class AfterSaleActivitySubcomponentBuilder
+      extends SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder {
+    private AfterSaleActivity activity;
+
+    @Override
+    public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so the activity must be seeded before
+      // building; a null here means the builder was used out of order.
+      Preconditions.checkBuilderRequirement(activity, AfterSaleActivity.class);
+      return new AfterSaleActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AfterSaleActivity activity) {
+      // Null is rejected at seed time with a NullPointerException, so build() only ever sees an
+      // unset field, never an explicit null.
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 // @@ 19127
@@ -13162,7 +16132,60 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 19630
+// @@ 19577
+    /**
+     * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
+     * reads that component's provider fields directly instead of holding copies.
+     */
+    private final class AboutZozoActivitySubcomponentImpl
+          implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
+    private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
+
+    private void initialize(AboutZozoActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every fragment injection seeds and builds its
+            // own subcomponent and no fragment state is shared between builders.
+            this.aboutZozoFragmentSubcomponentBuilderProvider =
+                new Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder>() {
+                  @Override
+                  public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder get() {
+                    return new AboutZozoFragmentSubcomponentBuilder();
+                }
+            };
+    }
+
+    private AboutZozoActivity injectActivity(AboutZozoActivity instance) {
+            // The fragment injector is set before the view model factory. Both come from this
+            // subcomponent and its enclosing component, not from the activity instance.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // get() runs on every injection, so each activity receives whatever the shared
+            // provider returns at that moment.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+    }
+
+    @Override
+        public void inject(AboutZozoActivity activity) {
+            injectActivity(activity);
+    }
+
+    /**
+     * The builder provider is set up here so it exists before inject() can hand out fragment
+     * builders.
+     */
+    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
+            initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
+      // presized for exactly these entries. Keep the number in step when adding or removing a
+      // line.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13174,7 +16197,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 19642
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -13197,47 +16220,183 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19669
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 19673
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 19679
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 19688
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19691
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 19693
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19700
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 19702
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 19706
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19708
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 19715
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 19719
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19841
+          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+      private final class AboutZozoFragmentSubcomponentBuilder
+            extends AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder {
+          private AboutZozoFragment seedInstance;
+
+          @Override
+          public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent build() {
+            // build() fails with an exception if seedInstance() was never called, so a builder
+            // cannot produce a fragment subcomponent without a fragment to bind.
+            Preconditions.checkBuilderRequirement(seedInstance, AboutZozoFragment.class);
+              return new AboutZozoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+          public void seedInstance(AboutZozoFragment instance) {
+            // A null fragment is rejected here when it is seeded, not later at build time.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+        private final class AboutZozoFragmentSubcomponentImpl
+              implements AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent {
+
+      private AboutZozoFragment injectFragment(AboutZozoFragment instance) {
+              // The fragment receives only the view model factory. It reads the same outer
+              // provider as the activity, so both use one source.
+              BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+              return instance;
+      }
+
+            @Override
+            public void inject(AboutZozoFragment fragment) {
+              injectFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but not stored, because injection needs nothing from the seeded
+       * fragment.
+       */
+      private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
+    }
+    }
+// @@ 19768
+    private final class AboutZozoActivitySubcomponentBuilder
+          extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
+        private AboutZozoActivity seedInstance;
+
+        @Override
+        public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent build() {
+          // Same rule as the fragment builder: the activity must be seeded before build().
+          Preconditions.checkBuilderRequirement(seedInstance, AboutZozoActivity.class);
+            return new AboutZozoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+        public void seedInstance(AboutZozoActivity instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+// @@ 19785
+  /**
+   * Non-static inner class, so it reads the enclosing component's provider fields directly. Its
+   * map is not limited to the Verified screen: it routes every class listed in it.
+   */
+  private final class VerifiedActivitySubcomponentImpl implements VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent {
+        private Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>
+            verifiedFragmentBuilderProvider;
+
+    private void initializeFragmentBuilder(final VerifiedActivitySubcomponentBuilder builder) {
+      this.verifiedFragmentBuilderProvider = new Provider<VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder>() {
+        @Override
+        public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder get() {
+          // Each call returns a fresh builder, so no two fragments share a seeded builder or the
+          // subcomponent it builds.
+          return new VerifiedFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private VerifiedActivity injectActivity(VerifiedActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
+      // This is read from the enclosing component on each inject, like the fragment path, so both
+      // activity and fragment draw from the same provider.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * The fragment builder provider must exist before inject runs, because the fragment injector
+     * is built from it.
+     */
+    private VerifiedActivitySubcomponentImpl(VerifiedActivitySubcomponentBuilder builder) {
+      initializeFragmentBuilder(builder);
+    }
+
+    @Override
+    public void inject(VerifiedActivity activity) {
+      injectActivity(activity);
+    }
+
+        // Fragment injector built from the class-keyed factories only; no string-keyed factories.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // Expected size 93 equals the number of put calls, 92 activities plus VerifiedFragment. It
+      // is only a sizing hint, but keep it in step when adding or removing an entry. Each key must
+      // be paired with the builder for that same class. The raw (Provider) cast drops the generic
+      // check, so a wrong pairing still compiles and fails only at runtime. The cast is needed
+      // because Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>>,
+      // since Java generics are invariant. A class put twice would replace the earlier entry, so
+      // each class appears once. Classes with no entry here cannot be injected through this map.
+      return MapBuilder.<Class<?>,
+              Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13252,7 +16411,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 19856
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -13283,37 +16442,66 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19891
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 19895
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 19901
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19912
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19915
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 19919
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19933
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 19937
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 19943
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 19946
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -13321,14 +16509,72 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19954
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 19958
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class VerifiedFragmentSubcomponentImpl implements VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent {
+      private VerifiedFragment injectVerifiedFragment(VerifiedFragment instance) {
+        // The cast lets the shared factory be injected into the base fragment's
+        // ViewModelProvider.Factory slot. It is read from the enclosing component on every inject
+        // call, so that component's viewModelFactory must already be set.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      /**
+       * The builder's seeded fragment is not kept. The subcomponent holds no per-fragment state.
+       */
+      private VerifiedFragmentSubcomponentImpl(VerifiedFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(VerifiedFragment fragment) {
+        injectVerifiedFragment(fragment);
+      }
+    }
+
+    private final class VerifiedFragmentSubcomponentBuilder extends VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent.Builder {
+      private VerifiedFragment verifiedFragment;
+
+      @Override
+      public void seedInstance(VerifiedFragment fragment) {
+        // A null fragment fails here, so build() can only fail when seedInstance was never called.
+        this.verifiedFragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public VerifiedSubModule_ContributeVerifiedFragment.VerifiedFragmentSubcomponent build() {
+        // This throws if no fragment was seeded, so a subcomponent is never built without one.
+        Preconditions.checkBuilderRequirement(verifiedFragment, VerifiedFragment.class);
+        return new VerifiedFragmentSubcomponentImpl(this);
+      }
+    }
+  }
+// @@ 20004
+  private final class VerifiedActivitySubcomponentBuilder extends VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder {
+    private VerifiedActivity verifiedActivity;
+
+    @Override
+    public void seedInstance(VerifiedActivity activity) {
+      // A null activity is rejected at seed time rather than at build().
+      this.verifiedActivity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(verifiedActivity, VerifiedActivity.class);
+      return new VerifiedActivitySubcomponentImpl(this);
+    }
+  }
 // @@ 20020
     /**
      * Non-static inner class, so it holds a reference to the enclosing component and reads its
@@ -13928,7 +17174,67 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20679
+// @@ 20619
+    /**
+     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
+     * factory map, with an empty map as the second argument.
+     *
+     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
+     * that component's builder fields through DaggerAppComponent.this.
+     */
+    private final class UserInfoActivitySubcomponentImpl
+            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
+    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
+
+        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
+
+        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every UserInfoFragment is injected through its
+            // own short-lived subcomponent and no seed is shared between fragments.
+            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
+                @Override
+                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
+                    return new UserInfoFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Sets only the two BaseActivity members. The same activity instance is returned, so the
+         * result can be chained or ignored.
+         */
+        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
+            // The fragment injector must be set before the activity attaches fragments, because
+            // BaseActivity hands fragment injection to it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
+            // The activity and its fragments all read the one viewModelFactory provider held by
+            // the outer component, so they get their ViewModel factory from the same place.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(UserInfoActivity activity) {
+            this.injectUserInfoActivity_original(activity);
+        }
+
+    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
+          ;
+    }
+
+    /**
+     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
+     * are exact classes. A type that is not listed, including a subclass of a listed activity,
+     * finds no factory here.
+     */
+    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13953,7 +17259,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-// @@ 20706
+          .put(CategoryActivity.class,
+              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              )
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
@@ -14004,41 +17312,94 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-// @@ 20766
+          .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+              )
+          .put(MyOrderActivity.class, ((Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+              )
+          .put(OrderDetailActivity.class, ((Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+              )
+          .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              )
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
           .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
               )
-// @@ 20774
+          .put(VerifiedActivity.class, ((Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+              )
+          .put(AboutZozoActivity.class, ((Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              )
           .put(NotifyOptionsActivity.class, ((Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
               )
           .put(PrivacyOptionsActivity.class, ((Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
               )
-// @@ 20786
+          .put(AfterSaleActivity.class, ((Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              )
+          .put(ApplySaleAfterActivity.class, ((Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              )
+          .put(LogisticsActivity.class, ((Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+              )
+          .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              )
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
           .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               )
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-// @@ 20807
+          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              )
+          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              )
+          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              )
+          .put(ForgetPasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(BindPhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              )
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               )
-// @@ 20816
+          .put(PaymentActivity.class,
+              ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              )
           .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               )
-// @@ 20821
+          .put(RecommendGoodsActivity.class,
+              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              )
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
-// @@ 20839
+          .put(WebViewActivity.class, ((Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              )
+          .put(RichTextActivity.class, ((Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              )
+          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ZozoAgreementActivity.class,
+              ((Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              )
+          .put(OrderEvaluateActivity.class,
+              ((Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              )
           .put(GuideActivity.class, ((Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
               )
-// @@ 20844
+          .put(IdentityManageActivity.class,
+              ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              )
           .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               )
           .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -14046,10 +17407,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ArrivalNoticeActivity.class,
               ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
-// @@ 20853
+          .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              )
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-// @@ 20857
+          .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              )
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
           .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -14062,21 +17425,159 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-// @@ 20871
+          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              )
           .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               )
-// @@ 20879
+          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              )
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-// @@ 21022
+          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+        private final class UserInfoFragmentSubcomponentImpl
+                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
+            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
+            }
+
+            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
+                // Fragments receive only the ViewModel factory. Fragment injection is set up by
+                // the activity, not here.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(UserInfoFragment fragment) {
+                this.injectUserInfoFragment(fragment);
+            }
+        }
+
+        private final class UserInfoFragmentSubcomponentBuilder
+                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
+            private UserInfoFragment seedInstance;
+
+            @Override
+            public void seedInstance(UserInfoFragment fragment) {
+                // A null fragment is rejected at seeding time rather than later at build or
+                // inject.
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+
+            @Override
+            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
+                // Building without seedInstance having been called fails here, so the builder must
+                // be seeded with the fragment before build().
+                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
+                return new UserInfoFragmentSubcomponentImpl(this);
+            }
+        }
+    }
+// @@ 20928
+    private final class UserInfoActivitySubcomponentBuilder
+            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
+        private UserInfoActivity seedInstance;
+
+        @Override
+        public void seedInstance(UserInfoActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
+            // As with the fragment builder, build() requires a prior non-null seedInstance call.
+            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
+            return new UserInfoActivitySubcomponentImpl(this);
+        }
+    }
+// @@ 20945
+    /**
+     * Coupon screens get one builder provider per fragment type, so the activity and each of its
+     * two fragments are injected separately.
+     *
+     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
+     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
+     * shown on this screen needs its own entry to be injected through this map.
+     *
+     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
+     * two fragment subcomponents, so those fragments are injected through this activity's
+     * subcomponent.
+     */
+    private final class MyCouponActivitySubcomponentImpl
+            implements MyCouponActivityModule_ContributeMyCouponActivity
+                    .MyCouponActivitySubcomponent {
+        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
+
+        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
+
+        private MyCouponActivitySubcomponentImpl(
+                MyCouponActivitySubcomponentBuilder builder){
+            initialize(builder);
+        }
+
+        /**
+         * Each provider is a constructor reference, so every get() returns a new, unseeded
+         * builder. Builders are never shared between fragments.
+         */
+        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
+
+            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
+
+            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
+        }
+
+        @Override
+        public void inject(MyCouponActivity arg0) {
+            injectMyCouponActivity(arg0);
+        }
+
+        /**
+         * The fragment injector is set before the view model factory. The same instance is
+         * returned so the call can be chained.
+         */
+        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // This reads the outer component's provider at injection time. The outer field must
+            // already be assigned before inject runs, or the get() call fails with a
+            // NullPointerException.
+            BaseActivity_MembersInjector.injectViewModelFactory(
+                    instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
+     * exact class of the instance being injected, so a subclass of a listed activity or fragment
+     * finds no entry unless it has its own key. A new map is built on every call, and it stores
+     * whatever reference each provider field holds at that moment. Every field read here must
+     * therefore already be assigned, and reassigning a field later does not change a map that was
+     * already built.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
+      // is added or dropped. A stale number only changes the map's starting capacity, not which
+      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
+      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast lets all of them share one map, but the compiler then no longer checks
+      // that a key and its provider belong together. A builder filed under the wrong class still
+      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
+      // put for the same class leaves one of the two providers unreachable.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14088,7 +17589,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-// @@ 21034
+          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
@@ -14111,47 +17612,243 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 21061
+          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+          .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
+          .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
+          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
-// @@ 21065
+          .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
+          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
           .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
           .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
-// @@ 21071
+          .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
+          .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
+          .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
+          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-// @@ 21080
+          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
+          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
+          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
+          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
+          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
+          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 21083
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
-// @@ 21085
+          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-// @@ 21092
+          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
+          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
+          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
+          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
+          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
+          .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
-// @@ 21094
+          .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
           .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
-// @@ 21098
+          .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-// @@ 21100
+          .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 21107
+          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
-// @@ 21111
+          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-// @@ 21293
+          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
+          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
+          .build();
+    }
+
+        private final class MyCouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent.Builder {
+            private MyCouponFragment myCouponFragment;
+
+            @Override
+            public void seedInstance(MyCouponFragment instance) {
+                this.myCouponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            /**
+             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
+             * handed on here is still null.
+             */
+            @Override
+            public MyCouponSubModule_ContributeMycouponFragment
+                    .MyCouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
+                return new MyCouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class CouponFragmentSubcomponentBuilder
+                extends MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent.Builder {
+            private CouponFragment couponFragment;
+
+            @Override
+            public void seedInstance(CouponFragment instance) {
+                this.couponFragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public MyCouponSubModule_ContributeCouponFragment
+                    .CouponFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
+                return new CouponFragmentSubcomponentImpl(this);
+            }
+        }
+
+        private final class MyCouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeMycouponFragment
+                .MyCouponFragmentSubcomponent {
+
+            /**
+             * The builder is accepted but nothing is read from it. The seeded fragment is not
+             * kept, and inject works only on the instance passed to it.
+             */
+            private MyCouponFragmentSubcomponentImpl(
+                    MyCouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(MyCouponFragment arg0) {
+                injectMyCouponFragment(arg0);
+            }
+
+            /**
+             * Fragments receive only the view model factory. Unlike the activity, no fragment
+             * injector is set here.
+             */
+            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        private final class CouponFragmentSubcomponentImpl
+                implements MyCouponSubModule_ContributeCouponFragment
+                .CouponFragmentSubcomponent {
+
+            private CouponFragmentSubcomponentImpl(
+                    CouponFragmentSubcomponentBuilder builder){
+
+            }
+
+            @Override
+            public void inject(CouponFragment arg0) {
+                injectCouponFragment(arg0);
+            }
+
+            private CouponFragment injectCouponFragment(CouponFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(
+                        instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+// @@ 21210
+    private final class MyCouponActivitySubcomponentBuilder
+            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
+            .Builder {
+        private MyCouponActivity myCouponActivity;
+
+        @Override
+        public void seedInstance(MyCouponActivity instance) {
+            this.myCouponActivity = Preconditions.checkNotNull(instance);
+        }
+
+        /**
+         * The activity field is only set by seedInstance. Calling build without it hands on null
+         * together with the class.
+         */
+        @Override
+        public MyCouponActivityModule_ContributeMyCouponActivity
+                .MyCouponActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
+            return new MyCouponActivitySubcomponentImpl(this);
+        }
+    }
+// @@ 21232
+  /**
+   * This is the subcomponent for the order detail activity. Its fragment injector is built from
+   * the activity injector factories.
+   *
+   * Non-static inner class, so it can only exist alongside an enclosing DaggerAppComponent. It
+   * reads that component's provider fields directly and sees whatever they hold at the moment the
+   * map is built.
+   */
+  private final class OrderDetailActivitySubcomponentImpl implements OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent {
+        private Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder> orderDetailFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Providers are set up in the constructor, so they exist before any inject call uses them.
+     */
+    private OrderDetailActivitySubcomponentImpl(OrderDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final OrderDetailActivitySubcomponentBuilder builder) {
+      // Each get returns a new builder, so every order detail fragment gets its own subcomponent
+      // and no builder state is shared between fragments.
+      this.orderDetailFragmentSubcomponentBuilderProvider = new Provider<OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder get() {
+          return new OrderDetailFragmentSubcomponentBuilder();
+        }
+      };
+
+    }
+
+    @Override
+    public void inject(OrderDetailActivity orderDetailActivity) {
+      injectActivity(orderDetailActivity);
+    }
+
+    /**
+     * Gives the activity an injector for its child fragments and the shared view model factory.
+     */
+    private OrderDetailActivity injectActivity(OrderDetailActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+        /**
+         * Every call goes back to the factory with activityInjectorFactories() and a map that is
+         * always empty. The result is not cached in a field.
+         */
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    getInjectorFactoryMap(),
+                    Collections.emptyMap());
+        }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+      // The size hint 93 equals the number of put calls: 6 post-module activities, 83 further
+      // activities and 1 fragment. Change the count when adding or removing an entry. The hint
+      // only sizes the map, but keeping it exact avoids regrowth.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14164,7 +17861,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 21306
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -14187,47 +17884,200 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21333
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 21337
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 21343
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21352
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21355
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 21357
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21364
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 21366
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 21370
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21372
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21379
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 21383
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21522
+          .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class OrderDetailFragmentSubcomponentBuilder extends OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent.Builder {
+      private OrderDetailFragment fragment;
+
+      @Override
+      public OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, OrderDetailFragment.class);
+        return new OrderDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderDetailFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds no state; the builder's fragment is only checked at build and not kept.
+     */
+    private final class OrderDetailFragmentSubcomponentImpl implements OrderDetailSubModule_ContributeOrderdetailFragment.OrderDetailFragmentSubcomponent {
+      private OrderDetailFragmentSubcomponentImpl(OrderDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(OrderDetailFragment orderDetailFragment) {
+        injectOrderDetailFragment(orderDetailFragment);
+      }
+
+      private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
+        // The fragment only receives the view model factory; it gets no injector for nested
+        // fragments.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+// @@ 21426
+  /**
+   * seedInstance must be called before build; build rejects a builder whose activity was never
+   * set.
+   */
+  private final class OrderDetailActivitySubcomponentBuilder extends OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent.Builder {
+    private OrderDetailActivity orderDetailActivity;
+
+    @Override
+    public OrderDetailActivityModule_ContributeorderdetailActivity.OrderDetailActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(orderDetailActivity, OrderDetailActivity.class);
+      return new OrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDetailActivity instance) {
+      // A null instance fails here, at the caller that seeds it, instead of later in build.
+      this.orderDetailActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+// @@ 21446
+  /**
+   * 我的订单列表
+   *
+   * A non-static inner class, so every instance is bound to one DaggerAppComponent. That binding
+   * is what lets injectorFactories read the component's builder providers through
+   * DaggerAppComponent.this. It cannot be created without an enclosing component instance.
+   *
+   * One instance exists per build() call, and each instance gets its own pair of fragment builder
+   * providers from initialize().
+   */
+  private final class MyOrderActivitySubcomponentImpl implements MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent {
+    private Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder> myOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder> orderFragmentSubcomponentBuilderProvider;
+
+    // Each provider hands out a fresh builder for the fragment's subcomponent.
+    private void initialize(final MyOrderActivitySubcomponentBuilder builder) {
+      myOrderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder get() {
+          return new MyOrderFragmentSubcomponentBuilder();
+        }
+      };
+      orderFragmentSubcomponentBuilderProvider = new Provider<MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder>() {
+        @Override
+        public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder get() {
+          return new OrderFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is read from the outer component on every injection, so that provider must
+      // already be set when an activity is injected. The cast throws at runtime if the provided
+      // object is not a ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MyOrderActivity activity) {
+      injectMyOrderActivity(activity);
+    }
+
+    /**
+     * The providers are assigned here so they exist before inject() can run. The builder is passed
+     * on but nothing reads the seeded activity from it.
+     */
+    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // Built anew on each call from the class-keyed factories only; the string-keyed map is
+      // always empty, so lookups by string key find nothing.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps every activity and fragment class to the provider of its injector builder.
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        injectorFactories() {
+      // The 94 passed to newMapBuilder equals the number of put calls below: 92 activity classes
+      // plus the two fragment classes at the end. Keep it in step when an entry is added or
+      // removed so the map is sized for what it holds. Each class may appear only once, since a
+      // map keeps a single provider per key. Lookups go by class key, so the order of the puts
+      // carries no meaning for injection. An activity or fragment class left out of this map has
+      // no injector factory here. The two fragment entries are read without the
+      // DaggerAppComponent.this qualifier. Java resolves such a name to a member of
+      // MyOrderActivitySubcomponentImpl if one exists, and otherwise to the enclosing component.
+      // Renaming a field on either side can therefore change which provider is registered.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(94)
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14239,7 +18089,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-// @@ 21534
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -14262,47 +18112,198 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21561
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 21565
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 21571
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 21580
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21583
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 21585
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21592
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-// @@ 21594
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 21598
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21600
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 21607
+          .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 21611
+          .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21748
+            .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
+            .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class MyOrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent.Builder {
+      private MyOrderFragment myOrderFragment;
+
+      @Override
+      public MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent build() {
+        // Throws if seedInstance() was never called, so a builder cannot be built without its
+        // fragment.
+        Preconditions.checkBuilderRequirement(myOrderFragment, MyOrderFragment.class);
+        return new MyOrderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyOrderFragment instance) {
+        // A null fragment fails here, not in build().
+        this.myOrderFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyOrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeMyOrderFragment.MyOrderFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept. This subcomponent holds no state, and injection uses only
+       * the outer component's factory provider.
+       */
+      private MyOrderFragmentSubcomponentImpl(MyOrderFragmentSubcomponentBuilder builder) {
+      }
+
+      private MyOrderFragment injectMyOrderFragment(MyOrderFragment instance) {
+        // Fragments take the factory from the same outer provider as the activity. Whether both
+        // get the same object depends on that provider.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MyOrderFragment fragment) {
+        injectMyOrderFragment(fragment);
+      }
+    }
+
+    private final class OrderFragmentSubcomponentBuilder extends MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent.Builder {
+      private OrderFragment orderFragment;
+
+      @Override
+      public MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent build() {
+        // Same rule as the MyOrderFragment builder: seedInstance() must come first, or build()
+        // throws.
+        Preconditions.checkBuilderRequirement(orderFragment, OrderFragment.class);
+        return new OrderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(OrderFragment instance) {
+        this.orderFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class OrderFragmentSubcomponentImpl implements MyOrderSubModule_ContributeOrderFragment.OrderFragmentSubcomponent {
+      /**
+       * Like the MyOrderFragment subcomponent, this keeps nothing from its builder.
+       */
+      private OrderFragmentSubcomponentImpl(OrderFragmentSubcomponentBuilder builder) {
+      }
+
+      private OrderFragment injectOrderFragment(OrderFragment instance) {
+        // The cast carries the same runtime requirement as the activity injection: the provided
+        // factory must be a ViewModelProvider.Factory.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(OrderFragment fragment) {
+        injectOrderFragment(fragment);
+      }
+    }
+  }
+// @@ 21696
+    /**
+     * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
+     * enclosing DaggerAppComponent directly instead of holding copies of its own.
+     *
+     * Activity-scoped subcomponent that owns the provider for its fragment builders.
+     */
+    private final class MyIntegralActivitySubcomponentImpl implements MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent {
+    private Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder> myIntegralFragmentSubcomponentBuilderProvider;
+
+        private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
+            // get() returns a fresh builder on every call, so each fragment is seeded into its own
+            // builder and no seeded state is shared between fragments.
+            this.myIntegralFragmentSubcomponentBuilderProvider = new Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder>() {
+                @Override
+                public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder get() {
+                    return new MyIntegralFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, integralFragmentInjector());
+            // The factory is read from the outer component's provider at each injection, so
+            // viewModelFactory must be assigned before any activity is injected.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MyIntegralActivity activity) {
+            injectMyIntegralActivity(activity);
+        }
+
+        /**
+         * initialize runs inside the constructor so the fragment builder provider is set before
+         * any inject call can reach it.
+         */
+        private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    // Fragment injector backed by the injector map; no string-keyed injectors.
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> integralFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
+      // The 93 is the expected size and matches the puts below: 92 activities plus
+      // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
+      // backing map, so a wrong count costs resizing, not correct lookups.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14314,7 +18315,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 21760
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -14339,46 +18340,133 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21789
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 21793
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 21799
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21808
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21811
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 21813
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21826
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 21830
+          .put(
+              IdentityManageActivity.class,
+              (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 21834
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 21836
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21843
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-// @@ 21847
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Mirrors the activity builder: seedInstance rejects null, and build() fails if no
+         * fragment was seeded.
+         */
+        private final class MyIntegralFragmentSubcomponentBuilder extends MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder {
+            private MyIntegralFragment fragment;
+
+            @Override
+            public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, MyIntegralFragment.class);
+                return new MyIntegralFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(MyIntegralFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class MyIntegralFragmentSubcomponentImpl implements MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent {
+            private MyIntegralFragment injectFragment(MyIntegralFragment instance) {
+                // The fragment receives only the view model factory and no fragment injector, so
+                // it cannot dispatch injection to child fragments.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(MyIntegralFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private MyIntegralFragmentSubcomponentImpl(MyIntegralFragmentSubcomponentBuilder builder) {
+            }
+
+        }
+    }
+// @@ 21892
+  /**
+   * seedInstance() must be called with a non-null activity before build(). Otherwise build() fails
+   * the builder requirement check and throws.
+   */
+  private final class MyOrderActivitySubcomponentBuilder extends MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder {
+    private MyOrderActivity myOrderActivity;
+
+    @Override
+    public MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(myOrderActivity, MyOrderActivity.class);
+      return new MyOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderActivity instance) {
+      // A null activity is rejected here with a NullPointerException, not later at build time.
+      this.myOrderActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 // @@ 21912
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
@@ -14752,6 +18840,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             public void seedInstance(GoodsEntryFragment fragment) {
                 instance = Preconditions.checkNotNull(fragment);
             }
+        }
+    }
+// @@ 22287
+    private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
+        private MyIntegralActivity activity;
+
+        @Override
+        public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent build() {
+            // build() throws if seedInstance was never called, so a subcomponent cannot exist
+            // without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, MyIntegralActivity.class);
+            return new MyIntegralActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyIntegralActivity activity) {
+            // A null activity is rejected at seeding time instead of surfacing later as a failure
+            // inside build().
+            this.activity = Preconditions.checkNotNull(activity);
         }
     }
 // @@ 22306
@@ -20922,26 +25029,44 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 28562
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 28566
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 28572
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 28581
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 28584
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 28593
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-// @@ 28595
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
