@@ -46,6 +46,7 @@ import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
@@ -2072,6 +2073,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNotifyOptionsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notify_options is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOFFICENOTICE: {
+        if ("layout/fragment_office_notice_0".equals(tag)) {
+          return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_office_notice is invalid. Received: " + tag);
       }
     }
     // Reached only for ids that no case names: anything below 51, above 100, or otherwise outside

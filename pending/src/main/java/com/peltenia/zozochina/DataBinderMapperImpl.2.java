@@ -21,8 +21,6 @@ import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
 // @@ 37
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
-// @@ 40
-import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 // @@ 42
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
@@ -68,22 +66,14 @@ import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
 import com.peltenia.zozochina.databinding.FragmentImageOverviewBindingImpl;
-// @@ 91
-import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 // @@ 94
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
-// @@ 99
-import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+// @@ 100
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
-// @@ 107
-import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
-// @@ 110
-import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
+// @@ 111
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 // @@ 113
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
@@ -123,7 +113,7 @@ import com.peltenia.zozochina.databinding.FragmentTalentLookBindingImpl;
 // @@ 149
 import com.peltenia.zozochina.databinding.FragmentThreadLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThreadsDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
+// @@ 152
 import com.peltenia.zozochina.databinding.FragmentUserInfoEditorBindingImpl;
 // @@ 154
 import com.peltenia.zozochina.databinding.FragmentWearLookDetailBindingImpl;
@@ -485,13 +475,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
       }
-// @@ 2290
-      case  30: {
-        if ("layout/fragment_address_edit_0".equals(tag)) {
-          return new FragmentAddressEditBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
-      }
 // @@ 2302
       case  32: {
         if ("layout/fragment_after_sale_apply_0".equals(tag)) {
@@ -732,13 +715,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_image_overview is invalid. Received: " + tag);
       }
-// @@ 2627
-      case  LAYOUT_FRAGMENTINTROEDITOR: {
-        if ("layout/fragment_intro_editor_0".equals(tag)) {
-          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
-      }
 // @@ 2645
       case  LAYOUT_FRAGMENTLOGISTICS: {
         if ("layout/fragment_logistics_0".equals(tag)) {
@@ -764,45 +740,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_looks_list is invalid. Received: " + tag);
       }
-// @@ 2675
-      case  LAYOUT_FRAGMENTMINE: {
-        if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
-      }
+// @@ 2681
       case  LAYOUT_FRAGMENTMINEFOLLOW: {
         if ("layout/fragment_mine_follow_0".equals(tag)) {
           return new FragmentMineFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
-        if ("layout/fragment_mine_header_order_0".equals(tag)) {
-          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTMINEINFO: {
-        if ("layout/fragment_mine_info_0".equals(tag)) {
-          return new FragmentMineInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
-      }
-// @@ 2723
-      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
-        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
-          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
-      }
-// @@ 2741
-      case  LAYOUT_FRAGMENTOFFICENOTICE: {
-        if ("layout/fragment_office_notice_0".equals(tag)) {
-          return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_office_notice is invalid. Received: " + tag);
-      }
+// @@ 2747
       case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
         if ("layout/fragment_official_fashion_tips_list_0".equals(tag)) {
           return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);
@@ -998,12 +943,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_threads_detail is invalid. Received: " + tag);
       }
-      case  140: {
-        if ("layout/fragment_user_info_0".equals(tag)) {
-          return new FragmentUserInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
-      }
+// @@ 3026
       case  141: {
         if ("layout/fragment_user_info_editor_0".equals(tag)) {
           return new FragmentUserInfoEditorBindingImpl(component, view);

@@ -1,18 +1,32 @@
 package com.peltenia.zozochina.inject
 
 import com.callelio.httpmanager.inject.NetModule
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
+import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
+import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
+import com.peltenia.zozochina.inject.activity.LoginActivityModule
+import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
+import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 import com.peltenia.zozochina.inject.application.ApplicationPluginModule
@@ -43,14 +57,29 @@ import javax.inject.Singleton
     CategoryActivityModule::class,
     MyIntegralActivityModule::class,
     MyCouponActivityModule::class,
+    InformationHelpActivityModule::class,
     AboutZozoActivityModule::class,
+    NotifyOptionsActivityModule::class,
+    PrivacyOptionsActivityModule::class,
     CouponCenterActivityModule::class,
+    HelpQuestionActivityModule::class,
+    AddressEditActivityModule::class,
+    LoginActivityModule::class,
+    LoginPasswordActivityModule::class,
+    ModifyPasswordActivityModule::class,
+    ChangePhoneActivityModule::class,
+    BindPhoneActivityModule::class,
     PaymentActivityModule::class,
     RecommendGoodsActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,
+    ThirdBindActivityModule::class,
+    ChangePhoneActivityModule::class,
+    ChangePasswordActivityModule::class,
     ZozoAgreementActivityModule::class,
     ReadyReturnActivityModule::class,
+    NoticeActivityModule::class,
+    NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
 ])
 @Singleton

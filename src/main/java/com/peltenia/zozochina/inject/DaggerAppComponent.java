@@ -41,26 +41,56 @@ import com.peltenia.zozochina.http.HttpApi;
 import com.peltenia.zozochina.http.MessageHttpApi;
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
+import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
+import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
+import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
 import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
+import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
+import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
+import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
+import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
+import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
+import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
+import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
+import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
 import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_ContributePartLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsSubModule_ContributePrivacyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
 import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
+import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
+import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
 import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
@@ -77,8 +107,18 @@ import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository_Factory;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
+import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
+import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
@@ -89,6 +129,14 @@ import com.peltenia.zozochina.ui.category.view.CategoryFragment;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel_Factory;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
+import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
+import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
@@ -146,9 +194,14 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
-import com.peltenia.zozochina.ui.guide.GuideActivity;
-import com.peltenia.zozochina.ui.guide.GuideFragment;
-import com.peltenia.zozochina.ui.guide.GuideViewModel;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpFragment;
+import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel;
+import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel_Factory;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionFragment;
+import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
+import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
@@ -157,8 +210,18 @@ import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 import com.peltenia.zozochina.ui.login.LoginRepository;
 import com.peltenia.zozochina.ui.login.LoginRepository_Factory;
+import com.peltenia.zozochina.ui.login.view.LoginActivity;
+import com.peltenia.zozochina.ui.login.view.LoginFragment;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository;
 import com.peltenia.zozochina.ui.loginmodifypassword.ForgetPassRepository_Factory;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
+import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
+import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository;
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderRepository_Factory;
 import com.peltenia.zozochina.ui.lookfolderdetail.WearLookRepository;
@@ -171,10 +234,14 @@ import com.peltenia.zozochina.ui.main.MainRepository;
 import com.peltenia.zozochina.ui.main.MainRepository_Factory;
 import com.peltenia.zozochina.ui.main.MainViewModel;
 import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
+import com.peltenia.zozochina.ui.mine.MineFragment;
 import com.peltenia.zozochina.ui.mine.MineRepository;
 import com.peltenia.zozochina.ui.mine.MineRepository_Factory;
 import com.peltenia.zozochina.ui.mine.MineViewModel;
 import com.peltenia.zozochina.ui.mine.MineViewModel_Factory;
+import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowRepository_Factory;
@@ -189,13 +256,25 @@ import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
 import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
+import com.peltenia.zozochina.ui.notice.NoticeViewModel;
+import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeFragment;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.CommentMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.EcMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.FanMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.LikeMessageMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailFragment;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository_Factory;
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel;
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel_Factory;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
+import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
+import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
 import com.peltenia.zozochina.ui.order.viewmodel.OrderRepository_Factory;
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailRepository_Factory;
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateRepository_Factory;
@@ -211,8 +290,12 @@ import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsFragment;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository_Factory;
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel;
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel_Factory;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository_Factory;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel;
@@ -277,14 +360,26 @@ import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemRepository_Factory;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel_Factory;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
+import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadDetailRepository_Factory;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
+import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel;
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository;
 import com.peltenia.zozochina.ui.verified.viewmodel.IdentiyRepository_Factory;
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
@@ -303,6 +398,8 @@ import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
 import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel_Factory;
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -1026,12 +1123,165 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 
+  /**
+   * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
+   *
+   * Keyed to NoticeActivity. NoticeDetailActivity has its own field below, so the two screens get
+   * separate subcomponents.
+   *
+   * Stored under NoticeActivity.class. NoticeDetailActivity and ArrivalNoticeActivity are separate
+   * keys with their own providers.
+   *
+   * Keyed under NoticeActivity.class.
+   *
+   * Keyed by NoticeActivity. NoticeDetailActivity has its own noticeDetailActivitySubcomponentBuilderProvider entry.
+   *
+   * The map keys this provider under NoticeActivity. NoticeDetailActivity has its own provider.
+   *
+   * NoticeActivity and NoticeDetailActivity have separate providers and separate keys.
+   * NoticeFragment has its own entry as well.
+   *
+   * This builder is keyed to NoticeActivity. NoticeDetailActivity has its own builder in
+   * noticeDetailActivitySubcomponentBuilderProvider.
+   *
+   * Served for NoticeActivity. NoticeDetailActivity uses noticeDetailActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under NoticeActivity.class. NoticeDetailActivity has its own field, noticeDetailActivitySubcomponentBuilderProvider.
+  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
 
   private Provider<ShopRankListRepository> shopRankListRepository;
 
 
 
 
+  /**
+   * This module type is imported from a different package than the other module types. Moving or
+   * renaming it means updating that import as well as this field.
+   *
+   * Read by the map under NoticeDetailActivity, like the other fields, whatever package its
+   * module type is imported from.
+   *
+   * Its module is imported from a different package root than the other activity modules. Moving
+   * either side means updating that import along with this field's type.
+   *
+   * The only module here imported from the com.tortetec package. Renaming or moving either
+   * package means updating that import separately.
+   *
+   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not
+   * com.peltenia.zozochina.inject.activity like the others. Its subcomponent still serves
+   * NoticeDetailActivity.
+   *
+   * Unlike the other activity modules, the NoticeDetail module is imported from a different
+   * package root. The field is still keyed under NoticeDetailActivity.class in the map, the same
+   * way as the rest.
+   *
+   * This module is imported from the com.tortetec package root, unlike the other activity
+   * modules. Its builder is keyed to NoticeDetailActivity.
+   *
+   * Registered under NoticeDetailActivity.class. NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
+   *
+   * Registered under NoticeDetailActivity.class. Its module is imported from a different package
+   * than the other modules in this list.
+   *
+   * Keyed by NoticeDetailActivity. Its module sits in the com.tortetec package, unlike the
+   * other activity modules.
+   *
+   * This module is imported from a different root package than the other activity modules.
+   * Moving or renaming it means changing that import separately.
+   *
+   * Keyed to NoticeDetailActivity; NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
+   *
+   * This module is imported from a different package root than the other activity modules. Moving
+   * or renaming it means editing that import, not only the shared prefix.
+   *
+   * Its module is imported from a different package than the other activity modules here. It is
+   * still keyed to NoticeDetailActivity like the rest.
+   *
+   * This module is imported from the com.tortetec.zozo.zozochina.inject.activity package, not
+   * the com.peltenia one the other modules use. Moving it means updating that import.
+   *
+   * This module type is imported from a different package than every other activity module in
+   * this group. A move or rename has to follow that import, not the common package.
+   *
+   * This module is imported from a different package root than the other contributing modules.
+   * Moving or renaming either package changes this import alone.
+   *
+   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not from
+   * com.peltenia.zozochina.inject.activity like its neighbours. Moving it means updating that import.
+   *
+   * Keyed in the map by NoticeDetailActivity. The module class that declares this subcomponent
+   * lives in a different package from the others in this group. The pairing depends only on the
+   * map key, not on the package.
+   *
+   * Registered under NoticeDetailActivity. Its module type is imported from a different package
+   * root than the other activity modules, so moving or renaming it means updating that import
+   * separately.
+   *
+   * This module is imported from the com.tortetec package, not com.peltenia like the other
+   * activity modules. A search for its source has to look there.
+   *
+   * Unlike the other module types here, this one is imported from a different package. Moving or
+   * renaming it only touches that import and this field's type.
+   *
+   * This module is imported from a package other than com.peltenia.zozochina.inject.activity, unlike
+   * the other activity modules here. The map key is still NoticeDetailActivity.class from the ui
+   * package, so moving either class means updating its import.
+   *
+   * The only module here imported from the com.tortetec.zozo.zozochina package rather than
+   * com.peltenia.zozochina. The map registers this provider under NoticeDetailActivity.
+   *
+   * Keyed under NoticeDetailActivity.class. Its module is imported from a different package root
+   * than the other activity modules, so a rename has to follow that import.
+   *
+   * Keyed by NoticeDetailActivity, separate from noticeActivitySubcomponentBuilderProvider for the list screen.
+   *
+   * This module class is imported from a different package root than the other activity modules.
+   * Renaming or moving packages has to keep that import in step, or this field's type no longer
+   * resolves.
+   *
+   * Unlike the other fields, the module type for this one is imported from a different package.
+   * Moving or renaming it means updating that import, not just this declaration.
+   *
+   * The map keys this provider under NoticeDetailActivity.
+   *
+   * This builder's module is imported from a different package root than the other activity
+   * modules. Moving or renaming either package means updating that import on its own.
+   *
+   * This module type is imported from a different package than every other contributing module
+   * here. Moving or renaming it means changing that import, not the shared
+   * com.peltenia.zozochina.inject.activity one.
+   *
+   * The module class for this subcomponent is imported from the com.tortetec package, unlike
+   * the other activity modules. Moving it changes the import, not the map key.
+   *
+   * This module's import comes from a different package than the other activity modules. Keep that
+   * import path in step if the module moves.
+   *
+   * The module for this one is imported from a different package than the other activity modules,
+   * but it is used the same way.
+   *
+   * This module is imported from a different package root than every other activity module in this
+   * file. Moving either package means updating that one import separately.
+   *
+   * This module type is imported from com.tortetec.zozo.zozochina.inject.activity, unlike its
+   * neighbours in com.peltenia.zozochina.inject.activity. Moving or renaming it means changing that
+   * import, not the shared package.
+   *
+   * This module type is imported from a different package than the other activity modules, so it
+   * has to be updated on its own if the modules move.
+   *
+   * This module class is imported from a different package root than the other activity modules,
+   * as the import list shows. Moving or renaming it means changing that import, not the
+   * com.peltenia.zozochina.inject.activity ones.
+   *
+   * This module lives under com.tortetec rather than com.peltenia, so changing this type means
+   * following that package. The provider is served for NoticeDetailActivity.
+   */
+  // The NoticeDetailActivityModule class is imported from the com.tortetec package, unlike the
+  // other activity modules, and is keyed by NoticeDetailActivity.class.
+  // Keyed under NoticeDetailActivity.class. Its module is imported from the com.tortetec
+  // package path, unlike its neighbours, so moving it means changing that import too.
+  private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 
 
   private FavoriteViewModel_Factory favoriteViewModelFactory;
@@ -1116,6 +1366,142 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchMembersRepository_Factory searchMembersRepositoryFactory;
 
+  /**
+   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
+   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
+   * not interchangeable.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
+   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
+   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
+   * swapped.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
+   * UserInfoEditorActivity respectively.
+   *
+   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
+   * through separate members. Each gets its own field and its own map entry, so removing one
+   * member leaves the other activity injectable.
+   *
+   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
+   *
+   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
+   * module.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This field serves
+   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
+   * the two fields distinct.
+   *
+   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
+   * distinct providers. The map binds the first to UserInfoActivity and the second to
+   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
+   * subcomponent.
+   *
+   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
+   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
+   *
+   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
+   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
+   *
+   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
+   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
+   * get independent builders.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
+   * entries.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
+   * builder even though they share a module.
+   *
+   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
+   * below have separate builders and separate map keys, so changing one leaves the other alone.
+   *
+   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
+   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
+   * respectively, so they must not be swapped.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
+   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
+   *
+   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
+   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
+   *
+   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
+   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
+   * not be swapped.
+   *
+   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
+   * activity's own subcomponent implementation below.
+   *
+   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
+   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. Changes to that module affect both keys.
+   *
+   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
+   * has its own field and its own map entry, so removing one must leave the other in place.
+   *
+   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
+   *
+   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
+   * yields two separate subcomponents, so each needs its own field and its own map entry.
+   *
+   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
+   * keyed by UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
+   * has its own provider and its own map key.
+   *
+   * This module declares two subcomponents: this field's and the one two fields below. Changing
+   * the module affects both UserInfoActivity and UserInfoEditorActivity.
+   *
+   * The map keys this provider under UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
+   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
+   *
+   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
+   * subcomponent.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
+   * below. Both must stay registered under different keys.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+   * next editor field for UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
+   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
+   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
+   * must not be swapped.
+   *
+   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
+   * keyed to UserInfoActivity.
+   *
+   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
+   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
+   */
+  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
+  // next one for UserInfoEditorActivity.
+  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
+  // subcomponents. This one is keyed under UserInfoActivity.class.
+  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 
 
 
@@ -1129,6 +1515,24 @@ public final class DaggerAppComponent implements AppComponent {
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
 
+  /**
+   * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
+   *
+   * Registered under InformationHelpActivity.class. HelpQuestionActivity has its own field.
+   *
+   * Registered under InformationHelpActivity; HelpQuestionActivity has its own provider.
+   *
+   * Keyed under InformationHelpActivity.class.
+   *
+   * This builder is keyed to InformationHelpActivity. HelpQuestionActivity has its own entry in
+   * helpQuestionActivitySubcomponentBuilderProvider.
+   *
+   * Served for InformationHelpActivity.
+   */
+  // Keyed under InformationHelpActivity.class. This is a different entry from helpQuestionActivitySubcomponentBuilderProvider,
+  // which is keyed under HelpQuestionActivity.class.
+  //帮助
+  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
 
   /**
    * Three application-level providers exist: ZoZoApplication here, plus Application and Context
@@ -1188,6 +1592,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ReadyReturnRepository_Factory readyReturnRepositoryFactory;
 
+  /**
+   * Registered under NotifyOptionsActivity.class.
+   *
+   * Keyed under NotifyOptionsActivity.class.
+   *
+   * Served for NotifyOptionsActivity.
+   */
+  //消息推送设置
+  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
 
   /**
    * TokenAuthenticator is held as a separate binding from the HTTP client, so it can be requested
@@ -1204,6 +1617,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
 
+  /**
+   * Registered under PrivacyOptionsActivity.class.
+   *
+   * Keyed under PrivacyOptionsActivity.class.
+   *
+   * Served for PrivacyOptionsActivity.
+   */
+  //隐私设置
+  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
 
   /**
    * HttpManager, BaseHttpApi, OkHttpClient, HttpApi and HttpUtils are each a separate Provider
@@ -1237,6 +1659,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
+  private HelpViewModel_Factory helpViewModelFactory;
 
   private Provider<FashionTrendListRepository> fashionTrendListRepository;
 
@@ -1249,6 +1672,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ReactNativeBridgePackage> provideReactNativeBridgePackageProvider;
 
+  private UserInfoViewModel_Factory userInfoViewModelFactory;
 
   private FashionTrendListViewModel_Factory fashionTrendListViewModelFactory;
 
@@ -1294,10 +1718,27 @@ public final class DaggerAppComponent implements AppComponent {
   // map.
   private Provider<MainRepository> mainRepositoryProvider;
 
+  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 
   private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
 
 
+  /**
+   * Registered under HelpQuestionActivity.class. InformationHelpActivity uses
+   * informationHelpActivitySubcomponentBuilderProvider.
+   *
+   * Registered under HelpQuestionActivity.class.
+   *
+   * Keyed under HelpQuestionActivity.class, which is separate from InformationHelpActivity.class.
+   *
+   * The map keys this provider under HelpQuestionActivity. InformationHelpActivity uses
+   * informationHelpActivitySubcomponentBuilderProvider.
+   *
+   * Served for HelpQuestionActivity. InformationHelpActivity has its own provider.
+   */
+  // Keyed under HelpQuestionActivity.class, whose class sits in a package without a view segment.
+  // The import path differs from most others for that reason.
+  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
 
   private SplashViewModel_Factory splashViewModelFactory;
 
@@ -1317,6 +1758,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 
+  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 
   private Provider<CartRepository> cartRepository;
 
@@ -1326,12 +1768,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ReportRepository> reportRepository;
 
+  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
 
+  private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 
 
   private ReportViewModel_Factory reportViewModelFactory;
 
+  /**
+   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
+   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
+   */
+  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
 
   private Provider<UserInfoRepository> userInfoRepository;
 
@@ -1349,9 +1798,18 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Gson> gson;
 
 
+  /**
+   * The field name says forgetPassword while the outer type is
+   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
+   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
+   */
+  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
+          .Builder>
+      forgetPasswordActivitySubcomponentBuilderProvider;
 
   private MainViewModel_Factory mainViewModelFactory;
 
+  private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
 
   /**
    * A Provider, not a LookFolderRepository, so the repository is fetched through get() when
@@ -1363,6 +1821,9 @@ public final class DaggerAppComponent implements AppComponent {
   private LikeMessageMapper_Factory likeMessageMapperFactory;
 
 
+  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
+          .Builder>
+      changePhoneActivitySubcomponentBuilderProvider;
 
   private Provider<MineRepository> mineRepository;
 
@@ -1372,6 +1833,9 @@ public final class DaggerAppComponent implements AppComponent {
   private CommentMessageMapper_Factory commentMessageMapperFactory;
 
 
+  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
+          .Builder>
+      bindPhoneActivitySubcomponentBuilderProvider;
 
   private Provider<MessageHttpApi> messageHttpApi;
 
@@ -1393,7 +1857,9 @@ public final class DaggerAppComponent implements AppComponent {
   private MineViewModel_Factory mineViewModelFactory;
 
 
+  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 
+  private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 
 
   /**
@@ -1412,6 +1878,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 
+  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 
   private Provider<PostHttpApi> postHttpApi;
 
@@ -1454,6 +1921,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
 
+  private HelpQuestionViewModel_Factory helpQuestionViewModel;
 
 
 
@@ -1463,6 +1931,7 @@ public final class DaggerAppComponent implements AppComponent {
       webViewActivitySubcomponentBuilderProvider;
 
 
+  private NoticeViewModel_Factory noticeViewModel;
 
   private Provider<GoodsEntryRepository> goodsEntryRepositoryProvider;
 
@@ -1481,16 +1950,24 @@ public final class DaggerAppComponent implements AppComponent {
   private ThreadTagVM_Factory threadTagViewModelFactory;
 
 
+  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
+          .Builder>
+      thirdBindActivitySubcomponentBuilderProvider;
 
   private Provider<StoreListRepository> storeListRepository;
 
+  private AddressListViewModel_Factory addressListViewModel;
 
   private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 
 
 
+  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
+          .Builder>
+      changePasswordActivitySubcomponentBuilderProvider;
 
 
+  private AddressEditViewModel_Factory addressEditViewModel;
 
   private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 
@@ -1513,6 +1990,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LoginRepository> loginRepository;
 
+  private AccountViewModel_Factory accountViewModelFactory;
 
   private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
 
@@ -1520,6 +1998,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GoodsEvaluateRepository> goodsEvaluateRepository;
 
+  private LoginViewModel_Factory loginViewModel;
 
 
   private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
@@ -1541,6 +2020,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 
 
   /**
@@ -1615,6 +2095,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
 
+  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 
   private ShopAllRepository_Factory shopAllRepositoryFactory;
 
@@ -1622,6 +2103,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GoodsInfoViewModel_Factory goodsInfoViewModel;
 
+  private BindPhoneViewModel_Factory bindPhoneViewModel;
 
 
 
@@ -1723,14 +2205,29 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
         .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+        .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
         .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
         .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+        .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -1780,6 +2277,22 @@ public final class DaggerAppComponent implements AppComponent {
             return new MyCouponActivitySubcomponentBuilder();
           }
         };
+    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
+    // them together when the module changes.
+    this.userInfoActivitySubcomponentBuilderProvider = 
+        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
+          @Override
+          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
+            return new UserInfoActivitySubcomponentBuilder();
+          }
+        };
+    this.informationHelpActivitySubcomponentBuilderProvider = 
+        new Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>() {
+          @Override
+          public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder get() {
+            return new InformationHelpActivitySubcomponentBuilder();
+          }
+        };
     this.aboutZozoActivitySubcomponentBuilderProvider = 
         new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
           @Override
@@ -1787,11 +2300,74 @@ public final class DaggerAppComponent implements AppComponent {
             return new AboutZozoActivitySubcomponentBuilder();
           }
         };
+    this.notifyOptionsActivitySubcomponentBuilderProvider = 
+        new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
+          @Override
+          public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder get() {
+            return new NotifyOptionsActivitySubcomponentBuilder();
+          }
+        };
+    this.privacyOptionsActivitySubcomponentBuilderProvider = 
+        new Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder>() {
+          @Override
+          public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder get() {
+            return new PrivacyOptionsActivitySubcomponentBuilder();
+          }
+        };
     this.couponCenterActivitySubcomponentBuilderProvider = 
         new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
           @Override
           public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
             return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
+    this.helpQuestionActivitySubcomponentBuilderProvider = 
+        new Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>() {
+          @Override
+          public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder get() {
+            return new HelpQuestionActivitySubcomponentBuilder();
+          }
+        };
+    this.addressEditActivitySubcomponentBuilderProvider = 
+        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
+          @Override
+          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
+            return new AddressEditActivitySubcomponentBuilder();
+          }
+        };
+    this.loginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+    this.passwordLoginActivitySubcomponentBuilderProvider = 
+        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
+          @Override
+          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
+            return new PasswordLoginActivitySubcomponentBuilder();
+          }
+        };
+    this.forgetPasswordActivitySubcomponentBuilderProvider = 
+        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
+            return new ForgetPasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.changePhoneActivitySubcomponentBuilderProvider = 
+        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
+            return new ChangePhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.bindPhoneActivitySubcomponentBuilderProvider = 
+        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
+          @Override
+          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
+            return new BindPhoneActivitySubcomponentBuilder();
           }
         };
     // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
@@ -1829,6 +2405,24 @@ public final class DaggerAppComponent implements AppComponent {
             return new RichTextActivitySubcomponentBuilder();
           }
         };
+    this.thirdBindActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
+                .Builder>() {
+          @Override
+          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
+            return new ThirdBindActivitySubcomponentBuilder();
+          }
+        };
+    this.changePasswordActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ChangePasswordActivityModule_ContributeChangePasswordActivity
+                .ChangePasswordActivitySubcomponent.Builder>() {
+          @Override
+          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
+            return new ChangePasswordActivitySubcomponentBuilder();
+          }
+        };
     this.zozoAgreementActivitySubcomponentBuilderProvider = 
         new Provider<
             ZozoAgreementActivityModule_ContributezozoagreementActivity
@@ -1843,6 +2437,22 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder get() {
             return new ReadyReturnActivitySubcomponentBuilder();
+          }
+        };
+    this.noticeActivitySubcomponentBuilderProvider = 
+        new Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder>() {
+          @Override
+          public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder get() {
+            return new NoticeActivitySubcomponentBuilder();
+          }
+        };
+    // This module type is imported from a different package than the other activity modules. A
+    // move or rename there must update that import.
+    this.noticeDetailActivitySubcomponentBuilderProvider = 
+        new Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder>() {
+          @Override
+          public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder get() {
+            return new NoticeDetailActivitySubcomponentBuilder();
           }
         };
     this.partLogisticsActivitySubcomponentBuilderProvider = 
@@ -1988,27 +2598,48 @@ public final class DaggerAppComponent implements AppComponent {
     // model further down.
     this.couponRepository = DoubleCheck.provider(CouponRepository_Factory.create(provideHttpApiProvider));
     this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
+    this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
+    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
     this.avatarEditViewModelFactory =
         AvatarEditViewModel_Factory.create(provideApplicationProvider, provideHttpApiProvider);
+    this.userInfoEditorViewModelFactory =
+        UserInfoEditorViewModel_Factory.create(userInfoRepository);
     // The name identiyRepository is spelled the same way in its field, type and factory. Keep the
     // spelling when editing any of them.
     this.identiyRepository = DoubleCheck.provider(IdentiyRepository_Factory.create(provideHttpApiProvider));
     // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
     this.aboutZozoViewModelFactory =
         AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
+    // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
+    this.notifyOptionsViewModelFactory =
+        NotifyOptionsViewModel_Factory.create(noticeRepository);
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.privacyOptionsViewModelFactory =
+        PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
     this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
     // recordDetailRepository is passed both to the after-sale detail view model and to
     // addressListViewModel. It must stay above both.
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
+    this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
+    // Shares noticeRepository with the mine and notify-options view models.
+    this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
     this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
+    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
+    this.addressListViewModel =
+        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
+    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
     // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
     // view models. All four are assigned after it.
     this.loginRepository = DoubleCheck.provider(LoginRepository_Factory.create(provideHttpApiProvider));
+    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
     this.forgetPassRepository = DoubleCheck.provider(ForgetPassRepository_Factory.create(provideHttpApiProvider));
+    // Takes forgetPassRepository from the line above as well as loginRepository.
+    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
+    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
+    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     // confirmRepositoryProvider is assigned through DoubleCheck.provider, like the Provider-typed
     // repository fields, and must precede the confirm-order view model.
     this.confirmRepositoryProvider = DoubleCheck.provider(ConfirmRepository_Factory.create(provideHttpApiProvider));
@@ -2066,6 +2697,11 @@ public final class DaggerAppComponent implements AppComponent {
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
         favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
+        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
+        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
+        // used elsewhere in this method.
+        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
+        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
         zozoAgreementViewModelFactory = ZozoAgreementViewModel_Factory.create(provideHttpApiProvider);
         // GoodsEntryRepository is scoped and stored in goodsEntryRepositoryProvider.
         // GoodsEntryViewModel also receives the search result and share repositories, which must
@@ -2076,6 +2712,9 @@ public final class DaggerAppComponent implements AppComponent {
         favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
         favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
         favStoreViewModelFactory = FavStoreViewModel_Factory.create(storeRepository);
+        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
+        // assigned before these lines.
+        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
@@ -2112,6 +2751,12 @@ public final class DaggerAppComponent implements AppComponent {
         likeMessageMapperFactory = LikeMessageMapper_Factory.create(gson = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule)));
         commentMessageMapperFactory = CommentMessageMapper_Factory.create(gson);
         fanMessageMapperFactory = FanMessageMapper_Factory.create(gson);
+        // The repository is scoped, so the four mappers are built only once, when the repository
+        // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
+        // dependencies, so its factory is created inline with no arguments. messageHttpApi must
+        // already be assigned.
+        noticeDetailViewModelFactory = NoticeDetailViewModel_Factory.create(noticeDetailRepository = DoubleCheck.provider(NoticeDetailRepository_Factory.create(messageHttpApi,
+                EcMessageMapper_Factory.create(), likeMessageMapperFactory, commentMessageMapperFactory, fanMessageMapperFactory)));
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
         selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
         selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
@@ -2152,17 +2797,30 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
                     .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 
+                    .put(HelpViewModel.class, (Provider) helpViewModelFactory)
+                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
+                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
 
                     .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
+                    .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 
+                    .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
 
                     .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 
+                    .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
+                    .put(NoticeViewModel.class, (Provider) noticeViewModel)
 
+                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
+                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
 
+                    .put(LoginViewModel.class, (Provider) loginViewModel)
+                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
+                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
 
+                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
                     .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
                     .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
 
@@ -2186,6 +2844,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 
+                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
+                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 
                     .put(ZozoAgreementViewModel.class, (Provider) zozoAgreementViewModelFactory)
 
@@ -2194,6 +2854,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
+                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 
 
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
@@ -2215,6 +2876,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+                    .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 
 
 
@@ -2348,12 +3010,25 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           //实名认证
           //品牌列表
@@ -2365,6 +3040,8 @@ public final class DaggerAppComponent implements AppComponent {
           //热门穿搭标签
           //达人
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -2432,10 +3109,295 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Non-static inner class, so each instance is tied to one DaggerAppComponent and reads that
+   * component's provider fields directly. Two components would produce two independent maps.
+   *
+   * Inner (non-static) class, so every activity subcomponent reads the providers of the one
+   * enclosing DaggerAppComponent.
+   */
+  private final class NoticeDetailActivitySubcomponentImpl implements NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent {
+    private Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>
+        noticeDetailFragmentBuilder;
+
+    private void initialize(NoticeDetailActivitySubcomponentBuilder builder) {
+      // Built once per activity subcomponent, but each get() returns a fresh builder, so every
+      // fragment is seeded and built through its own subcomponent.
+      noticeDetailFragmentBuilder = new Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder get() {
+          return new NoticeDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private NoticeDetailActivity injectNoticeDetailActivity(NoticeDetailActivity instance) {
+      // The activity gets a fragment dispatcher, so its fragments can be injected through the
+      // activity rather than straight from the app component.
+      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer component's provider on every injection, not cached
+      // in this subcomponent.
+      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(NoticeDetailActivity activity) {
+      injectNoticeDetailActivity(activity);
+    }
+
+    /**
+     * initialize runs in the constructor, so the fragment builder provider is set before any
+     * inject call can reach it.
+     */
+    private NoticeDetailActivitySubcomponentImpl(NoticeDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // No string-keyed factories are passed, so lookup depends only on the class-keyed map.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the class-to-builder lookup table on every call; nothing here caches the result.
+         * Lookups match the exact Class object, so a subclass of a listed screen finds no entry
+         * and needs its own put. Keys are unique by Map semantics. A second put with an already
+         * used class would silently replace the earlier provider rather than fail, so check for an
+         * existing key before adding one.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
+                    .build();
+        }
+
+    /**
+     * Nested in the activity subcomponent, so a fragment subcomponent exists only under a built
+     * NoticeDetailActivity subcomponent.
+     */
+    private final class NoticeDetailFragmentSubcomponentImpl implements NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent {
+      private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment instance) {
+        com.peltenia.module_base.base.BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NoticeDetailFragment fragment) {
+        injectNoticeDetailFragment(fragment);
+      }
+
+      private NoticeDetailFragmentSubcomponentImpl(NoticeDetailFragmentSubcomponentBuilder builder) {}
+    }
+
+    private final class NoticeDetailFragmentSubcomponentBuilder extends NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder {
+      private NoticeDetailFragment fragment;
+
+      @Override
+      public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent build() {
+        // Building before seedInstance has stored a fragment fails here instead of yielding a
+        // subcomponent with no instance.
+        Preconditions.checkBuilderRequirement(fragment, NoticeDetailFragment.class);
+        return new NoticeDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NoticeDetailFragment instance) {
+        // A null fragment is rejected when seeded, so build never sees a null that was passed in.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class NoticeDetailActivitySubcomponentBuilder extends NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder {
+    private NoticeDetailActivity activity;
+
+    @Override
+    public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent build() {
+      // build() without a prior seedInstance call fails here; the activity must always be seeded
+      // first.
+      Preconditions.checkBuilderRequirement(activity, NoticeDetailActivity.class);
+      return new NoticeDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NoticeDetailActivity instance) {
+      // A null activity is rejected at seeding time.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Declared as an inner class, not static, so the map below can read the enclosing component's
+   * provider fields directly. Because of that, an instance cannot exist without a
+   * DaggerAppComponent behind it, and it sees the same providers as every other user of those
+   * fields.
+   */
+  private final class NoticeActivitySubcomponentImpl implements NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent {
+    private Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder> noticeFragmentBuilder;
+
+    /**
+     * initialize() fills noticeFragmentBuilder, which must happen before any notice fragment asks
+     * for a builder.
+     */
+    private NoticeActivitySubcomponentImpl(NoticeActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoticeActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
+      // never shares one with another fragment.
+      this.noticeFragmentBuilder = new Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder get() {
+          return new NSM_CNF_NoticeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on each injection, so this field must be set
+      // before any activity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(NoticeActivity noticeActivity) {
+      injectNoticeActivity(noticeActivity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps each injectable activity or fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 93 passed to newInstance is the expected entry count and matches the puts below.
+            // There are 92 activity classes plus NoticeFragment, for 93 in total. Add or remove an
+            // entry together with this number so the map is sized for its contents.
+            return MapBuilder
+                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
+                    .build();
+        }
+
+    private final class NSM_CNF_NoticeFragmentSubcomponentBuilder extends NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder {
+      private NoticeFragment fragment;
+
+      @Override
+      public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent build() {
+        // build() throws unless seedInstance supplied a fragment first, so callers must seed
+        // before building.
+        Preconditions.checkBuilderRequirement(fragment, NoticeFragment.class);
+        return new NSM_CNF_NoticeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NoticeFragment instance) {
+        // A null fragment is rejected here, at seed time, rather than later in build().
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NSM_CNF_NoticeFragmentSubcomponentImpl implements NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent {
+      private NSM_CNF_NoticeFragmentSubcomponentImpl(NSM_CNF_NoticeFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
+        // A notice fragment receives only the view model factory; unlike the activity, it gets no
+        // Android injector here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NoticeFragment noticeFragment) {
+        injectNoticeFragment(noticeFragment);
+      }
+    }
+  }
 
 
+  /**
+   * Builds the per-activity subcomponent for a NoticeActivity.
+   */
+  private final class NoticeActivitySubcomponentBuilder extends NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder {
+    private NoticeActivity activity;
 
+    @Override
+    public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent build() {
+      // build() throws unless seedInstance supplied the activity first.
+      Preconditions.checkBuilderRequirement(activity, NoticeActivity.class);
+      return new NoticeActivitySubcomponentImpl(this);
+    }
 
+    @Override
+    public void seedInstance(NoticeActivity instance) {
+      // A null activity is rejected at seed time.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
     /**
      * Activity-level subcomponent for the ready-return screen, holding the builder provider for
@@ -2506,14 +3468,29 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
                     .build();
@@ -2671,14 +3648,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -2744,9 +3736,309 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is a non-static inner class, so it reads the enclosing component's builder fields
+   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
+   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
+   *
+   * Non-static, so it can read the enclosing component's providers through
+   * DaggerAppComponent.this.
+   */
+  private final class ChangePasswordActivitySubcomponentImpl
+      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
 
+    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
 
+      initialize(builder);
+    }
 
+    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
+      // Every get() returns a new builder, so a fragment seeded into one build is never carried
+      // into another.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
+        @Override
+        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The fragment injector is written before the view model factory. The same instance that was
+     * passed in is returned.
+     */
+    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on every injection rather than held by this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ChangePasswordActivity activity) {
+      injectActivity(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The second argument is an empty map, so only the factories from injectorFactories() are
+      // passed in.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
+     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
+     * but the Provider values are the same shared field objects on every call.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ChangePasswordFragmentSubcomponentBuilder
+        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
+      private ChangePasswordFragment fragment;
+
+      /**
+       * Calling build() before seedInstance() fails the builder requirement check, because the
+       * fragment is still null.
+       */
+      @Override
+      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
+        return new ChangePasswordFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePasswordFragment fragment) {
+        // A null fragment is rejected here, at seeding time, rather than later at build time.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentImpl
+        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ChangePasswordFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
+
+  private final class ChangePasswordActivitySubcomponentBuilder
+      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
+    private ChangePasswordActivity activity;
+
+    /**
+     * The same ordering rule applies here: seedInstance() must come first.
+     */
+    @Override
+    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
+      return new ChangePasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangePasswordActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
+   * component's builder providers through DaggerAppComponent.this and shares them rather than
+   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
+   * already be assigned before the first call. A field still null at that point would not give its
+   * activity a usable injector.
+   */
+  private final class ThirdBindActivitySubcomponentImpl
+      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
+    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
+
+    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
+      // subcomponent rather than sharing one builder's state.
+      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
+        @Override
+        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
+          return new ThirdBindFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ThirdBindActivity activity) {
+      injectThirdBindActivity(activity);
+    }
+
+    /**
+     * The fragment injector is set before the view model factory. The same instance is returned so
+     * the call can be chained.
+     */
+    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Reads through the outer component's provider on every injection. Whether the factory
+      // object is shared depends on that provider's binding.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on every call from the factory map and an empty second map.
+      // Nothing is cached between calls.
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
+        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
+        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
+        // exact class, so a subclass of any activity listed here needs its own entry. Values are
+        // Providers rather than builders, so building this map obtains no subcomponent builder; a
+        // caller gets one only when it calls get on the provider it looked up.
+        return MapBuilder
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+                .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
+                .build();
+    }
+
+    private final class ThirdBindFragmentSubcomponentBuilder
+        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
+      private ThirdBindFragment fragment;
+
+      @Override
+      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
+        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
+        // its fragment.
+        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
+        return new ThirdBindFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ThirdBindFragment fragment) {
+        // A null fragment is rejected here, so the seed step fails rather than build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ThirdBindFragmentSubcomponentImpl
+        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
+      /**
+       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
+       * to inject().
+       */
+      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ThirdBindFragment fragment) {
+        injectThirdBindFragment(fragment);
+      }
+
+      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
+        // Fragments receive only the view model factory, with no fragment injector of their own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class ThirdBindActivitySubcomponentBuilder
+      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
+    private ThirdBindActivity activity;
+
+    @Override
+    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
+      return new ThirdBindActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ThirdBindActivity activity) {
+      // A null activity is rejected when seeding, before build() checks that an activity was set.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * This is an inner (non-static) class, so the map reads the enclosing component's provider
@@ -2809,14 +4101,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           /*fragment*/
           .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
@@ -2945,14 +4252,29 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
                     .build();
@@ -3087,14 +4409,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
           .build();
@@ -3228,14 +4565,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
           .build();
@@ -3303,21 +4655,1032 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
+   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
+   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
+   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
+   * provider is named without DaggerAppComponent.this, so a field of that name in this class
+   * would take precedence over one in the component.
+   */
+  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
+    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
+
+    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
+      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
+      // with and must not be shared between fragments.
+      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
+        @Override
+        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
+          return new BindPhoneFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(BindPhoneActivity activity) {
+      injectBindPhoneActivity(activity);
+    }
+
+    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
+      // The activity receives both a fragment injector and a view-model factory, while fragments
+      // in this subcomponent receive only the factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // get() runs on every injection, so whether activities share one factory depends on how that
+      // provider is scoped; the cast throws ClassCastException if the factory is not a
+      // ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // A new injector is built on each call, and the second map passed is always empty.
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+            // The 93 is the expected entry count and matches the puts below: 92 activity classes
+            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
+            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
+            // activity needs an entry of its own. Entry order has no bearing on lookup. The
+            // providers are read from the component's fields each time this runs, so every field
+            // must be assigned before injection starts, or that class is left without a usable
+            // factory. A new map is built on every call; nothing in this class keeps it.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
+                .build();
+        }
+
+    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
+      private BindPhoneFragment fragment;
+
+      @Override
+      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was not called before build().
+        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
+        return new BindPhoneFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BindPhoneFragment instance) {
+        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept here; it only serves as the presence check in build().
+       */
+      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BindPhoneFragment fragment) {
+        injectBindPhoneFragment(fragment);
+      }
+
+      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+    /**
+     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
+     * component's provider fields. Making it static would cut that access and break every put in
+     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
+     * that component's providers as they are when the map is built.
+     */
+    private final class ChangePhoneActivitySubcomponentImpl
+            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
+    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
+
+        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
+            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
+            // and a fragment seeded earlier cannot carry over into a later build.
+            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
+                @Override
+                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
+                    return new ChangePhoneFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
+            // The activity receives the dispatcher that injects its fragments, which routes
+            // ChangePhoneFragment to the builder provider set up in initialize().
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(ChangePhoneActivity activity) {
+            injectChangePhoneActivity(activity);
+        }
+
+        /**
+         * initialize() must run in the constructor, before any inject call, or
+         * changePhoneFragmentBuilder would still be null.
+         */
+        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * Builds a new dispatching injector on every call, so nothing is cached between activities.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Maps every injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
+                        .build();
+        }
+
+        private final class ChangePhoneFragmentSubcomponentBuilder
+                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
+            private ChangePhoneFragment changePhoneFragment;
+
+            @Override
+            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
+                return new ChangePhoneFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ChangePhoneFragment fragment) {
+                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ChangePhoneFragmentSubcomponentImpl
+                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
+            /**
+             * The builder is not read; this subcomponent holds no state of its own and takes every
+             * binding from the enclosing components.
+             */
+            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
+            }
+
+            /**
+             * Returns the fragment only for chaining; inject() discards the result.
+             */
+            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
+                // The fragment uses the root component's viewModelFactory provider, the same one
+                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
+                // base injector expects.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(ChangePhoneFragment fragment) {
+                injectChangePhoneFragment(fragment);
+            }
+        }
+    }
+
+  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
+    private BindPhoneActivity activity;
+
+    @Override
+    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
+      // Throws IllegalStateException unless an activity was seeded first.
+      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
+      return new BindPhoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BindPhoneActivity instance) {
+      // A null activity fails here rather than later in build().
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Holds the seeded activity until build() hands it to the subcomponent.
+     */
+    private final class ChangePhoneActivitySubcomponentBuilder
+            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
+        private ChangePhoneActivity changePhoneActivity;
+
+        @Override
+        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
+            // build() refuses to run until seedInstance has been called, and fails with an
+            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
+            // with no activity.
+            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
+            return new ChangePhoneActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ChangePhoneActivity activity) {
+            // A null activity is rejected here, at seeding time, so build() never sees a null
+            // instance.
+            this.changePhoneActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+	/**
+	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
+	 * that instance's provider fields directly rather than holding its own copies. It implements the
+	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
+	 */
+	private final class ForgetPasswordActivitySubcomponentImpl
+		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
+        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
+
+		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// Each get() hands out a fresh builder, so two fragments never share one seeded
+			// instance.
+			this.forgetPasswordFragmentBuilderProvider =
+				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
+					@Override
+					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
+						return new ForgetPasswordFragmentSubcomponentBuilder();
+					}
+				};
+		}
+
+		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
+			// The activity receives a fragment injector from this subcomponent, so fragments it
+			// hosts are injected through the bindings set up here.
+			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+			return instance;
+		}
+
+		@Override
+		public void inject(ForgetPasswordActivity api) {
+			injectForgetPasswordActivity(api);
+		}
+
+		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
+			// The fragment builder provider must be set before inject() can run, so initialization
+			// happens in the constructor.
+			initialize(forgetPasswordActivitySubcomponentBuilderParam);
+		}
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+        }
+
+    // Raw map types: the providers' builder types differ from the map's value type.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+    injectorFactories()
+    {
+      // Builds the map from class to injector factory provider. A new map is built on every call;
+      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
+      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
+      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
+      // can only surface where an entry is read and used. The argument 93 is a size hint matching
+      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
+      // equal to the count when entries change. Every key here is a distinct class. Lookups match
+      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
+      // own line. The first six keys come from the post module, the rest from the app's own UI
+      // packages. Since the key type is Class<?>, non-activity classes such as
+      // ForgetPasswordFragment can also be keys.
+      return (Map) MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
+          .build();
+    }
+
+		/**
+		 * Same seed-then-build contract as the activity builder, applied to
+		 * ForgetPasswordFragment.
+		 */
+		private final class ForgetPasswordFragmentSubcomponentBuilder
+			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
+			private ForgetPasswordFragment forgetPasswordFragment;
+
+			@Override
+			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
+				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
+				return new ForgetPasswordFragmentSubcomponentImpl(this);
+			}
+
+			@Override
+			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
+				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
+			}
+		}
+
+		private final class ForgetPasswordFragmentSubcomponentImpl
+			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
+			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
+
+			/**
+			 * Returns the same fragment so calls can be chained; inject() ignores the result.
+			 */
+			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
+				// This inner class is not static, which lets it read the root component's
+				// viewModelFactory provider. get() is called on every injection.
+				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
+				return fragment;
+			}
+
+			@Override
+			public void inject(ForgetPasswordFragment mainFragment) {
+				injectForgetPasswordFragment(mainFragment);
+			}
+		}
+	}
+
+	/**
+	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
+	 * only.
+	 */
+	private final class ForgetPasswordActivitySubcomponentBuilder
+		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
+		private ForgetPasswordActivity forgetPasswordActivity;
+
+		@Override
+		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
+			// Fails fast when build() runs before seedInstance(); Dagger's check throws
+			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
+			// without its activity.
+			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
+			return new ForgetPasswordActivitySubcomponentImpl(this);
+		}
+
+		@Override
+		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
+			// A null activity is rejected here, at seed time, rather than surfacing later inside
+			// inject().
+			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
+		}
+	}
+
+  /**
+   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
+   * created it. Each instance reads only that component's provider fields and keeps that component
+   * reachable while it lives.
+   *
+   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
+   * fragment injection runs through this instance.
+   */
+  private final class PasswordLoginActivitySubcomponentImpl
+      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
+		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
+			passwordLoginFragmentSubcomponentBuilderProvider;
+
+    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment seeded through this provider gets its
+      // own builder and subcomponent, and no instance carries over from an earlier one.
+      this.passwordLoginFragmentSubcomponentBuilderProvider =
+          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
+            @Override
+            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
+              return new PasswordLoginFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory comes from the enclosing component's provider, so the activity and its
+      // fragments read it from the same source.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PasswordLoginActivity activity) {
+      injectActivity(activity);
+    }
+
+		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+		}
+
+    // Injector factories for every activity, plus this subcomponent's own fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // Sized for exactly the number of put calls below: 92 activity classes plus
+      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
+      // so the two stay equal.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+    private final class PasswordLoginFragmentSubcomponentBuilder
+        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
+      private PasswordLoginFragment passwordLoginFragment;
+
+      @Override
+      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
+        return new PasswordLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PasswordLoginFragment fragment) {
+        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class PasswordLoginFragmentSubcomponentImpl
+        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
+      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
+      }
+
+      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
+        // The fragment receives only the view model factory. No fragment injector is set on it,
+        // unlike the enclosing activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PasswordLoginFragment fragment) {
+        injectPasswordLoginFragment(fragment);
+      }
+    }
+  }
+
+  private final class PasswordLoginActivitySubcomponentBuilder
+      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
+    private PasswordLoginActivity passwordLoginActivity;
+
+    @Override
+    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
+      // build() throws if seedInstance was never called, so a subcomponent always has the instance
+      // it was created for.
+      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
+      return new PasswordLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
+      // A null instance is rejected here, at seeding, rather than later when build() runs.
+      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
+    }
+  }
+
+  /**
+   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
+   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
+   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
+   * in that table.
+   */
+  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
+
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
+
+      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
+      // it is never set anywhere else.
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final LoginActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every LoginFragment is seeded into its own
+      // subcomponent and no builder state is shared between fragments.
+      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
+        @Override
+        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
+            ) {
+          return new LoginFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is looked up at injection time, so viewModelFactory must be assigned
+      // before any LoginActivity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
+      // empty, so only a factory registered under the class itself can inject a fragment.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
+          .build();
+    }
+
+    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
+      private LoginFragment loginFragment;
+
+      @Override
+      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
+        return new LoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LoginFragment instance) {
+        this.loginFragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Holds no state of its own. The builder argument is not kept, and injection reads only the
+     * outer viewModelFactory.
+     */
+    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
+      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(LoginFragment fragment) {
+        injectLoginFragment(fragment);
+      }
+
+      private LoginFragment injectLoginFragment(LoginFragment instance) {
+        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
+        // injector is set here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivity loginActivity;
+
+    @Override
+    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
+      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
+      // seedInstance(), so no subcomponent can exist without its activity.
+      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      // A null activity is rejected here with a NullPointerException, so the check in build() only
+      // catches a missing seedInstance() call.
+      this.loginActivity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+    /**
+     * Fragment subcomponent builders for the address editor are reached through this provider field
+     * rather than being created inline.
+     *
+     * A non-static inner class, so the map below reads the outer component's private provider fields
+     * directly instead of taking them as arguments.
+     */
+    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
+    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
+
+        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
+            initializeFragmentBuilderProvider(builder);
+        }
+
+        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
+            // Every get() returns a new builder, so each fragment is seeded and built on its own
+            // builder and no fragment state carries over to the next.
+            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
+                @Override
+                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
+                    return new AddressEditFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(final AddressEditActivity activity) {
+            // The returned instance is ignored, because injection only sets fields on the activity
+            // passed in.
+            injectActivity(activity);
+        }
+
+        private AddressEditActivity injectActivity(AddressEditActivity instance) {
+            // A new dispatching injector is built for every activity injected, so fragments in
+            // this activity can be injected through it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
+            // The factory is looked up on the enclosing component at injection time, so this
+            // activity and its fragments all draw from the same provider, which must be set before
+            // any inject call.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
+    }
+
+// Maps each injectable Android class to the provider of its injector factory.
+private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
+      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
+      // is added or removed, change the count with it; a wrong count only costs a resize or spare
+      // room, not correctness. Every call builds a fresh map, and build hands it back
+      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
+      // same class twice keeps only the last provider and raises no error. Putting a provider here
+      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
+      // so a subclass of one of these activities has no entry unless it gets its own put.
+      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
+      return
+          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(93)
+
+              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+              .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+              .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+              .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
+              .build();
+    }
+
+        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
+            private AddressEditFragment fragment;
+
+            @Override
+            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
+                return new AddressEditFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(final AddressEditFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
+            /**
+             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
+             * kept.
+             */
+            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(final AddressEditFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private AddressEditFragment injectFragment(AddressEditFragment instance) {
+                // Fragments here receive only the view model factory and no fragment injector of
+                // their own.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
+        private AddressEditActivity activity;
+
+        @Override
+        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
+            // Build fails with an error naming AddressEditActivity if seedInstance was never
+            // called, so no subcomponent exists without the activity it injects.
+            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
+            return new AddressEditActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(final AddressEditActivity activity) {
+            // Null is rejected here, so a failed requirement check in build() means seeding was
+            // skipped, not that it was given null.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
+  /**
+   * Subcomponent for HelpQuestionActivity. It is an inner (non-static) class, so each instance
+   * holds a reference to its enclosing DaggerAppComponent; that reference is what makes
+   * DaggerAppComponent.this valid inside its map. Its map has one non-activity key,
+   * HelpQuestionFragment, and that is the only value not read through the DaggerAppComponent.this
+   * qualifier.
+   *
+   * Scope for one HelpQuestionActivity. As an inner class it reads viewModelFactory from the
+   * enclosing component, so the activity and its fragments share the component's provider.
+   */
+  private final class HelpQuestionActivitySubcomponentImpl implements HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent {
+    private Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder> helpQuestionFragmentBuilderProvider;
 
+    /**
+     * Nothing is read from the builder; the provider only needs the enclosing instances.
+     */
+    private void initialize(HelpQuestionActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment is seeded into its own builder. A
+      // shared builder would keep the previous fragment.
+      this.helpQuestionFragmentBuilderProvider = new Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder>() {
+        @Override
+        public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder get() {
+          return new HelpQuestionFragmentSubcomponentBuilder();
+        }
+      };
+    }
 
+    private HelpQuestionActivity injectHelpQuestionActivity(HelpQuestionActivity activity) {
+      // The activity's fragments are dispatched through this injector, so it must be set before
+      // any fragment asks for injection.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, getFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
+      return activity;
+    }
 
+    @Override
+    public void inject(HelpQuestionActivity activity) {
+      injectHelpQuestionActivity(activity);
+    }
 
+    private HelpQuestionActivitySubcomponentImpl(HelpQuestionActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
 
+    private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
+      // A new dispatching injector is built on every call. The second map is empty, so lookups
+      // depend only on the first map.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
 
+    // Maps each injectable class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 93 equals the number of put calls below: 92 activity entries plus
+      // HelpQuestionFragment. Keep it in step when entries are added or removed. Each key appears
+      // exactly once. Keys are exact Class objects, so a lookup with a subclass's getClass() finds
+      // no entry. A new map is built on every call to this method, and nothing here caches it. The
+      // activities from the post module come first, but order has no effect on lookup by key.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
+          .build();
+    }
 
+    private final class HelpQuestionFragmentSubcomponentImpl
+        implements HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent {
+      private HelpQuestionFragment injectHelpQuestionFragment(HelpQuestionFragment fragment) {
+        // Fragments here receive only the view model factory, not an Android injector of their
+        // own.
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
+        return fragment;
+      }
 
+      @Override
+      public void inject(HelpQuestionFragment fragment) {
+        injectHelpQuestionFragment(fragment);
+      }
 
+      /**
+       * The seeded fragment is checked in build() but not kept, because injecting it needs nothing
+       * from it.
+       */
+      private HelpQuestionFragmentSubcomponentImpl(HelpQuestionFragmentSubcomponentBuilder builder) {
+      }
+    }
 
+    private final class HelpQuestionFragmentSubcomponentBuilder
+        extends HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder {
+      private HelpQuestionFragment fragment;
 
+      @Override
+      public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent build() {
+        // Fails with an IllegalStateException if seedInstance was never called. Dagger's Android
+        // injector seeds the instance before build().
+        Preconditions.checkBuilderRequirement(this.fragment, HelpQuestionFragment.class);
+        return new HelpQuestionFragmentSubcomponentImpl(this);
+      }
 
+      @Override
+      public void seedInstance(HelpQuestionFragment fragment) {
+        // A null fragment fails here with a NullPointerException rather than later in build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
+
+  private final class HelpQuestionActivitySubcomponentBuilder
+      extends HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder {
+    private HelpQuestionActivity activity;
+
+    @Override
+    public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent build() {
+      // Same rule as the fragment builder: build() without a seeded activity throws.
+      Preconditions.checkBuilderRequirement(this.activity, HelpQuestionActivity.class);
+      return new HelpQuestionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HelpQuestionActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
   /**
@@ -3399,14 +5762,29 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
                     .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
@@ -3528,9 +5906,325 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
+     * enclosing component's provider fields directly instead of holding its own copies. The map it
+     * builds therefore reflects whatever those fields hold when the method runs.
+     *
+     * Subcomponent created once per PrivacyOptionsActivity injection. Fragments hosted by that
+     * activity get child subcomponents from it.
+     */
+    private final class PrivacyOptionsActivitySubcomponentImpl
+            implements PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent {
+    private Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder> privacyOptionsFragmentSubcomponentBuilderProvider;
 
+        /**
+         * The builder argument is not read. The provider returns a new fragment builder on every
+         * get(), so no two fragment injections share builder state.
+         */
+        private void initialize(PrivacyOptionsActivitySubcomponentBuilder builder) {
+            privacyOptionsFragmentSubcomponentBuilderProvider = new Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder>() {
+                @Override
+                public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder get() {
+                    return new PrivacyOptionsFragmentSubcomponentBuilder();
+                }
+            };
+        }
 
+        /**
+         * Sets the fragment dispatching injector before the view model factory. Returns the same
+         * instance it was given.
+         */
+        private PrivacyOptionsActivity injectPrivacyOptionsActivity(PrivacyOptionsActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, privacyOptionsFragmentInjector());
+            // Cast because the member injector takes ViewModelProvider.Factory rather than
+            // ViewModelFactory.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
 
+        @Override
+        public void inject(PrivacyOptionsActivity activity) {
+            injectPrivacyOptionsActivity(activity);
+        }
+
+        private PrivacyOptionsActivitySubcomponentImpl(PrivacyOptionsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<Fragment> privacyOptionsFragmentInjector() {
+      // A new injector is built on every call rather than kept in a field.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds the map from class to injector factory provider, used to find an injector for an
+     * object by its class. Keys are concrete classes, and dagger.android looks them up with
+     * getClass(), so a subclass of a listed activity is not covered by its parent's entry. Each
+     * call builds a new map from the fields' current values.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The 93 is only a size hint. It equals the number of put calls below: 92 activities plus
+      // PrivacyOptionsFragment, the only non-activity key. Keep it in step when entries change,
+      // although a wrong number only costs a resize. Keys must be unique, because putting the same
+      // class twice silently keeps only the later provider. The raw (Provider) casts are needed
+      // because Provider is invariant: a Provider of a Builder is not a
+      // Provider<AndroidInjector.Factory<?>>. The casts switch off the compile-time check, so each
+      // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
+      // only shows when that injector is used. The built map cannot be modified afterwards.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent, so it exists only while building from that
+         * activity's scope.
+         */
+        private final class PrivacyOptionsFragmentSubcomponentImpl
+                implements PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent {
+            /**
+             * Fragments receive only the view model factory, not a dispatching injector of their
+             * own.
+             */
+            private PrivacyOptionsFragment injectPrivacyOptionsFragment(PrivacyOptionsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(PrivacyOptionsFragment fragment) {
+                injectPrivacyOptionsFragment(fragment);
+            }
+
+            /**
+             * The builder, and the fragment seeded into it, are not kept. The fragment only has to
+             * be non-null for build() to succeed.
+             */
+            private PrivacyOptionsFragmentSubcomponentImpl(PrivacyOptionsFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class PrivacyOptionsFragmentSubcomponentBuilder
+                extends PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder {
+            private PrivacyOptionsFragment privacyOptionsFragment;
+
+            @Override
+            public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent build() {
+                // Throws if seedInstance was never called, so a fragment subcomponent cannot exist
+                // without its fragment.
+                Preconditions.checkBuilderRequirement(privacyOptionsFragment, PrivacyOptionsFragment.class);
+                return new PrivacyOptionsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(PrivacyOptionsFragment fragment) {
+                // A null fragment throws here rather than later in build(). A second call replaces
+                // the first fragment.
+                privacyOptionsFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
+
+    private final class PrivacyOptionsActivitySubcomponentBuilder
+            extends PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder {
+        private PrivacyOptionsActivity privacyOptionsActivity;
+
+        @Override
+        public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent build() {
+            // Throws if seedInstance was never called before build().
+            Preconditions.checkBuilderRequirement(privacyOptionsActivity, PrivacyOptionsActivity.class);
+            return new PrivacyOptionsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(PrivacyOptionsActivity activity) {
+            // A null activity throws immediately. Seeding again overwrites the earlier activity.
+            privacyOptionsActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+  /**
+   * Per-activity subcomponent for NotifyOptionsActivity, holding the builder provider for its
+   * fragment subcomponent.
+   *
+   * Non-static inner class, so the map below reads the enclosing component's provider fields
+   * directly. An instance cannot exist without an outer DaggerAppComponent.
+   *
+   * Subcomponent for one NotifyOptionsActivity; it also creates the builders for that activity's
+   * fragment subcomponents.
+   */
+  private final class NotifyOptionsActivitySubcomponentImpl implements NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent {
+        private Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder> notifyOptionsFragmentSubcomponentBuilderProvider;
+
+    private NotifyOptionsActivitySubcomponentImpl(NotifyOptionsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NotifyOptionsActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment is seeded and built on its own, and no
+      // builder state carries over between fragments.
+      this.notifyOptionsFragmentSubcomponentBuilderProvider = new Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder>() {
+        @Override
+        public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder get() {
+          return new NotifyOptionsFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(NotifyOptionsActivity activity) {
+      injectActivity(activity);
+    }
+
+    private NotifyOptionsActivity injectActivity(NotifyOptionsActivity instance) {
+      // The activity gets a fragment dispatching injector as well as the factory, so fragments
+      // under it can be injected through this subcomponent.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
+      // The factory provider belongs to the enclosing app component, so the activity and its
+      // fragments draw from the same provider.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+        // Fragment injector backed by the injector factory map, with no string-keyed entries.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+        /**
+         * Builds a new map on every call; nothing is cached between calls. Keys are exact Class
+         * objects, and Class equality is identity. A subclass of a listed activity is therefore a
+         * different key and gets no entry unless it is put in itself.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 93 is the expected size used to presize the map, and it matches the 93 entries
+            // put below. Keep it in step when entries are added or removed; a wrong count only
+            // changes capacity, not what the map holds. The raw (Provider) casts are needed
+            // because a Provider of a subcomponent Builder is not a
+            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. Because the
+            // casts are raw, the compiler never checks that a key class and the provider put with
+            // it belong together, so each pair has to be matched by hand. Each class should appear
+            // only once, so it resolves to exactly one factory. The last entry is
+            // NotifyOptionsFragment, so that fragment class is also found through this map.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+    private final class NotifyOptionsFragmentSubcomponentBuilder extends NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder {
+      private NotifyOptionsFragment fragment;
+
+      @Override
+      public void seedInstance(NotifyOptionsFragment fragment) {
+        // A null fragment is rejected here, at seeding, instead of surfacing later at build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, because the fragment field is still null
+        // at that point.
+        Preconditions.checkBuilderRequirement(fragment, NotifyOptionsFragment.class);
+        return new NotifyOptionsFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NotifyOptionsFragmentSubcomponentImpl implements NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent {
+      /**
+       * The seeded fragment is only needed for the build-time check; this subcomponent keeps
+       * nothing from the builder.
+       */
+      private NotifyOptionsFragmentSubcomponentImpl(NotifyOptionsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NotifyOptionsFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      /**
+       * Fragments receive only the view model factory; unlike the activity, they get no
+       * dispatching injector.
+       */
+      private NotifyOptionsFragment injectFragment(NotifyOptionsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class NotifyOptionsActivitySubcomponentBuilder extends NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder {
+    private NotifyOptionsActivity activity;
+
+    @Override
+    public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent build() {
+      // Building without a seeded activity fails here rather than producing a subcomponent with no
+      // instance.
+      Preconditions.checkBuilderRequirement(activity, NotifyOptionsActivity.class);
+      return new NotifyOptionsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NotifyOptionsActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     /**
      * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
@@ -3588,14 +6282,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
           .build();
@@ -3662,11 +6371,356 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+    /**
+     * Non-static inner class, so it holds a reference to the enclosing component and reads its
+     * provider fields without copies. The map it builds is not limited to InformationHelpActivity.
+     * It covers every activity listed plus InformationHelpFragment, so injection requests made
+     * through this subcomponent can reach any of those builders.
+     *
+     * One instance is built per seeded InformationHelpActivity; it also hands out builders for
+     * that activity's fragment subcomponent.
+     */
+    private final class InformationHelpActivitySubcomponentImpl
+            implements InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent {
+    private Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder> informationHelpFragmentSubcomponentBuilderProvider;
+
+        // Each request for the fragment subcomponent yields a fresh builder.
+        private void initialize(InformationHelpActivitySubcomponentBuilder builder) {
+            informationHelpFragmentSubcomponentBuilderProvider = new Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder>() {
+                @Override
+                public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder get() {
+                    return new InformationHelpFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Fields are injected in place and the same instance is returned, so callers may chain on
+         * it.
+         */
+        private InformationHelpActivity injectInformationHelpActivity(InformationHelpActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, createFragmentInjector());
+            // The factory is fetched from the outer component's provider on every injection, not
+            // cached in this subcomponent.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(InformationHelpActivity activity) {
+            injectInformationHelpActivity(activity);
+        }
+
+        /**
+         * Private, so the only way to obtain this subcomponent is through its builder after
+         * seeding.
+         */
+        private InformationHelpActivitySubcomponentImpl(InformationHelpActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> createFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The size hint of 93 matches the number of put calls: 92 activities plus
+      // InformationHelpFragment. Keep the two in step when adding or removing an entry. For
+      // example, adding one activity means 91 puts and a hint of 91; a stale hint only affects
+      // initial capacity, not correctness. Each key must be a distinct class; every class appears
+      // exactly once here, and a repeated class would leave one of its providers unreachable. The
+      // raw (Provider) casts are needed because Provider<Some...Subcomponent.Builder> is not a
+      // Provider<AndroidInjector.Factory<?>> under Java generics, even when the builder is a
+      // factory. The cast is unchecked and does no runtime check of the provided object, so a
+      // builder that is not an AndroidInjector.Factory would fail only when its provider is used,
+      // not here. A fresh builder and map are created on every call. Entry order has no effect on
+      // lookup by class.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent so it can reach the enclosing component's
+         * providers through the outer instances.
+         */
+        private final class InformationHelpFragmentSubcomponentImpl
+                implements InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent {
+            private InformationHelpFragment injectInformationHelpFragment(InformationHelpFragment fragment) {
+                // Fragments read the same top-level provider as their host activity, so both are
+                // wired through one ViewModelFactory source.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(InformationHelpFragment fragment) {
+                injectInformationHelpFragment(fragment);
+            }
+
+            /**
+             * The builder, and the fragment it holds, is not kept; injection needs nothing but the
+             * outer component's factory provider.
+             */
+            private InformationHelpFragmentSubcomponentImpl(InformationHelpFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class InformationHelpFragmentSubcomponentBuilder
+                extends InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder {
+            private InformationHelpFragment fragment;
+
+            @Override
+            public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent build() {
+                // build() throws unless seedInstance ran first with a fragment, so an unseeded
+                // builder can never yield a subcomponent.
+                Preconditions.checkBuilderRequirement(fragment, InformationHelpFragment.class);
+                return new InformationHelpFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(InformationHelpFragment fragment) {
+                // A null fragment is rejected here with a NullPointerException rather than later,
+                // at build time.
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
+
+    /**
+     * seedInstance must be called before build(); the seeded activity is only checked, never
+     * injected from here.
+     */
+    private final class InformationHelpActivitySubcomponentBuilder
+            extends InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder {
+        private InformationHelpActivity activity;
+
+        @Override
+        public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent build() {
+            // Same rule as the fragment builder: build() fails until seedInstance has stored an
+            // activity.
+            Preconditions.checkBuilderRequirement(activity, InformationHelpActivity.class);
+            return new InformationHelpActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InformationHelpActivity activity) {
+            // A null activity fails immediately, so the requirement check in build() only catches
+            // a missing call.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
+    /**
+     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
+     * factory map, with an empty map as the second argument.
+     *
+     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
+     * that component's builder fields through DaggerAppComponent.this.
+     */
+    private final class UserInfoActivitySubcomponentImpl
+            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
+    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
 
+        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
+            this.initialize(builder);
+        }
 
+        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every UserInfoFragment is injected through its
+            // own short-lived subcomponent and no seed is shared between fragments.
+            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
+                @Override
+                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
+                    return new UserInfoFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Sets only the two BaseActivity members. The same activity instance is returned, so the
+         * result can be chained or ignored.
+         */
+        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
+            // The fragment injector must be set before the activity attaches fragments, because
+            // BaseActivity hands fragment injection to it.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
+            // The activity and its fragments all read the one viewModelFactory provider held by
+            // the outer component, so they get their ViewModel factory from the same place.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(UserInfoActivity activity) {
+            this.injectUserInfoActivity_original(activity);
+        }
+
+    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
+          ;
+    }
+
+    /**
+     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
+     * are exact classes. A type that is not listed, including a subclass of a listed activity,
+     * finds no factory here.
+     */
+    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf(
+        ) {
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class,
+              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              )
+          .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+              )
+          .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              )
+          .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+              )
+          .put(AboutZozoActivity.class, ((Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              )
+          .put(NotifyOptionsActivity.class, ((Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              )
+          .put(PrivacyOptionsActivity.class, ((Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+              )
+          .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              )
+          .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+              )
+          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+              )
+          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              )
+          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+              )
+          .put(ForgetPasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(BindPhoneActivity.class,
+              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              )
+          .put(PaymentActivity.class,
+              ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              )
+          .put(RecommendGoodsActivity.class,
+              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              )
+          .put(WebViewActivity.class, ((Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              )
+          .put(RichTextActivity.class, ((Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              )
+          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+              )
+          .put(ChangePasswordActivity.class,
+              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              )
+          .put(ZozoAgreementActivity.class,
+              ((Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              )
+          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              )
+          .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              )
+          .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+              )
+          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
+          .build();
+    }
+
+        private final class UserInfoFragmentSubcomponentImpl
+                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
+            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
+            }
+
+            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
+                // Fragments receive only the ViewModel factory. Fragment injection is set up by
+                // the activity, not here.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(UserInfoFragment fragment) {
+                this.injectUserInfoFragment(fragment);
+            }
+        }
+
+        private final class UserInfoFragmentSubcomponentBuilder
+                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
+            private UserInfoFragment seedInstance;
+
+            @Override
+            public void seedInstance(UserInfoFragment fragment) {
+                // A null fragment is rejected at seeding time rather than later at build or
+                // inject.
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+
+            @Override
+            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
+                // Building without seedInstance having been called fails here, so the builder must
+                // be seeded with the fragment before build().
+                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
+                return new UserInfoFragmentSubcomponentImpl(this);
+            }
+        }
+    }
+
+    private final class UserInfoActivitySubcomponentBuilder
+            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
+        private UserInfoActivity seedInstance;
+
+        @Override
+        public void seedInstance(UserInfoActivity activity) {
+            this.seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
+            // As with the fragment builder, build() requires a prior non-null seedInstance call.
+            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
+            return new UserInfoActivitySubcomponentImpl(this);
+        }
+    }
 
     /**
      * Coupon screens get one builder provider per fragment type, so the activity and each of its
@@ -3748,14 +6802,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
           .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
+          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
           .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
+          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
+          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
+          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
+          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
+          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
           .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
           .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
+          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
+          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
           .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
+          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
           .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
@@ -3933,16 +7002,33 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(
               ZozoAgreementActivity.class,
               (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
           .build();
@@ -4136,14 +7222,29 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
           .build();

@@ -7,7 +7,12 @@ import com.peltenia.module_base.base.ViewModelFactory
 import com.peltenia.module_base.base.ViewModelKey
 import com.peltenia.module_post.inject.PostViewModelSubModule
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
+import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
+import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
+import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
+import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
@@ -23,15 +28,24 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
+import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
+import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
+import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 import com.peltenia.zozochina.ui.main.MainViewModel
 import com.peltenia.zozochina.ui.mine.MineViewModel
+import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+import com.peltenia.zozochina.ui.notice.NoticeViewModel
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
+import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel
@@ -46,8 +60,11 @@ import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
+import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM
 import com.peltenia.zozochina.ui.userinfo.viewmodel.AvatarEditViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel
 import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel
 import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
@@ -89,6 +106,21 @@ abstract class ViewModelModule {
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
      * class it passes to the factory.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(LoginViewModel::class)
+    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressListViewModel::class)
+    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddressEditViewModel::class)
+    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(CouponCenterViewModel::class)
@@ -138,6 +170,16 @@ abstract class ViewModelModule {
     @ViewModelKey(WebViewViewModel::class)
     abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(HelpViewModel::class)
+    abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
+
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HelpQuestionViewModel::class)
+    abstract fun bindHelpQuestionViewModel(viewModel: HelpQuestionViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -175,6 +217,41 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(UserInfoViewModel::class)
+    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UserInfoEditorViewModel::class)
+    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangePasswordViewModel::class)
+    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ForgetPasswordViewModel::class)
+    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BindPhoneViewModel::class)
+    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChangeBindPhoneViewModel::class)
+    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ThirdBindViewModel::class)
+    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ShareViewModel::class)
     abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
 
@@ -197,6 +274,11 @@ abstract class ViewModelModule {
      * Dagger never reads a binding method's name, so renaming a method changes nothing. Only the
      * key and the parameter type decide what this entry adds.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel::class)
+    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
+
     /**
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
@@ -290,6 +372,16 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(NoticeViewModel::class)
+    abstract fun bindNoticeVM(viewModel: NoticeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NoticeDetailViewModel::class)
+    abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(FavoriteFashionViewModel::class)
     abstract fun bindFavoriteFashionVM(viewModel: FavoriteFashionViewModel): ViewModel
 
@@ -302,6 +394,16 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavoriteBrandViewModel::class)
     abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PrivacyOptionsViewModel::class)
+    abstract fun bindPrivacyOptionsVM(viewModel: PrivacyOptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NotifyOptionsViewModel::class)
+    abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
 
     @Binds
     @IntoMap

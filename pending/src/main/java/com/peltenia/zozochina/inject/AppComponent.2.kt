@@ -1,17 +1,12 @@
-// @@ 4
-import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
-// @@ 8
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+// @@ 9
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+// @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-// @@ 17
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+// @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 // @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
@@ -25,14 +20,12 @@ import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
-import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
+// @@ 33
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
-import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
-import com.peltenia.zozochina.inject.activity.LoginActivityModule
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
+// @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
@@ -40,17 +33,15 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 // @@ 50
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
-import com.peltenia.zozochina.inject.activity.NoticeActivityModule
-import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
+// @@ 53
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 // @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
-import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
+// @@ 60
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 // @@ 63
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
@@ -71,7 +62,7 @@ import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+// @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -109,34 +100,23 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     OrderDetailActivityModule::class,
 // @@ 144
     UserInfoActivityModule::class,
-    InformationHelpActivityModule::class,
+// @@ 146
     VerifiedActivityModule::class,
-// @@ 148
-    NotifyOptionsActivityModule::class,
-    PrivacyOptionsActivityModule::class,
+// @@ 150
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
 // @@ 154
     SaleAfterDetailActivityModule::class,
-    HelpQuestionActivityModule::class,
+// @@ 156
     AddressListActivityModule::class,
-    AddressEditActivityModule::class,
-    LoginActivityModule::class,
-    LoginPasswordActivityModule::class,
-    ModifyPasswordActivityModule::class,
-    ChangePhoneActivityModule::class,
-    BindPhoneActivityModule::class,
+// @@ 163
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
 // @@ 166
     CartActivityModule::class,
 // @@ 168
     PaymentSuccessActivityModule::class,
-// @@ 171
-    ThirdBindActivityModule::class,
-    ChangePhoneActivityModule::class,
-    ChangePasswordActivityModule::class,
 // @@ 175
     OrderValuateActivityModule::class,
     GuideActivityModule::class,
@@ -155,8 +135,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     FavoriteActivityModule::class,
 // @@ 191
     AllSizeActivityModule::class,
-    NoticeActivityModule::class,
-    NoticeDetailActivityModule::class,
 // @@ 195
     AllSizeActivityModule::class,
     ThreadsDetailActivityModule::class,

@@ -66,17 +66,14 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-// @@ 107
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
-import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+// @@ 109
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
 import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
 import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
-import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+// @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
@@ -88,11 +85,7 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-// @@ 130
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
-import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
-import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+// @@ 134
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
 // @@ 139
@@ -131,8 +124,7 @@ import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGo
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
-import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
-import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
+// @@ 176
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
@@ -142,12 +134,7 @@ import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_Contr
 import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
 import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
-import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
-import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
-import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
-import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
+// @@ 191
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
@@ -160,7 +147,7 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+// @@ 204
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavBrandFragment;
@@ -175,7 +162,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeGoodsDialo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomeFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomePageFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+// @@ 219
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
@@ -183,16 +170,11 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 // @@ 233
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
-import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
-import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
-import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
-import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
+// @@ 240
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
@@ -202,8 +184,7 @@ import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule_Contrib
 // @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
-import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
-import com.peltenia.zozochina.inject.activity.PrivacyOptionsSubModule_ContributePrivacyOptionsFragment;
+// @@ 254
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule_ContributeProductDetailsActivity;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsEvaluateFragment;
@@ -264,18 +245,17 @@ import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTale
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
-import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+// @@ 320
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+// @@ 324
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
+// @@ 330
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
@@ -288,21 +268,12 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_Cont
 // @@ 355
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
-// @@ 361
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+// @@ 365
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
+// @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
@@ -319,15 +290,6 @@ import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
 // @@ 389
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
-// @@ 396
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
@@ -367,16 +329,12 @@ import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-// @@ 492
+// @@ 489
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.guide.GuideFragment;
+import com.peltenia.zozochina.ui.guide.GuideViewModel;
 import com.peltenia.zozochina.ui.guide.GuideViewModel_Factory;
-import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
-import com.peltenia.zozochina.ui.help.view.InformationHelpFragment;
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel;
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel_Factory;
-import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
-import com.peltenia.zozochina.ui.helpquestion.HelpQuestionFragment;
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
+// @@ 501
 import com.peltenia.zozochina.ui.home.HomeFragment;
 // @@ 504
 import com.peltenia.zozochina.ui.home.HomeViewModel;
@@ -401,18 +359,7 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-// @@ 532
-import com.peltenia.zozochina.ui.login.view.LoginActivity;
-import com.peltenia.zozochina.ui.login.view.LoginFragment;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
-// @@ 538
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
+// @@ 544
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel;
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel_Factory;
 import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity;
@@ -439,12 +386,7 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
-// @@ 578
-import com.peltenia.zozochina.ui.mine.MineFragment;
-// @@ 583
-import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
+// @@ 586
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
@@ -461,22 +403,7 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-// @@ 614
-import com.peltenia.zozochina.ui.notice.NoticeViewModel;
-import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
-// @@ 617
-import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
-import com.peltenia.zozochina.ui.notice.view.NoticeFragment;
-// @@ 623
-import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
-import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailFragment;
-// @@ 627
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel;
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
-import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
+// @@ 633
 import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
 import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
 import com.peltenia.zozochina.ui.order.view.OrderFragment;
@@ -496,12 +423,7 @@ import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel_
 // @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
-// @@ 663
-import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
-import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsFragment;
-// @@ 667
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel;
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel_Factory;
+// @@ 669
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog;
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog_MembersInjector;
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
@@ -602,11 +524,7 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 // @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
-// @@ 813
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
+// @@ 817
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
@@ -617,15 +535,7 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
-// @@ 837
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
+// @@ 841
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity;
 import com.peltenia.zozochina.ui.verified.view.VerifiedFragment;
 // @@ 845
@@ -653,9 +563,6 @@ import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
-// @@ 882
-import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
-import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
 // @@ 1533
   /**
    * Activity subcomponent builders are held behind Provider, so a builder is obtained only when
@@ -1376,32 +1283,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2309
-  /**
-   * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
-   *
-   * Keyed to NoticeActivity. NoticeDetailActivity has its own field below, so the two screens get
-   * separate subcomponents.
-   *
-   * Stored under NoticeActivity.class. NoticeDetailActivity and ArrivalNoticeActivity are separate
-   * keys with their own providers.
-   *
-   * Keyed under NoticeActivity.class.
-   *
-   * Keyed by NoticeActivity. NoticeDetailActivity has its own noticeDetailActivitySubcomponentBuilderProvider entry.
-   *
-   * The map keys this provider under NoticeActivity. NoticeDetailActivity has its own provider.
-   *
-   * NoticeActivity and NoticeDetailActivity have separate providers and separate keys.
-   * NoticeFragment has its own entry as well.
-   *
-   * This builder is keyed to NoticeActivity. NoticeDetailActivity has its own builder in
-   * noticeDetailActivitySubcomponentBuilderProvider.
-   *
-   * Served for NoticeActivity. NoticeDetailActivity uses noticeDetailActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under NoticeActivity.class. NoticeDetailActivity has its own field, noticeDetailActivitySubcomponentBuilderProvider.
-  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
 // @@ 2337
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 2339
@@ -1420,135 +1301,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //订单列表
   private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
-// @@ 2355
-  /**
-   * This module type is imported from a different package than the other module types. Moving or
-   * renaming it means updating that import as well as this field.
-   *
-   * Read by the map under NoticeDetailActivity, like the other fields, whatever package its
-   * module type is imported from.
-   *
-   * Its module is imported from a different package root than the other activity modules. Moving
-   * either side means updating that import along with this field's type.
-   *
-   * The only module here imported from the com.tortetec package. Renaming or moving either
-   * package means updating that import separately.
-   *
-   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not
-   * com.peltenia.zozochina.inject.activity like the others. Its subcomponent still serves
-   * NoticeDetailActivity.
-   *
-   * Unlike the other activity modules, the NoticeDetail module is imported from a different
-   * package root. The field is still keyed under NoticeDetailActivity.class in the map, the same
-   * way as the rest.
-   *
-   * This module is imported from the com.tortetec package root, unlike the other activity
-   * modules. Its builder is keyed to NoticeDetailActivity.
-   *
-   * Registered under NoticeDetailActivity.class. NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
-   *
-   * Registered under NoticeDetailActivity.class. Its module is imported from a different package
-   * than the other modules in this list.
-   *
-   * Keyed by NoticeDetailActivity. Its module sits in the com.tortetec package, unlike the
-   * other activity modules.
-   *
-   * This module is imported from a different root package than the other activity modules.
-   * Moving or renaming it means changing that import separately.
-   *
-   * Keyed to NoticeDetailActivity; NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
-   *
-   * This module is imported from a different package root than the other activity modules. Moving
-   * or renaming it means editing that import, not only the shared prefix.
-   *
-   * Its module is imported from a different package than the other activity modules here. It is
-   * still keyed to NoticeDetailActivity like the rest.
-   *
-   * This module is imported from the com.tortetec.zozo.zozochina.inject.activity package, not
-   * the com.peltenia one the other modules use. Moving it means updating that import.
-   *
-   * This module type is imported from a different package than every other activity module in
-   * this group. A move or rename has to follow that import, not the common package.
-   *
-   * This module is imported from a different package root than the other contributing modules.
-   * Moving or renaming either package changes this import alone.
-   *
-   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not from
-   * com.peltenia.zozochina.inject.activity like its neighbours. Moving it means updating that import.
-   *
-   * Keyed in the map by NoticeDetailActivity. The module class that declares this subcomponent
-   * lives in a different package from the others in this group. The pairing depends only on the
-   * map key, not on the package.
-   *
-   * Registered under NoticeDetailActivity. Its module type is imported from a different package
-   * root than the other activity modules, so moving or renaming it means updating that import
-   * separately.
-   *
-   * This module is imported from the com.tortetec package, not com.peltenia like the other
-   * activity modules. A search for its source has to look there.
-   *
-   * Unlike the other module types here, this one is imported from a different package. Moving or
-   * renaming it only touches that import and this field's type.
-   *
-   * This module is imported from a package other than com.peltenia.zozochina.inject.activity, unlike
-   * the other activity modules here. The map key is still NoticeDetailActivity.class from the ui
-   * package, so moving either class means updating its import.
-   *
-   * The only module here imported from the com.tortetec.zozo.zozochina package rather than
-   * com.peltenia.zozochina. The map registers this provider under NoticeDetailActivity.
-   *
-   * Keyed under NoticeDetailActivity.class. Its module is imported from a different package root
-   * than the other activity modules, so a rename has to follow that import.
-   *
-   * Keyed by NoticeDetailActivity, separate from noticeActivitySubcomponentBuilderProvider for the list screen.
-   *
-   * This module class is imported from a different package root than the other activity modules.
-   * Renaming or moving packages has to keep that import in step, or this field's type no longer
-   * resolves.
-   *
-   * Unlike the other fields, the module type for this one is imported from a different package.
-   * Moving or renaming it means updating that import, not just this declaration.
-   *
-   * The map keys this provider under NoticeDetailActivity.
-   *
-   * This builder's module is imported from a different package root than the other activity
-   * modules. Moving or renaming either package means updating that import on its own.
-   *
-   * This module type is imported from a different package than every other contributing module
-   * here. Moving or renaming it means changing that import, not the shared
-   * com.peltenia.zozochina.inject.activity one.
-   *
-   * The module class for this subcomponent is imported from the com.tortetec package, unlike
-   * the other activity modules. Moving it changes the import, not the map key.
-   *
-   * This module's import comes from a different package than the other activity modules. Keep that
-   * import path in step if the module moves.
-   *
-   * The module for this one is imported from a different package than the other activity modules,
-   * but it is used the same way.
-   *
-   * This module is imported from a different package root than every other activity module in this
-   * file. Moving either package means updating that one import separately.
-   *
-   * This module type is imported from com.tortetec.zozo.zozochina.inject.activity, unlike its
-   * neighbours in com.peltenia.zozochina.inject.activity. Moving or renaming it means changing that
-   * import, not the shared package.
-   *
-   * This module type is imported from a different package than the other activity modules, so it
-   * has to be updated on its own if the modules move.
-   *
-   * This module class is imported from a different package root than the other activity modules,
-   * as the import list shows. Moving or renaming it means changing that import, not the
-   * com.peltenia.zozochina.inject.activity ones.
-   *
-   * This module lives under com.tortetec rather than com.peltenia, so changing this type means
-   * following that package. The provider is served for NoticeDetailActivity.
-   */
-  // The NoticeDetailActivityModule class is imported from the com.tortetec package, unlike the
-  // other activity modules, and is keyed by NoticeDetailActivity.class.
-  // Keyed under NoticeDetailActivity.class. Its module is imported from the com.tortetec
-  // package path, unlike its neighbours, so moving it means changing that import too.
-  private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
 // @@ 2496
@@ -1935,143 +1687,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2949
-  /**
-   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
-   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
-   * not interchangeable.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
-   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
-   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
-   * swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
-   * UserInfoEditorActivity respectively.
-   *
-   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
-   * through separate members. Each gets its own field and its own map entry, so removing one
-   * member leaves the other activity injectable.
-   *
-   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
-   *
-   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
-   * module.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field serves
-   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
-   * the two fields distinct.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
-   * distinct providers. The map binds the first to UserInfoActivity and the second to
-   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
-   * subcomponent.
-   *
-   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
-   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
-   *
-   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
-   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
-   *
-   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
-   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
-   * get independent builders.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
-   * entries.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
-   * builder even though they share a module.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
-   * below have separate builders and separate map keys, so changing one leaves the other alone.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
-   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
-   * respectively, so they must not be swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
-   *
-   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
-   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
-   *
-   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
-   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
-   * not be swapped.
-   *
-   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
-   * activity's own subcomponent implementation below.
-   *
-   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
-   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Changes to that module affect both keys.
-   *
-   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
-   * has its own field and its own map entry, so removing one must leave the other in place.
-   *
-   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
-   * yields two separate subcomponents, so each needs its own field and its own map entry.
-   *
-   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
-   * keyed by UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
-   * has its own provider and its own map key.
-   *
-   * This module declares two subcomponents: this field's and the one two fields below. Changing
-   * the module affects both UserInfoActivity and UserInfoEditorActivity.
-   *
-   * The map keys this provider under UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
-   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
-   *
-   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
-   * subcomponent.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Both must stay registered under different keys.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next editor field for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
-   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
-   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
-   * must not be swapped.
-   *
-   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
-   * keyed to UserInfoActivity.
-   *
-   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
-   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
-   */
-  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-  // next one for UserInfoEditorActivity.
-  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
-  // subcomponents. This one is keyed under UserInfoActivity.class.
-  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 // @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
@@ -2795,25 +2410,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
-// @@ 3815
-  /**
-   * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
-   *
-   * Registered under InformationHelpActivity.class. HelpQuestionActivity has its own field.
-   *
-   * Registered under InformationHelpActivity; HelpQuestionActivity has its own provider.
-   *
-   * Keyed under InformationHelpActivity.class.
-   *
-   * This builder is keyed to InformationHelpActivity. HelpQuestionActivity has its own entry in
-   * helpQuestionActivitySubcomponentBuilderProvider.
-   *
-   * Served for InformationHelpActivity.
-   */
-  // Keyed under InformationHelpActivity.class. This is a different entry from helpQuestionActivitySubcomponentBuilderProvider,
-  // which is keyed under HelpQuestionActivity.class.
-  //帮助
-  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
 // @@ 3848
   private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
 // @@ 3850
@@ -2834,26 +2430,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
 // @@ 3902
   private OrderViewModel_Factory orderViewModelFactory;
-// @@ 3908
-  /**
-   * Registered under NotifyOptionsActivity.class.
-   *
-   * Keyed under NotifyOptionsActivity.class.
-   *
-   * Served for NotifyOptionsActivity.
-   */
-  //消息推送设置
-  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3933
-  /**
-   * Registered under PrivacyOptionsActivity.class.
-   *
-   * Keyed under PrivacyOptionsActivity.class.
-   *
-   * Served for PrivacyOptionsActivity.
-   */
-  //隐私设置
-  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
 // @@ 3958
   /**
    * The module member reads ContributeSafeAfterActivity as it stands, while the subcomponent is
@@ -3285,8 +2861,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // different orders, so match on the subcomponent name.
   //申请售后
   private Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder> applySaleAfterActivitySubcomponentBuilderProvider;
-// @@ 4402
-  private HelpViewModel_Factory helpViewModelFactory;
 // @@ 4408
   /**
    * Registered under LogisticsActivity.class. PartLogisticsActivity is keyed to
@@ -3306,8 +2880,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under LogisticsActivity.class. PartLogisticsActivity uses partLogisticsActivitySubcomponentBuilderProvider instead.
   //物流信息页面
   private Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder> logisticsActivitySubcomponentBuilderProvider;
-// @@ 4433
-  private UserInfoViewModel_Factory userInfoViewModelFactory;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -3437,49 +3009,18 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under AfterSaleDetailActivity.class, although the module is
   // SaleAfterDetailActivityModule.
   private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
-// @@ 4606
-  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
-// @@ 4612
-  /**
-   * Registered under HelpQuestionActivity.class. InformationHelpActivity uses
-   * informationHelpActivitySubcomponentBuilderProvider.
-   *
-   * Registered under HelpQuestionActivity.class.
-   *
-   * Keyed under HelpQuestionActivity.class, which is separate from InformationHelpActivity.class.
-   *
-   * The map keys this provider under HelpQuestionActivity. InformationHelpActivity uses
-   * informationHelpActivitySubcomponentBuilderProvider.
-   *
-   * Served for HelpQuestionActivity. InformationHelpActivity has its own provider.
-   */
-  // Keyed under HelpQuestionActivity.class, whose class sits in a package without a view segment.
-  // The import path differs from most others for that reason.
-  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
 // @@ 4638
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4640
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 // @@ 4644
   private VerifiedViewModel_Factory verifiedViewModelFactory;
-// @@ 4650
-  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
-// @@ 4660
-  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
   private HomeViewModel_Factory homeViewModelFactory;
-// @@ 4664
-  private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4670
-  /**
-   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
-   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
-   */
-  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
 // @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
@@ -3503,17 +3044,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * out a builder that is seeded with one activity instance.
    */
   private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-// @@ 4714
-  /**
-   * The field name says forgetPassword while the outer type is
-   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
-   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
-   */
-  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
-          .Builder>
-      forgetPasswordActivitySubcomponentBuilderProvider;
-// @@ 4725
-  private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
 // @@ 4736
   /**
    * Shares the ContributeSpEditorEntryActivity member name with
@@ -3521,10 +3051,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * NewPostHostActivitySubcomponent builders.
    */
   private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
-// @@ 4743
-  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
-          .Builder>
-      changePhoneActivitySubcomponentBuilderProvider;
 // @@ 4749
   private SaleApplyViewModel_Factory saleApplyViewModelFactory;
 // @@ 4755
@@ -3540,10 +3066,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * activity and then built.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
-// @@ 4768
-  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
-          .Builder>
-      bindPhoneActivitySubcomponentBuilderProvider;
 // @@ 4774
   private SaleHistoryViewModel_Factory saleHistoryViewModelFactory;
 // @@ 4776
@@ -3578,14 +3100,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       viewHistoryActivitySubcomponentBuilderProvider;
 // @@ 4816
   private LogisticsViewModel_Factory logisticsViewModelFactory;
-// @@ 4818
-  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
-// @@ 4820
-  private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4840
-  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
   /**
    * Each of these providers hands out builders for one activity type. The seeded activity lives
@@ -3622,8 +3138,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent
           .Builder>
       paymentSuccessActivitySubcomponentBuilderProvider;
-// @@ 4912
-  private HelpQuestionViewModel_Factory helpQuestionViewModel;
 // @@ 4914
   private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 // @@ 4916
@@ -3632,8 +3146,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
 // @@ 4924
   private GoodsListViewModel_Factory goodsListViewModel;
-// @@ 4926
-  private NoticeViewModel_Factory noticeViewModel;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
 // @@ 4932
@@ -3642,26 +3154,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
-// @@ 4950
-  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-          .Builder>
-      thirdBindActivitySubcomponentBuilderProvider;
-// @@ 4956
-  private AddressListViewModel_Factory addressListViewModel;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
   private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
           .Builder>
       goodsSizeActivitySubcomponentBuilderProvider;
-// @@ 4966
-  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
-          .Builder>
-      changePasswordActivitySubcomponentBuilderProvider;
 // @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4972
-  private AddressEditViewModel_Factory addressEditViewModel;
 // @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
@@ -3677,8 +3177,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent
           .Builder>
       orderEvaluateActivitySubcomponentBuilderProvider;
-// @@ 5005
-  private AccountViewModel_Factory accountViewModelFactory;
 // @@ 5009
   private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
           .Builder>
@@ -3686,8 +3184,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5013
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
-// @@ 5018
-  private LoginViewModel_Factory loginViewModel;
 // @@ 5020
   private GuideViewModel_Factory guideViewModelFactory;
 // @@ 5024
@@ -3713,8 +3209,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       brandListActivitySubcomponentBuilderProvider;
 // @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5058
-  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 // @@ 5060
   private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
@@ -3729,8 +3223,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
       shopAllActivitySubcomponentBuilderProvider;
-// @@ 5144
-  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -3739,8 +3231,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5158
-  private BindPhoneViewModel_Factory bindPhoneViewModel;
 // @@ 5160
   private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
@@ -3910,36 +3400,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5403
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 5406
-        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 5407
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-        .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 5409
         .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 5411
-        .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-        .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 5413
         .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
         .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
         .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-        .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 5419
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 5426
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 5429
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 5434
-        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 5437
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -3958,8 +3437,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 5453
         .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-        .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4199,16 +3676,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new OrderDetailActivitySubcomponentBuilder();
           }
         };
-// @@ 5740
-    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
-    // them together when the module changes.
-    this.userInfoActivitySubcomponentBuilderProvider = 
-        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
-          @Override
-          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
-            return new UserInfoActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5749
     // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
     // the editor never share an instance.
     this.userInfoEditorActivitySubcomponentBuilderProvider = 
@@ -4218,13 +3686,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new UserInfoEditorActivitySubcomponentBuilder();
           }
         };
-    this.informationHelpActivitySubcomponentBuilderProvider = 
-        new Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>() {
-          @Override
-          public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder get() {
-            return new InformationHelpActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5765
     this.verifiedActivitySubcomponentBuilderProvider = 
         new Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>() {
           @Override
@@ -4232,21 +3694,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new VerifiedActivitySubcomponentBuilder();
           }
         };
-// @@ 5779
-    this.notifyOptionsActivitySubcomponentBuilderProvider = 
-        new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
-          @Override
-          public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder get() {
-            return new NotifyOptionsActivitySubcomponentBuilder();
-          }
-        };
-    this.privacyOptionsActivitySubcomponentBuilderProvider = 
-        new Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder>() {
-          @Override
-          public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder get() {
-            return new PrivacyOptionsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5793
     this.afterSaleActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder>() {
           @Override
@@ -4276,13 +3724,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AfterSaleDetailActivitySubcomponentBuilder();
           }
         };
-    this.helpQuestionActivitySubcomponentBuilderProvider = 
-        new Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>() {
-          @Override
-          public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder get() {
-            return new HelpQuestionActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5835
     this.addressListActivitySubcomponentBuilderProvider = 
         new Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder>() {
           @Override
@@ -4290,48 +3732,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-    this.addressEditActivitySubcomponentBuilderProvider = 
-        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
-          @Override
-          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
-            return new AddressEditActivitySubcomponentBuilder();
-          }
-        };
-    this.loginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
-            return new LoginActivitySubcomponentBuilder();
-          }
-        };
-    this.passwordLoginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
-            return new PasswordLoginActivitySubcomponentBuilder();
-          }
-        };
-    this.forgetPasswordActivitySubcomponentBuilderProvider = 
-        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
-            return new ForgetPasswordActivitySubcomponentBuilder();
-          }
-        };
-    this.changePhoneActivitySubcomponentBuilderProvider = 
-        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
-            return new ChangePhoneActivitySubcomponentBuilder();
-          }
-        };
-    this.bindPhoneActivitySubcomponentBuilderProvider = 
-        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
-          @Override
-          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
-            return new BindPhoneActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5884
     this.confirmOrderActivitySubcomponentBuilderProvider = 
         new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
           @Override
@@ -4364,25 +3765,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           @Override
           public PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder get() {
             return new PaymentSuccessActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5951
-    this.thirdBindActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
-            return new ThirdBindActivitySubcomponentBuilder();
-          }
-        };
-    this.changePasswordActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ChangePasswordActivityModule_ContributeChangePasswordActivity
-                .ChangePasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
-            return new ChangePasswordActivitySubcomponentBuilder();
           }
         };
 // @@ 5978
@@ -4513,22 +3895,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AllSizeActivitySubcomponentBuilder();
           }
         };
-    this.noticeActivitySubcomponentBuilderProvider = 
-        new Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder>() {
-          @Override
-          public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder get() {
-            return new NoticeActivitySubcomponentBuilder();
-          }
-        };
-    // This module type is imported from a different package than the other activity modules. A
-    // move or rename there must update that import.
-    this.noticeDetailActivitySubcomponentBuilderProvider = 
-        new Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder>() {
-          @Override
-          public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder get() {
-            return new NoticeDetailActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6134
     this.threadsActivitySubcomponentBuilderProvider = 
         new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
@@ -4618,20 +3984,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6344
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
-    this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
-    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
-// @@ 6352
-    this.userInfoEditorViewModelFactory =
-        UserInfoEditorViewModel_Factory.create(userInfoRepository);
 // @@ 6357
     this.verifiedViewModelFactory = VerifiedViewModel_Factory.create(identiyRepository);
-// @@ 6361
-    // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
-    this.notifyOptionsViewModelFactory =
-        NotifyOptionsViewModel_Factory.create(noticeRepository);
-// @@ 6366
-    this.privacyOptionsViewModelFactory =
-        PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
+// @@ 6368
     this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
     this.saleHistoryViewModelFactory = SaleHistoryViewModel_Factory.create(provideHttpApiProvider);
     this.applySaleAfterViewModelFactory =
@@ -4640,24 +3995,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6377
     this.afterSaleDetailViewModel =
         AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
-    this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
-    // Shares noticeRepository with the mine and notify-options view models.
-    this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
-// @@ 6383
-    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
-    this.addressListViewModel =
-        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
-    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6387
     // Reads cartRepository and productDetailsRepository, both assigned near the top of this
     // method.
     this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
-// @@ 6393
-    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
-// @@ 6395
-    // Takes forgetPassRepository from the line above as well as loginRepository.
-    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
-    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
@@ -4677,20 +4018,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6470
-        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
-        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
-        // used elsewhere in this method.
-        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
-        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
 // @@ 6476
         // OrderEvaluateRepository_Factory is not wrapped in DoubleCheck. Each
         // OrderEvaluateViewModel therefore gets a new repository rather than a shared one.
         orderEvaluateViewModelFactory = OrderEvaluateViewModel_Factory.create(orderEvaluateRepositoryFactory = OrderEvaluateRepository_Factory.create(provideHttpApiProvider));
-// @@ 6488
-        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
-        // assigned before these lines.
-        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+// @@ 6491
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
         brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
@@ -4730,13 +4062,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-// @@ 6562
-        // The repository is scoped, so the four mappers are built only once, when the repository
-        // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
-        // dependencies, so its factory is created inline with no arguments. messageHttpApi must
-        // already be assigned.
-        noticeDetailViewModelFactory = NoticeDetailViewModel_Factory.create(noticeDetailRepository = DoubleCheck.provider(NoticeDetailRepository_Factory.create(messageHttpApi,
-                EcMessageMapper_Factory.create(), likeMessageMapperFactory, commentMessageMapperFactory, fanMessageMapperFactory)));
+// @@ 6568
         // The post HTTP API is built from builder.appModule and the same provideHttpManagerProvider provider used
         // for httpUtils. It is scoped, so the ten post-related view models below share one
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
@@ -4774,15 +4100,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(OrderViewModel.class, (Provider) orderViewModelFactory)
 // @@ 6633
                     .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
-                    .put(HelpViewModel.class, (Provider) helpViewModelFactory)
-                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
-// @@ 6638
-                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
+// @@ 6639
                     .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
-// @@ 6642
-                    .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
-// @@ 6644
-                    .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
+// @@ 6645
                     .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
                     .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
 // @@ 6648
@@ -4790,18 +4110,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(LogisticsViewModel.class, (Provider) logisticsViewModelFactory)
 // @@ 6652
                     .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
-                    .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
-                    .put(NoticeViewModel.class, (Provider) noticeViewModel)
-// @@ 6656
-                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
-                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
+// @@ 6658
                     .put(CartViewModel.class, (Provider) cartViewModel)
-// @@ 6660
-                    .put(LoginViewModel.class, (Provider) loginViewModel)
-                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
-                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
-// @@ 6664
-                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
@@ -4811,13 +4121,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6693
-                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
-                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
 // @@ 6697
                     .put(OrderEvaluateViewModel.class, (Provider) orderEvaluateViewModelFactory)
-// @@ 6704
-                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
                     .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
@@ -4846,8 +4151,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6744
-                    .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 // @@ 6746
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 // @@ 6748
@@ -5737,36 +5040,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 7752
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 7755
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 7756
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 7758
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 7760
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 7762
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 7768
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 7775
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 7778
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 7783
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 7786
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -5794,8 +5086,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 7811
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 7815
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -5820,67 +5110,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.threadsActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 7903
-  /**
-   * Non-static inner class, so each instance is tied to one DaggerAppComponent and reads that
-   * component's provider fields directly. Two components would produce two independent maps.
-   *
-   * Inner (non-static) class, so every activity subcomponent reads the providers of the one
-   * enclosing DaggerAppComponent.
-   */
-  private final class NoticeDetailActivitySubcomponentImpl implements NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent {
-    private Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>
-        noticeDetailFragmentBuilder;
-
-    private void initialize(NoticeDetailActivitySubcomponentBuilder builder) {
-      // Built once per activity subcomponent, but each get() returns a fresh builder, so every
-      // fragment is seeded and built through its own subcomponent.
-      noticeDetailFragmentBuilder = new Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder get() {
-          return new NoticeDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private NoticeDetailActivity injectNoticeDetailActivity(NoticeDetailActivity instance) {
-      // The activity gets a fragment dispatcher, so its fragments can be injected through the
-      // activity rather than straight from the app component.
-      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer component's provider on every injection, not cached
-      // in this subcomponent.
-      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(NoticeDetailActivity activity) {
-      injectNoticeDetailActivity(activity);
-    }
-
-    /**
-     * initialize runs in the constructor, so the fragment builder provider is set before any
-     * inject call can reach it.
-     */
-    private NoticeDetailActivitySubcomponentImpl(NoticeDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // No string-keyed factories are passed, so lookup depends only on the class-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the class-to-builder lookup table on every call; nothing here caches the result.
-         * Lookups match the exact Class object, so a subclass of a listed screen finds no entry
-         * and needs its own put. Keys are unique by Map semantics. A second put with an already
-         * used class would silently replace the earlier provider rather than fail, so check for an
-         * existing key before adding one.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 7963
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5892,7 +5122,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7975
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -5915,41 +5145,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 7998
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8002
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 8004
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 8008
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8012
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8014
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8021
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8024
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8026
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 8032
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -5965,128 +5183,13 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 8048
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 8052
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
-                    .build();
-        }
-
-    /**
-     * Nested in the activity subcomponent, so a fragment subcomponent exists only under a built
-     * NoticeDetailActivity subcomponent.
-     */
-    private final class NoticeDetailFragmentSubcomponentImpl implements NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent {
-      private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment instance) {
-        com.peltenia.module_base.base.BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(NoticeDetailFragment fragment) {
-        injectNoticeDetailFragment(fragment);
-      }
-
-      private NoticeDetailFragmentSubcomponentImpl(NoticeDetailFragmentSubcomponentBuilder builder) {}
-    }
-
-    private final class NoticeDetailFragmentSubcomponentBuilder extends NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder {
-      private NoticeDetailFragment fragment;
-
-      @Override
-      public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent build() {
-        // Building before seedInstance has stored a fragment fails here instead of yielding a
-        // subcomponent with no instance.
-        Preconditions.checkBuilderRequirement(fragment, NoticeDetailFragment.class);
-        return new NoticeDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(NoticeDetailFragment instance) {
-        // A null fragment is rejected when seeded, so build never sees a null that was passed in.
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
-// @@ 8096
-  private final class NoticeDetailActivitySubcomponentBuilder extends NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder {
-    private NoticeDetailActivity activity;
-
-    @Override
-    public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent build() {
-      // build() without a prior seedInstance call fails here; the activity must always be seeded
-      // first.
-      Preconditions.checkBuilderRequirement(activity, NoticeDetailActivity.class);
-      return new NoticeDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NoticeDetailActivity instance) {
-      // A null activity is rejected at seeding time.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 8114
-  /**
-   * Declared as an inner class, not static, so the map below can read the enclosing component's
-   * provider fields directly. Because of that, an instance cannot exist without a
-   * DaggerAppComponent behind it, and it sees the same providers as every other user of those
-   * fields.
-   */
-  private final class NoticeActivitySubcomponentImpl implements NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent {
-    private Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder> noticeFragmentBuilder;
-
-    /**
-     * initialize() fills noticeFragmentBuilder, which must happen before any notice fragment asks
-     * for a builder.
-     */
-    private NoticeActivitySubcomponentImpl(NoticeActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final NoticeActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
-      // never shares one with another fragment.
-      this.noticeFragmentBuilder = new Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder get() {
-          return new NSM_CNF_NoticeFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on each injection, so this field must be set
-      // before any activity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(NoticeActivity noticeActivity) {
-      injectNoticeActivity(noticeActivity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each injectable activity or fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 passed to newInstance is the expected entry count and matches the puts below.
-            // There are 92 activity classes plus NoticeFragment, for 93 in total. Add or remove an
-            // entry together with this number so the map is sized for its contents.
-            return MapBuilder
-                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 8169
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -6098,7 +5201,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 8181
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -6121,41 +5224,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 8204
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8208
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 8210
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 8214
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8218
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8220
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8227
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8230
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8232
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 8238
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -6171,54 +5262,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 8254
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 8258
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
-                    .build();
-        }
-
-    private final class NSM_CNF_NoticeFragmentSubcomponentBuilder extends NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder {
-      private NoticeFragment fragment;
-
-      @Override
-      public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent build() {
-        // build() throws unless seedInstance supplied a fragment first, so callers must seed
-        // before building.
-        Preconditions.checkBuilderRequirement(fragment, NoticeFragment.class);
-        return new NSM_CNF_NoticeFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(NoticeFragment instance) {
-        // A null fragment is rejected here, at seed time, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class NSM_CNF_NoticeFragmentSubcomponentImpl implements NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent {
-      private NSM_CNF_NoticeFragmentSubcomponentImpl(NSM_CNF_NoticeFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
-        // A notice fragment receives only the view model factory; unlike the activity, it gets no
-        // Android injector here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(NoticeFragment noticeFragment) {
-        injectNoticeFragment(noticeFragment);
-      }
-    }
-  }
 // @@ 8302
     /**
      * Non-static inner class, so each instance belongs to one DaggerAppComponent and reads that
@@ -6435,26 +5484,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             }
         }
     }
-// @@ 8518
-  /**
-   * Builds the per-activity subcomponent for a NoticeActivity.
-   */
-  private final class NoticeActivitySubcomponentBuilder extends NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder {
-    private NoticeActivity activity;
-
-    @Override
-    public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent build() {
-      // build() throws unless seedInstance supplied the activity first.
-      Preconditions.checkBuilderRequirement(activity, NoticeActivity.class);
-      return new NoticeActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NoticeActivity instance) {
-      // A null activity is rejected at seed time.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 8604
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -6493,36 +5522,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 8639
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 8642
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8643
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 8645
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 8647
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 8649
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8655
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8662
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8665
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8670
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 8673
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -6541,8 +5559,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 8689
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 8693
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11496,36 +10512,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 13764
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 13767
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13768
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 13770
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 13772
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 13774
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 13778
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 13780
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 13787
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13790
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 13792
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13795
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 13798
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -11544,72 +10549,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 13814
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 13818
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13885
-  /**
-   * This is a non-static inner class, so it reads the enclosing component's builder fields
-   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
-   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
-   *
-   * Non-static, so it can read the enclosing component's providers through
-   * DaggerAppComponent.this.
-   */
-  private final class ChangePasswordActivitySubcomponentImpl
-      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
-    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so a fragment seeded into one build is never carried
-      // into another.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
-        @Override
-        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
-          return new ChangePasswordFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The fragment injector is written before the view model factory. The same instance that was
-     * passed in is returned.
-     */
-    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection rather than held by this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ChangePasswordActivity activity) {
-      injectActivity(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the factories from injectorFactories() are
-      // passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
-     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
-     * but the Provider values are the same shared field objects on every call.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13944
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11623,7 +10567,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -11646,51 +10590,31 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 13981
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13985
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 13987
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 13991
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13995
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 13997
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14006
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 14009
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14013
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 14025
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(
@@ -11710,135 +10634,13 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14045
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ChangePasswordFragmentSubcomponentBuilder
-        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
-      private ChangePasswordFragment fragment;
-
-      /**
-       * Calling build() before seedInstance() fails the builder requirement check, because the
-       * fragment is still null.
-       */
-      @Override
-      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
-        return new ChangePasswordFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ChangePasswordFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later at build time.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ChangePasswordFragmentSubcomponentImpl
-        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
-      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ChangePasswordFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 14095
-  private final class ChangePasswordActivitySubcomponentBuilder
-      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
-    private ChangePasswordActivity activity;
-
-    /**
-     * The same ordering rule applies here: seedInstance() must come first.
-     */
-    @Override
-    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
-      return new ChangePasswordActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChangePasswordActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14114
-  /**
-   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
-   * component's builder providers through DaggerAppComponent.this and shares them rather than
-   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
-   * already be assigned before the first call. A field still null at that point would not give its
-   * activity a usable injector.
-   */
-  private final class ThirdBindActivitySubcomponentImpl
-      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
-    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
-      // subcomponent rather than sharing one builder's state.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
-        @Override
-        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
-          return new ThirdBindFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ThirdBindActivity activity) {
-      injectThirdBindActivity(activity);
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. The same instance is returned so
-     * the call can be chained.
-     */
-    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // Reads through the outer component's provider on every injection. Whether the factory
-      // object is shared depends on that provider's binding.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on every call from the factory map and an empty second map.
-      // Nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
-        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
-        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
-        // exact class, so a subclass of any activity listed here needs its own entry. Values are
-        // Providers rather than builders, so building this map obtains no subcomponent builder; a
-        // caller gets one only when it calls get on the provider it looked up.
-        return MapBuilder
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14173
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11850,7 +10652,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14185
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -11873,41 +10675,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+// @@ 14208
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14212
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 14214
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 14218
                 .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                 .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                 .put(LogisticsActivity.class , (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider )
-                .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+// @@ 14222
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
-                .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
+// @@ 14224
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14231
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 14234
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14236
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 14242
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -11923,75 +10713,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14258
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14262
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-                .build();
-    }
-
-    private final class ThirdBindFragmentSubcomponentBuilder
-        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
-      private ThirdBindFragment fragment;
-
-      @Override
-      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
-        // its fragment.
-        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
-        return new ThirdBindFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThirdBindFragment fragment) {
-        // A null fragment is rejected here, so the seed step fails rather than build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ThirdBindFragmentSubcomponentImpl
-        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
-       * to inject().
-       */
-      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ThirdBindFragment fragment) {
-        injectThirdBindFragment(fragment);
-      }
-
-      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
-        // Fragments receive only the view model factory, with no fragment injector of their own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14310
-  private final class ThirdBindActivitySubcomponentBuilder
-      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
-    private ThirdBindActivity activity;
-
-    @Override
-    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
-      return new ThirdBindActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ThirdBindActivity activity) {
-      // A null activity is rejected when seeding, before build() checks that an activity was set.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 14385
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -12030,36 +10757,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 14420
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 14423
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 14424
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 14426
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 14428
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 14430
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 14434
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 14436
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14443
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14446
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 14448
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14451
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 14454
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -12078,8 +10794,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 14470
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 14474
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12122,36 +10836,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 14636
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-// @@ 14639
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14640
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 14642
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-// @@ 14644
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 14646
                     .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
 // @@ 14650
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 14652
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14659
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14662
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 14664
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14667
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
 // @@ 14670
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
@@ -12170,8 +10873,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 14686
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 14690
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12437,36 +11138,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 15079
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 15082
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15083
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 15085
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 15087
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 15089
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 15093
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 15095
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15102
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15105
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15110
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 15113
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -12485,8 +11175,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 15129
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12866,36 +11554,25 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 15635
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 15638
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15639
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 15641
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 15643
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 15645
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 15651
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15658
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15661
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15666
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 15669
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -12914,8 +11591,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 15685
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -13360,64 +12035,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 16194
-  /**
-   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
-   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
-   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
-   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
-   * provider is named without DaggerAppComponent.this, so a field of that name in this class
-   * would take precedence over one in the component.
-   */
-  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
-    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
-
-    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
-      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
-      // with and must not be shared between fragments.
-      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
-        @Override
-        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
-          return new BindPhoneFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(BindPhoneActivity activity) {
-      injectBindPhoneActivity(activity);
-    }
-
-    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
-      // The activity receives both a fragment injector and a view-model factory, while fragments
-      // in this subcomponent receive only the factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // get() runs on every injection, so whether activities share one factory depends on how that
-      // provider is scoped; the cast throws ClassCastException if the factory is not a
-      // ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on each call, and the second map passed is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-            // The 93 is the expected entry count and matches the puts below: 92 activity classes
-            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
-            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
-            // activity needs an entry of its own. Entry order has no bearing on lookup. The
-            // providers are read from the component's fields each time this runs, so every field
-            // must be assigned before injection starts, or that class is left without a usable
-            // factory. A new map is built on every call; nothing in this class keeps it.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16251
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13429,7 +12047,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16263
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -13452,41 +12070,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+// @@ 16286
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16290
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 16292
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 16296
                 .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                 .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                 .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16300
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16302
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16309
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16312
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16314
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 16320
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -13502,106 +12108,13 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16336
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16340
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
-                .build();
-        }
-
-    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
-      private BindPhoneFragment fragment;
-
-      @Override
-      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was not called before build().
-        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
-        return new BindPhoneFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(BindPhoneFragment instance) {
-        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept here; it only serves as the presence check in build().
-       */
-      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(BindPhoneFragment fragment) {
-        injectBindPhoneFragment(fragment);
-      }
-
-      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 16383
-    /**
-     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
-     * component's provider fields. Making it static would cut that access and break every put in
-     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
-     * that component's providers as they are when the map is built.
-     */
-    private final class ChangePhoneActivitySubcomponentImpl
-            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
-    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
-
-        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
-            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
-            // and a fragment seeded earlier cannot carry over into a later build.
-            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
-                @Override
-                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
-                    return new ChangePhoneFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
-            // The activity receives the dispatcher that injects its fragments, which routes
-            // ChangePhoneFragment to the builder provider set up in initialize().
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ChangePhoneActivity activity) {
-            injectChangePhoneActivity(activity);
-        }
-
-        /**
-         * initialize() must run in the constructor, before any inject call, or
-         * changePhoneFragmentBuilder would still be null.
-         */
-        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * Builds a new dispatching injector on every call, so nothing is cached between activities.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Maps every injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16435
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13611,10 +12124,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16445
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16448
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -13637,41 +12150,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+// @@ 16471
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16475
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 16477
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 16481
                     .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16485
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16487
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16494
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16497
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16499
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 16505
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -13687,164 +12188,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16521
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16525
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16528
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
-                        .build();
-        }
-
-        private final class ChangePhoneFragmentSubcomponentBuilder
-                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
-            private ChangePhoneFragment changePhoneFragment;
-
-            @Override
-            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
-                return new ChangePhoneFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChangePhoneFragment fragment) {
-                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class ChangePhoneFragmentSubcomponentImpl
-                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
-            /**
-             * The builder is not read; this subcomponent holds no state of its own and takes every
-             * binding from the enclosing components.
-             */
-            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
-            }
-
-            /**
-             * Returns the fragment only for chaining; inject() discards the result.
-             */
-            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
-                // The fragment uses the root component's viewModelFactory provider, the same one
-                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
-                // base injector expects.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(ChangePhoneFragment fragment) {
-                injectChangePhoneFragment(fragment);
-            }
-        }
-    }
-// @@ 16576
-  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
-    private BindPhoneActivity activity;
-
-    @Override
-    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
-      // Throws IllegalStateException unless an activity was seeded first.
-      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
-      return new BindPhoneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindPhoneActivity instance) {
-      // A null activity fails here rather than later in build().
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 16593
-    /**
-     * Holds the seeded activity until build() hands it to the subcomponent.
-     */
-    private final class ChangePhoneActivitySubcomponentBuilder
-            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
-        private ChangePhoneActivity changePhoneActivity;
-
-        @Override
-        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
-            // build() refuses to run until seedInstance has been called, and fails with an
-            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
-            // with no activity.
-            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
-            return new ChangePhoneActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ChangePhoneActivity activity) {
-            // A null activity is rejected here, at seeding time, so build() never sees a null
-            // instance.
-            this.changePhoneActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 16617
-	/**
-	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
-	 * that instance's provider fields directly rather than holding its own copies. It implements the
-	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
-	 */
-	private final class ForgetPasswordActivitySubcomponentImpl
-		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
-        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
-
-		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// Each get() hands out a fresh builder, so two fragments never share one seeded
-			// instance.
-			this.forgetPasswordFragmentBuilderProvider =
-				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
-					@Override
-					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
-						return new ForgetPasswordFragmentSubcomponentBuilder();
-					}
-				};
-		}
-
-		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
-			// The activity receives a fragment injector from this subcomponent, so fragments it
-			// hosts are injected through the bindings set up here.
-			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-			return instance;
-		}
-
-		@Override
-		public void inject(ForgetPasswordActivity api) {
-			injectForgetPasswordActivity(api);
-		}
-
-		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// The fragment builder provider must be set before inject() can run, so initialization
-			// happens in the constructor.
-			initialize(forgetPasswordActivitySubcomponentBuilderParam);
-		}
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-        }
-
-    // Raw map types: the providers' builder types differ from the map's value type.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-    injectorFactories()
-    {
-      // Builds the map from class to injector factory provider. A new map is built on every call;
-      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
-      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
-      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
-      // can only surface where an entry is read and used. The argument 93 is a size hint matching
-      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
-      // equal to the count when entries change. Every key here is a distinct class. Lookups match
-      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
-      // own line. The first six keys come from the post module, the rest from the app's own UI
-      // packages. Since the key type is Class<?>, non-activity classes such as
-      // ForgetPasswordFragment can also be keys.
-      return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16678
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13856,7 +12207,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 16690
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -13879,41 +12230,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 16713
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 16717
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 16719
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 16723
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16727
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16729
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16736
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 16739
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16741
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 16747
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -13929,136 +12268,13 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16763
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16767
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
-          .build();
-    }
-
-		/**
-		 * Same seed-then-build contract as the activity builder, applied to
-		 * ForgetPasswordFragment.
-		 */
-		private final class ForgetPasswordFragmentSubcomponentBuilder
-			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
-			private ForgetPasswordFragment forgetPasswordFragment;
-
-			@Override
-			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
-				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
-				return new ForgetPasswordFragmentSubcomponentImpl(this);
-			}
-
-			@Override
-			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
-				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
-			}
-		}
-
-		private final class ForgetPasswordFragmentSubcomponentImpl
-			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
-			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
-
-			/**
-			 * Returns the same fragment so calls can be chained; inject() ignores the result.
-			 */
-			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
-				// This inner class is not static, which lets it read the root component's
-				// viewModelFactory provider. get() is called on every injection.
-				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
-				return fragment;
-			}
-
-			@Override
-			public void inject(ForgetPasswordFragment mainFragment) {
-				injectForgetPasswordFragment(mainFragment);
-			}
-		}
-	}
-// @@ 16815
-	/**
-	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
-	 * only.
-	 */
-	private final class ForgetPasswordActivitySubcomponentBuilder
-		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
-		private ForgetPasswordActivity forgetPasswordActivity;
-
-		@Override
-		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
-			// Fails fast when build() runs before seedInstance(); Dagger's check throws
-			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
-			// without its activity.
-			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
-			return new ForgetPasswordActivitySubcomponentImpl(this);
-		}
-
-		@Override
-		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
-			// A null activity is rejected here, at seed time, rather than surfacing later inside
-			// inject().
-			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
-		}
-	}
-// @@ 16840
-  /**
-   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
-   * created it. Each instance reads only that component's provider fields and keeps that component
-   * reachable while it lives.
-   *
-   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
-   * fragment injection runs through this instance.
-   */
-  private final class PasswordLoginActivitySubcomponentImpl
-      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
-		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
-			passwordLoginFragmentSubcomponentBuilderProvider;
-
-    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment seeded through this provider gets its
-      // own builder and subcomponent, and no instance carries over from an earlier one.
-      this.passwordLoginFragmentSubcomponentBuilderProvider =
-          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
-            @Override
-            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
-              return new PasswordLoginFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory comes from the enclosing component's provider, so the activity and its
-      // fragments read it from the same source.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(PasswordLoginActivity activity) {
-      injectActivity(activity);
-    }
-
-		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-		}
-
-    // Injector factories for every activity, plus this subcomponent's own fragment.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // Sized for exactly the number of put calls below: 92 activity classes plus
-      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
-      // so the two stay equal.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16892
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14068,10 +12284,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16902
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16905
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -14094,41 +12310,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+// @@ 16928
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16932
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 16934
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 16938
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16942
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16944
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16951
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16954
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16956
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 16962
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -14144,124 +12348,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16978
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16982
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16985
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class PasswordLoginFragmentSubcomponentBuilder
-        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
-      private PasswordLoginFragment passwordLoginFragment;
-
-      @Override
-      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
-        return new PasswordLoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PasswordLoginFragment fragment) {
-        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class PasswordLoginFragmentSubcomponentImpl
-        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
-      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
-      }
-
-      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
-        // The fragment receives only the view model factory. No fragment injector is set on it,
-        // unlike the enclosing activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PasswordLoginFragment fragment) {
-        injectPasswordLoginFragment(fragment);
-      }
-    }
-  }
-// @@ 17025
-  private final class PasswordLoginActivitySubcomponentBuilder
-      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
-    private PasswordLoginActivity passwordLoginActivity;
-
-    @Override
-    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so a subcomponent always has the instance
-      // it was created for.
-      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
-      return new PasswordLoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
-      // A null instance is rejected here, at seeding, rather than later when build() runs.
-      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
-    }
-  }
-// @@ 17044
-  /**
-   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
-   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
-   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
-   * in that table.
-   */
-  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
-    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
-
-    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
-
-      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
-      // it is never set anywhere else.
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final LoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every LoginFragment is seeded into its own
-      // subcomponent and no builder state is shared between fragments.
-      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
-        @Override
-        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
-            ) {
-          return new LoginFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(LoginActivity activity) {
-      injectLoginActivity(activity);
-    }
-
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is looked up at injection time, so viewModelFactory must be assigned
-      // before any LoginActivity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
-      // empty, so only a factory registered under the class itself can inject a fragment.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17095
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14277,7 +12371,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17111
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -14301,41 +12395,29 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 17135
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17139
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 17141
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 17145
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17149
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 17151
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17158
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 17161
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17163
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 17169
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -14351,139 +12433,17 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17185
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17189
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
-          .build();
-    }
-
-    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
-      private LoginFragment loginFragment;
-
-      @Override
-      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
-        return new LoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LoginFragment instance) {
-        this.loginFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Holds no state of its own. The builder argument is not kept, and injection reads only the
-     * outer viewModelFactory.
-     */
-    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(LoginFragment fragment) {
-        injectLoginFragment(fragment);
-      }
-
-      private LoginFragment injectLoginFragment(LoginFragment instance) {
-        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
-        // injector is set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 17234
-  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
-    private LoginActivity loginActivity;
-
-    @Override
-    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
-      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
-      // seedInstance(), so no subcomponent can exist without its activity.
-      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
-      return new LoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LoginActivity instance) {
-      // A null activity is rejected here with a NullPointerException, so the check in build() only
-      // catches a missing seedInstance() call.
-      this.loginActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 17253
-    /**
-     * Fragment subcomponent builders for the address editor are reached through this provider field
-     * rather than being created inline.
-     *
-     * A non-static inner class, so the map below reads the outer component's private provider fields
-     * directly instead of taking them as arguments.
-     */
-    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
-    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
-
-        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
-            initializeFragmentBuilderProvider(builder);
-        }
-
-        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
-            // Every get() returns a new builder, so each fragment is seeded and built on its own
-            // builder and no fragment state carries over to the next.
-            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
-                @Override
-                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
-                    return new AddressEditFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(final AddressEditActivity activity) {
-            // The returned instance is ignored, because injection only sets fields on the activity
-            // passed in.
-            injectActivity(activity);
-        }
-
-        private AddressEditActivity injectActivity(AddressEditActivity instance) {
-            // A new dispatching injector is built for every activity injected, so fragments in
-            // this activity can be injected through it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
-            // The factory is looked up on the enclosing component at injection time, so this
-            // activity and its fragments all draw from the same provider, which must be set before
-            // any inject call.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-// Maps each injectable Android class to the provider of its injector factory.
-private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
-      // is added or removed, change the count with it; a wrong count only costs a resize or spare
-      // room, not correctness. Every call builds a fresh map, and build hands it back
-      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
-      // same class twice keeps only the last provider and raises no error. Putting a provider here
-      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
-      // so a subclass of one of these activities has no entry unless it gets its own put.
-      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
-      return
-          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93)
+// @@ 17313
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-
+// @@ 17317
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -14492,7 +12452,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17326
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -14515,41 +12475,29 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 17349
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17353
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-              .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 17355
               .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-              .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 17359
               .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
               .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
               .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17363
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 17365
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17372
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 17375
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17377
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 17383
               .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -14565,73 +12513,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17399
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-              .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-              .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17403
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
-            private AddressEditFragment fragment;
-
-            @Override
-            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
-                return new AddressEditFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(final AddressEditFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
-            /**
-             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
-             * kept.
-             */
-            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(final AddressEditFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private AddressEditFragment injectFragment(AddressEditFragment instance) {
-                // Fragments here receive only the view model factory and no fragment injector of
-                // their own.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 17447
-    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
-        private AddressEditActivity activity;
-
-        @Override
-        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
-            // Build fails with an error naming AddressEditActivity if seedInstance was never
-            // called, so no subcomponent exists without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
-            return new AddressEditActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(final AddressEditActivity activity) {
-            // Null is rejected here, so a failed requirement check in build() means seeding was
-            // skipped, not that it was given null.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 17466
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
@@ -14833,65 +12720,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 17667
-  /**
-   * Subcomponent for HelpQuestionActivity. It is an inner (non-static) class, so each instance
-   * holds a reference to its enclosing DaggerAppComponent; that reference is what makes
-   * DaggerAppComponent.this valid inside its map. Its map has one non-activity key,
-   * HelpQuestionFragment, and that is the only value not read through the DaggerAppComponent.this
-   * qualifier.
-   *
-   * Scope for one HelpQuestionActivity. As an inner class it reads viewModelFactory from the
-   * enclosing component, so the activity and its fragments share the component's provider.
-   */
-  private final class HelpQuestionActivitySubcomponentImpl implements HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent {
-    private Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder> helpQuestionFragmentBuilderProvider;
-
-    /**
-     * Nothing is read from the builder; the provider only needs the enclosing instances.
-     */
-    private void initialize(HelpQuestionActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment is seeded into its own builder. A
-      // shared builder would keep the previous fragment.
-      this.helpQuestionFragmentBuilderProvider = new Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder>() {
-        @Override
-        public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder get() {
-          return new HelpQuestionFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private HelpQuestionActivity injectHelpQuestionActivity(HelpQuestionActivity activity) {
-      // The activity's fragments are dispatched through this injector, so it must be set before
-      // any fragment asks for injection.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, getFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
-      return activity;
-    }
-
-    @Override
-    public void inject(HelpQuestionActivity activity) {
-      injectHelpQuestionActivity(activity);
-    }
-
-    private HelpQuestionActivitySubcomponentImpl(HelpQuestionActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
-      // A new dispatching injector is built on every call. The second map is empty, so lookups
-      // depend only on the first map.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // The capacity of 93 equals the number of put calls below: 92 activity entries plus
-      // HelpQuestionFragment. Keep it in step when entries are added or removed. Each key appears
-      // exactly once. Keys are exact Class objects, so a lookup with a subclass's getClass() finds
-      // no entry. A new map is built on every call to this method, and nothing here caches it. The
-      // activities from the post module come first, but order has no effect on lookup by key.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17725
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14903,7 +12732,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 17737
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -14926,41 +12755,29 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+// @@ 17760
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 17764
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 17766
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 17770
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17774
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 17776
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17783
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 17786
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17788
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 17794
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
@@ -14976,76 +12793,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17810
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17814
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class HelpQuestionFragmentSubcomponentImpl
-        implements HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent {
-      private HelpQuestionFragment injectHelpQuestionFragment(HelpQuestionFragment fragment) {
-        // Fragments here receive only the view model factory, not an Android injector of their
-        // own.
-        BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
-        return fragment;
-      }
-
-      @Override
-      public void inject(HelpQuestionFragment fragment) {
-        injectHelpQuestionFragment(fragment);
-      }
-
-      /**
-       * The seeded fragment is checked in build() but not kept, because injecting it needs nothing
-       * from it.
-       */
-      private HelpQuestionFragmentSubcomponentImpl(HelpQuestionFragmentSubcomponentBuilder builder) {
-      }
-    }
-
-    private final class HelpQuestionFragmentSubcomponentBuilder
-        extends HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder {
-      private HelpQuestionFragment fragment;
-
-      @Override
-      public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent build() {
-        // Fails with an IllegalStateException if seedInstance was never called. Dagger's Android
-        // injector seeds the instance before build().
-        Preconditions.checkBuilderRequirement(this.fragment, HelpQuestionFragment.class);
-        return new HelpQuestionFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HelpQuestionFragment fragment) {
-        // A null fragment fails here with a NullPointerException rather than later in build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
-// @@ 17863
-  private final class HelpQuestionActivitySubcomponentBuilder
-      extends HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder {
-    private HelpQuestionActivity activity;
-
-    @Override
-    public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent build() {
-      // Same rule as the fragment builder: build() without a seeded activity throws.
-      Preconditions.checkBuilderRequirement(this.activity, HelpQuestionActivity.class);
-      return new HelpQuestionActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HelpQuestionActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 17880
   /**
    * Scope for one after-sale detail activity. It follows the same builder and provider layout as
@@ -15282,36 +13035,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 // @@ 18189
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 18192
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 18193
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 18195
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 18197
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 18199
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 18205
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18212
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18215
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18220
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 18223
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -15330,8 +13072,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 18239
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -16104,74 +13844,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 19127
-    /**
-     * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
-     * enclosing component's provider fields directly instead of holding its own copies. The map it
-     * builds therefore reflects whatever those fields hold when the method runs.
-     *
-     * Subcomponent created once per PrivacyOptionsActivity injection. Fragments hosted by that
-     * activity get child subcomponents from it.
-     */
-    private final class PrivacyOptionsActivitySubcomponentImpl
-            implements PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent {
-    private Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder> privacyOptionsFragmentSubcomponentBuilderProvider;
-
-        /**
-         * The builder argument is not read. The provider returns a new fragment builder on every
-         * get(), so no two fragment injections share builder state.
-         */
-        private void initialize(PrivacyOptionsActivitySubcomponentBuilder builder) {
-            privacyOptionsFragmentSubcomponentBuilderProvider = new Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder>() {
-                @Override
-                public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder get() {
-                    return new PrivacyOptionsFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets the fragment dispatching injector before the view model factory. Returns the same
-         * instance it was given.
-         */
-        private PrivacyOptionsActivity injectPrivacyOptionsActivity(PrivacyOptionsActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, privacyOptionsFragmentInjector());
-            // Cast because the member injector takes ViewModelProvider.Factory rather than
-            // ViewModelFactory.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(PrivacyOptionsActivity activity) {
-            injectPrivacyOptionsActivity(activity);
-        }
-
-        private PrivacyOptionsActivitySubcomponentImpl(PrivacyOptionsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    private DispatchingAndroidInjector<Fragment> privacyOptionsFragmentInjector() {
-      // A new injector is built on every call rather than kept in a field.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds the map from class to injector factory provider, used to find an injector for an
-     * object by its class. Keys are concrete classes, and dagger.android looks them up with
-     * getClass(), so a subclass of a listed activity is not covered by its parent's entry. Each
-     * call builds a new map from the fields' current values.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The 93 is only a size hint. It equals the number of put calls below: 92 activities plus
-      // PrivacyOptionsFragment, the only non-activity key. Keep it in step when entries change,
-      // although a wrong number only costs a resize. Keys must be unique, because putting the same
-      // class twice silently keeps only the later provider. The raw (Provider) casts are needed
-      // because Provider is invariant: a Provider of a Builder is not a
-      // Provider<AndroidInjector.Factory<?>>. The casts switch off the compile-time check, so each
-      // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
-      // only shows when that injector is used. The built map cannot be modified afterwards.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19194
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16183,7 +13856,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 19206
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -16206,41 +13879,29 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 19229
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 19233
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 19235
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 19239
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19243
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19245
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19252
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 19255
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19257
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 19263
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -16256,149 +13917,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19279
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19283
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent, so it exists only while building from that
-         * activity's scope.
-         */
-        private final class PrivacyOptionsFragmentSubcomponentImpl
-                implements PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent {
-            /**
-             * Fragments receive only the view model factory, not a dispatching injector of their
-             * own.
-             */
-            private PrivacyOptionsFragment injectPrivacyOptionsFragment(PrivacyOptionsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(PrivacyOptionsFragment fragment) {
-                injectPrivacyOptionsFragment(fragment);
-            }
-
-            /**
-             * The builder, and the fragment seeded into it, are not kept. The fragment only has to
-             * be non-null for build() to succeed.
-             */
-            private PrivacyOptionsFragmentSubcomponentImpl(PrivacyOptionsFragmentSubcomponentBuilder builder) {}
-        }
-
-        private final class PrivacyOptionsFragmentSubcomponentBuilder
-                extends PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder {
-            private PrivacyOptionsFragment privacyOptionsFragment;
-
-            @Override
-            public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent build() {
-                // Throws if seedInstance was never called, so a fragment subcomponent cannot exist
-                // without its fragment.
-                Preconditions.checkBuilderRequirement(privacyOptionsFragment, PrivacyOptionsFragment.class);
-                return new PrivacyOptionsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(PrivacyOptionsFragment fragment) {
-                // A null fragment throws here rather than later in build(). A second call replaces
-                // the first fragment.
-                privacyOptionsFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-    }
-// @@ 19338
-    private final class PrivacyOptionsActivitySubcomponentBuilder
-            extends PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder {
-        private PrivacyOptionsActivity privacyOptionsActivity;
-
-        @Override
-        public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent build() {
-            // Throws if seedInstance was never called before build().
-            Preconditions.checkBuilderRequirement(privacyOptionsActivity, PrivacyOptionsActivity.class);
-            return new PrivacyOptionsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(PrivacyOptionsActivity activity) {
-            // A null activity throws immediately. Seeding again overwrites the earlier activity.
-            privacyOptionsActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 19356
-  /**
-   * Per-activity subcomponent for NotifyOptionsActivity, holding the builder provider for its
-   * fragment subcomponent.
-   *
-   * Non-static inner class, so the map below reads the enclosing component's provider fields
-   * directly. An instance cannot exist without an outer DaggerAppComponent.
-   *
-   * Subcomponent for one NotifyOptionsActivity; it also creates the builders for that activity's
-   * fragment subcomponents.
-   */
-  private final class NotifyOptionsActivitySubcomponentImpl implements NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent {
-        private Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder> notifyOptionsFragmentSubcomponentBuilderProvider;
-
-    private NotifyOptionsActivitySubcomponentImpl(NotifyOptionsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final NotifyOptionsActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment is seeded and built on its own, and no
-      // builder state carries over between fragments.
-      this.notifyOptionsFragmentSubcomponentBuilderProvider = new Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder>() {
-        @Override
-        public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder get() {
-          return new NotifyOptionsFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(NotifyOptionsActivity activity) {
-      injectActivity(activity);
-    }
-
-    private NotifyOptionsActivity injectActivity(NotifyOptionsActivity instance) {
-      // The activity gets a fragment dispatching injector as well as the factory, so fragments
-      // under it can be injected through this subcomponent.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
-      // The factory provider belongs to the enclosing app component, so the activity and its
-      // fragments draw from the same provider.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-        // Fragment injector backed by the injector factory map, with no string-keyed entries.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-        /**
-         * Builds a new map on every call; nothing is cached between calls. Keys are exact Class
-         * objects, and Class equality is identity. A subclass of a listed activity is therefore a
-         * different key and gets no entry unless it is put in itself.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 is the expected size used to presize the map, and it matches the 93 entries
-            // put below. Keep it in step when entries are added or removed; a wrong count only
-            // changes capacity, not what the map holds. The raw (Provider) casts are needed
-            // because a Provider of a subcomponent Builder is not a
-            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. Because the
-            // casts are raw, the compiler never checks that a key class and the provider put with
-            // it belong together, so each pair has to be matched by hand. Each class should appear
-            // only once, so it resolves to exactly one factory. The last entry is
-            // NotifyOptionsFragment, so that fragment class is also found through this map.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19421
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16410,7 +13935,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 19433
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -16433,41 +13958,29 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 19456
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 19460
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 19462
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 19466
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19470
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19472
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19479
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 19482
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19484
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 19490
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -16483,77 +13996,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19506
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19510
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-    private final class NotifyOptionsFragmentSubcomponentBuilder extends NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder {
-      private NotifyOptionsFragment fragment;
-
-      @Override
-      public void seedInstance(NotifyOptionsFragment fragment) {
-        // A null fragment is rejected here, at seeding, instead of surfacing later at build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, because the fragment field is still null
-        // at that point.
-        Preconditions.checkBuilderRequirement(fragment, NotifyOptionsFragment.class);
-        return new NotifyOptionsFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class NotifyOptionsFragmentSubcomponentImpl implements NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent {
-      /**
-       * The seeded fragment is only needed for the build-time check; this subcomponent keeps
-       * nothing from the builder.
-       */
-      private NotifyOptionsFragmentSubcomponentImpl(NotifyOptionsFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(NotifyOptionsFragment fragment) {
-        injectFragment(fragment);
-      }
-
-      /**
-       * Fragments receive only the view model factory; unlike the activity, they get no
-       * dispatching injector.
-       */
-      private NotifyOptionsFragment injectFragment(NotifyOptionsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 19560
-  private final class NotifyOptionsActivitySubcomponentBuilder extends NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder {
-    private NotifyOptionsActivity activity;
-
-    @Override
-    public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent build() {
-      // Building without a seeded activity fails here rather than producing a subcomponent with no
-      // instance.
-      Preconditions.checkBuilderRequirement(activity, NotifyOptionsActivity.class);
-      return new NotifyOptionsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NotifyOptionsActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 19630
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -16592,36 +14040,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 // @@ 19665
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-// @@ 19668
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 19669
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 19671
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-// @@ 19673
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 19675
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
 // @@ 19679
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19681
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19688
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19691
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 19693
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19696
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
 // @@ 19699
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
@@ -16640,8 +14077,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 19715
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 19719
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -16881,73 +14316,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return new VerifiedActivitySubcomponentImpl(this);
     }
   }
-// @@ 20020
-    /**
-     * Non-static inner class, so it holds a reference to the enclosing component and reads its
-     * provider fields without copies. The map it builds is not limited to InformationHelpActivity.
-     * It covers every activity listed plus InformationHelpFragment, so injection requests made
-     * through this subcomponent can reach any of those builders.
-     *
-     * One instance is built per seeded InformationHelpActivity; it also hands out builders for
-     * that activity's fragment subcomponent.
-     */
-    private final class InformationHelpActivitySubcomponentImpl
-            implements InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent {
-    private Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder> informationHelpFragmentSubcomponentBuilderProvider;
-
-        // Each request for the fragment subcomponent yields a fresh builder.
-        private void initialize(InformationHelpActivitySubcomponentBuilder builder) {
-            informationHelpFragmentSubcomponentBuilderProvider = new Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder>() {
-                @Override
-                public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder get() {
-                    return new InformationHelpFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Fields are injected in place and the same instance is returned, so callers may chain on
-         * it.
-         */
-        private InformationHelpActivity injectInformationHelpActivity(InformationHelpActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, createFragmentInjector());
-            // The factory is fetched from the outer component's provider on every injection, not
-            // cached in this subcomponent.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(InformationHelpActivity activity) {
-            injectInformationHelpActivity(activity);
-        }
-
-        /**
-         * Private, so the only way to obtain this subcomponent is through its builder after
-         * seeding.
-         */
-        private InformationHelpActivitySubcomponentImpl(InformationHelpActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> createFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The size hint of 93 matches the number of put calls: 92 activities plus
-      // InformationHelpFragment. Keep the two in step when adding or removing an entry. For
-      // example, adding one activity means 91 puts and a hint of 91; a stale hint only affects
-      // initial capacity, not correctness. Each key must be a distinct class; every class appears
-      // exactly once here, and a repeated class would leave one of its providers unreachable. The
-      // raw (Provider) casts are needed because Provider<Some...Subcomponent.Builder> is not a
-      // Provider<AndroidInjector.Factory<?>> under Java generics, even when the builder is a
-      // factory. The cast is unchecked and does no runtime check of the provided object, so a
-      // builder that is not an AndroidInjector.Factory would fail only when its provider is used,
-      // not here. A fresh builder and map are created on every call. Entry order has no effect on
-      // lookup by class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 20086
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16959,7 +14328,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 20098
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -16982,41 +14351,29 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 20121
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 20125
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 20127
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 20131
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 20135
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 20137
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 20144
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 20147
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 20149
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 20155
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -17032,87 +14389,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 20171
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 20175
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent so it can reach the enclosing component's
-         * providers through the outer instances.
-         */
-        private final class InformationHelpFragmentSubcomponentImpl
-                implements InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent {
-            private InformationHelpFragment injectInformationHelpFragment(InformationHelpFragment fragment) {
-                // Fragments read the same top-level provider as their host activity, so both are
-                // wired through one ViewModelFactory source.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(InformationHelpFragment fragment) {
-                injectInformationHelpFragment(fragment);
-            }
-
-            /**
-             * The builder, and the fragment it holds, is not kept; injection needs nothing but the
-             * outer component's factory provider.
-             */
-            private InformationHelpFragmentSubcomponentImpl(InformationHelpFragmentSubcomponentBuilder builder) {}
-        }
-
-        private final class InformationHelpFragmentSubcomponentBuilder
-                extends InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder {
-            private InformationHelpFragment fragment;
-
-            @Override
-            public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent build() {
-                // build() throws unless seedInstance ran first with a fragment, so an unseeded
-                // builder can never yield a subcomponent.
-                Preconditions.checkBuilderRequirement(fragment, InformationHelpFragment.class);
-                return new InformationHelpFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(InformationHelpFragment fragment) {
-                // A null fragment is rejected here with a NullPointerException rather than later,
-                // at build time.
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-    }
-// @@ 20228
-    /**
-     * seedInstance must be called before build(); the seeded activity is only checked, never
-     * injected from here.
-     */
-    private final class InformationHelpActivitySubcomponentBuilder
-            extends InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder {
-        private InformationHelpActivity activity;
-
-        @Override
-        public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent build() {
-            // Same rule as the fragment builder: build() fails until seedInstance has stored an
-            // activity.
-            Preconditions.checkBuilderRequirement(activity, InformationHelpActivity.class);
-            return new InformationHelpActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(InformationHelpActivity activity) {
-            // A null activity fails immediately, so the requirement check in build() only catches
-            // a missing call.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 20252
   /**
    * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
@@ -17480,67 +14762,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20619
-    /**
-     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
-     * factory map, with an empty map as the second argument.
-     *
-     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
-     * that component's builder fields through DaggerAppComponent.this.
-     */
-    private final class UserInfoActivitySubcomponentImpl
-            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
-    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
-
-        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
-
-        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every UserInfoFragment is injected through its
-            // own short-lived subcomponent and no seed is shared between fragments.
-            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
-                @Override
-                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
-                    return new UserInfoFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets only the two BaseActivity members. The same activity instance is returned, so the
-         * result can be chained or ignored.
-         */
-        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
-            // The fragment injector must be set before the activity attaches fragments, because
-            // BaseActivity hands fragment injection to it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
-            // The activity and its fragments all read the one viewModelFactory provider held by
-            // the outer component, so they get their ViewModel factory from the same place.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(UserInfoActivity activity) {
-            this.injectUserInfoActivity_original(activity);
-        }
-
-    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
-          ;
-    }
-
-    /**
-     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
-     * are exact classes. A type that is not listed, including a subclass of a listed activity,
-     * finds no factory here.
-     */
-    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf(
-        ) {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 20679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17565,9 +14787,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-          .put(CategoryActivity.class,
-              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-              )
+// @@ 20706
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
@@ -17618,86 +14838,45 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-          .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-              )
+// @@ 20758
           .put(MyOrderActivity.class, ((Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
               )
           .put(OrderDetailActivity.class, ((Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
               )
-          .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              )
-          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-              )
+// @@ 20766
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
-          .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              )
+// @@ 20770
           .put(VerifiedActivity.class, ((Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
               )
-          .put(AboutZozoActivity.class, ((Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              )
-          .put(NotifyOptionsActivity.class, ((Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              )
-          .put(PrivacyOptionsActivity.class, ((Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20778
           .put(AfterSaleActivity.class, ((Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
               )
           .put(ApplySaleAfterActivity.class, ((Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
               )
           .put(LogisticsActivity.class, ((Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
               )
-          .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-              )
+// @@ 20786
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
-          .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-              )
+// @@ 20790
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              )
-          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              )
-          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              )
-          .put(ForgetPasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              )
-          .put(BindPhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              )
+// @@ 20807
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               )
-          .put(PaymentActivity.class,
-              ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-              )
+// @@ 20816
           .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               )
-          .put(RecommendGoodsActivity.class,
-              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20821
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
-          .put(WebViewActivity.class, ((Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              )
-          .put(RichTextActivity.class, ((Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              )
-          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ZozoAgreementActivity.class,
-              ((Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              )
+// @@ 20836
           .put(OrderEvaluateActivity.class,
               ((Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
               )
@@ -17731,81 +14910,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              )
+// @@ 20871
           .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
-          .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-              )
-          .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              )
-          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20879
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
-          .build();
-    }
-
-        private final class UserInfoFragmentSubcomponentImpl
-                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
-            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
-            }
-
-            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
-                // Fragments receive only the ViewModel factory. Fragment injection is set up by
-                // the activity, not here.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(UserInfoFragment fragment) {
-                this.injectUserInfoFragment(fragment);
-            }
-        }
-
-        private final class UserInfoFragmentSubcomponentBuilder
-                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
-            private UserInfoFragment seedInstance;
-
-            @Override
-            public void seedInstance(UserInfoFragment fragment) {
-                // A null fragment is rejected at seeding time rather than later at build or
-                // inject.
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-
-            @Override
-            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
-                // Building without seedInstance having been called fails here, so the builder must
-                // be seeded with the fragment before build().
-                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
-                return new UserInfoFragmentSubcomponentImpl(this);
-            }
-        }
-    }
-// @@ 20928
-    private final class UserInfoActivitySubcomponentBuilder
-            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
-        private UserInfoActivity seedInstance;
-
-        @Override
-        public void seedInstance(UserInfoActivity activity) {
-            this.seedInstance = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
-            // As with the fragment builder, build() requires a prior non-null seedInstance call.
-            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
-            return new UserInfoActivitySubcomponentImpl(this);
-        }
-    }
 // @@ 21022
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -17844,36 +14958,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 // @@ 21057
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
-// @@ 21060
-          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+// @@ 21061
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
+// @@ 21063
           .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
-// @@ 21065
-          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
-          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
+// @@ 21067
           .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
           .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
           .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
 // @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+// @@ 21073
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
-          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
-          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
-          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
-          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
-          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
+// @@ 21080
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 21083
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
 // @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-// @@ 21088
-          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
-          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
 // @@ 21091
           .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
@@ -17892,8 +14995,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
 // @@ 21107
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
-          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
-          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
 // @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
@@ -18402,38 +15503,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 // @@ 21785
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 21788
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 21789
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 21791
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 21793
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 21795
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 21799
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 21801
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21808
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21811
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21816
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 21823
           .put(
               OrderEvaluateActivity.class,
@@ -18456,8 +15544,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 21843
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 21847
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -25028,36 +22114,25 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 // @@ 28558
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-// @@ 28561
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 28562
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 28564
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-// @@ 28566
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 28568
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
 // @@ 28572
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 28574
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 28581
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 28584
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 28589
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
 // @@ 28592
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
@@ -25076,8 +22151,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 28608
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)

@@ -1,22 +1,16 @@
-// @@ 10
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+// @@ 12
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+// @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-// @@ 18
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
 import com.peltenia.zozochina.ui.guide.GuideViewModel
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
+// @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
@@ -24,30 +18,21 @@ import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewMo
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-// @@ 48
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
+// @@ 50
 import com.peltenia.zozochina.ui.logistics.LogisticsViewModel
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-// @@ 57
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 // @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-// @@ 64
-import com.peltenia.zozochina.ui.notice.NoticeViewModel
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
+// @@ 67
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
-// @@ 73
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
 // @@ 83
@@ -69,12 +54,9 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-// @@ 103
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
+// @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 107
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
+// @@ 109
 import com.peltenia.zozochina.ui.verified.viewmodel.VerifiedViewModel
 import com.peltenia.zozochina.ui.verifiedmanage.viewmodel.IdentityManageViewModel
 // @@ 112
@@ -110,21 +92,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(LoginViewModel::class)
-    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressListViewModel::class)
-    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressEditViewModel::class)
-    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
-
 // @@ 205
     @Binds
     @IntoMap
@@ -148,17 +115,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(HelpViewModel::class)
-    abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
-
-// @@ 270
-    @Binds
-    @IntoMap
-    @ViewModelKey(HelpQuestionViewModel::class)
-    abstract fun bindHelpQuestionViewModel(viewModel: HelpQuestionViewModel): ViewModel
-
+// @@ 275
     @Binds
     @IntoMap
     @ViewModelKey(FashionTipsViewModel::class)
@@ -207,26 +164,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoViewModel::class)
-    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoEditorViewModel::class)
-    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangePasswordViewModel::class)
-    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ForgetPasswordViewModel::class)
-    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
-
+// @@ 374
     @Binds
     @IntoMap
     @ViewModelKey(BrandListViewModel::class)
@@ -242,21 +180,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(BindPhoneViewModel::class)
-    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangeBindPhoneViewModel::class)
-    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThirdBindViewModel::class)
-    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
-
 // @@ 409
     @Binds
     @IntoMap
@@ -269,12 +192,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(OrderViewModel::class)
     abstract fun bindOrderViewModel(viewModel: OrderViewModel): ViewModel
 
-// @@ 438
-    @Binds
-    @IntoMap
-    @ViewModelKey(AccountViewModel::class)
-    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
-
+// @@ 443
     @Binds
     @IntoMap
     @ViewModelKey(HotThreadsVM::class)
@@ -343,17 +261,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
-// @@ 594
-    @Binds
-    @IntoMap
-    @ViewModelKey(NoticeViewModel::class)
-    abstract fun bindNoticeVM(viewModel: NoticeViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NoticeDetailViewModel::class)
-    abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
-
+// @@ 604
     @Binds
     @IntoMap
     @ViewModelKey(ApplySaleAfterViewModel::class)
@@ -386,16 +294,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(OrderEvaluateViewModel::class)
     abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(PrivacyOptionsViewModel::class)
-    abstract fun bindPrivacyOptionsVM(viewModel: PrivacyOptionsViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NotifyOptionsViewModel::class)
-    abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
-
+// @@ 659
     @Binds
     @IntoMap
     @ViewModelKey(LooksListViewModel::class)
