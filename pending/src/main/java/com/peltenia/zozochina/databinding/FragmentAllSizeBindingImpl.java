@@ -111,7 +111,7 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
         synchronized (this) {
             // Only 0x20 is set, but every input mask tested in executeBindings (0x34, 0x3c, 0x3f)
             // contains it, so everything is recomputed. This is also the only path that runs
-            // setViewIntAttr and setViewIntStyle.
+            // bindLeftShadow and bindRightShadow.
             mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -648,8 +648,8 @@ public class FragmentAllSizeBindingImpl extends FragmentAllSizeBinding {
 
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
-            BindingUtilsKt.setViewIntAttr(this.viewSlot5, 0);
-            BindingUtilsKt.setViewIntStyle(this.viewSlot6, 0);
+            BindingUtilsKt.bindLeftShadow(this.viewSlot5, 0);
+            BindingUtilsKt.bindRightShadow(this.viewSlot6, 0);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             // Runs on any input change, since sizeContentList depends on all of them.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.peltenia.zozochina.R;
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity;
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity;
 
 /**
  * Base type for item_arrival_notice: title, content, time, a cover image and an unread dot, all

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.peltenia.zozochina.ui.notice.data.resp.Image;
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity;
+import com.peltenia.zozochina.ui.mine.model.Image;
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity;
 import com.peltenia.zozochina.util.BindingUtilsKt;
 
 public class ItemArrivalNoticeBindingImpl extends ItemArrivalNoticeBinding {

@@ -231,15 +231,15 @@ public class ItemGoodsShopCartDialogBindingImpl extends ItemGoodsShopCartDialogB
             if ((dirtyFlags & 0x8L) != 0) {
 
                 if (viewModelCastCartViewModel != null) {
-                    // read viewModel.sizeItemStates
-                    cartSizeItemStates = viewModelCastCartViewModel.getSizeItemStates();
+                    // read viewModel.buyButtonIds
+                    cartSizeItemStates = viewModelCastCartViewModel.getBuyButtonIds();
                 }
             }
             if ((dirtyFlags & 0x20L) != 0) {
 
                 if (viewModelCastCartViewModel != null) {
-                    // read viewModel.sizeItemCounts
-                    cartSizeItemCounts = viewModelCastCartViewModel.getSizeItemCounts();
+                    // read viewModel.specClickConsumers
+                    cartSizeItemCounts = viewModelCastCartViewModel.getSpecClickConsumers();
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.EmptyViewBinding
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBinding
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity
 
 class ArrivalNoticeFragment : BaseZoZoFragment<FragmentArrivalNoticeBinding, ArrivalNoticeViewModel>() {
 

@@ -11,7 +11,7 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ToastUtil
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.notice.NoticeRepository
-import com.peltenia.zozochina.ui.notice.data.resp.MessageCellEntity
+import com.peltenia.zozochina.ui.mine.model.MessageCellEntity
 
 import javax.inject.Inject
 
