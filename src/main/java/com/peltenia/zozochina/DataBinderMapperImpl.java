@@ -18,10 +18,15 @@ import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
@@ -30,25 +35,38 @@ import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
@@ -73,6 +91,7 @@ import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
@@ -1483,6 +1502,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
 
+  private static final int LAYOUT_LAYOUTLOADFAILED = 328;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1515,6 +1536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
     layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
     layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
+    layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
     layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
     layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
@@ -1585,6 +1607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
+    layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
     layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
     layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
@@ -1592,6 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
     layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
     layoutIdLookup.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     layoutIdLookup.put(R.layout.fragment_shop_all, LAYOUT_FRAGMENTSHOPALL);
     layoutIdLookup.put(R.layout.fragment_shop_list, LAYOUT_FRAGMENTSHOPLIST);
@@ -1782,6 +1806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
+    layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -1864,17 +1889,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_cart_recommend_layout is invalid. Received: " + tag);
       }
+      case  27: {
+        if ("layout/footer_order_detail_0".equals(tag)) {
+          return new FooterOrderDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
+          return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
+      }
       case  29: {
         if ("layout/fragment_about_zozo_0".equals(tag)) {
           return new FragmentAboutZozoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about_zozo is invalid. Received: " + tag);
       }
+      case  30: {
+        if ("layout/fragment_address_edit_0".equals(tag)) {
+          return new FragmentAddressEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
+      }
       case  31: {
         if ("layout/fragment_address_list_0".equals(tag)) {
           return new FragmentAddressListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_address_list is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/fragment_after_sale_apply_0".equals(tag)) {
+          return new FragmentAfterSaleApplyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/fragment_bindphone_0".equals(tag)) {
@@ -1971,6 +2020,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_information_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTINTROEDITOR: {
+        if ("layout/fragment_intro_editor_0".equals(tag)) {
+          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(bindingComponent, view);
@@ -1983,11 +2038,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOGISTICS: {
+        if ("layout/fragment_logistics_0".equals(tag)) {
+          return new FragmentLogisticsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_logistics is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
           return new FragmentMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
+        if ("layout/fragment_mine_header_order_0".equals(tag)) {
+          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEINFO: {
+        if ("layout/fragment_mine_info_0".equals(tag)) {
+          return new FragmentMineInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMODIFYPASSWORD: {
         if ("layout/fragment_modify_password_0".equals(tag)) {
@@ -2012,6 +2091,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
+        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
+          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
@@ -2060,6 +2145,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // message carries the received tag, which reads as the text "null" when the tag is null.
         throw new IllegalArgumentException("The tag for fragment_order_all_layout is invalid. Received: " + tag);
       }
+      case  102: {
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/fragment_order_evaluate_0".equals(tag)) {
+          return new FragmentOrderEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
+      }
       case  105: {
         if ("layout/fragment_payment_layout_0".equals(tag)) {
           return new FragmentPaymentLayoutBindingImpl(component, view);
@@ -2082,6 +2179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_goods is invalid. Received: " + tag);
       }
+      case  115: {
+        if ("layout/fragment_report_editor_0".equals(tag)) {
+          return new FragmentReportEditorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_editor is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/fragment_richtext_0".equals(tag)) {
           return new FragmentRichtextBindingImpl(component, view);
@@ -2094,11 +2197,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after is invalid. Received: " + tag);
       }
+      case  119: {
+        if ("layout/fragment_sale_after_detail_0".equals(tag)) {
+          return new FragmentSaleAfterDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_after_detail is invalid. Received: " + tag);
+      }
       case  120: {
         if ("layout/fragment_sale_after_record_0".equals(tag)) {
           return new FragmentSaleAfterRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_share_layout_0".equals(tag)) {
+          return new FragmentShareLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
@@ -2112,11 +2227,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
       }
+      case  140: {
+        if ("layout/fragment_user_info_0".equals(tag)) {
+          return new FragmentUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+      }
       case  142: {
         if ("layout/fragment_verified_0".equals(tag)) {
           return new FragmentVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_zozoagreement_0".equals(tag)) {
@@ -2335,6 +2462,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_check is invalid. Received: " + tag);
         }
+        case 268: {
+          if ("layout/item_report_reason_0".equals(tag)) {
+            return new ItemReportReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
+        }
         case 269: {
           if ("layout/item_return_goods_class_0".equals(tag)) {
             return new ItemReturnGoodsClassBindingImpl(component, view);
@@ -2457,8 +2590,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
       }
+      case 328: {
+        if ("layout/layout_load_failed_0".equals(tag)) {
+          return new LayoutLoadFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
     return null;
   }
 
@@ -2560,6 +2699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
       layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
       layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
+      layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
       layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
       layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
@@ -2628,6 +2768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
+      layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
       layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
       layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
@@ -2635,6 +2776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
       layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
       layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
+      layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
       layoutIdByTag.put("layout/fragment_shop_0", com.peltenia.zozochina.R.layout.fragment_shop);
       layoutIdByTag.put("layout/fragment_shop_all_0", com.peltenia.zozochina.R.layout.fragment_shop_all);
       layoutIdByTag.put("layout/fragment_shop_list_0", com.peltenia.zozochina.R.layout.fragment_shop_list);
@@ -2820,6 +2962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
+      layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
     }
   }
 
