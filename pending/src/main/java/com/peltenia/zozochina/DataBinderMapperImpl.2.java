@@ -68,8 +68,7 @@ import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 100
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-// @@ 110
-import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
+// @@ 111
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 // @@ 115
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
@@ -704,13 +703,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
-// @@ 2741
-      case  LAYOUT_FRAGMENTOFFICENOTICE: {
-        if ("layout/fragment_office_notice_0".equals(tag)) {
-          return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_office_notice is invalid. Received: " + tag);
-      }
+// @@ 2747
       case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
         if ("layout/fragment_official_fashion_tips_list_0".equals(tag)) {
           return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);

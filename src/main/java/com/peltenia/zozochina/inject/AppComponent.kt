@@ -1,6 +1,7 @@
 package com.peltenia.zozochina.inject
 
 import com.callelio.httpmanager.inject.NetModule
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
@@ -10,7 +11,9 @@ import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
@@ -18,10 +21,13 @@ import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
@@ -65,12 +71,16 @@ import javax.inject.Singleton
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
     MyCouponActivityModule::class,
+    InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
     AboutZozoActivityModule::class,
+    NotifyOptionsActivityModule::class,
+    PrivacyOptionsActivityModule::class,
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
     CouponCenterActivityModule::class,
+    HelpQuestionActivityModule::class,
     AddressEditActivityModule::class,
     LoginActivityModule::class,
     LoginPasswordActivityModule::class,
@@ -90,6 +100,8 @@ import javax.inject.Singleton
     ShareActivityModel::class,
     ReportActivityModule::class,
     ReadyReturnActivityModule::class,
+    NoticeActivityModule::class,
+    NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
 ])
 @Singleton

@@ -54,8 +54,12 @@ import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeCha
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
+import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
 import com.peltenia.zozochina.inject.activity.IdentityManageSubModule_ContributeIdentityManageFragment;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
+import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
 import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
 import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
@@ -74,6 +78,10 @@ import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIn
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule_ContributeMyOrderActivity;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeMyOrderFragment;
 import com.peltenia.zozochina.inject.activity.MyOrderSubModule_ContributeOrderFragment;
+import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
+import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
 import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
 import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
@@ -82,6 +90,8 @@ import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
+import com.peltenia.zozochina.inject.activity.PrivacyOptionsSubModule_ContributePrivacyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
@@ -209,6 +219,14 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
+import com.peltenia.zozochina.ui.help.view.InformationHelpFragment;
+import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel;
+import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel_Factory;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionFragment;
+import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
+import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
@@ -269,13 +287,25 @@ import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.NoticeRepository;
 import com.peltenia.zozochina.ui.notice.NoticeRepository_Factory;
+import com.peltenia.zozochina.ui.notice.NoticeViewModel;
+import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
 import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper_Factory;
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
+import com.peltenia.zozochina.ui.notice.view.NoticeFragment;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.CommentMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.EcMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.FanMessageMapper_Factory;
 import com.peltenia.zozochina.ui.noticedetail.data.mapper.LikeMessageMapper_Factory;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
+import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailFragment;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository;
 import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailRepository_Factory;
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel;
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel_Factory;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
+import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
+import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
 import com.peltenia.zozochina.ui.order.view.MyOrderActivity;
 import com.peltenia.zozochina.ui.order.view.MyOrderFragment;
 import com.peltenia.zozochina.ui.order.view.OrderFragment;
@@ -304,8 +334,12 @@ import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
+import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsFragment;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository_Factory;
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel;
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel_Factory;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository_Factory;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel;
@@ -439,6 +473,8 @@ import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
 import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel;
 import com.peltenia.zozochina.ui.zozoagreement.viewmodel.ZozoAgreementViewModel_Factory;
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
+import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -1162,6 +1198,31 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 
+  /**
+   * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
+   *
+   * Keyed to NoticeActivity. NoticeDetailActivity has its own field below, so the two screens get
+   * separate subcomponents.
+   *
+   * Stored under NoticeActivity.class. NoticeDetailActivity and ArrivalNoticeActivity are separate
+   * keys with their own providers.
+   *
+   * Keyed under NoticeActivity.class.
+   *
+   * Keyed by NoticeActivity. NoticeDetailActivity has its own noticeDetailActivitySubcomponentBuilderProvider entry.
+   *
+   * The map keys this provider under NoticeActivity. NoticeDetailActivity has its own provider.
+   *
+   * NoticeActivity and NoticeDetailActivity have separate providers and separate keys.
+   * NoticeFragment has its own entry as well.
+   *
+   * This builder is keyed to NoticeActivity. NoticeDetailActivity has its own builder in
+   * noticeDetailActivitySubcomponentBuilderProvider.
+   *
+   * Served for NoticeActivity. NoticeDetailActivity uses noticeDetailActivitySubcomponentBuilderProvider.
+   */
+  // Keyed under NoticeActivity.class. NoticeDetailActivity has its own field, noticeDetailActivitySubcomponentBuilderProvider.
+  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
 
   private Provider<ShopRankListRepository> shopRankListRepository;
 
@@ -1181,6 +1242,134 @@ public final class DaggerAppComponent implements AppComponent {
   //订单列表
   private Provider<MyOrderActivityModule_ContributeMyOrderActivity.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
 
+  /**
+   * This module type is imported from a different package than the other module types. Moving or
+   * renaming it means updating that import as well as this field.
+   *
+   * Read by the map under NoticeDetailActivity, like the other fields, whatever package its
+   * module type is imported from.
+   *
+   * Its module is imported from a different package root than the other activity modules. Moving
+   * either side means updating that import along with this field's type.
+   *
+   * The only module here imported from the com.tortetec package. Renaming or moving either
+   * package means updating that import separately.
+   *
+   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not
+   * com.peltenia.zozochina.inject.activity like the others. Its subcomponent still serves
+   * NoticeDetailActivity.
+   *
+   * Unlike the other activity modules, the NoticeDetail module is imported from a different
+   * package root. The field is still keyed under NoticeDetailActivity.class in the map, the same
+   * way as the rest.
+   *
+   * This module is imported from the com.tortetec package root, unlike the other activity
+   * modules. Its builder is keyed to NoticeDetailActivity.
+   *
+   * Registered under NoticeDetailActivity.class. NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
+   *
+   * Registered under NoticeDetailActivity.class. Its module is imported from a different package
+   * than the other modules in this list.
+   *
+   * Keyed by NoticeDetailActivity. Its module sits in the com.tortetec package, unlike the
+   * other activity modules.
+   *
+   * This module is imported from a different root package than the other activity modules.
+   * Moving or renaming it means changing that import separately.
+   *
+   * Keyed to NoticeDetailActivity; NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
+   *
+   * This module is imported from a different package root than the other activity modules. Moving
+   * or renaming it means editing that import, not only the shared prefix.
+   *
+   * Its module is imported from a different package than the other activity modules here. It is
+   * still keyed to NoticeDetailActivity like the rest.
+   *
+   * This module is imported from the com.tortetec.zozo.zozochina.inject.activity package, not
+   * the com.peltenia one the other modules use. Moving it means updating that import.
+   *
+   * This module type is imported from a different package than every other activity module in
+   * this group. A move or rename has to follow that import, not the common package.
+   *
+   * This module is imported from a different package root than the other contributing modules.
+   * Moving or renaming either package changes this import alone.
+   *
+   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not from
+   * com.peltenia.zozochina.inject.activity like its neighbours. Moving it means updating that import.
+   *
+   * Keyed in the map by NoticeDetailActivity. The module class that declares this subcomponent
+   * lives in a different package from the others in this group. The pairing depends only on the
+   * map key, not on the package.
+   *
+   * Registered under NoticeDetailActivity. Its module type is imported from a different package
+   * root than the other activity modules, so moving or renaming it means updating that import
+   * separately.
+   *
+   * This module is imported from the com.tortetec package, not com.peltenia like the other
+   * activity modules. A search for its source has to look there.
+   *
+   * Unlike the other module types here, this one is imported from a different package. Moving or
+   * renaming it only touches that import and this field's type.
+   *
+   * This module is imported from a package other than com.peltenia.zozochina.inject.activity, unlike
+   * the other activity modules here. The map key is still NoticeDetailActivity.class from the ui
+   * package, so moving either class means updating its import.
+   *
+   * The only module here imported from the com.tortetec.zozo.zozochina package rather than
+   * com.peltenia.zozochina. The map registers this provider under NoticeDetailActivity.
+   *
+   * Keyed under NoticeDetailActivity.class. Its module is imported from a different package root
+   * than the other activity modules, so a rename has to follow that import.
+   *
+   * Keyed by NoticeDetailActivity, separate from noticeActivitySubcomponentBuilderProvider for the list screen.
+   *
+   * This module class is imported from a different package root than the other activity modules.
+   * Renaming or moving packages has to keep that import in step, or this field's type no longer
+   * resolves.
+   *
+   * Unlike the other fields, the module type for this one is imported from a different package.
+   * Moving or renaming it means updating that import, not just this declaration.
+   *
+   * The map keys this provider under NoticeDetailActivity.
+   *
+   * This builder's module is imported from a different package root than the other activity
+   * modules. Moving or renaming either package means updating that import on its own.
+   *
+   * This module type is imported from a different package than every other contributing module
+   * here. Moving or renaming it means changing that import, not the shared
+   * com.peltenia.zozochina.inject.activity one.
+   *
+   * The module class for this subcomponent is imported from the com.tortetec package, unlike
+   * the other activity modules. Moving it changes the import, not the map key.
+   *
+   * This module's import comes from a different package than the other activity modules. Keep that
+   * import path in step if the module moves.
+   *
+   * The module for this one is imported from a different package than the other activity modules,
+   * but it is used the same way.
+   *
+   * This module is imported from a different package root than every other activity module in this
+   * file. Moving either package means updating that one import separately.
+   *
+   * This module type is imported from com.tortetec.zozo.zozochina.inject.activity, unlike its
+   * neighbours in com.peltenia.zozochina.inject.activity. Moving or renaming it means changing that
+   * import, not the shared package.
+   *
+   * This module type is imported from a different package than the other activity modules, so it
+   * has to be updated on its own if the modules move.
+   *
+   * This module class is imported from a different package root than the other activity modules,
+   * as the import list shows. Moving or renaming it means changing that import, not the
+   * com.peltenia.zozochina.inject.activity ones.
+   *
+   * This module lives under com.tortetec rather than com.peltenia, so changing this type means
+   * following that package. The provider is served for NoticeDetailActivity.
+   */
+  // The NoticeDetailActivityModule class is imported from the com.tortetec package, unlike the
+  // other activity modules, and is keyed by NoticeDetailActivity.class.
+  // Keyed under NoticeDetailActivity.class. Its module is imported from the com.tortetec
+  // package path, unlike its neighbours, so moving it means changing that import too.
+  private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 
 
   private FavoriteViewModel_Factory favoriteViewModelFactory;
@@ -1585,6 +1774,24 @@ public final class DaggerAppComponent implements AppComponent {
   private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 
 
+  /**
+   * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
+   *
+   * Registered under InformationHelpActivity.class. HelpQuestionActivity has its own field.
+   *
+   * Registered under InformationHelpActivity; HelpQuestionActivity has its own provider.
+   *
+   * Keyed under InformationHelpActivity.class.
+   *
+   * This builder is keyed to InformationHelpActivity. HelpQuestionActivity has its own entry in
+   * helpQuestionActivitySubcomponentBuilderProvider.
+   *
+   * Served for InformationHelpActivity.
+   */
+  // Keyed under InformationHelpActivity.class. This is a different entry from helpQuestionActivitySubcomponentBuilderProvider,
+  // which is keyed under HelpQuestionActivity.class.
+  //帮助
+  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
 
   /**
    * Three application-level providers exist: ZoZoApplication here, plus Application and Context
@@ -1658,6 +1865,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ReadyReturnRepository_Factory readyReturnRepositoryFactory;
 
+  /**
+   * Registered under NotifyOptionsActivity.class.
+   *
+   * Keyed under NotifyOptionsActivity.class.
+   *
+   * Served for NotifyOptionsActivity.
+   */
+  //消息推送设置
+  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
 
   /**
    * TokenAuthenticator is held as a separate binding from the HTTP client, so it can be requested
@@ -1674,6 +1890,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ReadyReturnViewModel_Factory readyReturnViewModelFactory;
 
+  /**
+   * Registered under PrivacyOptionsActivity.class.
+   *
+   * Keyed under PrivacyOptionsActivity.class.
+   *
+   * Served for PrivacyOptionsActivity.
+   */
+  //隐私设置
+  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
 
   /**
    * HttpManager, BaseHttpApi, OkHttpClient, HttpApi and HttpUtils are each a separate Provider
@@ -2133,6 +2358,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
+  private HelpViewModel_Factory helpViewModelFactory;
 
   private Provider<FashionTrendListRepository> fashionTrendListRepository;
 
@@ -2214,6 +2440,22 @@ public final class DaggerAppComponent implements AppComponent {
   private FashionTipDetailViewModel_Factory fashionTipDetailViewModelFactory;
 
 
+  /**
+   * Registered under HelpQuestionActivity.class. InformationHelpActivity uses
+   * informationHelpActivitySubcomponentBuilderProvider.
+   *
+   * Registered under HelpQuestionActivity.class.
+   *
+   * Keyed under HelpQuestionActivity.class, which is separate from InformationHelpActivity.class.
+   *
+   * The map keys this provider under HelpQuestionActivity. InformationHelpActivity uses
+   * informationHelpActivitySubcomponentBuilderProvider.
+   *
+   * Served for HelpQuestionActivity. InformationHelpActivity has its own provider.
+   */
+  // Keyed under HelpQuestionActivity.class, whose class sits in a package without a view segment.
+  // The import path differs from most others for that reason.
+  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
 
   private SplashViewModel_Factory splashViewModelFactory;
 
@@ -2247,6 +2489,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
 
+  private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 
 
   private ReportViewModel_Factory reportViewModelFactory;
@@ -2284,6 +2527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MainViewModel_Factory mainViewModelFactory;
 
+  private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
 
   /**
    * A Provider, not a LookFolderRepository, so the repository is fetched through get() when
@@ -2337,6 +2581,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ThirdBindViewModel_Factory thirdBindViewModelFactory;
 
+  private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 
 
   /**
@@ -2399,6 +2644,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
 
+  private HelpQuestionViewModel_Factory helpQuestionViewModel;
 
   private OrderEvaluateViewModel_Factory orderEvaluateViewModelFactory;
 
@@ -2409,6 +2655,7 @@ public final class DaggerAppComponent implements AppComponent {
       webViewActivitySubcomponentBuilderProvider;
 
 
+  private NoticeViewModel_Factory noticeViewModel;
 
   private Provider<GoodsEntryRepository> goodsEntryRepositoryProvider;
 
@@ -2705,12 +2952,16 @@ public final class DaggerAppComponent implements AppComponent {
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
         .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
         .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
         .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+        .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
         .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
         .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
         .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
         .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
         .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -2729,6 +2980,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+        .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -2808,6 +3061,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new UserInfoActivitySubcomponentBuilder();
           }
         };
+    this.informationHelpActivitySubcomponentBuilderProvider = 
+        new Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>() {
+          @Override
+          public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder get() {
+            return new InformationHelpActivitySubcomponentBuilder();
+          }
+        };
     this.verifiedActivitySubcomponentBuilderProvider = 
         new Provider<VerifiedActivityModule_ContributeVerifiedActivity.VerifiedActivitySubcomponent.Builder>() {
           @Override
@@ -2820,6 +3080,20 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
             return new AboutZozoActivitySubcomponentBuilder();
+          }
+        };
+    this.notifyOptionsActivitySubcomponentBuilderProvider = 
+        new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
+          @Override
+          public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder get() {
+            return new NotifyOptionsActivitySubcomponentBuilder();
+          }
+        };
+    this.privacyOptionsActivitySubcomponentBuilderProvider = 
+        new Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder>() {
+          @Override
+          public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder get() {
+            return new PrivacyOptionsActivitySubcomponentBuilder();
           }
         };
     this.afterSaleActivitySubcomponentBuilderProvider = 
@@ -2848,6 +3122,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
             return new CouponCenterActivitySubcomponentBuilder();
+          }
+        };
+    this.helpQuestionActivitySubcomponentBuilderProvider = 
+        new Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>() {
+          @Override
+          public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder get() {
+            return new HelpQuestionActivitySubcomponentBuilder();
           }
         };
     this.addressEditActivitySubcomponentBuilderProvider = 
@@ -2993,6 +3274,22 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder get() {
             return new ReadyReturnActivitySubcomponentBuilder();
+          }
+        };
+    this.noticeActivitySubcomponentBuilderProvider = 
+        new Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder>() {
+          @Override
+          public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder get() {
+            return new NoticeActivitySubcomponentBuilder();
+          }
+        };
+    // This module type is imported from a different package than the other activity modules. A
+    // move or rename there must update that import.
+    this.noticeDetailActivitySubcomponentBuilderProvider = 
+        new Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder>() {
+          @Override
+          public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder get() {
+            return new NoticeDetailActivitySubcomponentBuilder();
           }
         };
     this.partLogisticsActivitySubcomponentBuilderProvider = 
@@ -3146,6 +3443,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
     this.orderDetailViewModelFactory =
         OrderDetailViewModel_Factory.create(orderDetailRepository);
+    this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
     this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
     // Takes application, the Provider<Application>, where the main, about, apply-after-sale and
     // login view models take zoZoApplicationProvider.
@@ -3160,8 +3458,13 @@ public final class DaggerAppComponent implements AppComponent {
     // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
     this.aboutZozoViewModelFactory =
         AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
+    // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
+    this.notifyOptionsViewModelFactory =
+        NotifyOptionsViewModel_Factory.create(noticeRepository);
     this.privacyOptionsRepository =
         DoubleCheck.provider(PrivacyOptionsRepository_Factory.create(provideHttpApiProvider));
+    this.privacyOptionsViewModelFactory =
+        PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
     this.saleApplyViewModelFactory = SaleApplyViewModel_Factory.create(provideHttpApiProvider);
     this.saleHistoryViewModelFactory = SaleHistoryViewModel_Factory.create(provideHttpApiProvider);
     this.applySaleAfterViewModelFactory =
@@ -3173,6 +3476,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.recordDetailRepository = RecordDetailRepository_Factory.create(provideHttpApiProvider);
     this.afterSaleDetailViewModel =
         AfterSaleDetailViewModel_Factory.create(recordDetailRepository);
+    this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
+    // Shares noticeRepository with the mine and notify-options view models.
+    this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
     this.addressRepository = DoubleCheck.provider(AddressRepository_Factory.create(provideHttpApiProvider));
     // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
     this.addressListViewModel =
@@ -3305,6 +3611,12 @@ public final class DaggerAppComponent implements AppComponent {
         likeMessageMapperFactory = LikeMessageMapper_Factory.create(gson = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule)));
         commentMessageMapperFactory = CommentMessageMapper_Factory.create(gson);
         fanMessageMapperFactory = FanMessageMapper_Factory.create(gson);
+        // The repository is scoped, so the four mappers are built only once, when the repository
+        // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
+        // dependencies, so its factory is created inline with no arguments. messageHttpApi must
+        // already be assigned.
+        noticeDetailViewModelFactory = NoticeDetailViewModel_Factory.create(noticeDetailRepository = DoubleCheck.provider(NoticeDetailRepository_Factory.create(messageHttpApi,
+                EcMessageMapper_Factory.create(), likeMessageMapperFactory, commentMessageMapperFactory, fanMessageMapperFactory)));
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
         selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
         selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
@@ -3348,6 +3660,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 
                     .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactory)
+                    .put(HelpViewModel.class, (Provider) helpViewModelFactory)
                     .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
 
                     .put(AvatarEditViewModel.class, (Provider) avatarEditViewModelFactory)
@@ -3355,7 +3668,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(VerifiedViewModel.class, (Provider) verifiedViewModelFactory)
 
                     .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
+                    .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 
+                    .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
                     .put(SaleApplyViewModel.class, (Provider) saleApplyViewModelFactory)
                     .put(SaleHistoryViewModel.class, (Provider) saleHistoryViewModelFactory)
 
@@ -3364,6 +3679,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 
                     .put(AfterSaleDetailViewModel.class, (Provider) afterSaleDetailViewModel)
+                    .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
+                    .put(NoticeViewModel.class, (Provider) noticeViewModel)
 
                     .put(AddressListViewModel.class, (Provider) addressListViewModel)
                     .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
@@ -3431,6 +3748,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
                     .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+                    .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 
 
 
@@ -3568,12 +3886,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -3601,6 +3923,8 @@ public final class DaggerAppComponent implements AppComponent {
           //热门穿搭标签
           //达人
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(PartLogisticsFragment.class, (Provider) partLogisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -3668,10 +3992,317 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * Non-static inner class, so each instance is tied to one DaggerAppComponent and reads that
+   * component's provider fields directly. Two components would produce two independent maps.
+   *
+   * Inner (non-static) class, so every activity subcomponent reads the providers of the one
+   * enclosing DaggerAppComponent.
+   */
+  private final class NoticeDetailActivitySubcomponentImpl implements NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent {
+    private Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>
+        noticeDetailFragmentBuilder;
+
+    private void initialize(NoticeDetailActivitySubcomponentBuilder builder) {
+      // Built once per activity subcomponent, but each get() returns a fresh builder, so every
+      // fragment is seeded and built through its own subcomponent.
+      noticeDetailFragmentBuilder = new Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder get() {
+          return new NoticeDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private NoticeDetailActivity injectNoticeDetailActivity(NoticeDetailActivity instance) {
+      // The activity gets a fragment dispatcher, so its fragments can be injected through the
+      // activity rather than straight from the app component.
+      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer component's provider on every injection, not cached
+      // in this subcomponent.
+      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(NoticeDetailActivity activity) {
+      injectNoticeDetailActivity(activity);
+    }
+
+    /**
+     * initialize runs in the constructor, so the fragment builder provider is set before any
+     * inject call can reach it.
+     */
+    private NoticeDetailActivitySubcomponentImpl(NoticeDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // No string-keyed factories are passed, so lookup depends only on the class-keyed map.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        /**
+         * Builds the class-to-builder lookup table on every call; nothing here caches the result.
+         * Lookups match the exact Class object, so a subclass of a listed screen finds no entry
+         * and needs its own put. Keys are unique by Map semantics. A second put with an already
+         * used class would silently replace the earlier provider rather than fail, so check for an
+         * existing key before adding one.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
+                    .build();
+        }
+
+    /**
+     * Nested in the activity subcomponent, so a fragment subcomponent exists only under a built
+     * NoticeDetailActivity subcomponent.
+     */
+    private final class NoticeDetailFragmentSubcomponentImpl implements NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent {
+      private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment instance) {
+        com.peltenia.module_base.base.BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NoticeDetailFragment fragment) {
+        injectNoticeDetailFragment(fragment);
+      }
+
+      private NoticeDetailFragmentSubcomponentImpl(NoticeDetailFragmentSubcomponentBuilder builder) {}
+    }
+
+    private final class NoticeDetailFragmentSubcomponentBuilder extends NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder {
+      private NoticeDetailFragment fragment;
+
+      @Override
+      public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent build() {
+        // Building before seedInstance has stored a fragment fails here instead of yielding a
+        // subcomponent with no instance.
+        Preconditions.checkBuilderRequirement(fragment, NoticeDetailFragment.class);
+        return new NoticeDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NoticeDetailFragment instance) {
+        // A null fragment is rejected when seeded, so build never sees a null that was passed in.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  private final class NoticeDetailActivitySubcomponentBuilder extends NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder {
+    private NoticeDetailActivity activity;
+
+    @Override
+    public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent build() {
+      // build() without a prior seedInstance call fails here; the activity must always be seeded
+      // first.
+      Preconditions.checkBuilderRequirement(activity, NoticeDetailActivity.class);
+      return new NoticeDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NoticeDetailActivity instance) {
+      // A null activity is rejected at seeding time.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Declared as an inner class, not static, so the map below can read the enclosing component's
+   * provider fields directly. Because of that, an instance cannot exist without a
+   * DaggerAppComponent behind it, and it sees the same providers as every other user of those
+   * fields.
+   */
+  private final class NoticeActivitySubcomponentImpl implements NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent {
+    private Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder> noticeFragmentBuilder;
+
+    /**
+     * initialize() fills noticeFragmentBuilder, which must happen before any notice fragment asks
+     * for a builder.
+     */
+    private NoticeActivitySubcomponentImpl(NoticeActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NoticeActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
+      // never shares one with another fragment.
+      this.noticeFragmentBuilder = new Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder get() {
+          return new NSM_CNF_NoticeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the provider on each injection, so this field must be set
+      // before any activity is injected.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(NoticeActivity noticeActivity) {
+      injectNoticeActivity(noticeActivity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps each injectable activity or fragment class to the provider of its injector factory.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 93 passed to newInstance is the expected entry count and matches the puts below.
+            // There are 92 activity classes plus NoticeFragment, for 93 in total. Add or remove an
+            // entry together with this number so the map is sized for its contents.
+            return MapBuilder
+                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
+                    .build();
+        }
+
+    private final class NSM_CNF_NoticeFragmentSubcomponentBuilder extends NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder {
+      private NoticeFragment fragment;
+
+      @Override
+      public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent build() {
+        // build() throws unless seedInstance supplied a fragment first, so callers must seed
+        // before building.
+        Preconditions.checkBuilderRequirement(fragment, NoticeFragment.class);
+        return new NSM_CNF_NoticeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NoticeFragment instance) {
+        // A null fragment is rejected here, at seed time, rather than later in build().
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NSM_CNF_NoticeFragmentSubcomponentImpl implements NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent {
+      private NSM_CNF_NoticeFragmentSubcomponentImpl(NSM_CNF_NoticeFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
+        // A notice fragment receives only the view model factory; unlike the activity, it gets no
+        // Android injector here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NoticeFragment noticeFragment) {
+        injectNoticeFragment(noticeFragment);
+      }
+    }
+  }
 
 
+  /**
+   * Builds the per-activity subcomponent for a NoticeActivity.
+   */
+  private final class NoticeActivitySubcomponentBuilder extends NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder {
+    private NoticeActivity activity;
 
+    @Override
+    public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent build() {
+      // build() throws unless seedInstance supplied the activity first.
+      Preconditions.checkBuilderRequirement(activity, NoticeActivity.class);
+      return new NoticeActivitySubcomponentImpl(this);
+    }
 
+    @Override
+    public void seedInstance(NoticeActivity instance) {
+      // A null activity is rejected at seed time.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
     /**
      * Activity-level subcomponent for the ready-return screen, holding the builder provider for
@@ -3746,12 +4377,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -3770,6 +4405,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnFragment.class, (Provider) readyReturnFragmentBuilder)
                     .build();
@@ -3913,12 +4550,17 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class,
               (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class,
@@ -3946,6 +4588,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
           .build();
@@ -4067,12 +4711,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -4091,6 +4739,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
                         .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
@@ -4228,12 +4878,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class,(Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class,(Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class,(Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4252,6 +4906,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(IdentityManageFragment.class, (Provider) fragmentBuilderProvider)
           .build();
@@ -4388,12 +5044,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4412,6 +5072,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateFragment.class, (Provider) orderEvaluateFragmentBuilderProvider)
           .build();
@@ -4533,12 +5195,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4557,6 +5223,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -4688,12 +5356,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4722,6 +5394,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
           .build();
@@ -4851,12 +5525,16 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                 .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                 .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                 .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                 .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                 .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                 .put(LogisticsActivity.class , (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider )
                 .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+                .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
                 .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                 .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -4875,6 +5553,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                 .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
                 .build();
@@ -5003,12 +5683,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -5027,6 +5711,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           /*fragment*/
           .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
@@ -5159,12 +5845,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -5183,6 +5873,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                     .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
                     .build();
@@ -5321,12 +6013,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -5345,6 +6041,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
           .build();
@@ -5482,12 +6180,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -5506,6 +6208,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
           .build();
@@ -5637,12 +6341,16 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                 .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                 .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                 .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                 .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                 .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                 .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                 .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                 .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                 .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -5661,6 +6369,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
                 .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
                 .build();
@@ -5762,12 +6472,16 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -5786,6 +6500,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
                         .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
@@ -5944,12 +6660,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -5968,6 +6688,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
           .build();
@@ -6099,12 +6821,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -6123,6 +6849,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
 
               .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
@@ -6241,12 +6969,16 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6265,6 +6997,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(LoginFragment.class, (Provider) loginFragmentBuilder)
           .build();
@@ -6395,12 +7129,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
               .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
               .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
               .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
               .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
               .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
               .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
               .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
               .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
               .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6419,6 +7157,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
               .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
               .build();
@@ -6482,7 +7222,164 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * Subcomponent for HelpQuestionActivity. It is an inner (non-static) class, so each instance
+   * holds a reference to its enclosing DaggerAppComponent; that reference is what makes
+   * DaggerAppComponent.this valid inside its map. Its map has one non-activity key,
+   * HelpQuestionFragment, and that is the only value not read through the DaggerAppComponent.this
+   * qualifier.
+   *
+   * Scope for one HelpQuestionActivity. As an inner class it reads viewModelFactory from the
+   * enclosing component, so the activity and its fragments share the component's provider.
+   */
+  private final class HelpQuestionActivitySubcomponentImpl implements HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent {
+    private Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder> helpQuestionFragmentBuilderProvider;
 
+    /**
+     * Nothing is read from the builder; the provider only needs the enclosing instances.
+     */
+    private void initialize(HelpQuestionActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment is seeded into its own builder. A
+      // shared builder would keep the previous fragment.
+      this.helpQuestionFragmentBuilderProvider = new Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder>() {
+        @Override
+        public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder get() {
+          return new HelpQuestionFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private HelpQuestionActivity injectHelpQuestionActivity(HelpQuestionActivity activity) {
+      // The activity's fragments are dispatched through this injector, so it must be set before
+      // any fragment asks for injection.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, getFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(HelpQuestionActivity activity) {
+      injectHelpQuestionActivity(activity);
+    }
+
+    private HelpQuestionActivitySubcomponentImpl(HelpQuestionActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
+      // A new dispatching injector is built on every call. The second map is empty, so lookups
+      // depend only on the first map.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 93 equals the number of put calls below: 92 activity entries plus
+      // HelpQuestionFragment. Keep it in step when entries are added or removed. Each key appears
+      // exactly once. Keys are exact Class objects, so a lookup with a subclass's getClass() finds
+      // no entry. A new map is built on every call to this method, and nothing here caches it. The
+      // activities from the post module come first, but order has no effect on lookup by key.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class HelpQuestionFragmentSubcomponentImpl
+        implements HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent {
+      private HelpQuestionFragment injectHelpQuestionFragment(HelpQuestionFragment fragment) {
+        // Fragments here receive only the view model factory, not an Android injector of their
+        // own.
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(HelpQuestionFragment fragment) {
+        injectHelpQuestionFragment(fragment);
+      }
+
+      /**
+       * The seeded fragment is checked in build() but not kept, because injecting it needs nothing
+       * from it.
+       */
+      private HelpQuestionFragmentSubcomponentImpl(HelpQuestionFragmentSubcomponentBuilder builder) {
+      }
+    }
+
+    private final class HelpQuestionFragmentSubcomponentBuilder
+        extends HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder {
+      private HelpQuestionFragment fragment;
+
+      @Override
+      public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent build() {
+        // Fails with an IllegalStateException if seedInstance was never called. Dagger's Android
+        // injector seeds the instance before build().
+        Preconditions.checkBuilderRequirement(this.fragment, HelpQuestionFragment.class);
+        return new HelpQuestionFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HelpQuestionFragment fragment) {
+        // A null fragment fails here with a NullPointerException rather than later in build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
+
+  private final class HelpQuestionActivitySubcomponentBuilder
+      extends HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder {
+    private HelpQuestionActivity activity;
+
+    @Override
+    public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent build() {
+      // Same rule as the fragment builder: build() without a seeded activity throws.
+      Preconditions.checkBuilderRequirement(this.activity, HelpQuestionActivity.class);
+      return new HelpQuestionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HelpQuestionActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
   /**
@@ -6568,12 +7465,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6592,6 +7493,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
                     .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
@@ -6763,12 +7666,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -6787,6 +7694,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(LogisticsFragment.class, (Provider) logisticsFragmentSubcomponentBuilderProvider)
           .build();
@@ -6917,12 +7826,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6941,6 +7854,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
           .build();
@@ -7095,12 +8010,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
               .put(MyCouponActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
               .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
               .put(VerifiedActivity.class, (javax.inject.Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
               .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              .put(NotifyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(PrivacyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
               .put(AfterSaleActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
               .put(ApplySaleAfterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
               .put(LogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
               .put(CouponCenterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressEditActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
               .put(PasswordLoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -7119,6 +8038,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               .put(AfterSaleFragment.class, (javax.inject.Provider) afterSaleFragmentBuilder)
               .put(SaleHistoryFragment.class, (javax.inject.Provider) saleHistoryFragmentBuilder)
@@ -7272,9 +8193,347 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+    /**
+     * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
+     * enclosing component's provider fields directly instead of holding its own copies. The map it
+     * builds therefore reflects whatever those fields hold when the method runs.
+     *
+     * Subcomponent created once per PrivacyOptionsActivity injection. Fragments hosted by that
+     * activity get child subcomponents from it.
+     */
+    private final class PrivacyOptionsActivitySubcomponentImpl
+            implements PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent {
+    private Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder> privacyOptionsFragmentSubcomponentBuilderProvider;
 
+        /**
+         * The builder argument is not read. The provider returns a new fragment builder on every
+         * get(), so no two fragment injections share builder state.
+         */
+        private void initialize(PrivacyOptionsActivitySubcomponentBuilder builder) {
+            privacyOptionsFragmentSubcomponentBuilderProvider = new Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder>() {
+                @Override
+                public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder get() {
+                    return new PrivacyOptionsFragmentSubcomponentBuilder();
+                }
+            };
+        }
 
+        /**
+         * Sets the fragment dispatching injector before the view model factory. Returns the same
+         * instance it was given.
+         */
+        private PrivacyOptionsActivity injectPrivacyOptionsActivity(PrivacyOptionsActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, privacyOptionsFragmentInjector());
+            // Cast because the member injector takes ViewModelProvider.Factory rather than
+            // ViewModelFactory.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
 
+        @Override
+        public void inject(PrivacyOptionsActivity activity) {
+            injectPrivacyOptionsActivity(activity);
+        }
+
+        private PrivacyOptionsActivitySubcomponentImpl(PrivacyOptionsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<Fragment> privacyOptionsFragmentInjector() {
+      // A new injector is built on every call rather than kept in a field.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds the map from class to injector factory provider, used to find an injector for an
+     * object by its class. Keys are concrete classes, and dagger.android looks them up with
+     * getClass(), so a subclass of a listed activity is not covered by its parent's entry. Each
+     * call builds a new map from the fields' current values.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // The 93 is only a size hint. It equals the number of put calls below: 92 activities plus
+      // PrivacyOptionsFragment, the only non-activity key. Keep it in step when entries change,
+      // although a wrong number only costs a resize. Keys must be unique, because putting the same
+      // class twice silently keeps only the later provider. The raw (Provider) casts are needed
+      // because Provider is invariant: a Provider of a Builder is not a
+      // Provider<AndroidInjector.Factory<?>>. The casts switch off the compile-time check, so each
+      // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
+      // only shows when that injector is used. The built map cannot be modified afterwards.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent, so it exists only while building from that
+         * activity's scope.
+         */
+        private final class PrivacyOptionsFragmentSubcomponentImpl
+                implements PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent {
+            /**
+             * Fragments receive only the view model factory, not a dispatching injector of their
+             * own.
+             */
+            private PrivacyOptionsFragment injectPrivacyOptionsFragment(PrivacyOptionsFragment fragment) {
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(PrivacyOptionsFragment fragment) {
+                injectPrivacyOptionsFragment(fragment);
+            }
+
+            /**
+             * The builder, and the fragment seeded into it, are not kept. The fragment only has to
+             * be non-null for build() to succeed.
+             */
+            private PrivacyOptionsFragmentSubcomponentImpl(PrivacyOptionsFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class PrivacyOptionsFragmentSubcomponentBuilder
+                extends PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder {
+            private PrivacyOptionsFragment privacyOptionsFragment;
+
+            @Override
+            public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent build() {
+                // Throws if seedInstance was never called, so a fragment subcomponent cannot exist
+                // without its fragment.
+                Preconditions.checkBuilderRequirement(privacyOptionsFragment, PrivacyOptionsFragment.class);
+                return new PrivacyOptionsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(PrivacyOptionsFragment fragment) {
+                // A null fragment throws here rather than later in build(). A second call replaces
+                // the first fragment.
+                privacyOptionsFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
+
+    private final class PrivacyOptionsActivitySubcomponentBuilder
+            extends PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder {
+        private PrivacyOptionsActivity privacyOptionsActivity;
+
+        @Override
+        public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent build() {
+            // Throws if seedInstance was never called before build().
+            Preconditions.checkBuilderRequirement(privacyOptionsActivity, PrivacyOptionsActivity.class);
+            return new PrivacyOptionsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(PrivacyOptionsActivity activity) {
+            // A null activity throws immediately. Seeding again overwrites the earlier activity.
+            privacyOptionsActivity = Preconditions.checkNotNull(activity);
+        }
+    }
+
+  /**
+   * Per-activity subcomponent for NotifyOptionsActivity, holding the builder provider for its
+   * fragment subcomponent.
+   *
+   * Non-static inner class, so the map below reads the enclosing component's provider fields
+   * directly. An instance cannot exist without an outer DaggerAppComponent.
+   *
+   * Subcomponent for one NotifyOptionsActivity; it also creates the builders for that activity's
+   * fragment subcomponents.
+   */
+  private final class NotifyOptionsActivitySubcomponentImpl implements NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent {
+        private Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder> notifyOptionsFragmentSubcomponentBuilderProvider;
+
+    private NotifyOptionsActivitySubcomponentImpl(NotifyOptionsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final NotifyOptionsActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment is seeded and built on its own, and no
+      // builder state carries over between fragments.
+      this.notifyOptionsFragmentSubcomponentBuilderProvider = new Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder>() {
+        @Override
+        public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder get() {
+          return new NotifyOptionsFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(NotifyOptionsActivity activity) {
+      injectActivity(activity);
+    }
+
+    private NotifyOptionsActivity injectActivity(NotifyOptionsActivity instance) {
+      // The activity gets a fragment dispatching injector as well as the factory, so fragments
+      // under it can be injected through this subcomponent.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
+      // The factory provider belongs to the enclosing app component, so the activity and its
+      // fragments draw from the same provider.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+        // Fragment injector backed by the injector factory map, with no string-keyed entries.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfFragment() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+        /**
+         * Builds a new map on every call; nothing is cached between calls. Keys are exact Class
+         * objects, and Class equality is identity. A subclass of a listed activity is therefore a
+         * different key and gets no entry unless it is put in itself.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The 93 is the expected size used to presize the map, and it matches the 93 entries
+            // put below. Keep it in step when entries are added or removed; a wrong count only
+            // changes capacity, not what the map holds. The raw (Provider) casts are needed
+            // because a Provider of a subcomponent Builder is not a
+            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. Because the
+            // casts are raw, the compiler never checks that a key class and the provider put with
+            // it belong together, so each pair has to be matched by hand. Each class should appear
+            // only once, so it resolves to exactly one factory. The last entry is
+            // NotifyOptionsFragment, so that fragment class is also found through this map.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
+                    .build();
+        }
+
+    private final class NotifyOptionsFragmentSubcomponentBuilder extends NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder {
+      private NotifyOptionsFragment fragment;
+
+      @Override
+      public void seedInstance(NotifyOptionsFragment fragment) {
+        // A null fragment is rejected here, at seeding, instead of surfacing later at build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+
+      @Override
+      public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, because the fragment field is still null
+        // at that point.
+        Preconditions.checkBuilderRequirement(fragment, NotifyOptionsFragment.class);
+        return new NotifyOptionsFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NotifyOptionsFragmentSubcomponentImpl implements NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent {
+      /**
+       * The seeded fragment is only needed for the build-time check; this subcomponent keeps
+       * nothing from the builder.
+       */
+      private NotifyOptionsFragmentSubcomponentImpl(NotifyOptionsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NotifyOptionsFragment fragment) {
+        injectFragment(fragment);
+      }
+
+      /**
+       * Fragments receive only the view model factory; unlike the activity, they get no
+       * dispatching injector.
+       */
+      private NotifyOptionsFragment injectFragment(NotifyOptionsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class NotifyOptionsActivitySubcomponentBuilder extends NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder {
+    private NotifyOptionsActivity activity;
+
+    @Override
+    public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent build() {
+      // Building without a seeded activity fails here rather than producing a subcomponent with no
+      // instance.
+      Preconditions.checkBuilderRequirement(activity, NotifyOptionsActivity.class);
+      return new NotifyOptionsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NotifyOptionsActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     /**
      * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
@@ -7336,12 +8595,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -7360,6 +8623,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
           .build();
@@ -7487,12 +8752,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(
@@ -7522,6 +8791,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(VerifiedFragment.class, (Provider) verifiedFragmentBuilderProvider)
           .build();
@@ -7582,7 +8853,183 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+    /**
+     * Non-static inner class, so it holds a reference to the enclosing component and reads its
+     * provider fields without copies. The map it builds is not limited to InformationHelpActivity.
+     * It covers every activity listed plus InformationHelpFragment, so injection requests made
+     * through this subcomponent can reach any of those builders.
+     *
+     * One instance is built per seeded InformationHelpActivity; it also hands out builders for
+     * that activity's fragment subcomponent.
+     */
+    private final class InformationHelpActivitySubcomponentImpl
+            implements InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent {
+    private Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder> informationHelpFragmentSubcomponentBuilderProvider;
 
+        // Each request for the fragment subcomponent yields a fresh builder.
+        private void initialize(InformationHelpActivitySubcomponentBuilder builder) {
+            informationHelpFragmentSubcomponentBuilderProvider = new Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder>() {
+                @Override
+                public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder get() {
+                    return new InformationHelpFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Fields are injected in place and the same instance is returned, so callers may chain on
+         * it.
+         */
+        private InformationHelpActivity injectInformationHelpActivity(InformationHelpActivity activity) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, createFragmentInjector());
+            // The factory is fetched from the outer component's provider on every injection, not
+            // cached in this subcomponent.
+            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(InformationHelpActivity activity) {
+            injectInformationHelpActivity(activity);
+        }
+
+        /**
+         * Private, so the only way to obtain this subcomponent is through its builder after
+         * seeding.
+         */
+        private InformationHelpActivitySubcomponentImpl(InformationHelpActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> createFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The size hint of 93 matches the number of put calls: 92 activities plus
+      // InformationHelpFragment. Keep the two in step when adding or removing an entry. For
+      // example, adding one activity means 91 puts and a hint of 91; a stale hint only affects
+      // initial capacity, not correctness. Each key must be a distinct class; every class appears
+      // exactly once here, and a repeated class would leave one of its providers unreachable. The
+      // raw (Provider) casts are needed because Provider<Some...Subcomponent.Builder> is not a
+      // Provider<AndroidInjector.Factory<?>> under Java generics, even when the builder is a
+      // factory. The cast is unchecked and does no runtime check of the provided object, so a
+      // builder that is not an AndroidInjector.Factory would fail only when its provider is used,
+      // not here. A fresh builder and map are created on every call. Entry order has no effect on
+      // lookup by class.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Nested inside the activity subcomponent so it can reach the enclosing component's
+         * providers through the outer instances.
+         */
+        private final class InformationHelpFragmentSubcomponentImpl
+                implements InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent {
+            private InformationHelpFragment injectInformationHelpFragment(InformationHelpFragment fragment) {
+                // Fragments read the same top-level provider as their host activity, so both are
+                // wired through one ViewModelFactory source.
+                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(InformationHelpFragment fragment) {
+                injectInformationHelpFragment(fragment);
+            }
+
+            /**
+             * The builder, and the fragment it holds, is not kept; injection needs nothing but the
+             * outer component's factory provider.
+             */
+            private InformationHelpFragmentSubcomponentImpl(InformationHelpFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class InformationHelpFragmentSubcomponentBuilder
+                extends InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder {
+            private InformationHelpFragment fragment;
+
+            @Override
+            public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent build() {
+                // build() throws unless seedInstance ran first with a fragment, so an unseeded
+                // builder can never yield a subcomponent.
+                Preconditions.checkBuilderRequirement(fragment, InformationHelpFragment.class);
+                return new InformationHelpFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(InformationHelpFragment fragment) {
+                // A null fragment is rejected here with a NullPointerException rather than later,
+                // at build time.
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
+
+    /**
+     * seedInstance must be called before build(); the seeded activity is only checked, never
+     * injected from here.
+     */
+    private final class InformationHelpActivitySubcomponentBuilder
+            extends InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder {
+        private InformationHelpActivity activity;
+
+        @Override
+        public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent build() {
+            // Same rule as the fragment builder: build() fails until seedInstance has stored an
+            // activity.
+            Preconditions.checkBuilderRequirement(activity, InformationHelpActivity.class);
+            return new InformationHelpActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(InformationHelpActivity activity) {
+            // A null activity fails immediately, so the requirement check in build() only catches
+            // a missing call.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 
@@ -7661,9 +9108,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
               )
+          .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+              )
           .put(VerifiedActivity.class, ((Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
               )
           .put(AboutZozoActivity.class, ((Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+              )
+          .put(NotifyOptionsActivity.class, ((Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              )
+          .put(PrivacyOptionsActivity.class, ((Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
               )
           .put(AfterSaleActivity.class, ((Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
               )
@@ -7672,6 +9125,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(LogisticsActivity.class, ((Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
               )
           .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              )
+          .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               )
           .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
               )
@@ -7717,6 +9172,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               )
           .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              )
+          .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+              )
+          .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               )
           .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
               )
@@ -7864,12 +9323,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
           .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
           .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
           .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
           .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
+          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
           .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
           .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
           .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
           .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
           .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
           .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
           .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
@@ -7888,6 +9351,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
+          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
           .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
           .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
@@ -8075,12 +9540,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -8099,6 +9568,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentBuilderProvider)
           .build();
@@ -8243,12 +9714,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -8267,6 +9742,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
             .put(MyOrderFragment.class,(Provider) myOrderFragmentSubcomponentBuilderProvider)
             .put(OrderFragment.class, (Provider) orderFragmentSubcomponentBuilderProvider)
@@ -8409,12 +9886,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -8441,6 +9922,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
           .build();
@@ -8630,12 +10113,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -8654,6 +10141,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
           .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
           .build();
@@ -8819,12 +10308,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
           .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -8843,6 +10336,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
           .build();

@@ -28,6 +28,8 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
+import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
@@ -39,12 +41,16 @@ import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowerVM
 import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel
 import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel
+import com.peltenia.zozochina.ui.notice.NoticeViewModel
+import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
+import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
 import com.peltenia.zozochina.ui.order.viewmodel.OrderViewModel
 import com.peltenia.zozochina.ui.orderdetail.viewmodel.OrderDetailViewModel
 import com.peltenia.zozochina.ui.orderevaluate.viewmodel.OrderEvaluateViewModel
 import com.peltenia.zozochina.ui.partlogistics.viewmodel.PartLogisticsViewModel
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel
+import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel
@@ -181,6 +187,16 @@ abstract class ViewModelModule {
     @ViewModelKey(WebViewViewModel::class)
     abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
 
+    @Binds
+    @IntoMap
+    @ViewModelKey(HelpViewModel::class)
+    abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
+
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HelpQuestionViewModel::class)
+    abstract fun bindHelpQuestionViewModel(viewModel: HelpQuestionViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -393,6 +409,16 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(NoticeViewModel::class)
+    abstract fun bindNoticeVM(viewModel: NoticeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NoticeDetailViewModel::class)
+    abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ApplySaleAfterViewModel::class)
     abstract fun bindApplySaleAfterVM(viewModel: ApplySaleAfterViewModel): ViewModel
 
@@ -430,6 +456,16 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(OrderEvaluateViewModel::class)
     abstract fun bindOrderEvaluateViewModel(viewModel: OrderEvaluateViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PrivacyOptionsViewModel::class)
+    abstract fun bindPrivacyOptionsVM(viewModel: PrivacyOptionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NotifyOptionsViewModel::class)
+    abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
 
     @Binds
     @IntoMap

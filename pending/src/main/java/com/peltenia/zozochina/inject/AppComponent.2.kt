@@ -1,5 +1,3 @@
-// @@ 4
-import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule
 // @@ 9
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
@@ -22,12 +20,11 @@ import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
-import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
+// @@ 33
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
 // @@ 36
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule
-import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 // @@ 40
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 // @@ 42
@@ -36,13 +33,11 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-// @@ 51
-import com.peltenia.zozochina.inject.activity.NoticeActivityModule
-import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
+// @@ 53
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 // @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
-import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
+// @@ 60
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
@@ -94,13 +89,9 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     GoodsEntryActivityModule::class,
 // @@ 144
     UserInfoActivityModule::class,
-    InformationHelpActivityModule::class,
-// @@ 148
-    NotifyOptionsActivityModule::class,
-    PrivacyOptionsActivityModule::class,
 // @@ 154
     SaleAfterDetailActivityModule::class,
-    HelpQuestionActivityModule::class,
+// @@ 156
     AddressListActivityModule::class,
 // @@ 163
     ConfirmOrderActivityModule::class,
@@ -126,8 +117,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     FavoriteActivityModule::class,
 // @@ 191
     AllSizeActivityModule::class,
-    NoticeActivityModule::class,
-    NoticeDetailActivityModule::class,
 // @@ 195
     AllSizeActivityModule::class,
     ThreadsDetailActivityModule::class,

@@ -10,8 +10,7 @@ import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
 import com.peltenia.zozochina.ui.guide.GuideViewModel
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
+// @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
@@ -29,12 +28,6 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 // @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-// @@ 64
-import com.peltenia.zozochina.ui.notice.NoticeViewModel
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
-// @@ 73
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
 // @@ 91
@@ -101,17 +94,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(HelpViewModel::class)
-    abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
-
-// @@ 270
-    @Binds
-    @IntoMap
-    @ViewModelKey(HelpQuestionViewModel::class)
-    abstract fun bindHelpQuestionViewModel(viewModel: HelpQuestionViewModel): ViewModel
-
+// @@ 275
     @Binds
     @IntoMap
     @ViewModelKey(FashionTipsViewModel::class)
@@ -234,34 +217,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
-// @@ 594
-    @Binds
-    @IntoMap
-    @ViewModelKey(NoticeViewModel::class)
-    abstract fun bindNoticeVM(viewModel: NoticeViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NoticeDetailViewModel::class)
-    abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
-
 // @@ 634
     @Binds
     @IntoMap
     @ViewModelKey(ArrivalNoticeViewModel::class)
     abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
-// @@ 649
-    @Binds
-    @IntoMap
-    @ViewModelKey(PrivacyOptionsViewModel::class)
-    abstract fun bindPrivacyOptionsVM(viewModel: PrivacyOptionsViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NotifyOptionsViewModel::class)
-    abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
-
+// @@ 659
     @Binds
     @IntoMap
     @ViewModelKey(LooksListViewModel::class)
