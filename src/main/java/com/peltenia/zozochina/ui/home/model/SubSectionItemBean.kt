@@ -20,8 +20,6 @@ import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.goodsranklist.model.GoodsRankItemVO
-import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailActivity
-import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.shopranklist.model.ShopRankItemVO
 import org.json.JSONException
 
@@ -203,15 +201,6 @@ open class SubSectionItemBean(
 
                     actions = ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/ProductDetailsActivity")
-                        put(
-                            ProductDetailsActivity.spuIdKey,
-                            it.item?.goods_id.toString()
-                        )
-                        put(
-                            ProductDetailsActivity.skuIdKey,
-                            it.item?.goods_sku_id.toString()
-                        )
-                        put(ProductDetailsActivity.imgKey, imgUrl)
                         put("spm", it.item?.spm)
                         put("eventTrackSourcePage", "首页")
                     }
@@ -266,7 +255,6 @@ open class SubSectionItemBean(
                     // 预览页
                     actions = ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/LookFolderDetailActivity")
-                        put(LookFolderDetailActivity.getIdKey(), it.item?.id.toString())
                     }
                 }
                 // 图片
@@ -406,15 +394,6 @@ open class SubSectionItemBean(
                 } else {
                     ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/ProductDetailsActivity")
-                        put(
-                            ProductDetailsActivity.spuIdKey,
-                            it.goods_id.toString()
-                        )
-                        put(
-                            ProductDetailsActivity.skuIdKey,
-                            it.goods_sku_id.toString()
-                        )
-                        put(ProductDetailsActivity.imgKey, imgUrl)
                         put("eventTrackSourcePage", "首页")
                     }
                 }
@@ -493,9 +472,6 @@ open class SubSectionItemBean(
         // overloads, the ids are stored as they come, without toString.
         if (this.status == null || this.status != -1) {
             map["path"] = "/ZOZOChina/ProductDetailsActivity"
-            map[ProductDetailsActivity.spuIdKey] = it.goods_id
-            map[ProductDetailsActivity.skuIdKey] = it.goods_sku_id
-            map[ProductDetailsActivity.imgKey] = imgUrl
             map["eventTrackSourcePage"] = "首页"
         } else {
             map["noPathMessage"] = "当前商品尚未销售"
@@ -549,9 +525,6 @@ open class SubSectionItemBean(
 
         actions = ArrayMap<String, Any>().apply {
             put("path", "/ZOZOChina/ProductDetailsActivity")
-            put(ProductDetailsActivity.spuIdKey, it.goods_id.toString())
-            put(ProductDetailsActivity.skuIdKey, it.goods_sku_id.toString())
-            put(ProductDetailsActivity.imgKey, imgUrl)
             put("eventTrackSourcePage", "首页")
         }
 
