@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
-import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
@@ -25,8 +24,11 @@ import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
@@ -36,12 +38,15 @@ import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
@@ -77,9 +82,6 @@ import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
@@ -1488,6 +1490,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWPRICESEEKBARPOPUP = 327;
 
+  private static final int LAYOUT_LAYOUTLOADFAILED = 328;
+
   static {
     // The static block is the only writer of layoutIdLookup. The JVM runs it once, under the
     // class-initialisation lock, so any thread that reaches this class sees all 327 entries
@@ -1787,6 +1791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.sort_layout_fashion, LAYOUT_SORTLAYOUTFASHION);
     // This is the last put, and it uses the highest code, 327. Any new entry goes in name order
     // among the puts above, with the codes after it moved up by one.
+    layoutIdLookup.put(R.layout.layout_load_failed, LAYOUT_LAYOUTLOADFAILED);
   }
 
   // Maps numeric layout ids to the binding classes imported above. The ids handled here run from 1
@@ -1826,12 +1831,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
-      }
-      case  17: {
-        if ("layout/dialog_return_reason_0".equals(tag)) {
-          return new DialogReturnReasonBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_return_reason is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/dialog_wear_draft_0".equals(tag)) {
@@ -1923,6 +1922,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
       }
+      case  44: {
+        if ("layout/fragment_coupon_center_0".equals(tag)) {
+          return new FragmentCouponCenterBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/fragment_coupon_center_list_0".equals(tag)) {
+          return new FragmentCouponCenterListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
+      }
       case  48: {
         if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
           return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
@@ -2012,6 +2023,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_modify_password is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMYCOUPONLIST: {
+        if ("layout/fragment_my_coupon_list_0".equals(tag)) {
+          return new FragmentMyCouponListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_coupon_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYINTEGRAL: {
+        if ("layout/fragment_my_integral_0".equals(tag)) {
+          return new FragmentMyIntegralBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_integral is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCOUPONLAYOUT: {
+        if ("layout/fragment_mycoupon_layout_0".equals(tag)) {
+          return new FragmentMycouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
           return new FragmentNoticeDetailBindingImpl(bindingComponent, view);
@@ -2071,11 +2100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
       }
-      case  104: {
-        if ("layout/fragment_part_logistics_0".equals(tag)) {
-          return new FragmentPartLogisticsBindingImpl(component, view);
+      case  105: {
+        if ("layout/fragment_payment_layout_0".equals(tag)) {
+          return new FragmentPaymentLayoutBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
       }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
@@ -2364,24 +2393,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
         }
-        case 295: {
-          if ("layout/layout_a_class_return_0".equals(tag)) {
-            return new LayoutAClassReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_a_class_return is invalid. Received: " + tag);
-        }
-        case 296: {
-          if ("layout/layout_b_class_return_0".equals(tag)) {
-            return new LayoutBClassReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
-        }
-        case 300: {
-          if ("layout/layout_goods_for_return_0".equals(tag)) {
-            return new LayoutGoodsForReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
-        }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or
     // throws.
@@ -2492,8 +2503,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
       }
+      case 328: {
+        if ("layout/layout_load_failed_0".equals(tag)) {
+          return new LayoutLoadFailedBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_failed is invalid. Received: " + tag);
+      }
     }
-    // Only ids 301 to 327 have cases. Ids from 328 to 350 land here and give null.
+    // Only ids 301 to 328 have cases. Ids from 329 to 350 land here and give null.
     return null;
   }
 
@@ -2855,6 +2872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The entries are kept in alphabetical order by tag. The HashMap does not depend on that
       // order, but a put with an existing key silently replaces the earlier id, and sorted order
       // makes an accidental duplicate easy to spot.
+      layoutIdByTag.put("layout/layout_load_failed_0", com.peltenia.zozochina.R.layout.layout_load_failed);
     }
   }
 

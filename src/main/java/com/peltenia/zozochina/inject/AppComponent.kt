@@ -3,13 +3,19 @@ package com.peltenia.zozochina.inject
 import com.callelio.httpmanager.inject.NetModule
 import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
+import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.PaymentActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
+import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -38,12 +44,18 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    CategoryActivityModule::class,
+    MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
+    MyCouponActivityModule::class,
     VerifiedActivityModule::class,
     SaleAfterActivityModule::class,
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
+    CouponCenterActivityModule::class,
+    PaymentActivityModule::class,
+    RecommendGoodsActivityModule::class,
     OrderValuateActivityModule::class,
     IdentityManageActivityModule::class,
     ReadyReturnActivityModule::class,

@@ -10,11 +10,11 @@ import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CartActivityModule
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule
+// @@ 17
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+// @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
@@ -42,19 +42,15 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 // @@ 51
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
-// @@ 57
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+// @@ 58
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
-// @@ 62
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
+// @@ 63
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 // @@ 67
@@ -84,7 +80,7 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
 // @@ 115
     SplashActivityModule::class,
     MainActivityModule::class,
-    CategoryActivityModule::class,
+// @@ 118
     GoodsListActivityModule::class,
     ProductDetailsActivityModule::class,
     ImageOverviewActivityModule::class,
@@ -107,17 +103,14 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-    MyIntegralActivityModule::class,
-// @@ 143
-    MyCouponActivityModule::class,
+// @@ 144
     UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
 // @@ 147
     AboutZozoActivityModule::class,
     NotifyOptionsActivityModule::class,
     PrivacyOptionsActivityModule::class,
-// @@ 153
-    CouponCenterActivityModule::class,
+// @@ 154
     SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
     AddressListActivityModule::class,
@@ -129,9 +122,9 @@ import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
     BindPhoneActivityModule::class,
     ConfirmOrderActivityModule::class,
     ViewHistoryActivityModule::class,
-    PaymentActivityModule::class,
+// @@ 166
     CartActivityModule::class,
-    RecommendGoodsActivityModule::class,
+// @@ 168
     PaymentSuccessActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,

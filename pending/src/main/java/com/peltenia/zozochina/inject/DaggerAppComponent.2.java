@@ -90,17 +90,14 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
-import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
+// @@ 130
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
 import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
 import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
-import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+// @@ 139
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
 import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
@@ -188,11 +185,6 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeCouponFragment;
-import com.peltenia.zozochina.inject.activity.MyCouponSubModule_ContributeMycouponFragment;
-import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule_ContributeMyIntegralActivity;
-import com.peltenia.zozochina.inject.activity.MyIntegralSubModule_ContributeMyIntegralFragment;
 // @@ 236
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
 import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
@@ -200,9 +192,7 @@ import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
-// @@ 248
-import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+// @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
@@ -215,9 +205,7 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-// @@ 264
-import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.RecommendGoodsSubModule_ContributeRecommendGoodsFragment;
+// @@ 266
 import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
@@ -340,13 +328,7 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
-import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
-import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
-import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
+// @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
 import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
@@ -359,32 +341,18 @@ import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Fact
 // @@ 435
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel;
-import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel_Factory;
+// @@ 439
 import com.peltenia.zozochina.ui.favoritefashion.view.FavoriteFashionFragment;
-// @@ 442
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel;
-import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel_Factory;
+// @@ 444
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteFitFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFoldFragment;
 import com.peltenia.zozochina.ui.favoritefit.view.FavoriteLookFragment;
-// @@ 451
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookFoldViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel;
-import com.peltenia.zozochina.ui.favoritefit.viewmodel.FavoriteLookViewModel_Factory;
+// @@ 455
 import com.peltenia.zozochina.ui.favoritegoods.view.FavoriteGoodsFragment;
-// @@ 458
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel;
-import com.peltenia.zozochina.ui.favoritegoods.viewmodel.FavoriteGoodsViewModel_Factory;
+// @@ 460
 import com.peltenia.zozochina.ui.favoritestore.view.FavBrandFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavStoreFragment;
 import com.peltenia.zozochina.ui.favoritestore.view.FavoriteStoreFragment;
-// @@ 465
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel_Factory;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel;
-import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel_Factory;
 // @@ 471
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity;
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment;
@@ -433,10 +401,6 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
-import com.peltenia.zozochina.ui.integral.view.MyIntegralFragment;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel;
-import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel_Factory;
 // @@ 532
 import com.peltenia.zozochina.ui.login.view.LoginActivity;
 import com.peltenia.zozochina.ui.login.view.LoginFragment;
@@ -491,19 +455,11 @@ import com.peltenia.zozochina.ui.minefollow.view.TaFollowerFragment;
 // @@ 596
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel_Factory;
-// @@ 599
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel;
-import com.peltenia.zozochina.ui.minefollow.viewmodel.MineFollowViewModel_Factory;
+// @@ 601
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-import com.peltenia.zozochina.ui.mycoupon.view.CouponFragment;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponActivity;
-import com.peltenia.zozochina.ui.mycoupon.view.MyCouponFragment;
-// @@ 610
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel;
-import com.peltenia.zozochina.ui.mycoupon.viewModel.MyCouponViewModel_Factory;
 // @@ 614
 import com.peltenia.zozochina.ui.notice.NoticeViewModel;
 import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
@@ -520,12 +476,7 @@ import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
 import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
 import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
-// @@ 654
-import com.peltenia.zozochina.ui.payment.view.PaymentActivity;
-import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
-// @@ 657
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
-import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
+// @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
 // @@ 663
@@ -554,10 +505,7 @@ import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewMode
 // @@ 703
 import com.peltenia.zozochina.ui.report.ReportActivity;
 import com.peltenia.zozochina.ui.report.ReportEditorFragment;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportRepository_Factory;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel;
-import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel_Factory;
+// @@ 709
 import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
 import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
 import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
@@ -578,9 +526,7 @@ import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
 // @@ 746
 import com.peltenia.zozochina.ui.share.view.ShareActivity;
 import com.peltenia.zozochina.ui.share.view.ShareFragment;
-// @@ 750
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
-import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
+// @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
@@ -623,9 +569,7 @@ import com.peltenia.zozochina.ui.talent.view.TalentFragment;
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel_Factory;
-// @@ 802
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
-import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel_Factory;
+// @@ 804
 import com.peltenia.zozochina.ui.talentlist.view.TalentItemFragment;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListActivity;
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
@@ -659,8 +603,7 @@ import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 // @@ 851
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel;
-import com.peltenia.zozochina.ui.viewhistory.viewmodel.ViewHistoryViewModel_Factory;
+// @@ 855
 import com.peltenia.zozochina.ui.wear.view.HotThreadsActivity;
 import com.peltenia.zozochina.ui.wear.view.HotThreadsFragment;
 import com.peltenia.zozochina.ui.wear.view.WearLookDetailActivity;
@@ -671,9 +614,7 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM_Factory;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM;
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM_Factory;
-// @@ 867
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel;
-import com.peltenia.zozochina.ui.wear.viewmodel.WearSpDetailViewModel_Factory;
+// @@ 869
 import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
@@ -1324,8 +1265,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopViewModel_Factory shopViewModelFactory;
 // @@ 2190
   private LooksListViewModel_Factory looksListViewModelFactory;
-// @@ 2192
-  private TalentViewModel_Factory talentViewModelFactory;
 // @@ 2194
   /**
    * Used under LookFolderActivity. LookFolderDetailActivity is served by its own provider.
@@ -1409,17 +1348,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2298
-  /**
-   * Registered under MyIntegralActivity.class.
-   *
-   * Keyed under MyIntegralActivity.class.
-   *
-   * The map keys this provider under MyIntegralActivity.
-   *
-   * Served for MyIntegralActivity.
-   */
-  private Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder> myIntegralActivitySubcomponentBuilderProvider;
 // @@ 2309
   /**
    * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
@@ -1581,25 +1509,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
-// @@ 2486
-  private FavoriteViewModel_Factory favoriteViewModelFactory;
-// @@ 2715
-  private MineFollowViewModel_Factory mineFollowViewModelFactory;
-// @@ 2717
-  /**
-   * Registered under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Registered under MyCouponActivity.class. CouponCenterActivity has its own field.
-   *
-   * Keyed under MyCouponActivity.class, which is separate from the coupon center entry.
-   *
-   * The map keys this provider under MyCouponActivity. CouponCenterActivity uses
-   * couponCenterActivitySubcomponentBuilderProvider.
-   *
-   * Served for MyCouponActivity.
-   */
-  // Keyed under MyCouponActivity.class. CouponCenterActivity uses couponCenterActivitySubcomponentBuilderProvider.
-  private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -1813,8 +1722,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2945
-  private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 // @@ 2949
   /**
    * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
@@ -2673,10 +2580,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // subcomponent is HotThreadsActivitySubcomponent. It is keyed under HotThreadsActivity.class,
   // not WearLookDetailActivity.class.
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
-// @@ 3809
-  private MyIntegralViewModel_Factory myIntegralViewModelFactory;
-// @@ 3811
-  private FavoriteShopViewModel_Factory favoriteShopViewModelFactory;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
 // @@ 3815
@@ -2732,8 +2635,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //消息推送设置
   private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3929
-  private FavoriteFashionViewModel_Factory favoriteFashionViewModelFactory;
 // @@ 3933
   /**
    * Registered under PrivacyOptionsActivity.class.
@@ -2744,29 +2645,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   //隐私设置
   private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3952
-  private MyCouponViewModel_Factory myCouponViewModelFactory;
 // @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
 // @@ 4402
   private HelpViewModel_Factory helpViewModelFactory;
 // @@ 4433
   private UserInfoViewModel_Factory userInfoViewModelFactory;
-// @@ 4443
-  /**
-   * Registered under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   *
-   * Registered under CouponCenterActivity.class.
-   *
-   * Registered under CouponCenterActivity, separate from MyCouponActivity.
-   *
-   * Keyed under CouponCenterActivity.class.
-   *
-   * Served for CouponCenterActivity. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under CouponCenterActivity.class. MyCouponActivity uses myCouponActivitySubcomponentBuilderProvider.
-  //优惠券中心
-  private Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder> couponCenterActivitySubcomponentBuilderProvider;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -2923,14 +2807,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 // @@ 4646
   private WebViewViewModel_Factory webViewViewModelFactory;
-// @@ 4648
-  private WearSpDetailViewModel_Factory wearSpDetailViewModelFactory;
 // @@ 4650
   private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
 // @@ 4654
   private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
-// @@ 4658
-  private Provider<ReportRepository> reportRepository;
 // @@ 4660
   private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
@@ -2939,8 +2819,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4668
-  private ReportViewModel_Factory reportViewModelFactory;
 // @@ 4670
   /**
    * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
@@ -3030,8 +2908,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
           .Builder>
       confirmOrderActivitySubcomponentBuilderProvider;
-// @@ 4795
-  private FavoriteBrandViewModel_Factory favoriteBrandViewModelFactory;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -3053,16 +2929,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4824
-  /**
-   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
-   * PaymentActivitySubcomponent builders.
-   */
-  private Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent
-          .Builder>
-      paymentActivitySubcomponentBuilderProvider;
-// @@ 4838
-  private CouponCenterViewModel_Factory couponCenterViewModelFactory;
 // @@ 4840
   private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
@@ -3089,19 +2955,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 4876
   private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
       mainActivitySubcomponentBuilderProvider;
-// @@ 4879
-  /**
-   * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
-   * ContributeAboutZozoActivity. This one is typed for RecommendGoodsActivitySubcomponent
-   * builders.
-   */
-  private Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent
-          .Builder>
-      recommendGoodsActivitySubcomponentBuilderProvider;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4900
-  private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 // @@ 4902
   /**
    * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
@@ -3142,8 +2997,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       thirdBindActivitySubcomponentBuilderProvider;
 // @@ 4956
   private AddressListViewModel_Factory addressListViewModel;
-// @@ 4958
-  private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
@@ -3158,8 +3011,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
 // @@ 4972
   private AddressEditViewModel_Factory addressEditViewModel;
-// @@ 4974
-  private FavoriteLookFoldViewModel_Factory favoriteLookFoldViewModelFactory;
 // @@ 4978
   private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
       searchActivitySubcomponentBuilderProvider;
@@ -3257,10 +3108,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5190
-  private ConfirmOrderViewModel_Factory confirmOrderViewModelFactory;
-// @@ 5192
-  private ShareViewModel_Factory shareViewModelFactory;
 // @@ 5194
   /**
    * Each lookup on a subcomponent builder provider yields a builder for that activity's
@@ -3273,8 +3120,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
-// @@ 5206
-  private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 // @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
 // @@ 5210
@@ -3291,8 +3136,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
-// @@ 5230
-  private PaymentViewModel_Factory paymentViewModelFactory;
 // @@ 5234
   /**
    * Kept as a module instance rather than behind a Provider, so its provided methods are called on
@@ -3384,7 +3227,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-        .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -3407,9 +3250,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-        .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 5405
-        .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 5406
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -3417,8 +3258,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
         .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
         .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 5416
-        .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -3430,9 +3270,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-        .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 5429
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-        .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -3527,13 +3367,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new MainActivitySubcomponentBuilder();
           }
         };
-    this.categoryActivitySubcomponentBuilderProvider = 
-        new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
-          @Override
-          public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
-            return new CategoryActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5558
     this.goodsListActivitySubcomponentBuilderProvider = 
         new Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder>() {
           @Override
@@ -3688,21 +3522,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
-    this.myIntegralActivitySubcomponentBuilderProvider = 
-        new Provider<MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder>() {
-          @Override
-          public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder get() {
-            return new MyIntegralActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5733
-    this.myCouponActivitySubcomponentBuilderProvider = 
-        new Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder>() {
-          @Override
-          public MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder get() {
-            return new MyCouponActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5740
     // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
     // them together when the module changes.
     this.userInfoActivitySubcomponentBuilderProvider = 
@@ -3750,22 +3570,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new PrivacyOptionsActivitySubcomponentBuilder();
           }
         };
-// @@ 5800
-    this.applySaleAfterActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
-            return new ApplySaleAfterActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5814
-    this.couponCenterActivitySubcomponentBuilderProvider = 
-        new Provider<CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder>() {
-          @Override
-          public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder get() {
-            return new CouponCenterActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5821
     this.afterSaleDetailActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
           @Override
@@ -3843,16 +3648,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ViewHistoryActivitySubcomponentBuilder();
           }
         };
-    // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
-    // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
-    // module's method name.
-    this.paymentActivitySubcomponentBuilderProvider = 
-        new Provider<PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder>() {
-          @Override
-          public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder get() {
-            return new PaymentActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5908
     // Same pattern: the module name says ViewHistory, but the builder produced is
     // CartActivitySubcomponent.
     this.cartActivitySubcomponentBuilderProvider = 
@@ -3862,15 +3658,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new CartActivitySubcomponentBuilder();
           }
         };
-    // The module name says AboutZozo, but this provider yields the
-    // RecommendGoodsActivitySubcomponent builder.
-    this.recommendGoodsActivitySubcomponentBuilderProvider = 
-        new Provider<RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder>() {
-          @Override
-          public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
-            return new RecommendGoodsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5926
     // The module name says AboutZozo, but this provider yields the
     // PaymentSuccessActivitySubcomponent builder.
     this.paymentSuccessActivitySubcomponentBuilderProvider = 
@@ -4137,9 +3925,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-    this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6343
-    this.myCouponViewModelFactory = MyCouponViewModel_Factory.create(couponRepository);
 // @@ 6346
     this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
     this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
@@ -4156,8 +3941,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6366
     this.privacyOptionsViewModelFactory =
         PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
-// @@ 6373
-    this.couponCenterViewModelFactory = CouponCenterViewModel_Factory.create(couponRepository);
 // @@ 6379
     this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
     // Shares noticeRepository with the mine and notify-options view models.
@@ -4177,31 +3960,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
     this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
     this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6402
-    this.confirmOrderViewModelFactory = ConfirmOrderViewModel_Factory.create(confirmRepositoryProvider);
-    this.viewHistoryViewModelFactory = ViewHistoryViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6406
-    this.paymentViewModelFactory = PaymentViewModel_Factory.create(orderPayRepositoryFactory);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
     // Also reads shareRepository, assigned far above. It is the third view model to share it.
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-    // The favorite view model reuses mineRepository from near the top, not a favorites repository
-    // of its own.
-    this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
-// @@ 6422
-    // Takes cartRepository as well as favGoodsRepository.
-    this.favoriteGoodsViewModelFactory =
-        FavoriteGoodsViewModel_Factory.create(cartRepository, favGoodsRepository);
-// @@ 6426
-    // Uses storeRepository, which is separate from the storeListRepository read by the store-list
-    // view model.
-    this.favoriteShopViewModelFactory = FavoriteShopViewModel_Factory.create(storeRepository);
-// @@ 6435
-    this.favoriteFashionViewModelFactory =
-        FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
 // @@ 6438
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
@@ -4217,17 +3981,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-        favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
+// @@ 6470
         // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
         // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
         // used elsewhere in this method.
         thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
         changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6483
-        // FavoriteLookViewModel and FavoriteLookFoldViewModel receive the same favFitRepository
-        // provider. That field must already be set when this line runs.
-        favoriteLookViewModelFactory = FavoriteLookViewModel_Factory.create(favFitRepository);
-        favoriteLookFoldViewModelFactory = FavoriteLookFoldViewModel_Factory.create(favFitRepository);
 // @@ 6488
         // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
         // assigned before these lines.
@@ -4239,9 +3998,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // own repository from provideHttpApiProvider.
         shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
-        // ShareViewModel receives the plain Application provider as well as the share and wear
-        // look repositories. All three fields must already be set.
-        shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+// @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
@@ -4252,18 +4009,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
         // reader in this method.
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-        // This relies on talentRepository, assigned earlier in this method, and on shareRepository
-        // and wearLookRepository being set before the method runs.
-        talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+// @@ 6514
         // TalentItemRepository is scoped on this line and passed together with the shared
         // wearLookRepository provider.
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-        // mineFollowRepositoryFactory is created here and reused by the next four view models. It
-        // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
-        // each view model gets a fresh MineFollowRepository. This line must stay before the lines
-        // that read the field.
-        mineFollowViewModelFactory = MineFollowViewModel_Factory.create(mineFollowRepositoryFactory = MineFollowRepository_Factory.create(provideHttpApiProvider), wearLookRepository, wearRepository);
+// @@ 6523
         // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
         // and the MineFollowRepository factory assigned on the line above.
         searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
@@ -4279,12 +4030,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-        // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
-        // view models, and it also takes similarGoodsRepository.
-        wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
-        // ReportRepository is scoped, so every ReportViewModel shares one instance built from
-        // provideHttpApiProvider.
-        reportViewModelFactory = ReportViewModel_Factory.create(reportRepository = DoubleCheck.provider(ReportRepository_Factory.create(provideHttpApiProvider)));
 // @@ 6562
         // The repository is scoped, so the four mappers are built only once, when the repository
         // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
@@ -4326,10 +4071,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6629
-                    .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
-// @@ 6631
-                    .put(MyCouponViewModel.class, (Provider) myCouponViewModelFactory)
 // @@ 6634
                     .put(HelpViewModel.class, (Provider) helpViewModelFactory)
                     .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
@@ -4340,8 +4081,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
 // @@ 6644
                     .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
-// @@ 6650
-                    .put(CouponCenterViewModel.class, (Provider) couponCenterViewModelFactory)
 // @@ 6653
                     .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
                     .put(NoticeViewModel.class, (Provider) noticeViewModel)
@@ -4355,19 +4094,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
 // @@ 6664
                     .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
-                    .put(ConfirmOrderViewModel.class, (Provider) confirmOrderViewModelFactory)
-                    .put(ViewHistoryViewModel.class, (Provider) viewHistoryViewModelFactory)
-// @@ 6668
-                    .put(PaymentViewModel.class, (Provider) paymentViewModelFactory)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-                    .put(FavoriteViewModel.class, (Provider) favoriteViewModelFactory)
-// @@ 6676
-                    .put(FavoriteGoodsViewModel.class, (Provider) favoriteGoodsViewModelFactory)
-                    .put(FavoriteShopViewModel.class, (Provider) favoriteShopViewModelFactory)
-// @@ 6680
-                    .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
 // @@ 6686
@@ -4376,14 +4105,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6689
                     .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-                    .put(FavoriteBrandViewModel.class, (Provider) favoriteBrandViewModelFactory)
 // @@ 6693
                     .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
                     .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
-// @@ 6700
-                    .put(FavoriteLookViewModel.class, (Provider) favoriteLookViewModelFactory)
-// @@ 6702
-                    .put(FavoriteLookFoldViewModel.class, (Provider) favoriteLookFoldViewModelFactory)
 // @@ 6704
                     .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
@@ -4393,19 +4117,17 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 6710
                     .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
-                    .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
-                    .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 // @@ 6722
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6724
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-                    .put(MineFollowViewModel.class, (Provider) mineFollowViewModelFactory)
+// @@ 6726
                     .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 // @@ 6728
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
@@ -4416,9 +4138,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6742
-                    .put(WearSpDetailViewModel.class, (Provider) wearSpDetailViewModelFactory)
-                    .put(ReportViewModel.class, (Provider) reportViewModelFactory)
+// @@ 6744
                     .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 // @@ 6746
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
@@ -5283,7 +5003,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7729
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -5306,9 +5026,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 7754
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 7755
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -5316,8 +5034,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 7765
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -5329,9 +5046,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 7778
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -6035,7 +5752,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 8616
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -6058,9 +5775,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 8641
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 8642
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -6068,8 +5783,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 8652
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -6081,9 +5795,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8665
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -10202,7 +9916,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 12917
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -10225,9 +9939,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 12942
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 12943
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -10235,8 +9947,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 12953
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12954
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -10248,9 +9959,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,(Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 12966
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,(Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 12968
           .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class,(Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class,(Provider) richTextActivitySubcomponentBuilderProvider)
@@ -10681,7 +10392,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13524
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
@@ -10716,9 +10427,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 13561
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 13562
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -10726,8 +10435,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 13572
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13573
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -10739,9 +10447,9 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 13585
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 13587
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -12076,70 +11784,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 14981
-    /**
-     * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
-     * component's provider fields directly. So the injector map reflects whatever those fields hold
-     * when the map is built, not when this object was created.
-     *
-     * Non-static inner class so it can reach DaggerAppComponent.this and its providers.
-     */
-    private final class RecommendGoodsActivitySubcomponentImpl
-            implements RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent {
-    private Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder> recommendGoodsFragmentSubcomponentBuilderProvider;
-
-        private void initialize(RecommendGoodsActivitySubcomponentBuilder builder) {
-            // Each request yields a fresh builder for the fragment subcomponent
-            this.recommendGoodsFragmentSubcomponentBuilderProvider = new Provider<RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder>() {
-                @Override
-                public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder get() {
-                    // A new builder per request means each fragment is seeded separately and no
-                    // seed leaks between fragments.
-                    return new RecommendGoodsFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private RecommendGoodsActivity injectRecommendGoodsActivity(RecommendGoodsActivity instance) {
-            // The fragment injector is set before the factory, and both are set before the
-            // instance is handed back.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The factory is fetched from the root component's provider on every injection, so
-            // activities and fragments below this component all get whatever that single provider
-            // yields.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(RecommendGoodsActivity activity) {
-            injectRecommendGoodsActivity(activity);
-        }
-
-        /**
-         * Only the builder constructs this, after its seed check has passed.
-         */
-        private RecommendGoodsActivitySubcomponentImpl(RecommendGoodsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * A new dispatching injector is built on each call and never cached, so callers should not
-     * expect the same instance twice.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second map is always empty here, so only the first map supplies entries.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-      // The capacity of 93 equals the number of put calls: 92 activity classes plus
-      // RecommendGoodsFragment. Keep the two in step when adding or removing a screen; a mismatch
-      // only changes the initial sizing, not the contents. Each class key must appear once, since
-      // a repeated key replaces the earlier provider and only the last one put is kept. A class
-      // left out of this map cannot be injected through it.
-      return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15044
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12151,7 +11796,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15056
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -12174,21 +11819,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 15082
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 15086
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15093
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -12200,18 +11839,18 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15105
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 15114
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 15116
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -12224,82 +11863,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15129
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsFragment.class, (Provider) recommendGoodsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent, so fragment injection lives under one
-         * activity's subcomponent.
-         */
-        private final class RecommendGoodsFragmentSubcomponentImpl
-                implements RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent {
-            private RecommendGoodsFragment injectRecommendGoodsFragment(RecommendGoodsFragment instance) {
-                // Uses the root component's provider directly, the same source the enclosing
-                // activity uses.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(RecommendGoodsFragment fragment) {
-                injectRecommendGoodsFragment(fragment);
-            }
-
-            /**
-             * The builder is not read; this subcomponent keeps no state and resolves everything
-             * through the outer components.
-             */
-            private RecommendGoodsFragmentSubcomponentImpl(RecommendGoodsFragmentSubcomponentBuilder builder) {
-            }
-        }
-
-        private final class RecommendGoodsFragmentSubcomponentBuilder
-                extends RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent.Builder {
-            private RecommendGoodsFragment seedInstance;
-
-            @Override
-            public RecommendGoodsSubModule_ContributeRecommendGoodsFragment.RecommendGoodsFragmentSubcomponent build() {
-                // build() fails with an IllegalStateException if seedInstance was never called, so
-                // a fragment subcomponent cannot exist without its fragment.
-                Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsFragment.class);
-                return new RecommendGoodsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(RecommendGoodsFragment instance) {
-                // Null is rejected here with a NullPointerException, so a stored seed is never
-                // null.
-                this.seedInstance = Preconditions.checkNotNull(instance);
-            }
-        }
-    }
-// @@ 15187
-    private final class RecommendGoodsActivitySubcomponentBuilder
-            extends RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder {
-        private RecommendGoodsActivity seedInstance;
-
-        @Override
-        public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent build() {
-            // Same rule as the fragment builder: build() throws unless seedInstance supplied a
-            // non-null activity first.
-            Preconditions.checkBuilderRequirement(seedInstance, RecommendGoodsActivity.class);
-            return new RecommendGoodsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(RecommendGoodsActivity instance) {
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 15205
   /**
    * This inner class is deliberately not static, because the map reads the enclosing component's
@@ -12637,65 +12208,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.cartActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 15542
-  /**
-   * Payment activity subcomponent. It exposes a provider of payment fragment builders.
-   *
-   * A non-static inner class, so it reads the enclosing component's provider fields directly
-   * instead of receiving copies. It implements the payment activity's subcomponent, even though
-   * the module method's name mentions ViewHistoryActivity. ViewHistoryActivity has its own,
-   * separate entry in the map.
-   *
-   * Injects one PaymentActivity. It reads viewModelFactory from the enclosing component, so it can
-   * only exist inside a DaggerAppComponent instance.
-   */
-  private final class PaymentActivitySubcomponentImpl implements PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent {
-    private Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>
-        paymentFragmentSubcomponentBuilderProvider;
-
-    private PaymentActivitySubcomponentImpl(PaymentActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final PaymentActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder holds the fragment seeded into it.
-      // Sharing one builder would let a second fragment overwrite the first.
-      this.paymentFragmentSubcomponentBuilderProvider = new Provider<PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder>() {
-        @Override
-        public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder get() {
-          return new PaymentFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(PaymentActivity instance) {
-      injectPaymentActivity(instance);
-    }
-
-    private PaymentActivity injectPaymentActivity(PaymentActivity instance) {
-      // The activity receives both the fragment injector and the view model factory. Its fragments
-      // are injected through the former.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * The result is not stored in a field, so every call asks the factory again.
-     */
-    private DispatchingAndroidInjector<Fragment>
-        getDispatchingAndroidInjectorOfFragment() {
-      // The second map is passed empty, so only the entries from the first map reach the injector.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          getInjectorFactoryProviders(),
-          Collections.emptyMap());
-    }
-
-    // Injector factory providers keyed by the activity or fragment class they inject
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 15600
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12707,7 +12220,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 15612
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -12730,21 +12243,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 15638
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 15642
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -12756,18 +12263,18 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 15661
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 15670
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 15672
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -12780,75 +12287,14 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 15685
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class PaymentFragmentSubcomponentBuilder extends PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent.Builder {
-      private PaymentFragment paymentFragment;
-
-      @Override
-      public PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, so a builder must be seeded before it is
-        // built.
-        Preconditions.checkBuilderRequirement(paymentFragment, PaymentFragment.class);
-        return new PaymentFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PaymentFragment instance) {
-        // A null fragment is rejected here rather than later at build().
-        this.paymentFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class PaymentFragmentSubcomponentImpl implements PaymentSubModule_ContributeViewhistoryFragment.PaymentFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept. Injection only needs the enclosing view model
-       * factory.
-       */
-      private PaymentFragmentSubcomponentImpl(PaymentFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(PaymentFragment instance) {
-        injectPaymentFragment(instance);
-      }
-
-      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no Android
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 15737
-  private final class PaymentActivitySubcomponentBuilder extends PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent.Builder {
-    private PaymentActivity paymentActivity;
-
-    @Override
-    public PaymentActivityModule_ContributeViewHistoryActivity.PaymentActivitySubcomponent build() {
-      // Same rule as the fragment builder: an unseeded builder cannot be built.
-      Preconditions.checkBuilderRequirement(paymentActivity, PaymentActivity.class);
-      return new PaymentActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PaymentActivity instance) {
-      // A null activity is rejected when it is seeded.
-      this.paymentActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 15754
   /**
    * This is an inner, non-static class, so an instance exists only inside a DaggerAppComponent. It
@@ -15173,83 +14619,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 18078
-  /**
-   * Coupon center activity subcomponent, holding builder providers for its coupon center and
-   * coupon list fragments.
-   *
-   * Subcomponent for CouponCenterActivity. It is a non-static inner class, so it reads the
-   * enclosing component's provider fields directly instead of taking copies. Those fields must
-   * therefore be assigned on the enclosing instance before this class builds its map.
-   */
-  private final class CouponCenterActivitySubcomponentImpl
-      implements CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent {
-    private Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder> couponCenterFragmentSubcomponentBuilder;
-
-    private Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder> couponListFragmentSubcomponentBuilder;
-
-    /**
-     * initialize runs in the constructor so both fragment builder providers exist before any
-     * fragment asks to be injected.
-     */
-    private CouponCenterActivitySubcomponentImpl(CouponCenterActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    /**
-     * The builder is not read here, because creating fragment builders does not need the seeded
-     * activity.
-     */
-    private void initialize(final CouponCenterActivitySubcomponentBuilder builder) {
-
-      // Every get() returns a new builder, so each fragment instance gets its own subcomponent and
-      // seed.
-      this.couponCenterFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder get() {
-          return new CouponCenterFragmentSubcomponentBuilder();
-        }
-      };
-
-      this.couponListFragmentSubcomponentBuilder = new Provider<CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder>() {
-        @Override
-        public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder get() {
-          return new CouponListFragmentSubcomponentBuilder();
-        }
-      };
-
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. Both are fetched on each call
-     * instead of being cached on this subcomponent.
-     */
-    private CouponCenterActivity injectCouponCenterActivity(CouponCenterActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(CouponCenterActivity arg) {
-      injectCouponCenterActivity(arg);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map passed here is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the map from concrete activity or fragment class to the provider of that class's
-         * injector factory. A new map is built on every call, and field values are read at that
-         * moment rather than when this subcomponent was created. Values stay providers, so no
-         * factory is built until the entry for a particular class is looked up and get() is
-         * called. Keys are exact classes, so a subclass of a listed activity is a different key
-         * and has no entry unless it is put here separately.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 18154
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15261,7 +14631,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 18166
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -15284,21 +14654,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 18192
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 18196
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
                     .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
                     .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -15310,18 +14674,18 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 18215
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18224
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 18226
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -15334,106 +14698,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18239
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterFragment.class, (Provider) couponCenterFragmentSubcomponentBuilder)
-                    .put(CouponListFragment.class, (Provider) couponListFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds one seeded fragment. build() fails if seedInstance was never called.
-     */
-    private final class CouponCenterFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent.Builder {
-      private CouponCenterFragment couponCenterFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponCenterFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponCenterFragment, CouponCenterFragment.class);
-        return new CouponCenterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponCenterFragment instance) {
-        // A null instance is rejected with NullPointerException here, before build() is ever
-        // called.
-        this.couponCenterFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponCenterFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponCenterFragment.CouponCenterFragmentSubcomponent {
-      /**
-       * The builder is ignored, since injection needs only the root's viewModelFactory and not the
-       * seeded fragment.
-       */
-      private CouponCenterFragmentSubcomponentImpl(CouponCenterFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * A fragment receives only the view model factory, while the activity also gets a fragment
-       * injector.
-       */
-      private CouponCenterFragment injectCouponCenterFragment(CouponCenterFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponCenterFragment arg) {
-        injectCouponCenterFragment(arg);
-      }
-    }
-
-    /**
-     * Same rules as the coupon center builder: seed exactly one non-null fragment before calling
-     * build().
-     */
-    private final class CouponListFragmentSubcomponentBuilder
-        extends CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent.Builder {
-      private CouponListFragment couponListFragment;
-
-      @Override
-      public CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent build() {
-        // Throws IllegalStateException naming CouponListFragment when nothing was seeded.
-        Preconditions.checkBuilderRequirement(couponListFragment, CouponListFragment.class);
-        return new CouponListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CouponListFragment instance) {
-        this.couponListFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class CouponListFragmentSubcomponentImpl
-        implements CouponCenterSubModule_ContributeCouponListFragment.CouponListFragmentSubcomponent {
-      private CouponListFragmentSubcomponentImpl(CouponListFragmentSubcomponentBuilder builder) {
-      }
-
-      /**
-       * Like the coupon center fragment, this fragment receives only the shared view model
-       * factory.
-       */
-      private CouponListFragment injectCouponListFragment(CouponListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CouponListFragment arg) {
-        injectCouponListFragment(arg);
-      }
-    }
-  }
 // @@ 18339
   /**
    * Creates the activity subcomponent; one builder is filled with exactly one activity before
@@ -15467,7 +14739,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 18441
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -15492,9 +14764,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-// @@ 18468
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+// @@ 18469
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -15502,8 +14772,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 18479
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18480
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
@@ -15515,9 +14784,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 18492
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18494
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -15547,83 +14816,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18569
-  /**
-   * Root-level builder for the activity subcomponent. seedInstance must be called with a non-null
-   * activity before build(), or build() throws.
-   */
-  private final class CouponCenterActivitySubcomponentBuilder
-      extends CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent.Builder {
-    private CouponCenterActivity couponCenterActivity;
-
-    @Override
-    public CouponCenterActivityModule_ContributeCouponCenterActivity.CouponCenterActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(couponCenterActivity, CouponCenterActivity.class);
-      return new CouponCenterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CouponCenterActivity instance) {
-      this.couponCenterActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 18589
-  /**
-   * This is an inner, non-static class, so it reads the outer component's builder fields directly
-   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
-   * call time.
-   */
-  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
-    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
-      // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
-      // The view-model factory is fetched from the outer provider on every injection, so the
-      // activity gets whatever that provider returns at that moment.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ApplySaleAfterActivity activity) {
-      injectApplySaleAfterActivity(activity);
-    }
-
-    private ApplySaleAfterActivitySubcomponentImpl(
-        ApplySaleAfterActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
-     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
-     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
-     * this same map.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
-      // is added or removed. Each value goes through a raw Provider cast because Java generics are
-      // invariant: a Provider of one specific Builder type is not a
-      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
-      // longer confirms that a builder belongs to its key class, and a wrong pairing still
-      // compiles. A class put twice would leave only one provider for it, so each key must appear
-      // exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 18645
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15635,7 +14828,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 18657
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -15658,21 +14851,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 18683
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 18687
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18694
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -15684,18 +14871,18 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 18706
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18708
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 18715
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 18717
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -15708,64 +14895,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 18730
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18734
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
 // @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -15778,7 +14915,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 18895
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -15801,9 +14938,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-              .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-// @@ 18920
-              .put(MyCouponActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+// @@ 18921
               .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -15811,8 +14946,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
               .put(NotifyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
               .put(PrivacyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 18931
-              .put(CouponCenterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18932
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
@@ -15824,9 +14958,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
               .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 18944
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 18946
               .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               .put(WebViewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
               .put(RichTextActivity.class, (javax.inject.Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -15856,23 +14990,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19087
-  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
-    private ApplySaleAfterActivity seedInstance;
-
-    @Override
-    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
-      // Same rule as the fragment builder: inject only after seedInstance has been given a
-      // non-null activity.
-      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
-      return new ApplySaleAfterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ApplySaleAfterActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 19127
     /**
      * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
@@ -16546,7 +15663,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 19856
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -16577,9 +15694,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 19889
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 19890
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -16587,8 +15702,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 19900
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19901
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -16602,11 +15716,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 19915
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19919
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
@@ -17571,84 +16683,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             return new UserInfoActivitySubcomponentImpl(this);
         }
     }
-// @@ 20945
-    /**
-     * Coupon screens get one builder provider per fragment type, so the activity and each of its
-     * two fragments are injected separately.
-     *
-     * Subcomponent for MyCouponActivity. Besides the activity keys, its map carries MyCouponFragment
-     * and CouponFragment, so those two fragments can be injected through it. Any other fragment
-     * shown on this screen needs its own entry to be injected through this map.
-     *
-     * This is the subcomponent for one MyCouponActivity. It holds the builder providers for the
-     * two fragment subcomponents, so those fragments are injected through this activity's
-     * subcomponent.
-     */
-    private final class MyCouponActivitySubcomponentImpl
-            implements MyCouponActivityModule_ContributeMyCouponActivity
-                    .MyCouponActivitySubcomponent {
-        private Provider<MyCouponSubModule_ContributeMycouponFragment.MyCouponFragmentSubcomponent.Builder> myCouponFragmentBuilderProvider;
-
-        private Provider<MyCouponSubModule_ContributeCouponFragment.CouponFragmentSubcomponent.Builder> couponFragmentBuilderProvider;
-
-        private MyCouponActivitySubcomponentImpl(
-                MyCouponActivitySubcomponentBuilder builder){
-            initialize(builder);
-        }
-
-        /**
-         * Each provider is a constructor reference, so every get() returns a new, unseeded
-         * builder. Builders are never shared between fragments.
-         */
-        private void initialize(final MyCouponActivitySubcomponentBuilder builder){
-
-            this.myCouponFragmentBuilderProvider = MyCouponFragmentSubcomponentBuilder::new;
-
-            this.couponFragmentBuilderProvider = CouponFragmentSubcomponentBuilder::new;
-        }
-
-        @Override
-        public void inject(MyCouponActivity arg0) {
-            injectMyCouponActivity(arg0);
-        }
-
-        /**
-         * The fragment injector is set before the view model factory. The same instance is
-         * returned so the call can be chained.
-         */
-        private MyCouponActivity injectMyCouponActivity(MyCouponActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // This reads the outer component's provider at injection time. The outer field must
-            // already be assigned before inject runs, or the get() call fails with a
-            // NullPointerException.
-            BaseActivity_MembersInjector.injectViewModelFactory(
-                    instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        // Fragment injector backed by this subcomponent's class-keyed factories; no string-keyed ones.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-        }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent's builder. Lookup is by the
-     * exact class of the instance being injected, so a subclass of a listed activity or fragment
-     * finds no entry unless it has its own key. A new map is built on every call, and it stores
-     * whatever reference each provider field holds at that moment. Every field read here must
-     * therefore already be assigned, and reassigning a field later does not change a map that was
-     * already built.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The capacity hint of 94 matches the 94 put calls below. Keep the two in step when a screen
-      // is added or dropped. A stale number only changes the map's starting capacity, not which
-      // keys it holds. Each value is cast to the raw Provider because a Provider of one concrete
-      // subcomponent Builder is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast lets all of them share one map, but the compiler then no longer checks
-      // that a key and its provider belong together. A builder filed under the wrong class still
-      // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
-      // put for the same class leaves one of the two providers unreachable.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+// @@ 21022
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17660,7 +16695,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+// @@ 21034
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
@@ -17683,21 +16718,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
-          .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
-          .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
-          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+// @@ 21060
           .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
-          .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
+// @@ 21064
           .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
           .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
           .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
-          .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
-          .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
-          .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
-          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+// @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
@@ -17709,18 +16738,18 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+// @@ 21083
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
-          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+// @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
           .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
           .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
           .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
           .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
           .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
-          .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
+// @@ 21092
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
-          .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
+// @@ 21094
           .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
@@ -17733,131 +16762,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+// @@ 21107
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
-          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+// @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-          .put(MyCouponFragment.class, ((Provider) myCouponFragmentBuilderProvider))
-          .put(CouponFragment.class, ((Provider) couponFragmentBuilderProvider))
-          .build();
-    }
-
-        private final class MyCouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent.Builder {
-            private MyCouponFragment myCouponFragment;
-
-            @Override
-            public void seedInstance(MyCouponFragment instance) {
-                this.myCouponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            /**
-             * This reads the fragment stored by seedInstance. If seedInstance never ran, the value
-             * handed on here is still null.
-             */
-            @Override
-            public MyCouponSubModule_ContributeMycouponFragment
-                    .MyCouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(myCouponFragment, MyCouponFragment.class);
-                return new MyCouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class CouponFragmentSubcomponentBuilder
-                extends MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent.Builder {
-            private CouponFragment couponFragment;
-
-            @Override
-            public void seedInstance(CouponFragment instance) {
-                this.couponFragment = Preconditions.checkNotNull(instance);
-            }
-
-            @Override
-            public MyCouponSubModule_ContributeCouponFragment
-                    .CouponFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(couponFragment, CouponFragment.class);
-                return new CouponFragmentSubcomponentImpl(this);
-            }
-        }
-
-        private final class MyCouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeMycouponFragment
-                .MyCouponFragmentSubcomponent {
-
-            /**
-             * The builder is accepted but nothing is read from it. The seeded fragment is not
-             * kept, and inject works only on the instance passed to it.
-             */
-            private MyCouponFragmentSubcomponentImpl(
-                    MyCouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(MyCouponFragment arg0) {
-                injectMyCouponFragment(arg0);
-            }
-
-            /**
-             * Fragments receive only the view model factory. Unlike the activity, no fragment
-             * injector is set here.
-             */
-            private MyCouponFragment injectMyCouponFragment(MyCouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        private final class CouponFragmentSubcomponentImpl
-                implements MyCouponSubModule_ContributeCouponFragment
-                .CouponFragmentSubcomponent {
-
-            private CouponFragmentSubcomponentImpl(
-                    CouponFragmentSubcomponentBuilder builder){
-
-            }
-
-            @Override
-            public void inject(CouponFragment arg0) {
-                injectCouponFragment(arg0);
-            }
-
-            private CouponFragment injectCouponFragment(CouponFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(
-                        instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 21210
-    private final class MyCouponActivitySubcomponentBuilder
-            extends MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent
-            .Builder {
-        private MyCouponActivity myCouponActivity;
-
-        @Override
-        public void seedInstance(MyCouponActivity instance) {
-            this.myCouponActivity = Preconditions.checkNotNull(instance);
-        }
-
-        /**
-         * The activity field is only set by seedInstance. Calling build without it hands on null
-         * together with the class.
-         */
-        @Override
-        public MyCouponActivityModule_ContributeMyCouponActivity
-                .MyCouponActivitySubcomponent build() {
-            Preconditions.checkBuilderRequirement(myCouponActivity, MyCouponActivity.class);
-            return new MyCouponActivitySubcomponentImpl(this);
-        }
-    }
 // @@ 21293
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -17871,7 +16783,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 21306
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -17894,9 +16806,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-// @@ 21331
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 21332
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -17904,8 +16814,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 21342
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21343
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -17917,9 +16826,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 21355
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21357
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -17961,7 +16870,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 21534
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
@@ -17984,9 +16893,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-// @@ 21559
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+// @@ 21560
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -17994,8 +16901,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-// @@ 21570
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21571
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
@@ -18007,9 +16913,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 21583
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21585
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -18039,59 +16945,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 21696
-    /**
-     * This is an inner, non-static class, so buildInjectorMap reads the provider fields of the
-     * enclosing DaggerAppComponent directly instead of holding copies of its own.
-     *
-     * Activity-scoped subcomponent that owns the provider for its fragment builders.
-     */
-    private final class MyIntegralActivitySubcomponentImpl implements MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent {
-    private Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder> myIntegralFragmentSubcomponentBuilderProvider;
-
-        private void initialize(final MyIntegralActivitySubcomponentBuilder builder) {
-            // get() returns a fresh builder on every call, so each fragment is seeded into its own
-            // builder and no seeded state is shared between fragments.
-            this.myIntegralFragmentSubcomponentBuilderProvider = new Provider<MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder>() {
-                @Override
-                public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder get() {
-                    return new MyIntegralFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private MyIntegralActivity injectMyIntegralActivity(MyIntegralActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, integralFragmentInjector());
-            // The factory is read from the outer component's provider at each injection, so
-            // viewModelFactory must be assigned before any activity is injected.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(MyIntegralActivity activity) {
-            injectMyIntegralActivity(activity);
-        }
-
-        /**
-         * initialize runs inside the constructor so the fragment builder provider is set before
-         * any inject call can reach it.
-         */
-        private MyIntegralActivitySubcomponentImpl(MyIntegralActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    // Fragment injector backed by the injector map; no string-keyed injectors.
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> integralFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
-      // The 93 is the expected size and matches the puts below: 92 activities plus
-      // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
-      // backing map, so a wrong count costs resizing, not correct lookups.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 21748
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -18103,7 +16957,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 21760
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -18128,21 +16982,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 21788
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 21792
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 21799
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -18154,9 +17002,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 21811
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
@@ -18167,13 +17015,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ZozoAgreementActivity.class,
               (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 21826
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 21830
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -18186,55 +17030,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 21843
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 21847
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(MyIntegralFragment.class, (Provider) myIntegralFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Mirrors the activity builder: seedInstance rejects null, and build() fails if no
-         * fragment was seeded.
-         */
-        private final class MyIntegralFragmentSubcomponentBuilder extends MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent.Builder {
-            private MyIntegralFragment fragment;
-
-            @Override
-            public MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, MyIntegralFragment.class);
-                return new MyIntegralFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(MyIntegralFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class MyIntegralFragmentSubcomponentImpl implements MyIntegralSubModule_ContributeMyIntegralFragment.MyIntegralFragmentSubcomponent {
-            private MyIntegralFragment injectFragment(MyIntegralFragment instance) {
-                // The fragment receives only the view model factory and no fragment injector, so
-                // it cannot dispatch injection to child fragments.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(MyIntegralFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private MyIntegralFragmentSubcomponentImpl(MyIntegralFragmentSubcomponentBuilder builder) {
-            }
-
-        }
-    }
 // @@ 21912
     /**
      * Holds builder providers for the goods list, new goods list and goods entry fragments under
@@ -18608,25 +17411,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             public void seedInstance(GoodsEntryFragment fragment) {
                 instance = Preconditions.checkNotNull(fragment);
             }
-        }
-    }
-// @@ 22287
-    private final class MyIntegralActivitySubcomponentBuilder extends MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent.Builder {
-        private MyIntegralActivity activity;
-
-        @Override
-        public MyIntegralActivityModule_ContributeMyIntegralActivity.MyIntegralActivitySubcomponent build() {
-            // build() throws if seedInstance was never called, so a subcomponent cannot exist
-            // without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, MyIntegralActivity.class);
-            return new MyIntegralActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(MyIntegralActivity activity) {
-            // A null activity is rejected at seeding time instead of surfacing later as a failure
-            // inside build().
-            this.activity = Preconditions.checkNotNull(activity);
         }
     }
 // @@ 22306
@@ -24762,91 +23546,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       }
     }
   }
-// @@ 28439
-    /**
-     * Inner (non-static) class, so the map below reads the enclosing component's builder fields
-     * directly. Those fields belong to the outer instance and are shared, not copied per
-     * subcomponent.
-     *
-     * Serves a single CategoryActivity. It owns the provider for CategoryFragment builders, so
-     * fragment injection goes through the activity that created it.
-     */
-    private final class CategoryActivitySubcomponentImpl
-            implements CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent {
-    /**
-     * Assigned only in initialize. It stays null if an instance is created without going
-     * through the constructor.
-     */
-    private Provider<CategorySubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>
-        categoryFragmentSubcomponentBuilder;
-
-        private void initialize(final CategoryActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder rather than a shared one, because a builder keeps
-            // the single instance it was seeded with. Reusing one across two fragments would let
-            // the second seedInstance overwrite the first.
-            this.categoryFragmentSubcomponentBuilder =
-                    new Provider<CategorySubModule_ContributeCategoryFragment
-                            .CategoryFragmentSubcomponent.Builder>() {
-                        @Override
-                        public CategorySubModule_ContributeCategoryFragment
-                                .CategoryFragmentSubcomponent.Builder get() {
-                            // The builder starts unseeded, so calling build on it directly,
-                            // without seedInstance, fails.
-                            return new CSM_CCF_CategoryFragmentSubcomponentBuilder();
-                        }
-                    };
-        }
-
-        @Override
-        public void inject(CategoryActivity activity) {
-            // Delegates to the private method. The instance it returns is dropped because the
-            // caller already holds the activity.
-            injectCategoryActivity(activity);
-        }
-
-        /**
-         * Both members are set before the instance is returned, and the same object comes back.
-         * Callers may keep using the reference they passed in.
-         */
-        private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The provider is queried on every injection rather than once per subcomponent. Each
-            // activity therefore gets whatever the provider yields at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * initialize runs inside the constructor, so the fragment builder provider is in place
-         * before any inject call can reach it.
-         */
-        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * The second argument is an empty map, so every entry comes from getInjectorFactories().
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactories(),
-              Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    @SuppressWarnings("unchecked")
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactories() {
-      // Builds a fresh map on every call, so changes to the outer fields made before a call are
-      // seen by it. The size hint 93 equals the number of put calls below; adjust it when entries
-      // are added or removed. Keys are exact Class objects, so an instance of a subclass of a
-      // listed activity will not match any entry. Activities and CategoryFragment share this one
-      // map because the key type is Class<?>. Each raw (Provider) cast is needed because
-      // Provider<X.Builder> is not a subtype of Provider<AndroidInjector.Factory<?>> under Java
-      // generics. The cast is unchecked at runtime, so a builder that is not an
-      // AndroidInjector.Factory only fails when it is taken from the map and used. Every key must
-      // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
-      // still compiles, but that class would then be injected by the wrong subcomponent.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 28523
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -24858,7 +23558,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 28535
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
@@ -24881,21 +23581,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+// @@ 28561
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+// @@ 28565
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
           .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
           .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 28572
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
@@ -24907,18 +23601,18 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 28584
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 28593
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 28595
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -24931,75 +23625,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 28608
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentBuilder)
-          .build();
-    }
-
-        /**
-         * Declared inside the activity subcomponent, so fragment subcomponents are only reachable
-         * through a CategoryActivitySubcomponentImpl.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentBuilder
-                extends CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent.Builder {
-
-            private CategoryFragment fragment;
-
-            @Override
-            public CategorySubModule_ContributeCategoryFragment
-                    .CategoryFragmentSubcomponent
-            build() {
-                // Same guard as the activity builder: build without a seeded fragment throws
-                // IllegalStateException.
-                Preconditions.checkBuilderRequirement(fragment, CategoryFragment.class);
-                return new CSM_CCF_CategoryFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(CategoryFragment instance) {
-                // A null fragment is rejected with a NullPointerException before being stored.
-                this.fragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Injects one CategoryFragment. It only sets the view-model factory, unlike the activity,
-         * which also receives a fragment injector.
-         */
-        private final class CSM_CCF_CategoryFragmentSubcomponentImpl
-                implements CategorySubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent  {
-
-            @Override
-            public void inject(CategoryFragment fragment) {
-                // Same delegation as the activity; the returned reference is not needed here.
-                injectCategoryFragment(fragment);
-            }
-
-            private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
-                // The fragment reads the same viewModelFactory field of the enclosing
-                // DaggerAppComponent as its activity does. Replacing that provider changes what
-                // both receive.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-                return instance;
-            }
-
-            /**
-             * The builder is accepted but nothing is copied from it. The fragment to fill arrives
-             * as the argument of inject instead.
-             */
-            private CSM_CCF_CategoryFragmentSubcomponentImpl(
-                    CSM_CCF_CategoryFragmentSubcomponentBuilder builder) {}
-        }
-    }
 // @@ 28677
   private final class GoodsListActivitySubcomponentBuilder
       extends
@@ -25021,32 +23654,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28698
-    /**
-     * Holds the one CategoryActivity this subcomponent is for. seedInstance must run before build.
-     */
-    private final class CategoryActivitySubcomponentBuilder
-            extends CategoryActivityModule_ContributeCategoryActivity
-            .CategoryActivitySubcomponent.Builder {
-
-        private CategoryActivity activity;
-
-        @Override
-        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent
-        build() {
-            // Fails with an IllegalStateException when seedInstance was never called, so every
-            // subcomponent built here has a non-null CategoryActivity behind it.
-            Preconditions.checkBuilderRequirement(activity, CategoryActivity.class);
-            return new CategoryActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CategoryActivity instance) {
-            // A null instance is rejected at once with a NullPointerException, so the field is
-            // either unset or non-null, never explicitly null.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 28724
   /**
    * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
