@@ -2,7 +2,6 @@ package com.peltenia.zozochina.ui.order
 
 import android.app.Activity
 import android.content.Intent
-import com.callelio.httpmanager.response.ResponseTransformer
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.Screens
 import com.peltenia.zozochina.ui.order.view.MyOrderActivity
@@ -10,12 +9,26 @@ import com.peltenia.zozochina.ui.orderdetail.view.OrderDetailActivity
 import com.peltenia.zozochina.ui.logistics.view.LogisticsActivity
 import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity
 import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity
-import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
-import com.peltenia.zozochina.ui.verifiedmanage.view.IdentityManageActivity
-import com.peltenia.zozochina.ui.partlogistics.view.PartLogisticsActivity
-import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity
 import org.junit.After
+import com.google.gson.Gson
+import com.peltenia.zozochina.ui.saleafterapply.model.ApplySaleAfterRequestParam
+import com.tortetec.gradlemanager.config.JsonConfig
+import okhttp3.RequestBody.Companion.toRequestBody
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import com.callelio.httpmanager.inject.TokenAuthenticator
 import com.callelio.httpmanager.manager.HttpManager
@@ -39,6 +52,8 @@ class OrderScreensTest {
         private const val UNPAID = "2024031510000601"
         private const val SHIPPED = "2024031210000301"
         private const val RECEIVED = "2024031010000101"
+        private const val BLOCKED = "2024031310000401"
+        private const val CANCELLED = "2024030110000501"
 
         @BeforeClass
         @JvmStatic
@@ -47,6 +62,8 @@ class OrderScreensTest {
         }
     }
 
+    private lateinit var api: HttpApi
+
     @Before
     fun logIn() {
         val app = RuntimeEnvironment.getApplication()
@@ -54,7 +71,7 @@ class OrderScreensTest {
         HawkUtil.getInstance().clearAll()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        val api = HttpManager(app, null, TokenAuthenticator()).create(HttpApi::class.java)
+        api = HttpManager(app, null, TokenAuthenticator()).create(HttpApi::class.java)
         val phone = "13800138000"
         api.getPhoneCode(phone, "login").blockingFirst()
         HawkUtil.getInstance().userToken = api.loginByPhone(mapOf("mobile_number" to phone,
@@ -77,25 +94,128 @@ class OrderScreensTest {
         return Screens.front(a)
     }
 
-    @Test
-    fun smoke() {
-        val list: List<Pair<Class<out Activity>, Array<Pair<String, Any>>>> = listOf(
-            MyOrderActivity::class.java to arrayOf("currentTab" to 1),
-            OrderDetailActivity::class.java to arrayOf("orderNo" to SHIPPED),
-            PartLogisticsActivity::class.java to arrayOf("orderNo" to RECEIVED),
-            LogisticsActivity::class.java to arrayOf("orderNo" to SHIPPED),
-            OrderEvaluateActivity::class.java to arrayOf("orderNo" to RECEIVED),
-            AfterSaleActivity::class.java to arrayOf(),
-            VerifiedActivity::class.java to arrayOf("orderNo" to SHIPPED, "type" to 1),
-            IdentityManageActivity::class.java to arrayOf(),
-        )
-        for ((cls, ex) in list) {
-            try {
-                Screens.print(open(cls, *ex), "smoke")
-            } catch (t: Throwable) {
-                System.out.println("!! " + cls.simpleName + ": " + t)
-                t.printStackTrace(System.out)
-            }
-        }
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
+
+    private fun screenTexts(a: Activity) = texts(a.window.decorView)
+
+    private fun fragment(a: Activity) = (a as FragmentActivity).supportFragmentManager.fragments.first()
+
+    private fun click(a: Activity, id: String): Activity = Screens.step(a, "click:$id")
+
+    @Test
+    fun myOrdersOpenOnTheAskedTab() {
+        val host = fragment(open(MyOrderActivity::class.java, "currentTab" to 3))
+        assertEquals(3, host.requireView().findViewById<ViewPager>(R.id.view_pager).currentItem)
+        val page = host.childFragmentManager.fragments.first { it.requireArguments().getInt("state") == 3 }
+        val shown = texts(page.requireView())
+        assertTrue(shown.contains("订单编号 $SHIPPED"))
+        assertFalse(shown.contains("订单编号 $UNPAID"))
+    }
+
+    @Test
+    fun orderDetailShowsItsStateAddressAndGoods() {
+        val shown = screenTexts(open(OrderDetailActivity::class.java, "orderNo" to SHIPPED))
+        assertTrue(shown.containsAll(listOf("待收货", "林晓", "复古跑鞋", SHIPPED)))
+    }
+
+    @Test
+    fun anUnpaidOrderIsCancelledWithAChosenReason() {
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to UNPAID)
+        click(detail, "order_detail_bottom_cancel")
+        val pop = fragment(detail).javaClass.getDeclaredField("cancelOrderPop").let {
+            it.isAccessible = true
+            it.get(fragment(detail)) as PopupWindow
+        }
+        assertTrue(pop.isShowing)
+        pop.contentView.findViewById<View>(R.id.cancel_order_confirm).performClick()
+        assertTrue(pop.isShowing)
+        assertEquals("请选择取消原因", ShadowToast.getTextOfLatestToast())
+        val reasons = pop.contentView.findViewById<RecyclerView>(R.id.cancel_order_recycler)
+        reasons.measure(0, 0); reasons.layout(0, 0, 320, 2000)
+        reasons.getChildAt(1).performClick()
+        pop.contentView.findViewById<View>(R.id.cancel_order_confirm).performClick()
+        Screens.settle()
+        assertTrue(detail.isFinishing)
+        assertFalse(tab(1).contains("订单编号 $UNPAID"))
+    }
+
+    private fun tab(state: Int): List<String> {
+        val list = fragment(open(MyOrderActivity::class.java, "currentTab" to state))
+        return texts(list.childFragmentManager.fragments.first { it.requireArguments().getInt("state") == state }.requireView())
+    }
+
+    @Test
+    fun receiptOfAShippedOrderIsConfirmedAndAClosedOrderDeleted() {
+        val detail = open(OrderDetailActivity::class.java, "orderNo" to SHIPPED)
+        click(detail, "order_detail_bottom_ok")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertTrue(detail.isFinishing)
+        assertTrue(tab(4).contains("订单编号 $SHIPPED"))
+        val closed = open(OrderDetailActivity::class.java, "orderNo" to CANCELLED)
+        click(closed, "order_detail_bottom_cancel")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertFalse(tab(0).contains("订单编号 $CANCELLED"))
+    }
+
+    @Test
+    fun aPackageIsTracked() {
+        val shown = screenTexts(open(LogisticsActivity::class.java, "orderNo" to SHIPPED))
+        assertTrue(shown.contains("物流公司 : 顺丰速运"))
+        assertTrue(shown.contains("您的包裹已签收，感谢使用顺丰速运"))
+    }
+
+    @Test
+    fun aReceivedOrderIsReviewed() {
+        val screen = open(OrderEvaluateActivity::class.java, "orderNo" to RECEIVED)
+        val vm = (fragment(screen) as OrderEvaluateFragment).viewModel!!
+        vm.updateSatisfaction(3)
+        vm.submit()
+        Screens.settle()
+        assertEquals(true, vm.loading.value)
+        assertEquals("该订单已评价", run {
+            open(OrderEvaluateActivity::class.java, "orderNo" to RECEIVED)
+            ShadowToast.getTextOfLatestToast()
+        })
+    }
+
+    @Test
+    fun theRealNameOfAnOrderIsSubmitted() {
+        val screen = open(VerifiedActivity::class.java, "orderNo" to BLOCKED, "type" to 1)
+        Screens.step(screen, "type:real_name_edit=林晓")
+        Screens.step(screen, "type:id_card_edit=")
+        click(screen, "submit_button")
+        assertEquals("请填写身份证号码", ShadowToast.getTextOfLatestToast())
+        Screens.step(screen, "wait:1100")
+        Screens.step(screen, "type:id_card_edit=11010519491231002X")
+        click(screen, "submit_button")
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aReturnAppliedForIsFollowedInTheAfterSaleManager() {
+        assertTrue(screenTexts(open(AfterSaleActivity::class.java)).contains("您的售后记录为空"))
+        val param = ApplySaleAfterRequestParam().apply {
+            order_no = RECEIVED
+            goods_sku_id = 100711
+            id = 0
+            applyInfo.quantity = 1
+            applyInfo.type = 1
+            applyInfo.claim = ""
+            contactInfo.name = "林晓"
+            contactInfo.mobileNum = "13800138000"
+        }
+        api.submitSaleApply(Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)).blockingFirst()
+        val shown = screenTexts(open(AfterSaleActivity::class.java))
+        assertFalse(shown.toString(), shown.contains("您的售后记录为空"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("粗针高领毛衣", "商家审核中")))
+    }
+
 }
