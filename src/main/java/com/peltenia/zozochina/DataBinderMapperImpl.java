@@ -19,7 +19,9 @@ import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
@@ -33,37 +35,49 @@ import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLoginPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMainBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineHeaderOrderBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentMineInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentModifyPasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyCouponListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMyIntegralBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMycouponLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSpecBindingImpl;
@@ -74,14 +88,19 @@ import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageFanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageLikeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
 import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterCheckBindingImpl;
+import com.peltenia.zozochina.databinding.ItemReportReasonBindingImpl;
 import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
@@ -1524,6 +1543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.footer_cart_history_layout, LAYOUT_FOOTERCARTHISTORYLAYOUT);
     layoutIdLookup.put(R.layout.footer_cart_recommend_layout, LAYOUT_FOOTERCARTRECOMMENDLAYOUT);
     layoutIdLookup.put(R.layout.footer_order_detail, LAYOUT_FOOTERORDERDETAIL);
+    layoutIdLookup.put(R.layout.footer_report_other_reason_editor, LAYOUT_FOOTERREPORTOTHERREASONEDITOR);
     layoutIdLookup.put(R.layout.fragment_about_zozo, LAYOUT_FRAGMENTABOUTZOZO);
     layoutIdLookup.put(R.layout.fragment_address_edit, LAYOUT_FRAGMENTADDRESSEDIT);
     layoutIdLookup.put(R.layout.fragment_address_list, LAYOUT_FRAGMENTADDRESSLIST);
@@ -1594,6 +1614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     layoutIdLookup.put(R.layout.fragment_ready_return, LAYOUT_FRAGMENTREADYRETURN);
     layoutIdLookup.put(R.layout.fragment_recommend_goods, LAYOUT_FRAGMENTRECOMMENDGOODS);
+    layoutIdLookup.put(R.layout.fragment_report_editor, LAYOUT_FRAGMENTREPORTEDITOR);
     layoutIdLookup.put(R.layout.fragment_richtext, LAYOUT_FRAGMENTRICHTEXT);
     layoutIdLookup.put(R.layout.fragment_sale_after, LAYOUT_FRAGMENTSALEAFTER);
     layoutIdLookup.put(R.layout.fragment_sale_after_detail, LAYOUT_FRAGMENTSALEAFTERDETAIL);
@@ -1601,6 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     layoutIdLookup.put(R.layout.fragment_search_members, LAYOUT_FRAGMENTSEARCHMEMBERS);
     layoutIdLookup.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    layoutIdLookup.put(R.layout.fragment_share_layout, LAYOUT_FRAGMENTSHARELAYOUT);
     layoutIdLookup.put(R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
     layoutIdLookup.put(R.layout.fragment_shop_all, LAYOUT_FRAGMENTSHOPALL);
     layoutIdLookup.put(R.layout.fragment_shop_list, LAYOUT_FRAGMENTSHOPLIST);
@@ -1880,11 +1902,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for footer_order_detail is invalid. Received: " + tag);
       }
+      case  28: {
+        if ("layout/footer_report_other_reason_editor_0".equals(tag)) {
+          return new FooterReportOtherReasonEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_report_other_reason_editor is invalid. Received: " + tag);
+      }
       case  29: {
         if ("layout/fragment_about_zozo_0".equals(tag)) {
           return new FragmentAboutZozoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about_zozo is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/fragment_address_edit_0".equals(tag)) {
+          return new FragmentAddressEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_edit is invalid. Received: " + tag);
       }
       case  31: {
         if ("layout/fragment_address_list_0".equals(tag)) {
@@ -1993,6 +2027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_information_help is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTINTROEDITOR: {
+        if ("layout/fragment_intro_editor_0".equals(tag)) {
+          return new FragmentIntroEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_intro_editor is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
           return new FragmentLoginBindingImpl(bindingComponent, view);
@@ -2016,6 +2056,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMainBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINE: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEHEADERORDER: {
+        if ("layout/fragment_mine_header_order_0".equals(tag)) {
+          return new FragmentMineHeaderOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_header_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEINFO: {
+        if ("layout/fragment_mine_info_0".equals(tag)) {
+          return new FragmentMineInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMODIFYPASSWORD: {
         if ("layout/fragment_modify_password_0".equals(tag)) {
@@ -2041,6 +2099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mycoupon_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTNICKNAMEEDITOR: {
+        if ("layout/fragment_nick_name_editor_0".equals(tag)) {
+          return new FragmentNickNameEditorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nick_name_editor is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTNOTICEDETAIL: {
         if ("layout/fragment_notice_detail_0".equals(tag)) {
           return new FragmentNoticeDetailBindingImpl(bindingComponent, view);
@@ -2052,6 +2116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentNotifyOptionsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notify_options is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOFFICENOTICE: {
+        if ("layout/fragment_office_notice_0".equals(tag)) {
+          return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_office_notice is invalid. Received: " + tag);
       }
     }
     // Reached only for ids that no case names: anything below 51, above 100, or otherwise outside
@@ -2122,6 +2192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_goods is invalid. Received: " + tag);
       }
+      case  115: {
+        if ("layout/fragment_report_editor_0".equals(tag)) {
+          return new FragmentReportEditorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report_editor is invalid. Received: " + tag);
+      }
       case  117: {
         if ("layout/fragment_richtext_0".equals(tag)) {
           return new FragmentRichtextBindingImpl(component, view);
@@ -2146,6 +2222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
       }
+      case  124: {
+        if ("layout/fragment_share_layout_0".equals(tag)) {
+          return new FragmentShareLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
+      }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
           return new FragmentSubGoodsCartBindingImpl(component, view);
@@ -2158,11 +2240,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_thirdbind is invalid. Received: " + tag);
       }
+      case  140: {
+        if ("layout/fragment_user_info_0".equals(tag)) {
+          return new FragmentUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
+      }
       case  142: {
         if ("layout/fragment_verified_0".equals(tag)) {
           return new FragmentVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verified is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new FragmentWebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
       case  147: {
         if ("layout/fragment_zozoagreement_0".equals(tag)) {
@@ -2216,6 +2310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_a_class_return_detail is invalid. Received: " + tag);
       }
+      case 162: {
+        if("layout/item_check_text_goods_entry_0".equals(tag)) {
+          return new ItemCheckTextGoodsEntryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_text_goods_entry is invalid. Received: " + tag);
+      }
       case 169: {
         if("layout/item_classification_primary_0".equals(tag)) {
           return new ItemClassificationPrimaryBindingImpl(component, view);
@@ -2239,6 +2339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_info_fragment is invalid. Received: " + tag);
+      }
+      case 197: {
+        if("layout/item_goods_list_sort_filter_0".equals(tag)) {
+          return new ItemGoodsListSortFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
       }
       case 200: {
         if("layout/item_goods_recommend_fragment_0".equals(tag)) {
@@ -2345,6 +2451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_message_like is invalid. Received: " + tag);
         }
+        case 254: {
+          if ("layout/item_node_gender_0".equals(tag)) {
+            return new ItemNodeGenderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_node_gender is invalid. Received: " + tag);
+        }
         case 256: {
           if ("layout/item_node_sub_size_0".equals(tag)) {
             return new ItemNodeSubSizeBindingImpl(component, view);
@@ -2375,11 +2487,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pickup_time is invalid. Received: " + tag);
         }
+        case 263: {
+          if ("layout/item_popup_filter_category_0".equals(tag)) {
+            return new ItemPopupFilterCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_popup_filter_category is invalid. Received: " + tag);
+        }
         case 266: {
           if ("layout/item_recommend_size_parameter_check_0".equals(tag)) {
             return new ItemRecommendSizeParameterCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recommend_size_parameter_check is invalid. Received: " + tag);
+        }
+        case 268: {
+          if ("layout/item_report_reason_0".equals(tag)) {
+            return new ItemReportReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_reason is invalid. Received: " + tag);
         }
         case 269: {
           if ("layout/item_return_goods_class_0".equals(tag)) {
@@ -2392,6 +2516,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSaleRecordStepTopickupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_sale_record_step_topickup is invalid. Received: " + tag);
+        }
+        case 271: {
+          if ("layout/item_search_filter_tab_0".equals(tag)) {
+            return new ItemSearchFilterTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_filter_tab is invalid. Received: " + tag);
+        }
+        case 272: {
+          if ("layout/item_search_keyword_recycleview_layout_0".equals(tag)) {
+            return new ItemSearchKeywordRecycleviewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or
@@ -2612,6 +2748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/footer_cart_history_layout_0", com.peltenia.zozochina.R.layout.footer_cart_history_layout);
       layoutIdByTag.put("layout/footer_cart_recommend_layout_0", com.peltenia.zozochina.R.layout.footer_cart_recommend_layout);
       layoutIdByTag.put("layout/footer_order_detail_0", com.peltenia.zozochina.R.layout.footer_order_detail);
+      layoutIdByTag.put("layout/footer_report_other_reason_editor_0", com.peltenia.zozochina.R.layout.footer_report_other_reason_editor);
       layoutIdByTag.put("layout/fragment_about_zozo_0", com.peltenia.zozochina.R.layout.fragment_about_zozo);
       layoutIdByTag.put("layout/fragment_address_edit_0", com.peltenia.zozochina.R.layout.fragment_address_edit);
       layoutIdByTag.put("layout/fragment_address_list_0", com.peltenia.zozochina.R.layout.fragment_address_list);
@@ -2680,6 +2817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_product_details_0", com.peltenia.zozochina.R.layout.fragment_product_details);
       layoutIdByTag.put("layout/fragment_ready_return_0", com.peltenia.zozochina.R.layout.fragment_ready_return);
       layoutIdByTag.put("layout/fragment_recommend_goods_0", com.peltenia.zozochina.R.layout.fragment_recommend_goods);
+      layoutIdByTag.put("layout/fragment_report_editor_0", com.peltenia.zozochina.R.layout.fragment_report_editor);
       layoutIdByTag.put("layout/fragment_richtext_0", com.peltenia.zozochina.R.layout.fragment_richtext);
       layoutIdByTag.put("layout/fragment_sale_after_0", com.peltenia.zozochina.R.layout.fragment_sale_after);
       layoutIdByTag.put("layout/fragment_sale_after_detail_0", com.peltenia.zozochina.R.layout.fragment_sale_after_detail);
@@ -2687,6 +2825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_search_0", com.peltenia.zozochina.R.layout.fragment_search);
       layoutIdByTag.put("layout/fragment_search_members_0", com.peltenia.zozochina.R.layout.fragment_search_members);
       layoutIdByTag.put("layout/fragment_search_result_0", com.peltenia.zozochina.R.layout.fragment_search_result);
+      layoutIdByTag.put("layout/fragment_share_layout_0", com.peltenia.zozochina.R.layout.fragment_share_layout);
       layoutIdByTag.put("layout/fragment_shop_0", com.peltenia.zozochina.R.layout.fragment_shop);
       layoutIdByTag.put("layout/fragment_shop_all_0", com.peltenia.zozochina.R.layout.fragment_shop_all);
       layoutIdByTag.put("layout/fragment_shop_list_0", com.peltenia.zozochina.R.layout.fragment_shop_list);

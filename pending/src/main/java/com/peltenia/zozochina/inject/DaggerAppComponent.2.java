@@ -66,19 +66,14 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-// @@ 105
-import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
-import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
-import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+// @@ 109
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
 import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
 import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
-import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
-import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+// @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
 import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
@@ -90,11 +85,7 @@ import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewH
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-// @@ 130
-import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
-import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
-import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
-import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+// @@ 134
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
 import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
 // @@ 139
@@ -133,8 +124,7 @@ import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGo
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
-import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
-import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
+// @@ 176
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule_ContributeHotWearTagActivity;
@@ -143,12 +133,6 @@ import com.peltenia.zozochina.inject.activity.HotWearTagSubModule_ContributeWear
 // @@ 183
 import com.peltenia.zozochina.inject.activity.ImageOverviewActivityModule_ContributeImageOverviewActivity;
 import com.peltenia.zozochina.inject.activity.ImageOverviewSubModule_ContributeImageOverviewFragment;
-import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule_ContributeInformationHelpActivity;
-import com.peltenia.zozochina.inject.activity.InformationHelpActivitySubModule_ContributeInformationHelpFragment;
-import com.peltenia.zozochina.inject.activity.LoginActivityModule_ContributeLoginActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule_ContributeLoginPasswordActivity;
-import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeLoginPasswordFragment;
-import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
 // @@ 193
 import com.peltenia.zozochina.inject.activity.LookDetailActivityModule_ContributeLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.LookDetailSubModule_ContributeLookDetailFragment;
@@ -160,7 +144,7 @@ import com.peltenia.zozochina.inject.activity.LooksListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+// @@ 204
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavBrandFragment;
@@ -175,7 +159,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeGoodsDialo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomeFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomePageFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+// @@ 219
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
@@ -183,20 +167,13 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
-import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
-// @@ 236
-import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNoticeActivity;
-import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
-import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
-import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
+// @@ 240
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
 // @@ 250
 import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
-import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
-import com.peltenia.zozochina.inject.activity.PrivacyOptionsSubModule_ContributePrivacyOptionsFragment;
+// @@ 254
 import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule_ContributeProductDetailsActivity;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsDialog;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsEvaluateFragment;
@@ -205,16 +182,10 @@ import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_Contribute
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
-// @@ 266
-import com.peltenia.zozochina.inject.activity.ReportActivityModule_ContributeFashionTipsActivity;
-import com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment;
-import com.peltenia.zozochina.inject.activity.RichTextActivityModule_ContributeRichTextActivity;
-import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTextFragment;
 // @@ 273
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
-// @@ 278
-import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSearchActivity;
+// @@ 279
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeGoodsListFragment;
@@ -224,9 +195,7 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSe
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSearchResultFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
-import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
-import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+// @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
@@ -254,18 +223,16 @@ import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTale
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentFragment;
 import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLookFragment;
-import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
-import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
+// @@ 320
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+// @@ 324
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
 // @@ 332
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
@@ -274,32 +241,15 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-import com.peltenia.zozochina.inject.activity.WebviewActivityModule_ContributeWebviewActivity;
-import com.peltenia.zozochina.inject.activity.WebviewSubModule_ContributeWebviewFragment;
-import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule_ContributezozoagreementActivity;
-import com.peltenia.zozochina.inject.activity.ZozoAgreementSubModule_ContributeZozoAgreementFragment;
-// @@ 351
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
+// @@ 355
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
-// @@ 361
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
-import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+// @@ 365
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
 import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
-import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
+// @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
@@ -316,15 +266,6 @@ import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
 // @@ 389
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
-// @@ 396
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordActivity;
-import com.peltenia.zozochina.ui.changepassword.view.ChangePasswordFragment;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel;
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneActivity;
-import com.peltenia.zozochina.ui.changephone.view.ChangePhoneFragment;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 // @@ 406
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
@@ -369,14 +310,7 @@ import com.peltenia.zozochina.ui.guide.GuideActivity;
 import com.peltenia.zozochina.ui.guide.GuideFragment;
 import com.peltenia.zozochina.ui.guide.GuideViewModel;
 import com.peltenia.zozochina.ui.guide.GuideViewModel_Factory;
-import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
-import com.peltenia.zozochina.ui.help.view.InformationHelpFragment;
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel;
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel_Factory;
-import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
-import com.peltenia.zozochina.ui.helpquestion.HelpQuestionFragment;
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
+// @@ 501
 import com.peltenia.zozochina.ui.home.HomeFragment;
 // @@ 504
 import com.peltenia.zozochina.ui.home.HomeViewModel;
@@ -389,8 +323,7 @@ import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment;
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel;
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel_Factory;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment;
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
+// @@ 516
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel_Factory;
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagActivity;
@@ -401,18 +334,6 @@ import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewActivity;
 import com.peltenia.zozochina.ui.imageoverview.view.ImageOverviewFragment;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel;
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel_Factory;
-// @@ 532
-import com.peltenia.zozochina.ui.login.view.LoginActivity;
-import com.peltenia.zozochina.ui.login.view.LoginFragment;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel;
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel_Factory;
-// @@ 538
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordActivity;
-import com.peltenia.zozochina.ui.loginmodifypassword.view.ForgetPasswordFragment;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel;
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel_Factory;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity;
-import com.peltenia.zozochina.ui.loginpassword.PasswordLoginFragment;
 // @@ 548
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailActivity;
 import com.peltenia.zozochina.ui.lookdetail.view.LookDetailFragment;
@@ -436,14 +357,7 @@ import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
 import com.peltenia.zozochina.ui.main.MainActivity;
 import com.peltenia.zozochina.ui.main.MainFragment;
-// @@ 576
-import com.peltenia.zozochina.ui.main.MainViewModel;
-import com.peltenia.zozochina.ui.main.MainViewModel_Factory;
-import com.peltenia.zozochina.ui.mine.MineFragment;
-// @@ 583
-import com.peltenia.zozochina.ui.mine.account.AccountInfoFragment;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel;
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel_Factory;
+// @@ 586
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerContainerFragment;
@@ -460,31 +374,10 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-// @@ 614
-import com.peltenia.zozochina.ui.notice.NoticeViewModel;
-import com.peltenia.zozochina.ui.notice.NoticeViewModel_Factory;
-// @@ 617
-import com.peltenia.zozochina.ui.notice.view.NoticeActivity;
-import com.peltenia.zozochina.ui.notice.view.NoticeFragment;
-// @@ 623
-import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailActivity;
-import com.peltenia.zozochina.ui.noticedetail.view.NoticeDetailFragment;
-// @@ 627
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel;
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel_Factory;
-import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity;
-import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsFragment;
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel;
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel_Factory;
 // @@ 659
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
 import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
-// @@ 663
-import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
-import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsFragment;
-// @@ 667
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel;
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel_Factory;
+// @@ 669
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog;
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog_MembersInjector;
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
@@ -502,30 +395,12 @@ import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFra
 // @@ 692
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
-// @@ 703
-import com.peltenia.zozochina.ui.report.ReportActivity;
-import com.peltenia.zozochina.ui.report.ReportEditorFragment;
-// @@ 709
-import com.peltenia.zozochina.ui.richtext.view.RichTextActivity;
-import com.peltenia.zozochina.ui.richtext.view.RichTextFragment;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel;
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel_Factory;
 // @@ 725
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
-// @@ 730
-import com.peltenia.zozochina.ui.search.view.SearchActivity;
-import com.peltenia.zozochina.ui.search.view.SearchFragment;
-// @@ 736
-import com.peltenia.zozochina.ui.searchmembers.view.SearchMembersFragment;
-// @@ 738
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel;
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel_Factory;
+// @@ 740
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
-// @@ 746
-import com.peltenia.zozochina.ui.share.view.ShareActivity;
-import com.peltenia.zozochina.ui.share.view.ShareFragment;
 // @@ 752
 import com.peltenia.zozochina.ui.shop.view.ShopActivity;
 import com.peltenia.zozochina.ui.shop.view.ShopFragment;
@@ -576,11 +451,7 @@ import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment;
 // @@ 809
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel;
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel_Factory;
-// @@ 813
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity;
-import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindFragment;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel;
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel_Factory;
+// @@ 817
 import com.peltenia.zozochina.ui.threads.ThreadsActivity;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadLooksListFragment;
 import com.peltenia.zozochina.ui.threads.fragments.ThreadsDetailFragment;
@@ -591,15 +462,6 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
-import com.peltenia.zozochina.ui.userinfo.view.UserInfoFragment;
-// @@ 837
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel_Factory;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel;
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel_Factory;
 // @@ 851
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
@@ -619,15 +481,6 @@ import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
-import com.peltenia.zozochina.ui.webview.view.WebViewActivity;
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel;
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel_Factory;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementActivity;
-import com.peltenia.zozochina.ui.zozoagreement.view.ZozoAgreementFragment;
-// @@ 882
-import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailActivityModule_ContributeNoticeDetailActivity;
-import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_ContributeNoticeDetailFragment;
 // @@ 1533
   /**
    * Activity subcomponent builders are held behind Provider, so a builder is obtained only when
@@ -1348,165 +1201,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
   private TalentItemViewModel_Factory talentItemViewModelFactory;
-// @@ 2309
-  /**
-   * Registered under NoticeActivity.class. NoticeDetailActivity has its own field below.
-   *
-   * Keyed to NoticeActivity. NoticeDetailActivity has its own field below, so the two screens get
-   * separate subcomponents.
-   *
-   * Stored under NoticeActivity.class. NoticeDetailActivity and ArrivalNoticeActivity are separate
-   * keys with their own providers.
-   *
-   * Keyed under NoticeActivity.class.
-   *
-   * Keyed by NoticeActivity. NoticeDetailActivity has its own noticeDetailActivitySubcomponentBuilderProvider entry.
-   *
-   * The map keys this provider under NoticeActivity. NoticeDetailActivity has its own provider.
-   *
-   * NoticeActivity and NoticeDetailActivity have separate providers and separate keys.
-   * NoticeFragment has its own entry as well.
-   *
-   * This builder is keyed to NoticeActivity. NoticeDetailActivity has its own builder in
-   * noticeDetailActivitySubcomponentBuilderProvider.
-   *
-   * Served for NoticeActivity. NoticeDetailActivity uses noticeDetailActivitySubcomponentBuilderProvider.
-   */
-  // Keyed under NoticeActivity.class. NoticeDetailActivity has its own field, noticeDetailActivitySubcomponentBuilderProvider.
-  private Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
 // @@ 2337
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 2339
   private TalentLookViewModel_Factory talentLookViewModelFactory;
-// @@ 2355
-  /**
-   * This module type is imported from a different package than the other module types. Moving or
-   * renaming it means updating that import as well as this field.
-   *
-   * Read by the map under NoticeDetailActivity, like the other fields, whatever package its
-   * module type is imported from.
-   *
-   * Its module is imported from a different package root than the other activity modules. Moving
-   * either side means updating that import along with this field's type.
-   *
-   * The only module here imported from the com.tortetec package. Renaming or moving either
-   * package means updating that import separately.
-   *
-   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not
-   * com.peltenia.zozochina.inject.activity like the others. Its subcomponent still serves
-   * NoticeDetailActivity.
-   *
-   * Unlike the other activity modules, the NoticeDetail module is imported from a different
-   * package root. The field is still keyed under NoticeDetailActivity.class in the map, the same
-   * way as the rest.
-   *
-   * This module is imported from the com.tortetec package root, unlike the other activity
-   * modules. Its builder is keyed to NoticeDetailActivity.
-   *
-   * Registered under NoticeDetailActivity.class. NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
-   *
-   * Registered under NoticeDetailActivity.class. Its module is imported from a different package
-   * than the other modules in this list.
-   *
-   * Keyed by NoticeDetailActivity. Its module sits in the com.tortetec package, unlike the
-   * other activity modules.
-   *
-   * This module is imported from a different root package than the other activity modules.
-   * Moving or renaming it means changing that import separately.
-   *
-   * Keyed to NoticeDetailActivity; NoticeActivity uses noticeActivitySubcomponentBuilderProvider.
-   *
-   * This module is imported from a different package root than the other activity modules. Moving
-   * or renaming it means editing that import, not only the shared prefix.
-   *
-   * Its module is imported from a different package than the other activity modules here. It is
-   * still keyed to NoticeDetailActivity like the rest.
-   *
-   * This module is imported from the com.tortetec.zozo.zozochina.inject.activity package, not
-   * the com.peltenia one the other modules use. Moving it means updating that import.
-   *
-   * This module type is imported from a different package than every other activity module in
-   * this group. A move or rename has to follow that import, not the common package.
-   *
-   * This module is imported from a different package root than the other contributing modules.
-   * Moving or renaming either package changes this import alone.
-   *
-   * This module is imported from com.tortetec.zozo.zozochina.inject.activity, not from
-   * com.peltenia.zozochina.inject.activity like its neighbours. Moving it means updating that import.
-   *
-   * Keyed in the map by NoticeDetailActivity. The module class that declares this subcomponent
-   * lives in a different package from the others in this group. The pairing depends only on the
-   * map key, not on the package.
-   *
-   * Registered under NoticeDetailActivity. Its module type is imported from a different package
-   * root than the other activity modules, so moving or renaming it means updating that import
-   * separately.
-   *
-   * This module is imported from the com.tortetec package, not com.peltenia like the other
-   * activity modules. A search for its source has to look there.
-   *
-   * Unlike the other module types here, this one is imported from a different package. Moving or
-   * renaming it only touches that import and this field's type.
-   *
-   * This module is imported from a package other than com.peltenia.zozochina.inject.activity, unlike
-   * the other activity modules here. The map key is still NoticeDetailActivity.class from the ui
-   * package, so moving either class means updating its import.
-   *
-   * The only module here imported from the com.tortetec.zozo.zozochina package rather than
-   * com.peltenia.zozochina. The map registers this provider under NoticeDetailActivity.
-   *
-   * Keyed under NoticeDetailActivity.class. Its module is imported from a different package root
-   * than the other activity modules, so a rename has to follow that import.
-   *
-   * Keyed by NoticeDetailActivity, separate from noticeActivitySubcomponentBuilderProvider for the list screen.
-   *
-   * This module class is imported from a different package root than the other activity modules.
-   * Renaming or moving packages has to keep that import in step, or this field's type no longer
-   * resolves.
-   *
-   * Unlike the other fields, the module type for this one is imported from a different package.
-   * Moving or renaming it means updating that import, not just this declaration.
-   *
-   * The map keys this provider under NoticeDetailActivity.
-   *
-   * This builder's module is imported from a different package root than the other activity
-   * modules. Moving or renaming either package means updating that import on its own.
-   *
-   * This module type is imported from a different package than every other contributing module
-   * here. Moving or renaming it means changing that import, not the shared
-   * com.peltenia.zozochina.inject.activity one.
-   *
-   * The module class for this subcomponent is imported from the com.tortetec package, unlike
-   * the other activity modules. Moving it changes the import, not the map key.
-   *
-   * This module's import comes from a different package than the other activity modules. Keep that
-   * import path in step if the module moves.
-   *
-   * The module for this one is imported from a different package than the other activity modules,
-   * but it is used the same way.
-   *
-   * This module is imported from a different package root than every other activity module in this
-   * file. Moving either package means updating that one import separately.
-   *
-   * This module type is imported from com.tortetec.zozo.zozochina.inject.activity, unlike its
-   * neighbours in com.peltenia.zozochina.inject.activity. Moving or renaming it means changing that
-   * import, not the shared package.
-   *
-   * This module type is imported from a different package than the other activity modules, so it
-   * has to be updated on its own if the modules move.
-   *
-   * This module class is imported from a different package root than the other activity modules,
-   * as the import list shows. Moving or renaming it means changing that import, not the
-   * com.peltenia.zozochina.inject.activity ones.
-   *
-   * This module lives under com.tortetec rather than com.peltenia, so changing this type means
-   * following that package. The provider is served for NoticeDetailActivity.
-   */
-  // The NoticeDetailActivityModule class is imported from the com.tortetec package, unlike the
-  // other activity modules, and is keyed by NoticeDetailActivity.class.
-  // Keyed under NoticeDetailActivity.class. Its module is imported from the com.tortetec
-  // package path, unlike its neighbours, so moving it means changing that import too.
-  private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 // @@ 2484
   private ShopRankListViewModel_Factory shopRankListViewModelFactory;
 // @@ 2732
@@ -1722,143 +1420,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
 // @@ 2943
   private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
-// @@ 2949
-  /**
-   * UserInfoActivityModule contributes two separate subcomponents, ContributeUserInfoActivity here
-   * and ContributeUserInfoEditorActivity below. Each gets its own builder provider, and they are
-   * not interchangeable.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor below. Each has
-   * its own field and its own map entry, UserInfoActivity.class and UserInfoEditorActivity.class.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed to
-   * UserInfoActivity, and userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity, so the two must not be
-   * swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. They must stay separate fields, because they are keyed to UserInfoActivity and
-   * UserInfoEditorActivity respectively.
-   *
-   * UserInfoActivity and UserInfoEditorActivity are both contributed by UserInfoActivityModule
-   * through separate members. Each gets its own field and its own map entry, so removing one
-   * member leaves the other activity injectable.
-   *
-   * UserInfoActivityModule declares two subcomponents. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider is keyed to UserInfoEditorActivity.
-   *
-   * Registered under UserInfoActivity.class. The editor screen has its own builder from the same
-   * module.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field serves
-   * UserInfoActivity.class, and userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity.class. Keep
-   * the two fields distinct.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule, yet they are
-   * distinct providers. The map binds the first to UserInfoActivity and the second to
-   * UserInfoEditorActivity, so swapping them would inject each screen with the other's
-   * subcomponent.
-   *
-   * UserInfoActivityModule declares this subcomponent and the one at 183. They are separate
-   * subcomponents with separate map keys: UserInfoActivity here, UserInfoEditorActivity there.
-   *
-   * One of two builders from UserInfoActivityModule. This one is keyed to UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider to UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and the editor below.
-   * UserInfoEditorActivity is imported from its own userInfoEditorActivity package.
-   *
-   * Keyed to UserInfoActivity. Its module also supplies the UserInfoEditorActivity builder below.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one is keyed by
-   * UserInfoActivity, and the next field is keyed by UserInfoEditorActivity, so the two screens
-   * get independent builders.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * one two fields below for UserInfoEditorActivity. A change to that module touches both map
-   * entries.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next for UserInfoEditorActivity. They are separate map keys, so each activity gets its own
-   * builder even though they share a module.
-   *
-   * UserInfoActivityModule contributes two separate subcomponents. This one and the editor one
-   * below have separate builders and separate map keys, so changing one leaves the other alone.
-   *
-   * userInfoActivitySubcomponentBuilderProvider and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule but are
-   * separate subcomponent types. They are keyed to UserInfoActivity and UserInfoEditorActivity
-   * respectively, so they must not be swapped.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one serves UserInfoActivity, and
-   * userInfoEditorActivitySubcomponentBuilderProvider serves UserInfoEditorActivity, so the two puts must not be swapped.
-   *
-   * UserInfoActivityModule supplies two subcomponents. This one and the one below are separate
-   * builders, mapped to UserInfoActivity and UserInfoEditorActivity.
-   *
-   * This and userInfoEditorActivitySubcomponentBuilderProvider come from the same module class but are different subcomponent
-   * builders. They sit under separate keys, UserInfoActivity and UserInfoEditorActivity, and must
-   * not be swapped.
-   *
-   * Stored under UserInfoActivity.class. The map that holds these entries is built inside this
-   * activity's own subcomponent implementation below.
-   *
-   * One of two subcomponents contributed by UserInfoActivityModule. This one is registered under
-   * UserInfoActivity; the editor screen uses userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Changes to that module affect both keys.
-   *
-   * UserInfoActivityModule supplies two subcomponents, this one and the editor one below. Each
-   * has its own field and its own map entry, so removing one must leave the other in place.
-   *
-   * Keyed under UserInfoActivity.class. The same module type also supplies userInfoEditorActivitySubcomponentBuilderProvider.
-   *
-   * This module class also contributes the UserInfoEditorActivity subcomponent below. One module
-   * yields two separate subcomponents, so each needs its own field and its own map entry.
-   *
-   * Comes from the same UserInfoActivityModule as userInfoEditorActivitySubcomponentBuilderProvider but is its own entry,
-   * keyed by UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the editor one below. Each
-   * has its own provider and its own map key.
-   *
-   * This module declares two subcomponents: this field's and the one two fields below. Changing
-   * the module affects both UserInfoActivity and UserInfoEditorActivity.
-   *
-   * The map keys this provider under UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is keyed by UserInfoActivity,
-   * and the one in userInfoEditorActivitySubcomponentBuilderProvider is keyed by UserInfoEditorActivity.
-   *
-   * Keyed under UserInfoActivity.class. Its module also supplies the UserInfoEditorActivity
-   * subcomponent.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and userInfoEditorActivitySubcomponentBuilderProvider
-   * below. Both must stay registered under different keys.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-   * next editor field for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This field and the next both come from
-   * it, one for UserInfoActivity and one for UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the one at 160. Each has
-   * its own Provider and its own map key, UserInfoActivity and UserInfoEditorActivity, so they
-   * must not be swapped.
-   *
-   * This builder and userInfoEditorActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. This one is
-   * keyed to UserInfoActivity.
-   *
-   * Served for UserInfoActivity. UserInfoActivityModule contributes both this builder and
-   * userInfoEditorActivitySubcomponentBuilderProvider, so edits to that module affect both entries.
-   */
-  // UserInfoActivityModule contributes two subcomponents: this one for UserInfoActivity and the
-  // next one for UserInfoEditorActivity.
-  // Shares UserInfoActivityModule with userInfoEditorActivitySubcomponentBuilderProvider, but the two are separate
-  // subcomponents. This one is keyed under UserInfoActivity.class.
-  private Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
 // @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
@@ -2040,8 +1601,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 3265
   private ShopTagViewModel_Factory shopTagViewModelFactory;
-// @@ 3269
-  private SearchMembersViewModel_Factory searchMembersViewModelFactory;
 // @@ 3271
   /**
    * Second subcomponent declared by UserInfoActivityModule; it is keyed under
@@ -2582,75 +2141,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<HotThreadsActivityModule_ContributeWearLookDetailActivity.HotThreadsActivitySubcomponent.Builder> hotThreadsActivitySubcomponentBuilderProvider;
 // @@ 3813
   private TaFollowerViewModel_Factory taFollowerViewModelFactory;
-// @@ 3815
-  /**
-   * Registered under InformationHelpActivity.class. HelpQuestionActivity uses helpQuestionActivitySubcomponentBuilderProvider.
-   *
-   * Registered under InformationHelpActivity.class. HelpQuestionActivity has its own field.
-   *
-   * Registered under InformationHelpActivity; HelpQuestionActivity has its own provider.
-   *
-   * Keyed under InformationHelpActivity.class.
-   *
-   * This builder is keyed to InformationHelpActivity. HelpQuestionActivity has its own entry in
-   * helpQuestionActivitySubcomponentBuilderProvider.
-   *
-   * Served for InformationHelpActivity.
-   */
-  // Keyed under InformationHelpActivity.class. This is a different entry from helpQuestionActivitySubcomponentBuilderProvider,
-  // which is keyed under HelpQuestionActivity.class.
-  //帮助
-  private Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder> informationHelpActivitySubcomponentBuilderProvider;
 // @@ 3848
   private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
 // @@ 3874
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
-// @@ 3876
-  /**
-   * Registered under AboutZozoActivity.class.
-   *
-   * Each field below holds a Provider rather than a builder, so no builder exists until get() is
-   * called on it. The map in HelpQuestionActivitySubcomponentImpl pairs each of these fields with
-   * an activity class, so renaming or removing a field means changing its put call as well.
-   *
-   * Each builder provider below must be assigned before injectorFactories() runs. The map stores
-   * the value a field holds at the moment the map is built, so a provider assigned afterwards is
-   * never seen by that map. Each field is read under exactly one key class there.
-   *
-   * Keyed under AboutZozoActivity.class.
-   *
-   * Served for AboutZozoActivity.
-   */
-  // Each Builder provider field below supplies the subcomponent builder for one activity.
-  // activityInjectorFactories puts each one into the map under its activity class.
-  //关于zozo
-  private Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder> aboutZozoActivitySubcomponentBuilderProvider;
-// @@ 3908
-  /**
-   * Registered under NotifyOptionsActivity.class.
-   *
-   * Keyed under NotifyOptionsActivity.class.
-   *
-   * Served for NotifyOptionsActivity.
-   */
-  //消息推送设置
-  private Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder> notifyOptionsActivitySubcomponentBuilderProvider;
-// @@ 3933
-  /**
-   * Registered under PrivacyOptionsActivity.class.
-   *
-   * Keyed under PrivacyOptionsActivity.class.
-   *
-   * Served for PrivacyOptionsActivity.
-   */
-  //隐私设置
-  private Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder> privacyOptionsActivitySubcomponentBuilderProvider;
 // @@ 4256
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
-// @@ 4402
-  private HelpViewModel_Factory helpViewModelFactory;
-// @@ 4433
-  private UserInfoViewModel_Factory userInfoViewModelFactory;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -2780,57 +2276,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   // Keyed under AfterSaleDetailActivity.class, although the module is
   // SaleAfterDetailActivityModule.
   private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
-// @@ 4606
-  private UserInfoEditorViewModel_Factory userInfoEditorViewModelFactory;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
-// @@ 4612
-  /**
-   * Registered under HelpQuestionActivity.class. InformationHelpActivity uses
-   * informationHelpActivitySubcomponentBuilderProvider.
-   *
-   * Registered under HelpQuestionActivity.class.
-   *
-   * Keyed under HelpQuestionActivity.class, which is separate from InformationHelpActivity.class.
-   *
-   * The map keys this provider under HelpQuestionActivity. InformationHelpActivity uses
-   * informationHelpActivitySubcomponentBuilderProvider.
-   *
-   * Served for HelpQuestionActivity. InformationHelpActivity has its own provider.
-   */
-  // Keyed under HelpQuestionActivity.class, whose class sits in a package without a view segment.
-  // The import path differs from most others for that reason.
-  private Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder> helpQuestionActivitySubcomponentBuilderProvider;
 // @@ 4638
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4640
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
-// @@ 4646
-  private WebViewViewModel_Factory webViewViewModelFactory;
-// @@ 4650
-  private Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder> addressEditActivitySubcomponentBuilderProvider;
-// @@ 4654
-  private AboutZozoViewModel_Factory aboutZozoViewModelFactory;
-// @@ 4660
-  private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 // @@ 4662
   private HomeViewModel_Factory homeViewModelFactory;
-// @@ 4664
-  private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
-// @@ 4670
-  /**
-   * LoginPasswordActivityModule holds PasswordLoginActivitySubcomponent, with the words in the
-   * reverse order. LoginActivityModule above is a separate subcomponent with its own builder.
-   */
-  private Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder> passwordLoginActivitySubcomponentBuilderProvider;
-// @@ 4683
-  /**
-   * Fields typed as a *_Factory class hold the factory object, not the view model or repository it
-   * makes. Fields typed Provider<...> hold a javax.inject.Provider instead.
-   */
-  private RichTextViewModel_Factory richTextViewModelFactory;
 // @@ 4691
   /**
    * Pairs with newPostHostActivitySubcomponentBuilderProvider. Both outer types end in
@@ -2854,19 +2309,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * out a builder that is seeded with one activity instance.
    */
   private Provider<CreateSpHostActivityModule_ContributeSpEditorEntryActivity.CreateSpHostActivitySubcomponent.Builder> createSpHostActivitySubcomponentBuilderProvider;
-// @@ 4714
-  /**
-   * The field name says forgetPassword while the outer type is
-   * ModifyPasswordActivityModule_ContributeModifyPasswordActivity. The nested
-   * ForgetPasswordActivitySubcomponent.Builder is the type any assignment must match.
-   */
-  private Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent
-          .Builder>
-      forgetPasswordActivitySubcomponentBuilderProvider;
-// @@ 4723
-  private MainViewModel_Factory mainViewModelFactory;
-// @@ 4725
-  private PrivacyOptionsViewModel_Factory privacyOptionsViewModelFactory;
 // @@ 4736
   /**
    * Shares the ContributeSpEditorEntryActivity member name with
@@ -2874,10 +2316,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * NewPostHostActivitySubcomponent builders.
    */
   private Provider<NewPostHostActivityModule_ContributeSpEditorEntryActivity.NewPostHostActivitySubcomponent.Builder> newPostHostActivitySubcomponentBuilderProvider;
-// @@ 4743
-  private Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent
-          .Builder>
-      changePhoneActivitySubcomponentBuilderProvider;
 // @@ 4755
   /**
    * One of two builders nested under SelectPhotoActivityActivityModule. This one is for
@@ -2891,10 +2329,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    * activity and then built.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder> selectPhotoActivitySubcomponentBuilderProvider;
-// @@ 4768
-  private Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent
-          .Builder>
-      bindPhoneActivitySubcomponentBuilderProvider;
 // @@ 4776
   private LookFolderViewModel_Factory lookFolderViewModelFactory;
 // @@ 4780
@@ -2923,14 +2357,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent
           .Builder>
       viewHistoryActivitySubcomponentBuilderProvider;
-// @@ 4818
-  private ThirdBindViewModel_Factory thirdBindViewModelFactory;
-// @@ 4820
-  private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4840
-  private ChangePasswordViewModel_Factory changePasswordViewModelFactory;
 // @@ 4844
   /**
    * Each of these providers hands out builders for one activity type. The seeded activity lives
@@ -2965,69 +2393,34 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent
           .Builder>
       paymentSuccessActivitySubcomponentBuilderProvider;
-// @@ 4912
-  private HelpQuestionViewModel_Factory helpQuestionViewModel;
 // @@ 4916
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
   private Provider<GoodsListActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilderProvider;
-// @@ 4920
-  private Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent
-          .Builder>
-      webViewActivitySubcomponentBuilderProvider;
 // @@ 4924
   private GoodsListViewModel_Factory goodsListViewModel;
-// @@ 4926
-  private NoticeViewModel_Factory noticeViewModel;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
 // @@ 4932
   private Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder> productDetailsActivitySubcomponentBuilderProvider;
-// @@ 4934
-  private Provider<RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
-          .Builder>
-      richTextActivitySubcomponentBuilderProvider;
 // @@ 4946
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
-// @@ 4950
-  private Provider<ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-          .Builder>
-      thirdBindActivitySubcomponentBuilderProvider;
-// @@ 4956
-  private AddressListViewModel_Factory addressListViewModel;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
 // @@ 4962
   private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
           .Builder>
       goodsSizeActivitySubcomponentBuilderProvider;
-// @@ 4966
-  private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
-          .Builder>
-      changePasswordActivitySubcomponentBuilderProvider;
 // @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4972
-  private AddressEditViewModel_Factory addressEditViewModel;
-// @@ 4978
-  private Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>
-      searchActivitySubcomponentBuilderProvider;
-// @@ 4981
-  private Provider<ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent
-          .Builder>
-      zozoAgreementActivitySubcomponentBuilderProvider;
-// @@ 4985
-  private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
 // @@ 4987
   private CartViewModel_Factory cartViewModel;
 // @@ 4993
   private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
           .Builder>
       searchResultActivitySubcomponentBuilderProvider;
-// @@ 5005
-  private AccountViewModel_Factory accountViewModelFactory;
 // @@ 5009
   private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
           .Builder>
@@ -3035,8 +2428,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
 // @@ 5013
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
-// @@ 5018
-  private LoginViewModel_Factory loginViewModel;
 // @@ 5020
   private GuideViewModel_Factory guideViewModelFactory;
 // @@ 5024
@@ -3056,8 +2447,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       brandListActivitySubcomponentBuilderProvider;
 // @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5058
-  private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 // @@ 5060
   private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
@@ -3072,8 +2461,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
       shopAllActivitySubcomponentBuilderProvider;
-// @@ 5144
-  private ChangeBindPhoneViewModel_Factory changeBindPhoneViewModel;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -3082,22 +2469,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5158
-  private BindPhoneViewModel_Factory bindPhoneViewModel;
 // @@ 5160
   private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
       looksListActivitySubcomponentBuilderProvider;
-// @@ 5166
-  /**
-   * The outer type is ShareActivityModel_ContributeShareActivity, ending in Model rather than
-   * Module. The name has to be used exactly as it stands.
-   */
-  private Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent
-          .Builder>
-      shareActivitySubcomponentBuilderProvider;
 // @@ 5178
   private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 // @@ 5180
@@ -3115,9 +2492,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
    */
   private Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>
       fashionTipsActivitySubcomponentBuilderProvider;
-// @@ 5201
-  private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
-      reportActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5208
@@ -3232,7 +2606,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 5385
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
         .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -3250,44 +2624,28 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 5406
-        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 5407
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-        .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 5410
-        .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-        .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-        .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-        .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 5419
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-        .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-        .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-        .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-        .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-        .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 5426
         .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 5429
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-        .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-        .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-        .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-        .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 5438
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 5440
         .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-        .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-        .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 5446
         .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
         .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
         .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -3296,8 +2654,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 5453
         .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-        .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -3396,13 +2752,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsSizeActivitySubcomponentBuilder();
           }
         };
-    this.searchActivitySubcomponentBuilderProvider = 
-        new Provider<SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder>() {
-          @Override
-          public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
-            return new SearchActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5593
     this.searchResultActivitySubcomponentBuilderProvider = 
         new Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent.Builder>() {
           @Override
@@ -3522,16 +2872,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
-// @@ 5740
-    // UserInfoActivityModule contributes two subcomponents, this one and the editor below. Change
-    // them together when the module changes.
-    this.userInfoActivitySubcomponentBuilderProvider = 
-        new Provider<UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>() {
-          @Override
-          public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder get() {
-            return new UserInfoActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5749
     // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
     // the editor never share an instance.
     this.userInfoEditorActivitySubcomponentBuilderProvider = 
@@ -3539,35 +2880,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           @Override
           public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder get() {
             return new UserInfoEditorActivitySubcomponentBuilder();
-          }
-        };
-    this.informationHelpActivitySubcomponentBuilderProvider = 
-        new Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>() {
-          @Override
-          public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder get() {
-            return new InformationHelpActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5772
-    this.aboutZozoActivitySubcomponentBuilderProvider = 
-        new Provider<AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder>() {
-          @Override
-          public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder get() {
-            return new AboutZozoActivitySubcomponentBuilder();
-          }
-        };
-    this.notifyOptionsActivitySubcomponentBuilderProvider = 
-        new Provider<NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder>() {
-          @Override
-          public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder get() {
-            return new NotifyOptionsActivitySubcomponentBuilder();
-          }
-        };
-    this.privacyOptionsActivitySubcomponentBuilderProvider = 
-        new Provider<PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder>() {
-          @Override
-          public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder get() {
-            return new PrivacyOptionsActivitySubcomponentBuilder();
           }
         };
 // @@ 5821
@@ -3578,13 +2890,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AfterSaleDetailActivitySubcomponentBuilder();
           }
         };
-    this.helpQuestionActivitySubcomponentBuilderProvider = 
-        new Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>() {
-          @Override
-          public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder get() {
-            return new HelpQuestionActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5835
     this.addressListActivitySubcomponentBuilderProvider = 
         new Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder>() {
           @Override
@@ -3592,48 +2898,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-    this.addressEditActivitySubcomponentBuilderProvider = 
-        new Provider<AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder>() {
-          @Override
-          public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder get() {
-            return new AddressEditActivitySubcomponentBuilder();
-          }
-        };
-    this.loginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder get() {
-            return new LoginActivitySubcomponentBuilder();
-          }
-        };
-    this.passwordLoginActivitySubcomponentBuilderProvider = 
-        new Provider<LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder>() {
-          @Override
-          public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder get() {
-            return new PasswordLoginActivitySubcomponentBuilder();
-          }
-        };
-    this.forgetPasswordActivitySubcomponentBuilderProvider = 
-        new Provider<ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder get() {
-            return new ForgetPasswordActivitySubcomponentBuilder();
-          }
-        };
-    this.changePhoneActivitySubcomponentBuilderProvider = 
-        new Provider<ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder get() {
-            return new ChangePhoneActivitySubcomponentBuilder();
-          }
-        };
-    this.bindPhoneActivitySubcomponentBuilderProvider = 
-        new Provider<BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder>() {
-          @Override
-          public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder get() {
-            return new BindPhoneActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5884
     this.confirmOrderActivitySubcomponentBuilderProvider = 
         new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
           @Override
@@ -3666,49 +2931,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           @Override
           public PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder get() {
             return new PaymentSuccessActivitySubcomponentBuilder();
-          }
-        };
-    this.webViewActivitySubcomponentBuilderProvider = 
-        new Provider<WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder>() {
-          @Override
-          public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder get() {
-            return new WebViewActivitySubcomponentBuilder();
-          }
-        };
-    this.richTextActivitySubcomponentBuilderProvider = 
-        new Provider<
-            RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
-                .Builder>() {
-          @Override
-          public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder get() {
-            return new RichTextActivitySubcomponentBuilder();
-          }
-        };
-    this.thirdBindActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder get() {
-            return new ThirdBindActivitySubcomponentBuilder();
-          }
-        };
-    this.changePasswordActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ChangePasswordActivityModule_ContributeChangePasswordActivity
-                .ChangePasswordActivitySubcomponent.Builder>() {
-          @Override
-          public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder get() {
-            return new ChangePasswordActivitySubcomponentBuilder();
-          }
-        };
-    this.zozoAgreementActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ZozoAgreementActivityModule_ContributezozoagreementActivity
-                .ZozoAgreementActivitySubcomponent.Builder>() {
-          @Override
-          public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder get() {
-            return new ZozoAgreementActivitySubcomponentBuilder();
           }
         };
 // @@ 5987
@@ -3745,13 +2967,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new ArrivalNoticeActivitySubcomponentBuilder();
           }
         };
-    this.shareActivitySubcomponentBuilderProvider = 
-        new Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder>() {
-          @Override
-          public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder get() {
-            return new ShareActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6035
     this.similarGoodsActivitySubcomponentBuilderProvider = 
         new Provider<
             SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
@@ -3761,15 +2977,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new SimilarGoodsActivitySubcomponentBuilder();
           }
         };
-    this.reportActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent
-                .Builder>() {
-          @Override
-          public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder get() {
-            return new ReportActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6053
     this.hotWearTagActivitySubcomponentBuilderProvider = 
         new Provider<
             HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent
@@ -3822,22 +3030,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             return new AllSizeActivitySubcomponentBuilder();
           }
         };
-    this.noticeActivitySubcomponentBuilderProvider = 
-        new Provider<NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder>() {
-          @Override
-          public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder get() {
-            return new NoticeActivitySubcomponentBuilder();
-          }
-        };
-    // This module type is imported from a different package than the other activity modules. A
-    // move or rename there must update that import.
-    this.noticeDetailActivitySubcomponentBuilderProvider = 
-        new Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder>() {
-          @Override
-          public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder get() {
-            return new NoticeDetailActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6134
     this.threadsActivitySubcomponentBuilderProvider = 
         new Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder>() {
@@ -3886,9 +3078,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         };
 // @@ 6248
     this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
-// @@ 6252
-    this.mainViewModelFactory =
-        MainViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider, userInfoRepository);
 // @@ 6279
     // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
     this.goodsListViewModel =
@@ -3897,11 +3086,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     this.newGoodsListViewModel =
         NewGoodsListViewModel_Factory.create(
             searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
-    // Takes the same three providers as the new-goods-list view model, except
-    // similarGoodsRepository.
-    this.newGoodsListRightFilterViewModel =
-        NewGoodsListRightFilterViewModel_Factory.create(
-            searchResultRepository, brandListRepository, storeListRepository);
 // @@ 6301
     this.productDetailsViewModel =
         ProductDetailsViewModel_Factory.create(
@@ -3925,41 +3109,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-// @@ 6346
-    this.helpViewModelFactory = HelpViewModel_Factory.create(provideHttpApiProvider);
-    this.userInfoViewModelFactory = UserInfoViewModel_Factory.create(userInfoRepository);
-// @@ 6352
-    this.userInfoEditorViewModelFactory =
-        UserInfoEditorViewModel_Factory.create(userInfoRepository);
-// @@ 6358
-    // Uses the same zoZoApplicationProvider and mainRepositoryProvider providers as mainViewModelFactory.
-    this.aboutZozoViewModelFactory =
-        AboutZozoViewModel_Factory.create(zoZoApplicationProvider, mainRepositoryProvider);
-    // Reads the noticeRepository built from messageHttpApi, not one built from provideHttpApiProvider.
-    this.notifyOptionsViewModelFactory =
-        NotifyOptionsViewModel_Factory.create(noticeRepository);
-// @@ 6366
-    this.privacyOptionsViewModelFactory =
-        PrivacyOptionsViewModel_Factory.create(privacyOptionsRepository);
-// @@ 6379
-    this.helpQuestionViewModel = HelpQuestionViewModel_Factory.create(provideHttpApiProvider);
-    // Shares noticeRepository with the mine and notify-options view models.
-    this.noticeViewModel = NoticeViewModel_Factory.create(noticeRepository, mainRepositoryProvider);
-// @@ 6383
-    // Needs addressRepository from the line above and recordDetailRepository assigned earlier.
-    this.addressListViewModel =
-        AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
-    this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
+// @@ 6387
     // Reads cartRepository and productDetailsRepository, both assigned near the top of this
     // method.
     this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
-// @@ 6393
-    this.loginViewModel = LoginViewModel_Factory.create(loginRepository, zoZoApplicationProvider);
-// @@ 6395
-    // Takes forgetPassRepository from the line above as well as loginRepository.
-    this.forgetPasswordViewModel = ForgetPasswordViewModel_Factory.create(forgetPassRepository, loginRepository);
-    this.changeBindPhoneViewModel = ChangeBindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-    this.bindPhoneViewModel = BindPhoneViewModel_Factory.create(provideHttpApiProvider, loginRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
@@ -3970,27 +3123,16 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
     this.fashionTipsViewModelFactory =
         FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
-// @@ 6455
-        webViewViewModelFactory = WebViewViewModel_Factory.create(shareRepository, provider);
+// @@ 6456
         // BrandRepository is scoped, so every BrandViewModel shares one instance.
         // searchResultRepository and shareRepository are read from fields here, so they must
         // already hold their providers.
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
-        richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
 // @@ 6466
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6470
-        // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
-        // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
-        // used elsewhere in this method.
-        thirdBindViewModelFactory = ThirdBindViewModel_Factory.create(provideHttpApiProvider, loginRepository, zoZoApplicationProvider);
-        changePasswordViewModelFactory = ChangePasswordViewModel_Factory.create(provideHttpApiProvider, loginRepository);
-// @@ 6488
-        // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
-        // assigned before these lines.
-        accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+// @@ 6491
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
 // @@ 6493
         brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
@@ -4014,10 +3156,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // wearLookRepository provider.
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
-// @@ 6523
-        // SearchMembersViewModel takes two repositories: its own unscoped SearchMembersRepository
-        // and the MineFollowRepository factory assigned on the line above.
-        searchMembersViewModelFactory = SearchMembersViewModel_Factory.create(searchMembersRepositoryFactory = SearchMembersRepository_Factory.create(provideHttpApiProvider), wearLookRepository, mineFollowRepositoryFactory);
+// @@ 6526
         taFollowerViewModelFactory = TaFollowerViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         recommendFollowViewModelFactory = RecommendFollowViewModel_Factory.create(mineFollowRepositoryFactory, wearLookRepository, wearRepository);
         followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
@@ -4030,13 +3169,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
         // repository, productDetailsRepository and the share repository. All of them must
         // be assigned before this line.
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-// @@ 6562
-        // The repository is scoped, so the four mappers are built only once, when the repository
-        // is first created. The mapper factories themselves are unscoped. EcMessageMapper takes no
-        // dependencies, so its factory is created inline with no arguments. messageHttpApi must
-        // already be assigned.
-        noticeDetailViewModelFactory = NoticeDetailViewModel_Factory.create(noticeDetailRepository = DoubleCheck.provider(NoticeDetailRepository_Factory.create(messageHttpApi,
-                EcMessageMapper_Factory.create(), likeMessageMapperFactory, commentMessageMapperFactory, fanMessageMapperFactory)));
+// @@ 6568
         // The post HTTP API is built from builder.appModule and the same provideHttpManagerProvider provider used
         // for httpUtils. It is scoped, so the ten post-related view models below share one
         // instance. Each of those lines reads the postHttpApi field, so this assignment must come
@@ -4054,12 +3187,10 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
 // @@ 6600
                     .put(HomeViewModel.class, (Provider) homeViewModelFactory)
-                    .put(MainViewModel.class, (Provider) mainViewModelFactory)
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
-// @@ 6608
-                    .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
+// @@ 6609
                     .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
 // @@ 6617
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
@@ -4071,45 +3202,17 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6634
-                    .put(HelpViewModel.class, (Provider) helpViewModelFactory)
-                    .put(UserInfoViewModel.class, (Provider) userInfoViewModelFactory)
-// @@ 6638
-                    .put(UserInfoEditorViewModel.class, (Provider) userInfoEditorViewModelFactory)
-// @@ 6641
-                    .put(AboutZozoViewModel.class, (Provider) aboutZozoViewModelFactory)
-                    .put(NotifyOptionsViewModel.class, (Provider) notifyOptionsViewModelFactory)
-// @@ 6644
-                    .put(PrivacyOptionsViewModel.class, (Provider) privacyOptionsViewModelFactory)
-// @@ 6653
-                    .put(HelpQuestionViewModel.class, (Provider) helpQuestionViewModel)
-                    .put(NoticeViewModel.class, (Provider) noticeViewModel)
-// @@ 6656
-                    .put(AddressListViewModel.class, (Provider) addressListViewModel)
-                    .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
+// @@ 6658
                     .put(CartViewModel.class, (Provider) cartViewModel)
-// @@ 6660
-                    .put(LoginViewModel.class, (Provider) loginViewModel)
-                    .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
-                    .put(ChangeBindPhoneViewModel.class, (Provider) changeBindPhoneViewModel)
-// @@ 6664
-                    .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModel)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
 // @@ 6682
                     .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
-// @@ 6686
-                    .put(WebViewViewModel.class, (Provider) webViewViewModelFactory)
+// @@ 6687
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
-// @@ 6689
-                    .put(RichTextViewModel.class, (Provider) richTextViewModelFactory)
+// @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6693
-                    .put(ThirdBindViewModel.class, (Provider) thirdBindViewModelFactory)
-                    .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelFactory)
-// @@ 6704
-                    .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
 // @@ 6708
@@ -4127,8 +3230,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(TalentItemViewModel.class, (Provider) talentItemViewModelFactory)
 // @@ 6724
                     .put(TalentLookViewModel.class, (Provider) talentLookViewModelFactory)
-// @@ 6726
-                    .put(SearchMembersViewModel.class, (Provider) searchMembersViewModelFactory)
 // @@ 6728
                     .put(TaFollowerViewModel.class, (Provider) taFollowerViewModelFactory)
                     .put(RecommendFollowViewModel.class, (Provider) recommendFollowViewModelFactory)
@@ -4138,8 +3239,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(HotThreadsVM.class, (Provider) hotThreadsVMFactory)
                     .put(ThreadLooksVM.class, (Provider) threadLooksVMFactory)
                     .put(WearLookDetailVM.class, (Provider) wearLookDetailVMFactory)
-// @@ 6744
-                    .put(NoticeDetailViewModel.class, (Provider) noticeDetailViewModelFactory)
 // @@ 6746
                     .put(SelectPhotoViewModel.class, (Provider) SelectPhotoViewModel_Factory.create())
 // @@ 6748
@@ -5008,7 +4107,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 7734
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -5026,35 +4125,19 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 7755
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 7756
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 7759
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 7768
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 7775
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 7778
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 7787
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 7791
@@ -5063,12 +4146,8 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
 // @@ 7795
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 7797
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
 // @@ 7799
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 7801
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
 // @@ 7803
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
 // @@ 7805
@@ -5079,8 +4158,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 7811
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 7815
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -5105,67 +4182,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.threadsActivity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 7903
-  /**
-   * Non-static inner class, so each instance is tied to one DaggerAppComponent and reads that
-   * component's provider fields directly. Two components would produce two independent maps.
-   *
-   * Inner (non-static) class, so every activity subcomponent reads the providers of the one
-   * enclosing DaggerAppComponent.
-   */
-  private final class NoticeDetailActivitySubcomponentImpl implements NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent {
-    private Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>
-        noticeDetailFragmentBuilder;
-
-    private void initialize(NoticeDetailActivitySubcomponentBuilder builder) {
-      // Built once per activity subcomponent, but each get() returns a fresh builder, so every
-      // fragment is seeded and built through its own subcomponent.
-      noticeDetailFragmentBuilder = new Provider<NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder get() {
-          return new NoticeDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private NoticeDetailActivity injectNoticeDetailActivity(NoticeDetailActivity instance) {
-      // The activity gets a fragment dispatcher, so its fragments can be injected through the
-      // activity rather than straight from the app component.
-      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer component's provider on every injection, not cached
-      // in this subcomponent.
-      com.peltenia.module_base.base.BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(NoticeDetailActivity activity) {
-      injectNoticeDetailActivity(activity);
-    }
-
-    /**
-     * initialize runs in the constructor, so the fragment builder provider is set before any
-     * inject call can reach it.
-     */
-    private NoticeDetailActivitySubcomponentImpl(NoticeDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // No string-keyed factories are passed, so lookup depends only on the class-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the class-to-builder lookup table on every call; nothing here caches the result.
-         * Lookups match the exact Class object, so a subclass of a listed screen finds no entry
-         * and needs its own put. Keys are unique by Map semantics. A second put with an already
-         * used class would silently replace the earlier provider rather than fail, so check for an
-         * existing key before adding one.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 7963
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5177,12 +4194,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 7975
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 7980
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -5200,178 +4217,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8002
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8012
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8014
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8021
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8024
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8026
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 8033
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 8035
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 8039
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 8041
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 8048
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 8052
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailFragment.class, (Provider) noticeDetailFragmentBuilder)
-                    .build();
-        }
-
-    /**
-     * Nested in the activity subcomponent, so a fragment subcomponent exists only under a built
-     * NoticeDetailActivity subcomponent.
-     */
-    private final class NoticeDetailFragmentSubcomponentImpl implements NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent {
-      private NoticeDetailFragment injectNoticeDetailFragment(NoticeDetailFragment instance) {
-        com.peltenia.module_base.base.BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(NoticeDetailFragment fragment) {
-        injectNoticeDetailFragment(fragment);
-      }
-
-      private NoticeDetailFragmentSubcomponentImpl(NoticeDetailFragmentSubcomponentBuilder builder) {}
-    }
-
-    private final class NoticeDetailFragmentSubcomponentBuilder extends NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent.Builder {
-      private NoticeDetailFragment fragment;
-
-      @Override
-      public NoticeDetailSubModule_ContributeNoticeDetailFragment.NoticeDetailFragmentSubcomponent build() {
-        // Building before seedInstance has stored a fragment fails here instead of yielding a
-        // subcomponent with no instance.
-        Preconditions.checkBuilderRequirement(fragment, NoticeDetailFragment.class);
-        return new NoticeDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(NoticeDetailFragment instance) {
-        // A null fragment is rejected when seeded, so build never sees a null that was passed in.
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
-// @@ 8096
-  private final class NoticeDetailActivitySubcomponentBuilder extends NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder {
-    private NoticeDetailActivity activity;
-
-    @Override
-    public NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent build() {
-      // build() without a prior seedInstance call fails here; the activity must always be seeded
-      // first.
-      Preconditions.checkBuilderRequirement(activity, NoticeDetailActivity.class);
-      return new NoticeDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NoticeDetailActivity instance) {
-      // A null activity is rejected at seeding time.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 8114
-  /**
-   * Declared as an inner class, not static, so the map below can read the enclosing component's
-   * provider fields directly. Because of that, an instance cannot exist without a
-   * DaggerAppComponent behind it, and it sees the same providers as every other user of those
-   * fields.
-   */
-  private final class NoticeActivitySubcomponentImpl implements NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent {
-    private Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder> noticeFragmentBuilder;
-
-    /**
-     * initialize() fills noticeFragmentBuilder, which must happen before any notice fragment asks
-     * for a builder.
-     */
-    private NoticeActivitySubcomponentImpl(NoticeActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final NoticeActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
-      // never shares one with another fragment.
-      this.noticeFragmentBuilder = new Provider<NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder get() {
-          return new NSM_CNF_NoticeFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on each injection, so this field must be set
-      // before any activity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(NoticeActivity noticeActivity) {
-      injectNoticeActivity(noticeActivity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each injectable activity or fragment class to the provider of its injector factory.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 passed to newInstance is the expected entry count and matches the puts below.
-            // There are 92 activity classes plus NoticeFragment, for 93 in total. Add or remove an
-            // entry together with this number so the map is sized for its contents.
-            return MapBuilder
-                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 8169
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -5383,12 +4263,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 8181
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 8186
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -5406,104 +4286,40 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8208
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8218
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8220
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8227
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 8230
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 8232
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 8239
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 8241
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 8245
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 8247
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 8254
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 8258
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(NoticeFragment.class, (Provider) noticeFragmentBuilder)
-                    .build();
-        }
-
-    private final class NSM_CNF_NoticeFragmentSubcomponentBuilder extends NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent.Builder {
-      private NoticeFragment fragment;
-
-      @Override
-      public NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent build() {
-        // build() throws unless seedInstance supplied a fragment first, so callers must seed
-        // before building.
-        Preconditions.checkBuilderRequirement(fragment, NoticeFragment.class);
-        return new NSM_CNF_NoticeFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(NoticeFragment instance) {
-        // A null fragment is rejected here, at seed time, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class NSM_CNF_NoticeFragmentSubcomponentImpl implements NoticeSubModule_ContributeNoticeFragment.NoticeFragmentSubcomponent {
-      private NSM_CNF_NoticeFragmentSubcomponentImpl(NSM_CNF_NoticeFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
-        // A notice fragment receives only the view model factory; unlike the activity, it gets no
-        // Android injector here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(NoticeFragment noticeFragment) {
-        injectNoticeFragment(noticeFragment);
-      }
-    }
-  }
 // @@ 8302
     /**
      * Non-static inner class, so each instance belongs to one DaggerAppComponent and reads that
@@ -5720,26 +4536,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
             }
         }
     }
-// @@ 8518
-  /**
-   * Builds the per-activity subcomponent for a NoticeActivity.
-   */
-  private final class NoticeActivitySubcomponentBuilder extends NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent.Builder {
-    private NoticeActivity activity;
-
-    @Override
-    public NoticeActivityModule_ContributeNoticeActivity.NoticeActivitySubcomponent build() {
-      // build() throws unless seedInstance supplied the activity first.
-      Preconditions.checkBuilderRequirement(activity, NoticeActivity.class);
-      return new NoticeActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NoticeActivity instance) {
-      // A null activity is rejected at seed time.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 8604
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -5757,7 +4553,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 8621
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -5775,44 +4571,28 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8642
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8643
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 8646
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8655
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 8662
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8665
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 8674
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 8676
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 8680
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 8682
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -5821,8 +4601,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 8689
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 8693
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8310,60 +7088,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
-// @@ 11248
-  /**
-   * This is a non-static inner class, so every instance is bound to the DaggerAppComponent that
-   * created it. It cannot exist without an outer instance, and it reads that instance's builder
-   * fields as they stand when injectorFactoryMap is called.
-   */
-  private final class ReportActivitySubcomponentImpl
-      implements ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent {
-    private Provider<com.peltenia.zozochina.inject.activity.ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder> reportEditorFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ReportActivitySubcomponentBuilder builder) {
-      // Every get() returns a new, empty builder, so one fragment's injection never reuses a
-      // builder already set up for another fragment.
-      this.reportEditorFragmentSubcomponentBuilderProvider = new Provider<ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder>() {
-        @Override
-        public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder get() {
-          return new ReportEditorFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ReportActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ReportActivity injectActivity(ReportActivity instance) {
-      // The activity gets this subcomponent's fragment injector, which lets its fragments be
-      // injected through this screen's subcomponent.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingFragmentInjector());
-      // The provider is read on each injection; whether activities share one factory depends on
-      // how the root binds it.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private ReportActivitySubcomponentImpl(ReportActivitySubcomponentBuilder builder) {
-
-      // The builder providers must be ready here, before any inject call can reach them.
-      initialize(builder);
-
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingFragmentInjector() {
-      // The second map is always empty here, so only the factories from
-      // fragmentInjectorFactories() are passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity/fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      // Each call builds a new map and nothing is cached, so all the puts below run again on every
-      // call.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 11301
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8375,12 +7100,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 11313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 11318
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8400,140 +7125,46 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 11342
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 11352
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 11356
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class,
-              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 11370
           .put(ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 11376
           .put(CartActivity.class,
               (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 11380
           .put(PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 11389
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 11391
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 11395
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 11397
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 11404
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11408
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ReportEditorFragment.class, (Provider) reportEditorFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ReportEditorFragmentSubcomponentBuilder
-        extends ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent.Builder {
-      private ReportEditorFragment fragment;
-
-      @Override
-      public ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent build() {
-        // Same rule as the activity builder: seedInstance must be called before build().
-        Preconditions.checkBuilderRequirement(fragment, ReportEditorFragment.class);
-        return new ReportEditorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ReportEditorFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ReportEditorFragmentSubcomponentImpl
-        implements ReportSubModule_ContributeFashionTipsFragment.ReportEditorFragmentSubcomponent {
-      /**
-       * The builder is accepted but not read; the fragment needs only root-level bindings.
-       */
-      private ReportEditorFragmentSubcomponentImpl(ReportEditorFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(ReportEditorFragment fragment) {
-        injectReportEditorFragment(fragment);
-      }
-
-      private ReportEditorFragment injectReportEditorFragment(ReportEditorFragment instance) {
-        // Unlike the activity, the fragment gets only the view model factory and no fragment
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 11453
-  private final class ReportActivitySubcomponentBuilder
-      extends ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder {
-    private ReportActivity activity;
-
-    @Override
-    public ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent build() {
-      // build() fails if seedInstance was never called, so no subcomponent can exist without its
-      // activity.
-      Preconditions.checkBuilderRequirement(activity, ReportActivity.class);
-      return new ReportActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ReportActivity activity) {
-      // Null is rejected when it is set, which reports the bad caller sooner than build() would.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 11472
   /**
    * This is an inner class, not a static nested one. Each instance belongs to an enclosing
@@ -8797,56 +7428,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.similarGoodsActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 11735
-  /**
-   * Declared as an inner, non-static class, so it can read the outer component's provider fields
-   * through DaggerAppComponent.this. Making it static would cut off every one of those
-   * references.
-   *
-   * Per-ShareActivity graph. Every inject call for the activity and its fragments draws from the
-   * outer viewModelFactory provider.
-   */
-  private final class ShareActivitySubcomponentImpl implements ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent {
-    private Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder> shareFragmentSubcomponentBuilder;
-
-    private void initialize(final ShareActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every ShareFragment is seeded and built separately.
-      // Nothing is cached between fragments.
-      this.shareFragmentSubcomponentBuilder = new Provider<ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder>() {
-        @Override
-        public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder get() {
-          return new ShareFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ShareActivity activity) {
-      injectActivity(activity);
-    }
-
-    /**
-     * Fills only the base-class fields and returns the same instance it was given.
-     */
-    private ShareActivity injectActivity(ShareActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shareFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private ShareActivitySubcomponentImpl(ShareActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> shareFragmentInjector() {
-      // Each call makes a new injector from injectorFactories() and passes an empty map as the
-      // second argument.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-        // Maps each injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 11784
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8856,15 +7438,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 11794
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 11797
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 11802
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8882,123 +7464,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 11824
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 11834
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 11836
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 11843
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 11846
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 11848
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 11855
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 11857
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 11861
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 11863
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 11870
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 11874
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 11877
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ShareFragment.class, (Provider) shareFragmentSubcomponentBuilder)
-                        .build();
-        }
-
-    private final class ShareFragmentSubcomponentBuilder extends ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent.Builder {
-      private ShareFragment fragment;
-
-      @Override
-      public ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent build() {
-        // Throws if seedInstance was never called. Callers must seed before build().
-        Preconditions.checkBuilderRequirement(fragment, ShareFragment.class);
-        return new ShareFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShareFragment instance) {
-        // A null fragment is rejected here rather than at build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ShareFragmentSubcomponentImpl implements ShareSubModule_ContributeShareFragment.ShareFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Nothing in this subcomponent depends on
-       * them.
-       */
-      private ShareFragmentSubcomponentImpl(ShareFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ShareFragment fragment) {
-        injectShareFragment(fragment);
-      }
-
-      private ShareFragment injectShareFragment(ShareFragment instance) {
-        // The provider is asked again on every injection rather than reusing the activity's value.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 11921
-  private final class ShareActivitySubcomponentBuilder extends ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder {
-    private ShareActivity activity;
-
-    @Override
-    public ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent build() {
-      // Same rule as the fragment builder: seedInstance must come first.
-      Preconditions.checkBuilderRequirement(activity, ShareActivity.class);
-      return new ShareActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShareActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 11937
     /**
      * Declared as an inner class rather than a static nested one, so buildFactoryMap can read the
@@ -9921,7 +8421,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 12922
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class,(Provider) shopActivitySubcomponentBuilderProvider)
@@ -9939,44 +8439,28 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12943
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 12944
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 12947
-          .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 12954
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12956
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class,(Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,(Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,(Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,(Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 12963
           .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 12966
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 12968
           .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,(Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class,(Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class,(Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class,(Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class,(Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 12975
           .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 12977
           .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 12981
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 12983
           .put(HotWearTagActivity.class,(Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) talentListActivitySubcomponentBuilderProvider)
@@ -9985,8 +8469,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 12990
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 12994
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10403,7 +8885,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 13535
           .put(
               SearchResultActivity.class,
               (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -10427,44 +8909,28 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13562
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13563
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 13566
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 13573
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 13575
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 13582
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13585
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 13587
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 13594
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 13596
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 13600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 13602
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -10473,66 +8939,11 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 13609
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 13613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13676
-  /**
-   * An inner, non-static class, so every provider it puts in the map comes from the enclosing
-   * component's fields and is shared with the rest of that component. The map it builds is not
-   * limited to ZozoAgreementActivity; it covers every registered activity and
-   * ZozoAgreementFragment as well.
-   */
-  private final class ZozoAgreementActivitySubcomponentImpl implements ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent {
-    private Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ZozoAgreementActivitySubcomponentImpl(
-        ZozoAgreementActivitySubcomponentBuilder builder) {
-
-      // Must run before inject, because it sets the fragment builder provider this subcomponent
-      // relies on.
-      initialize(builder);
-    }
-
-    private void initialize(final ZozoAgreementActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment gets its own subcomponent and no
-      // builder state is shared.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder>() {
-        @Override
-        public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder get() {
-          return new ZozoAgreementFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ZozoAgreementActivity activity) {
-      injectActivity(activity);
-    }
-
-    private ZozoAgreementActivity injectActivity(ZozoAgreementActivity instance) {
-      // The dispatching injector is set before the factory, matching the order BaseActivity fields
-      // are filled.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer provider on every injection, not cached in this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * Nothing is cached; every call builds its injector again.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each activity and fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13729
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10544,12 +8955,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13741
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 13746
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10567,187 +8978,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13768
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13778
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 13780
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 13787
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 13790
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 13792
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 13799
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 13801
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 13805
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 13807
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 13814
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 13818
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Per-fragment builder; a new one is made for each fragment through the provider above.
-     */
-    private final class ZozoAgreementFragmentSubcomponentBuilder extends ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent.Builder {
-      private ZozoAgreementFragment fragment;
-
-      @Override
-      public ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ZozoAgreementFragment.class);
-        return new ZozoAgreementFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ZozoAgreementFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Fragment subcomponent; it keeps nothing from its builder and injects only the view model
-     * factory.
-     */
-    private final class ZozoAgreementFragmentSubcomponentImpl implements ZozoAgreementSubModule_ContributeZozoAgreementFragment.ZozoAgreementFragmentSubcomponent {
-      private ZozoAgreementFragmentSubcomponentImpl(
-          ZozoAgreementFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ZozoAgreementFragment fragment) {
-        injectFragment(fragment);
-      }
-
-      private ZozoAgreementFragment injectFragment(ZozoAgreementFragment instance) {
-        // Uses the same outer provider as the activity, so fragment and activity draw from one
-        // binding.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 13867
-  private final class ZozoAgreementActivitySubcomponentBuilder extends ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent.Builder {
-    private ZozoAgreementActivity activity;
-
-    @Override
-    public ZozoAgreementActivityModule_ContributezozoagreementActivity.ZozoAgreementActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so each builder must be seeded with the
-      // activity first.
-      Preconditions.checkBuilderRequirement(activity, ZozoAgreementActivity.class);
-      return new ZozoAgreementActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ZozoAgreementActivity activity) {
-      // A null activity fails here at seeding, not later at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 13885
-  /**
-   * This is a non-static inner class, so it reads the enclosing component's builder fields
-   * directly and only exists alongside a DaggerAppComponent instance. Its map covers every screen
-   * in the app plus ChangePasswordFragment, which appears in no other map in this class.
-   *
-   * Non-static, so it can read the enclosing component's providers through
-   * DaggerAppComponent.this.
-   */
-  private final class ChangePasswordActivitySubcomponentImpl
-      implements ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent {
-    private Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ChangePasswordActivitySubcomponentImpl(ChangePasswordActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    private void initialize(final ChangePasswordActivitySubcomponentBuilder builder) {
-      // Every get() returns a new builder, so a fragment seeded into one build is never carried
-      // into another.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder>() {
-        @Override
-        public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder get() {
-          return new ChangePasswordFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The fragment injector is written before the view model factory. The same instance that was
-     * passed in is returned.
-     */
-    private ChangePasswordActivity injectActivity(ChangePasswordActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection rather than held by this
-      // subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ChangePasswordActivity activity) {
-      injectActivity(activity);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the factories from injectorFactories() are
-      // passed in.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * The map is keyed by exact Class objects. An instance of a subclass of a listed activity does
-     * not match its parent's entry; the subclass needs its own key. Each call builds a new map,
-     * but the Provider values are the same shared field objects on every call.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 13944
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10761,12 +9026,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 13958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 13963
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10784,199 +9049,45 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 13985
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13995
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 13997
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14006
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 14009
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14013
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14026
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 14030
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 14036
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 14038
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14045
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ChangePasswordFragmentSubcomponentBuilder
-        extends ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Builder {
-      private ChangePasswordFragment fragment;
-
-      /**
-       * Calling build() before seedInstance() fails the builder requirement check, because the
-       * fragment is still null.
-       */
-      @Override
-      public ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, ChangePasswordFragment.class);
-        return new ChangePasswordFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ChangePasswordFragment fragment) {
-        // A null fragment is rejected here, at seeding time, rather than later at build time.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ChangePasswordFragmentSubcomponentImpl
-        implements ChangePasswordSubModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
-      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private ChangePasswordFragment injectFragment(ChangePasswordFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ChangePasswordFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
-// @@ 14095
-  private final class ChangePasswordActivitySubcomponentBuilder
-      extends ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Builder {
-    private ChangePasswordActivity activity;
-
-    /**
-     * The same ordering rule applies here: seedInstance() must come first.
-     */
-    @Override
-    public ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ChangePasswordActivity.class);
-      return new ChangePasswordActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChangePasswordActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14114
-  /**
-   * Subcomponent for ThirdBindActivity. It is an inner, non-static class, so it reaches the outer
-   * component's builder providers through DaggerAppComponent.this and shares them rather than
-   * holding its own. Those fields are read each time getInjectorFactoryMap runs, so they must
-   * already be assigned before the first call. A field still null at that point would not give its
-   * activity a usable injector.
-   */
-  private final class ThirdBindActivitySubcomponentImpl
-      implements ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent {
-    private Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder> fragmentSubcomponentBuilderProvider;
-
-    private ThirdBindActivitySubcomponentImpl(ThirdBindActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    private void initialize(final ThirdBindActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment injection seeds and builds its own
-      // subcomponent rather than sharing one builder's state.
-      this.fragmentSubcomponentBuilderProvider = new Provider<ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder>() {
-        @Override
-        public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder get() {
-          return new ThirdBindFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ThirdBindActivity activity) {
-      injectThirdBindActivity(activity);
-    }
-
-    /**
-     * The fragment injector is set before the view model factory. The same instance is returned so
-     * the call can be chained.
-     */
-    private ThirdBindActivity injectThirdBindActivity(ThirdBindActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // Reads through the outer component's provider on every injection. Whether the factory
-      // object is shared depends on that provider's binding.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on every call from the factory map and an empty second map.
-      // Nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity/fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
-        // The 93 passed to newMapBuilder equals the number of put calls below (92 activities plus
-        // ThirdBindFragment). It is the map's expected size, so change it whenever an entry is
-        // added or removed. Keys are Class objects, and a Map keyed by Class matches only that
-        // exact class, so a subclass of any activity listed here needs its own entry. Values are
-        // Providers rather than builders, so building this map obtains no subcomponent builder; a
-        // caller gets one only when it calls get on the provider it looked up.
-        return MapBuilder
-                .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14173
                     .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                     .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                     .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -10988,12 +9099,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14185
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 14190
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -11011,184 +9122,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14212
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class , (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider )
-                .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+// @@ 14222
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
-                .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
+// @@ 14224
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14231
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 14234
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14236
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14243
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 14245
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 14249
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 14251
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class , (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider )
                 .put(TalentListActivity.class , (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider )
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14258
                 .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14262
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class , (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(ThirdBindFragment.class, (Provider) fragmentSubcomponentBuilderProvider)
-                .build();
-    }
-
-    private final class ThirdBindFragmentSubcomponentBuilder
-        extends ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent.Builder {
-      private ThirdBindFragment fragment;
-
-      @Override
-      public ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent build() {
-        // build() throws if seedInstance was never called, so a subcomponent cannot exist without
-        // its fragment.
-        Preconditions.checkBuilderRequirement(fragment, ThirdBindFragment.class);
-        return new ThirdBindFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ThirdBindFragment fragment) {
-        // A null fragment is rejected here, so the seed step fails rather than build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class ThirdBindFragmentSubcomponentImpl
-        implements ThirdBindSubModule_ContributeThirdbindFragment.ThirdBindFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Injection only needs the fragment passed
-       * to inject().
-       */
-      private ThirdBindFragmentSubcomponentImpl(ThirdBindFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(ThirdBindFragment fragment) {
-        injectThirdBindFragment(fragment);
-      }
-
-      private ThirdBindFragment injectThirdBindFragment(ThirdBindFragment instance) {
-        // Fragments receive only the view model factory, with no fragment injector of their own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14310
-  private final class ThirdBindActivitySubcomponentBuilder
-      extends ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent.Builder {
-    private ThirdBindActivity activity;
-
-    @Override
-    public ThirdBindActivityModule_ContributeThirdBindActivity.ThirdBindActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, ThirdBindActivity.class);
-      return new ThirdBindActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ThirdBindActivity activity) {
-      // A null activity is rejected when seeding, before build() checks that an activity was set.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14327
-  /**
-   * This is an inner (non-static) class, so the map reads the enclosing component's provider
-   * fields as they are when injectorFactoryMap runs, not when this object is created.
-   */
-  private final class RichTextActivitySubcomponentImpl
-      implements RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent {
-    private Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder> richTextFragmentSubcomponentBuilder;
-
-    private RichTextActivitySubcomponentImpl(RichTextActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final RichTextActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so a fragment seeded into one builder is never shared
-      // with another request.
-      this.richTextFragmentSubcomponentBuilder = new Provider<RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder>() {
-        @Override
-        public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder get(
-            ) {
-          return new RichTextFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(RichTextActivity activity) {
-      injectRichTextActivity(activity);
-    }
-
-    /**
-     * Only the two base-class members are set here. The factory comes from the root provider on
-     * every injection.
-     */
-    private RichTextActivity injectRichTextActivity(RichTextActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second argument is an empty map, so only the class-keyed factories can resolve an
-      // injector.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a new map on every call; nothing here caches it. Keys are concrete classes and map
-     * lookup uses equality, so a subclass of a listed activity finds no entry of its own.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        injectorFactoryMap() {
-      // The 93 passed here is the exact number of puts below: 92 activities plus one fragment.
-      // Keeping it equal sizes the map up front. The raw (Provider) casts are needed because Java
-      // generics are invariant. A field typed Provider<...Builder> can't be assigned to
-      // Provider<AndroidInjector.Factory<?>>, so each entry compiles only as an unchecked cast,
-      // and its type is checked only when the value is used. A second put with the same class key
-      // silently replaces the earlier one, so each class must appear exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14385
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11200,12 +9168,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 14397
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 14402
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -11223,188 +9191,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 14424
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 14434
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 14436
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14443
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 14446
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14448
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14455
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 14457
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 14461
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 14463
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14470
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14474
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          /*fragment*/
-          .put(RichTextFragment.class, (Provider) richTextFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    private final class RichTextFragmentSubcomponentBuilder
-        extends RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent.Builder {
-      private RichTextFragment fragment;
-
-      @Override
-      public RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent build() {
-        // As with the activity builder, build() fails if no fragment was seeded.
-        Preconditions.checkBuilderRequirement(fragment, RichTextFragment.class);
-        return new RichTextFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(RichTextFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class RichTextFragmentSubcomponentImpl
-        implements RichTextSubModule_ContributeRichTextFragment.RichTextFragmentSubcomponent {
-      /**
-       * The builder is not kept, so inject() works only on the fragment passed to it, not on the
-       * seeded one.
-       */
-      private RichTextFragmentSubcomponentImpl(RichTextFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(RichTextFragment fragment) {
-        injectRichTextFragment(fragment);
-      }
-
-      private RichTextFragment injectRichTextFragment(RichTextFragment instance) {
-        // The fragment gets its factory from the same root provider the host activity uses.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14521
-  private final class RichTextActivitySubcomponentBuilder
-      extends RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent.Builder {
-    private RichTextActivity activity;
-
-    @Override
-    public RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so an activity must be seeded before the
-      // subcomponent is made.
-      Preconditions.checkBuilderRequirement(activity, RichTextActivity.class);
-      return new RichTextActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(RichTextActivity activity) {
-      // A null activity is rejected here rather than at build().
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 14540
-  /**
-   * This is an inner, non-static class, so it can reach the outer component's Builder providers
-   * through DaggerAppComponent.this. It depends on that enclosing instance for every entry it
-   * builds.
-   */
-  private final class WebViewActivitySubcomponentImpl
-      implements WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent {
-    private Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilder;
-
-    private WebViewActivitySubcomponentImpl(WebViewActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(WebViewActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every WebViewFragment is seeded and built on its
-      // own. Builders are never shared or reused.
-      this.webViewFragmentSubcomponentBuilder =
-          new Provider<WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder>() {
-            @Override
-            public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder get() {
-              return new WebViewFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(WebViewActivity activity) {
-      injectWebViewActivity(activity);
-    }
-
-    /**
-     * Each injection calls viewModelFactory.get() again rather than keeping a value from an
-     * earlier injection.
-     */
-    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The second map is empty, so fragment injectors are found only by class key, never by
-      // string key.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-        /**
-         * Builds the lookup from a concrete class to the Provider of its injector factory. Keys
-         * are exact Class objects, so a subclass of a listed screen does not match its parent's
-         * entry; it needs its own key. The method builds a new map on each call and reads the
-         * outer fields at that moment, so later reassignments of those fields show up only in maps
-         * built afterwards.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 passed to newMapBuilder is the expected entry count. It equals the puts
-            // below: 92 activity classes plus WebViewFragment.class, giving 93. Keep the number
-            // equal to the put count when adding or removing a screen. Values are Providers rather
-            // than built Builders, so building this map creates no subcomponent. A Builder is made
-            // only when an entry's Provider is asked for one. Each class appears once; a second
-            // put with the same key would replace the earlier value rather than add an entry.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14601
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11416,12 +9237,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14613
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 14618
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -11439,128 +9260,40 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14640
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 14650
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 14652
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 14659
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 14662
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 14664
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 14671
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 14673
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 14677
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 14679
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 14686
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14690
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    private final class WebViewFragmentSubcomponentBuilder
-        extends WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent.Builder {
-      private WebViewFragment webViewFragment;
-
-      @Override
-      public WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent build() {
-        // As with the activity builder, build() fails unless seedInstance was called first.
-        Preconditions.checkBuilderRequirement(webViewFragment, WebViewFragment.class);
-        return new WebViewFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(WebViewFragment instance) {
-        this.webViewFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class WebViewFragmentSubcomponentImpl
-        implements WebviewSubModule_ContributeWebviewFragment.WebViewFragmentSubcomponent {
-      /**
-       * Fragment injection draws only on the enclosing component's providers, so nothing from the
-       * builder is kept.
-       */
-      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
-
-      @Override
-      public void inject(WebViewFragment fragment) {
-        injectWebViewFragment(fragment);
-      }
-
-      /**
-       * The fragment gets only the view model factory. Unlike the activity, it is given no
-       * fragment injector.
-       */
-      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 14739
-  private final class WebViewActivitySubcomponentBuilder
-      extends WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent.Builder {
-    private WebViewActivity webViewActivity;
-
-    @Override
-    public WebviewActivityModule_ContributeWebviewActivity.WebViewActivitySubcomponent build() {
-      // build() throws here if seedInstance was never called, so the activity must be seeded
-      // before the subcomponent exists.
-      Preconditions.checkBuilderRequirement(webViewActivity, WebViewActivity.class);
-      return new WebViewActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(WebViewActivity instance) {
-      // A null activity is rejected at seeding time rather than later at build().
-      this.webViewActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 14758
   /**
    * This is a non-static inner class so that it can reach the outer component's provider fields
@@ -11801,7 +9534,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 15061
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -11819,44 +9552,28 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15082
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15083
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 15086
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 15093
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 15095
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15102
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15105
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 15114
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 15116
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 15120
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 15122
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -11865,8 +9582,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 15129
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12225,7 +9940,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 15617
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -12243,44 +9958,28 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15638
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 15639
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 15642
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 15651
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 15658
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15661
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 15670
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 15672
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 15676
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 15678
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -12289,8 +9988,6 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 15685
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12735,64 +10432,7 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 16194
-  /**
-   * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
-   * component's provider fields through DaggerAppComponent.this. Its map repeats every activity
-   * binding and adds BindPhoneFragment, so the fragment can be injected only through this
-   * subcomponent. A class absent from the map has no factory here. The BindPhoneFragment
-   * provider is named without DaggerAppComponent.this, so a field of that name in this class
-   * would take precedence over one in the component.
-   */
-  private final class BindPhoneActivitySubcomponentImpl implements BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
-    private Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder> bindPhoneFragmentBuilder;
-
-    private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(BindPhoneActivitySubcomponentBuilder builder) {
-      // Each get() hands out a fresh builder, because a builder keeps the fragment it was seeded
-      // with and must not be shared between fragments.
-      this.bindPhoneFragmentBuilder = new Provider<BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder>() {
-        @Override
-        public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder get() {
-          return new BindPhoneFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(BindPhoneActivity activity) {
-      injectBindPhoneActivity(activity);
-    }
-
-    private BindPhoneActivity injectBindPhoneActivity(BindPhoneActivity instance) {
-      // The activity receives both a fragment injector and a view-model factory, while fragments
-      // in this subcomponent receive only the factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // get() runs on every injection, so whether activities share one factory depends on how that
-      // provider is scoped; the cast throws ClassCastException if the factory is not a
-      // ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // A new injector is built on each call, and the second map passed is always empty.
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-            // The 93 is the expected entry count and matches the puts below: 92 activity classes
-            // plus BindPhoneFragment, so adding or removing an entry should change it too. Keep
-            // each class to one key. Lookup goes by the exact class, so a subclass of a listed
-            // activity needs an entry of its own. Entry order has no bearing on lookup. The
-            // providers are read from the component's fields each time this runs, so every field
-            // must be assigned before injection starts, or that class is left without a usable
-            // factory. A new map is built on every call; nothing in this class keeps it.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16251
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12804,12 +10444,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16263
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 16268
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                 .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -12827,156 +10467,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16290
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16300
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16302
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16309
                 .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16312
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16314
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16321
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 16323
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 16327
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 16329
                 .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                 .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                 .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16336
                 .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16340
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                 .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                .put(BindPhoneFragment.class, (Provider) bindPhoneFragmentBuilder)
-                .build();
-        }
-
-    private final class BindPhoneFragmentSubcomponentBuilder extends BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent.Builder {
-      private BindPhoneFragment fragment;
-
-      @Override
-      public BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was not called before build().
-        Preconditions.checkBuilderRequirement(fragment, BindPhoneFragment.class);
-        return new BindPhoneFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(BindPhoneFragment instance) {
-        // Rejects null with NullPointerException, so a seeded builder always holds a fragment.
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class BindPhoneFragmentSubcomponentImpl implements BindPhoneSubModule_ContributeBindphoneFragment.BindPhoneFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept here; it only serves as the presence check in build().
-       */
-      private BindPhoneFragmentSubcomponentImpl(BindPhoneFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(BindPhoneFragment fragment) {
-        injectBindPhoneFragment(fragment);
-      }
-
-      private BindPhoneFragment injectBindPhoneFragment(BindPhoneFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 16383
-    /**
-     * Non-static inner class: this is what allows DaggerAppComponent.this to reach the outer
-     * component's provider fields. Making it static would cut that access and break every put in
-     * the map below. An instance can exist only while tied to one DaggerAppComponent, and it sees
-     * that component's providers as they are when the map is built.
-     */
-    private final class ChangePhoneActivitySubcomponentImpl
-            implements ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent {
-    private Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder> changePhoneFragmentBuilder;
-
-        private void initialize(ChangePhoneActivitySubcomponentBuilder builder) {
-            // Every get() returns a fresh builder, so each fragment is seeded into its own builder
-            // and a fragment seeded earlier cannot carry over into a later build.
-            this.changePhoneFragmentBuilder = new Provider<ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder>() {
-                @Override
-                public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder get() {
-                    return new ChangePhoneFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private ChangePhoneActivity injectChangePhoneActivity(ChangePhoneActivity activity) {
-            // The activity receives the dispatcher that injects its fragments, which routes
-            // ChangePhoneFragment to the builder provider set up in initialize().
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, fragmentInjector());
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(ChangePhoneActivity activity) {
-            injectChangePhoneActivity(activity);
-        }
-
-        /**
-         * initialize() must run in the constructor, before any inject call, or
-         * changePhoneFragmentBuilder would still be null.
-         */
-        private ChangePhoneActivitySubcomponentImpl(ChangePhoneActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * Builds a new dispatching injector on every call, so nothing is cached between activities.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-        // Maps every injectable class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16435
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12986,15 +10511,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16445
                         .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16448
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 16453
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -13012,214 +10537,42 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16475
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16485
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16487
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16494
                     .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16497
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16499
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16506
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 16508
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 16512
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 16514
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16521
                     .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16525
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16528
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                        .put(ChangePhoneFragment.class, (Provider) changePhoneFragmentBuilder)
-                        .build();
-        }
-
-        private final class ChangePhoneFragmentSubcomponentBuilder
-                extends ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent.Builder {
-            private ChangePhoneFragment changePhoneFragment;
-
-            @Override
-            public ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(changePhoneFragment, ChangePhoneFragment.class);
-                return new ChangePhoneFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ChangePhoneFragment fragment) {
-                this.changePhoneFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class ChangePhoneFragmentSubcomponentImpl
-                implements ChangePhoneSubModule_ContributeChangephoneFragment.ChangePhoneFragmentSubcomponent {
-            /**
-             * The builder is not read; this subcomponent holds no state of its own and takes every
-             * binding from the enclosing components.
-             */
-            private ChangePhoneFragmentSubcomponentImpl(ChangePhoneFragmentSubcomponentBuilder builder) {
-            }
-
-            /**
-             * Returns the fragment only for chaining; inject() discards the result.
-             */
-            private ChangePhoneFragment injectChangePhoneFragment(ChangePhoneFragment fragment) {
-                // The fragment uses the root component's viewModelFactory provider, the same one
-                // the activity uses. The cast supplies the ViewModelProvider.Factory type that the
-                // base injector expects.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(ChangePhoneFragment fragment) {
-                injectChangePhoneFragment(fragment);
-            }
-        }
-    }
-// @@ 16576
-  private final class BindPhoneActivitySubcomponentBuilder extends BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder {
-    private BindPhoneActivity activity;
-
-    @Override
-    public BindPhoneActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent build() {
-      // Throws IllegalStateException unless an activity was seeded first.
-      Preconditions.checkBuilderRequirement(activity, BindPhoneActivity.class);
-      return new BindPhoneActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(BindPhoneActivity instance) {
-      // A null activity fails here rather than later in build().
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 16593
-    /**
-     * Holds the seeded activity until build() hands it to the subcomponent.
-     */
-    private final class ChangePhoneActivitySubcomponentBuilder
-            extends ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent.Builder {
-        private ChangePhoneActivity changePhoneActivity;
-
-        @Override
-        public ChangePhoneActivityModule_ContributeChangePhoneActivity.ChangePhoneActivitySubcomponent build() {
-            // build() refuses to run until seedInstance has been called, and fails with an
-            // IllegalStateException naming ChangePhoneActivity instead of building a subcomponent
-            // with no activity.
-            Preconditions.checkBuilderRequirement(changePhoneActivity, ChangePhoneActivity.class);
-            return new ChangePhoneActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ChangePhoneActivity activity) {
-            // A null activity is rejected here, at seeding time, so build() never sees a null
-            // instance.
-            this.changePhoneActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 16617
-	/**
-	 * Non-static inner class, so it can only exist inside a DaggerAppComponent instance. It reads
-	 * that instance's provider fields directly rather than holding its own copies. It implements the
-	 * ForgetPassword subcomponent declared on ModifyPasswordActivityModule.
-	 */
-	private final class ForgetPasswordActivitySubcomponentImpl
-		implements ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent {
-        private Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder> forgetPasswordFragmentBuilderProvider;
-
-		private void initialize(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// Each get() hands out a fresh builder, so two fragments never share one seeded
-			// instance.
-			this.forgetPasswordFragmentBuilderProvider =
-				new Provider<ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder>() {
-					@Override
-					public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder get() {
-						return new ForgetPasswordFragmentSubcomponentBuilder();
-					}
-				};
-		}
-
-		private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
-			// The activity receives a fragment injector from this subcomponent, so fragments it
-			// hosts are injected through the bindings set up here.
-			BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-			BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-			return instance;
-		}
-
-		@Override
-		public void inject(ForgetPasswordActivity api) {
-			injectForgetPasswordActivity(api);
-		}
-
-		private ForgetPasswordActivitySubcomponentImpl(ForgetPasswordActivitySubcomponentBuilder forgetPasswordActivitySubcomponentBuilderParam) {
-			// The fragment builder provider must be set before inject() can run, so initialization
-			// happens in the constructor.
-			initialize(forgetPasswordActivitySubcomponentBuilderParam);
-		}
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-        }
-
-    // Raw map types: the providers' builder types differ from the map's value type.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-    injectorFactories()
-    {
-      // Builds the map from class to injector factory provider. A new map is built on every call;
-      // nothing here caches it, so repeated calls cost one map of 93 entries each. The raw cast
-      // also turns off generic checking for the chain. Keys and values are inferred as Object, so
-      // a value that is not a Provider of an AndroidInjector.Factory still compiles. A mismatch
-      // can only surface where an entry is read and used. The argument 93 is a size hint matching
-      // the 93 put calls below. Adding entries past it still works, the map just grows. Keep it
-      // equal to the count when entries change. Every key here is a distinct class. Lookups match
-      // exact Class objects, so a subclass of a listed activity finds no entry unless it has its
-      // own line. The first six keys come from the post module, the rest from the app's own UI
-      // packages. Since the key type is Class<?>, non-activity classes such as
-      // ForgetPasswordFragment can also be keys.
-      return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16678
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13231,12 +10584,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 16690
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 16695
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -13254,186 +10607,41 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 16717
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16727
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16729
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16736
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 16739
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16741
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16748
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 16750
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 16754
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 16756
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16763
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16767
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordFragment.class, (Provider) forgetPasswordFragmentBuilderProvider)
-          .build();
-    }
-
-		/**
-		 * Same seed-then-build contract as the activity builder, applied to
-		 * ForgetPasswordFragment.
-		 */
-		private final class ForgetPasswordFragmentSubcomponentBuilder
-			extends ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent.Builder {
-			private ForgetPasswordFragment forgetPasswordFragment;
-
-			@Override
-			public ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent build() {
-				Preconditions.checkBuilderRequirement(this.forgetPasswordFragment, ForgetPasswordFragment.class);
-				return new ForgetPasswordFragmentSubcomponentImpl(this);
-			}
-
-			@Override
-			public void seedInstance(ForgetPasswordFragment forgetPasswordFragment) {
-				this.forgetPasswordFragment = Preconditions.checkNotNull(forgetPasswordFragment);
-			}
-		}
-
-		private final class ForgetPasswordFragmentSubcomponentImpl
-			implements ModifyPasswordSubModule_ContributeModifyPasswordFragment.ForgetPasswordFragmentSubcomponent {
-			private ForgetPasswordFragmentSubcomponentImpl(ForgetPasswordFragmentSubcomponentBuilder forgetPasswordFragmentSubcomponentBuilderParam) { }
-
-			/**
-			 * Returns the same fragment so calls can be chained; inject() ignores the result.
-			 */
-			private ForgetPasswordFragment injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
-				// This inner class is not static, which lets it read the root component's
-				// viewModelFactory provider. get() is called on every injection.
-				BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
-				return fragment;
-			}
-
-			@Override
-			public void inject(ForgetPasswordFragment mainFragment) {
-				injectForgetPasswordFragment(mainFragment);
-			}
-		}
-	}
-// @@ 16815
-	/**
-	 * Holds the activity between seedInstance() and build(); an instance is used for one activity
-	 * only.
-	 */
-	private final class ForgetPasswordActivitySubcomponentBuilder
-		extends ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent.Builder {
-		private ForgetPasswordActivity forgetPasswordActivity;
-
-		@Override
-		public ModifyPasswordActivityModule_ContributeModifyPasswordActivity.ForgetPasswordActivitySubcomponent build() {
-			// Fails fast when build() runs before seedInstance(); Dagger's check throws
-			// IllegalStateException naming ForgetPasswordActivity, so a subcomponent never exists
-			// without its activity.
-			Preconditions.checkBuilderRequirement(this.forgetPasswordActivity, ForgetPasswordActivity.class);
-			return new ForgetPasswordActivitySubcomponentImpl(this);
-		}
-
-		@Override
-		public void seedInstance(ForgetPasswordActivity forgetPasswordActivity) {
-			// A null activity is rejected here, at seed time, rather than surfacing later inside
-			// inject().
-			this.forgetPasswordActivity = Preconditions.checkNotNull(forgetPasswordActivity);
-		}
-	}
-// @@ 16840
-  /**
-   * A non-static inner class, so DaggerAppComponent.this resolves to the component instance that
-   * created it. Each instance reads only that component's provider fields and keeps that component
-   * reachable while it lives.
-   *
-   * The activity-level graph. It owns the builder provider for its fragment subcomponent, so
-   * fragment injection runs through this instance.
-   */
-  private final class PasswordLoginActivitySubcomponentImpl
-      implements LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent {
-		private Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>
-			passwordLoginFragmentSubcomponentBuilderProvider;
-
-    private PasswordLoginActivitySubcomponentImpl(PasswordLoginActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(PasswordLoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment seeded through this provider gets its
-      // own builder and subcomponent, and no instance carries over from an earlier one.
-      this.passwordLoginFragmentSubcomponentBuilderProvider =
-          new Provider<LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder>() {
-            @Override
-            public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder get() {
-              return new PasswordLoginFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    private PasswordLoginActivity injectActivity(PasswordLoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory comes from the enclosing component's provider, so the activity and its
-      // fragments read it from the same source.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(PasswordLoginActivity activity) {
-      injectActivity(activity);
-    }
-
-		private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-			return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-		}
-
-    // Injector factories for every activity, plus this subcomponent's own fragment.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // Sized for exactly the number of put calls below: 92 activity classes plus
-      // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
-      // so the two stay equal.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16892
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13443,15 +10651,15 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-
+// @@ 16902
               .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 16905
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 16910
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -13469,174 +10677,42 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 16932
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16942
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16944
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 16951
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 16954
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 16956
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 16963
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 16965
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 16969
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 16971
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 16978
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16982
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
-
+// @@ 16985
               .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginFragment.class, (Provider) passwordLoginFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-    private final class PasswordLoginFragmentSubcomponentBuilder
-        extends LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent.Builder {
-      private PasswordLoginFragment passwordLoginFragment;
-
-      @Override
-      public LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(passwordLoginFragment, PasswordLoginFragment.class);
-        return new PasswordLoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PasswordLoginFragment fragment) {
-        this.passwordLoginFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class PasswordLoginFragmentSubcomponentImpl
-        implements LoginPasswordSubModule_ContributeLoginPasswordFragment.PasswordLoginFragmentSubcomponent {
-      private PasswordLoginFragmentSubcomponentImpl(PasswordLoginFragmentSubcomponentBuilder builder) {
-      }
-
-      private PasswordLoginFragment injectPasswordLoginFragment(PasswordLoginFragment instance) {
-        // The fragment receives only the view model factory. No fragment injector is set on it,
-        // unlike the enclosing activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PasswordLoginFragment fragment) {
-        injectPasswordLoginFragment(fragment);
-      }
-    }
-  }
-// @@ 17025
-  private final class PasswordLoginActivitySubcomponentBuilder
-      extends LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent.Builder {
-    private PasswordLoginActivity passwordLoginActivity;
-
-    @Override
-    public LoginPasswordActivityModule_ContributeLoginPasswordActivity.PasswordLoginActivitySubcomponent build() {
-      // build() throws if seedInstance was never called, so a subcomponent always has the instance
-      // it was created for.
-      Preconditions.checkBuilderRequirement(passwordLoginActivity, PasswordLoginActivity.class);
-      return new PasswordLoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PasswordLoginActivity passwordLoginActivity) {
-      // A null instance is rejected here, at seeding, rather than later when build() runs.
-      this.passwordLoginActivity = Preconditions.checkNotNull(passwordLoginActivity);
-    }
-  }
-// @@ 17044
-  /**
-   * Non-static inner class, so activityInjectorMap reads the provider fields of the enclosing
-   * DaggerAppComponent. The subcomponent for LoginActivity therefore hands out the same
-   * class-to-builder table as the rest of the component. LoginActivity is itself one of the keys
-   * in that table.
-   */
-  private final class LoginActivitySubcomponentImpl implements LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent {
-    private Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
-
-    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
-
-      // Must run in the constructor: inject() relies on loginFragmentBuilder being assigned, and
-      // it is never set anywhere else.
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final LoginActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every LoginFragment is seeded into its own
-      // subcomponent and no builder state is shared between fragments.
-      this.loginFragmentBuilder = new Provider<LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>() {
-        @Override
-        public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder get(
-            ) {
-          return new LoginFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(LoginActivity activity) {
-      injectLoginActivity(activity);
-    }
-
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is looked up at injection time, so viewModelFactory must be assigned
-      // before any LoginActivity is injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // Each call builds a new dispatcher over the class-keyed factories. The string-keyed map is
-      // empty, so only a factory registered under the class itself can inject a fragment.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17095
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -13652,12 +10728,12 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17111
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 17116
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -13676,189 +10752,45 @@ import com.tortetec.zozo.zozochina.inject.activity.NoticeDetailSubModule_Contrib
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17139
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17149
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 17151
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17158
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 17161
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17163
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 17170
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 17172
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 17176
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 17178
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17185
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17189
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(LoginFragment.class, (Provider) loginFragmentBuilder)
-          .build();
-    }
-
-    private final class LoginFragmentSubcomponentBuilder extends LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder {
-      private LoginFragment loginFragment;
-
-      @Override
-      public LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(loginFragment, LoginFragment.class);
-        return new LoginFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(LoginFragment instance) {
-        this.loginFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Holds no state of its own. The builder argument is not kept, and injection reads only the
-     * outer viewModelFactory.
-     */
-    private final class LoginFragmentSubcomponentImpl implements LoginSubModule_ContributeLoginFragment.LoginFragmentSubcomponent {
-      private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(LoginFragment fragment) {
-        injectLoginFragment(fragment);
-      }
-
-      private LoginFragment injectLoginFragment(LoginFragment instance) {
-        // Only the view-model factory is injected into fragments. Unlike the activity, no fragment
-        // injector is set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 17234
-  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder {
-    private LoginActivity loginActivity;
-
-    @Override
-    public LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent build() {
-      // Fails fast with an IllegalStateException naming LoginActivity when build() runs before
-      // seedInstance(), so no subcomponent can exist without its activity.
-      Preconditions.checkBuilderRequirement(loginActivity, LoginActivity.class);
-      return new LoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LoginActivity instance) {
-      // A null activity is rejected here with a NullPointerException, so the check in build() only
-      // catches a missing seedInstance() call.
-      this.loginActivity = Preconditions.checkNotNull(instance);
-    }
-  }
-// @@ 17253
-    /**
-     * Fragment subcomponent builders for the address editor are reached through this provider field
-     * rather than being created inline.
-     *
-     * A non-static inner class, so the map below reads the outer component's private provider fields
-     * directly instead of taking them as arguments.
-     */
-    private final class AddressEditActivitySubcomponentImpl implements AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent {
-    private Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder> addressEditFragmentSubcomponentBuilderProvider;
-
-        private AddressEditActivitySubcomponentImpl(final AddressEditActivitySubcomponentBuilder builder) {
-            initializeFragmentBuilderProvider(builder);
-        }
-
-        private void initializeFragmentBuilderProvider(AddressEditActivitySubcomponentBuilder builder) {
-            // Every get() returns a new builder, so each fragment is seeded and built on its own
-            // builder and no fragment state carries over to the next.
-            this.addressEditFragmentSubcomponentBuilderProvider = new Provider<AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder>() {
-                @Override
-                public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder get() {
-                    return new AddressEditFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(final AddressEditActivity activity) {
-            // The returned instance is ignored, because injection only sets fields on the activity
-            // passed in.
-            injectActivity(activity);
-        }
-
-        private AddressEditActivity injectActivity(AddressEditActivity instance) {
-            // A new dispatching injector is built for every activity injected, so fragments in
-            // this activity can be injected through it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, addressEditFragmentInjector());
-            // The factory is looked up on the enclosing component at injection time, so this
-            // activity and its fragments all draw from the same provider, which must be set before
-            // any inject call.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> addressEditFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviders(), Collections.emptyMap());
-    }
-
-// Maps each injectable Android class to the provider of its injector factory.
-private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
-      // The capacity of 93 given to newMapBuilder matches the 93 entries put below. When a screen
-      // is added or removed, change the count with it; a wrong count only costs a resize or spare
-      // room, not correctness. Every call builds a fresh map, and build hands it back
-      // unmodifiable, so callers cannot add keys to it later. Keys must be distinct: putting the
-      // same class twice keeps only the last provider and raises no error. Putting a provider here
-      // calls nothing on it, so building the map creates no subcomponent. Keys are exact classes,
-      // so a subclass of one of these activities has no entry unless it gets its own put.
-      // AddressEditFragment is keyed in the same map as the activities, as the last entry.
-      return
-          MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93)
+// @@ 17313
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
-
+// @@ 17317
               .put(CreateSpHostActivity.class, (Provider) createSpHostActivitySubcomponentBuilderProvider)
               .put(NewPostHostActivity.class, (Provider) newPostHostActivitySubcomponentBuilderProvider)
               .put(SelectPhotoActivity.class, (Provider) selectPhotoActivitySubcomponentBuilderProvider)
@@ -13867,12 +10799,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-              .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17326
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 17331
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -13890,123 +10822,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-              .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-              .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-              .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-              .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-              .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17353
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-              .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-              .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-              .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-              .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-              .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-              .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-              .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17363
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 17365
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17372
               .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-              .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 17375
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-              .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17377
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 17384
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-              .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 17386
               .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 17390
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 17392
               .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-              .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17399
               .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-              .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-              .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-              .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17403
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-              .put(AddressEditFragment.class, (Provider) addressEditFragmentSubcomponentBuilderProvider)
-              .build();
-    }
-
-        private final class AddressEditFragmentSubcomponentBuilder extends AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent.Builder {
-            private AddressEditFragment fragment;
-
-            @Override
-            public AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(fragment, AddressEditFragment.class);
-                return new AddressEditFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(final AddressEditFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class AddressEditFragmentSubcomponentImpl implements AddressEditSubModule_ContributeAddressEditFragment.AddressEditFragmentSubcomponent {
-            /**
-             * Nothing is read from the builder, so the seeded fragment is used only by inject, not
-             * kept.
-             */
-            private AddressEditFragmentSubcomponentImpl(final AddressEditFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(final AddressEditFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private AddressEditFragment injectFragment(AddressEditFragment instance) {
-                // Fragments here receive only the view model factory and no fragment injector of
-                // their own.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 17447
-    private final class AddressEditActivitySubcomponentBuilder extends AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent.Builder {
-        private AddressEditActivity activity;
-
-        @Override
-        public AddressEditActivityModule_ContributeAddressEditActivity.AddressEditActivitySubcomponent build() {
-            // Build fails with an error naming AddressEditActivity if seedInstance was never
-            // called, so no subcomponent exists without the activity it injects.
-            Preconditions.checkBuilderRequirement(activity, AddressEditActivity.class);
-            return new AddressEditActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(final AddressEditActivity activity) {
-            // Null is rejected here, so a failed requirement check in build() means seeding was
-            // skipped, not that it was given null.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 17466
   // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
   // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
@@ -14208,65 +11057,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 17667
-  /**
-   * Subcomponent for HelpQuestionActivity. It is an inner (non-static) class, so each instance
-   * holds a reference to its enclosing DaggerAppComponent; that reference is what makes
-   * DaggerAppComponent.this valid inside its map. Its map has one non-activity key,
-   * HelpQuestionFragment, and that is the only value not read through the DaggerAppComponent.this
-   * qualifier.
-   *
-   * Scope for one HelpQuestionActivity. As an inner class it reads viewModelFactory from the
-   * enclosing component, so the activity and its fragments share the component's provider.
-   */
-  private final class HelpQuestionActivitySubcomponentImpl implements HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent {
-    private Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder> helpQuestionFragmentBuilderProvider;
-
-    /**
-     * Nothing is read from the builder; the provider only needs the enclosing instances.
-     */
-    private void initialize(HelpQuestionActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment is seeded into its own builder. A
-      // shared builder would keep the previous fragment.
-      this.helpQuestionFragmentBuilderProvider = new Provider<HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder>() {
-        @Override
-        public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder get() {
-          return new HelpQuestionFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private HelpQuestionActivity injectHelpQuestionActivity(HelpQuestionActivity activity) {
-      // The activity's fragments are dispatched through this injector, so it must be set before
-      // any fragment asks for injection.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, getFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
-      return activity;
-    }
-
-    @Override
-    public void inject(HelpQuestionActivity activity) {
-      injectHelpQuestionActivity(activity);
-    }
-
-    private HelpQuestionActivitySubcomponentImpl(HelpQuestionActivitySubcomponentBuilder builder) {
-      this.initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> getFragmentInjector() {
-      // A new dispatching injector is built on every call. The second map is empty, so lookups
-      // depend only on the first map.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // The capacity of 93 equals the number of put calls below: 92 activity entries plus
-      // HelpQuestionFragment. Keep it in step when entries are added or removed. Each key appears
-      // exactly once. Keys are exact Class objects, so a lookup with a subclass's getClass() finds
-      // no entry. A new map is built on every call to this method, and nothing here caches it. The
-      // activities from the post module come first, but order has no effect on lookup by key.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17725
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -14278,12 +11069,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 17737
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 17742
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -14301,126 +11092,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 17764
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 17774
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 17776
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 17783
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 17786
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 17788
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 17795
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 17797
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 17801
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 17803
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 17810
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17814
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionFragment.class, (Provider) helpQuestionFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class HelpQuestionFragmentSubcomponentImpl
-        implements HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent {
-      private HelpQuestionFragment injectHelpQuestionFragment(HelpQuestionFragment fragment) {
-        // Fragments here receive only the view model factory, not an Android injector of their
-        // own.
-        BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory)DaggerAppComponent.this.viewModelFactory.get());
-        return fragment;
-      }
-
-      @Override
-      public void inject(HelpQuestionFragment fragment) {
-        injectHelpQuestionFragment(fragment);
-      }
-
-      /**
-       * The seeded fragment is checked in build() but not kept, because injecting it needs nothing
-       * from it.
-       */
-      private HelpQuestionFragmentSubcomponentImpl(HelpQuestionFragmentSubcomponentBuilder builder) {
-      }
-    }
-
-    private final class HelpQuestionFragmentSubcomponentBuilder
-        extends HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent.Builder {
-      private HelpQuestionFragment fragment;
-
-      @Override
-      public HelpQuestionSubModule_ContributeHelpQuestionFragment.HelpQuestionFragmentSubcomponent build() {
-        // Fails with an IllegalStateException if seedInstance was never called. Dagger's Android
-        // injector seeds the instance before build().
-        Preconditions.checkBuilderRequirement(this.fragment, HelpQuestionFragment.class);
-        return new HelpQuestionFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HelpQuestionFragment fragment) {
-        // A null fragment fails here with a NullPointerException rather than later in build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
-// @@ 17863
-  private final class HelpQuestionActivitySubcomponentBuilder
-      extends HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder {
-    private HelpQuestionActivity activity;
-
-    @Override
-    public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent build() {
-      // Same rule as the fragment builder: build() without a seeded activity throws.
-      Preconditions.checkBuilderRequirement(this.activity, HelpQuestionActivity.class);
-      return new HelpQuestionActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(HelpQuestionActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 17880
   /**
    * Scope for one after-sale detail activity. It follows the same builder and provider layout as
@@ -14636,7 +11341,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 18171
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -14654,44 +11359,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18192
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 18193
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18196
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 18205
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18212
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18215
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 18224
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 18226
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18230
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18232
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -14700,8 +11389,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 18239
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -14744,7 +11431,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 18446
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -14764,44 +11451,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18469
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 18470
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18473
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 18480
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 18482
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18489
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18492
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 18494
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 18501
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 18503
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 18507
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 18509
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
@@ -14810,8 +11481,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 18516
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 18520
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -14833,7 +11502,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 18662
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -14851,44 +11520,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18683
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 18684
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18687
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 18694
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 18696
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18703
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18706
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18708
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 18715
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 18717
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18721
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18723
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -14897,8 +11550,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 18730
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 18734
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -14920,7 +11571,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-              .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 18900
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
               .put(ShopActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -14938,44 +11589,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18921
-              .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 18922
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-              .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 18925
-              .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              .put(NotifyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(PrivacyOptionsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 18932
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 18934
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              .put(AddressEditActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              .put(LoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              .put(PasswordLoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              .put(ForgetPasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              .put(ChangePhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 18941
               .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18944
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 18946
               .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(WebViewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              .put(RichTextActivity.class, (javax.inject.Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              .put(ThirdBindActivity.class, (javax.inject.Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              .put(ChangePasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              .put(ZozoAgreementActivity.class, (javax.inject.Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 18953
               .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 18955
               .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-              .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 18959
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 18961
               .put(HotWearTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               .put(TalentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
               .put(TalentListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
@@ -14984,80 +11619,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 18968
               .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-              .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-              .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 18972
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19127
-    /**
-     * Subcomponent for PrivacyOptionsActivity. It is an inner (non-static) class, so it reads the
-     * enclosing component's provider fields directly instead of holding its own copies. The map it
-     * builds therefore reflects whatever those fields hold when the method runs.
-     *
-     * Subcomponent created once per PrivacyOptionsActivity injection. Fragments hosted by that
-     * activity get child subcomponents from it.
-     */
-    private final class PrivacyOptionsActivitySubcomponentImpl
-            implements PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent {
-    private Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder> privacyOptionsFragmentSubcomponentBuilderProvider;
-
-        /**
-         * The builder argument is not read. The provider returns a new fragment builder on every
-         * get(), so no two fragment injections share builder state.
-         */
-        private void initialize(PrivacyOptionsActivitySubcomponentBuilder builder) {
-            privacyOptionsFragmentSubcomponentBuilderProvider = new Provider<PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder>() {
-                @Override
-                public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder get() {
-                    return new PrivacyOptionsFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets the fragment dispatching injector before the view model factory. Returns the same
-         * instance it was given.
-         */
-        private PrivacyOptionsActivity injectPrivacyOptionsActivity(PrivacyOptionsActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, privacyOptionsFragmentInjector());
-            // Cast because the member injector takes ViewModelProvider.Factory rather than
-            // ViewModelFactory.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(PrivacyOptionsActivity activity) {
-            injectPrivacyOptionsActivity(activity);
-        }
-
-        private PrivacyOptionsActivitySubcomponentImpl(PrivacyOptionsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    private DispatchingAndroidInjector<Fragment> privacyOptionsFragmentInjector() {
-      // A new injector is built on every call rather than kept in a field.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds the map from class to injector factory provider, used to find an injector for an
-     * object by its class. Keys are concrete classes, and dagger.android looks them up with
-     * getClass(), so a subclass of a listed activity is not covered by its parent's entry. Each
-     * call builds a new map from the fields' current values.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-      // The 93 is only a size hint. It equals the number of put calls below: 92 activities plus
-      // PrivacyOptionsFragment, the only non-activity key. Keep it in step when entries change,
-      // although a wrong number only costs a resize. Keys must be unique, because putting the same
-      // class twice silently keeps only the later provider. The raw (Provider) casts are needed
-      // because Provider is invariant: a Provider of a Builder is not a
-      // Provider<AndroidInjector.Factory<?>>. The casts switch off the compile-time check, so each
-      // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
-      // only shows when that injector is used. The built map cannot be modified afterwards.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19194
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15069,12 +11635,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 19206
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 19211
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15092,199 +11658,41 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 19233
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19243
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19245
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19252
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 19255
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19257
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 19264
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 19266
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 19270
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 19272
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19279
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19283
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsFragment.class, (Provider) privacyOptionsFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent, so it exists only while building from that
-         * activity's scope.
-         */
-        private final class PrivacyOptionsFragmentSubcomponentImpl
-                implements PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent {
-            /**
-             * Fragments receive only the view model factory, not a dispatching injector of their
-             * own.
-             */
-            private PrivacyOptionsFragment injectPrivacyOptionsFragment(PrivacyOptionsFragment fragment) {
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(PrivacyOptionsFragment fragment) {
-                injectPrivacyOptionsFragment(fragment);
-            }
-
-            /**
-             * The builder, and the fragment seeded into it, are not kept. The fragment only has to
-             * be non-null for build() to succeed.
-             */
-            private PrivacyOptionsFragmentSubcomponentImpl(PrivacyOptionsFragmentSubcomponentBuilder builder) {}
-        }
-
-        private final class PrivacyOptionsFragmentSubcomponentBuilder
-                extends PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent.Builder {
-            private PrivacyOptionsFragment privacyOptionsFragment;
-
-            @Override
-            public PrivacyOptionsSubModule_ContributePrivacyOptionsFragment.PrivacyOptionsFragmentSubcomponent build() {
-                // Throws if seedInstance was never called, so a fragment subcomponent cannot exist
-                // without its fragment.
-                Preconditions.checkBuilderRequirement(privacyOptionsFragment, PrivacyOptionsFragment.class);
-                return new PrivacyOptionsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(PrivacyOptionsFragment fragment) {
-                // A null fragment throws here rather than later in build(). A second call replaces
-                // the first fragment.
-                privacyOptionsFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-    }
-// @@ 19338
-    private final class PrivacyOptionsActivitySubcomponentBuilder
-            extends PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent.Builder {
-        private PrivacyOptionsActivity privacyOptionsActivity;
-
-        @Override
-        public PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity.PrivacyOptionsActivitySubcomponent build() {
-            // Throws if seedInstance was never called before build().
-            Preconditions.checkBuilderRequirement(privacyOptionsActivity, PrivacyOptionsActivity.class);
-            return new PrivacyOptionsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(PrivacyOptionsActivity activity) {
-            // A null activity throws immediately. Seeding again overwrites the earlier activity.
-            privacyOptionsActivity = Preconditions.checkNotNull(activity);
-        }
-    }
-// @@ 19356
-  /**
-   * Per-activity subcomponent for NotifyOptionsActivity, holding the builder provider for its
-   * fragment subcomponent.
-   *
-   * Non-static inner class, so the map below reads the enclosing component's provider fields
-   * directly. An instance cannot exist without an outer DaggerAppComponent.
-   *
-   * Subcomponent for one NotifyOptionsActivity; it also creates the builders for that activity's
-   * fragment subcomponents.
-   */
-  private final class NotifyOptionsActivitySubcomponentImpl implements NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent {
-        private Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder> notifyOptionsFragmentSubcomponentBuilderProvider;
-
-    private NotifyOptionsActivitySubcomponentImpl(NotifyOptionsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final NotifyOptionsActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment is seeded and built on its own, and no
-      // builder state carries over between fragments.
-      this.notifyOptionsFragmentSubcomponentBuilderProvider = new Provider<NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder>() {
-        @Override
-        public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder get() {
-          return new NotifyOptionsFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(NotifyOptionsActivity activity) {
-      injectActivity(activity);
-    }
-
-    private NotifyOptionsActivity injectActivity(NotifyOptionsActivity instance) {
-      // The activity gets a fragment dispatching injector as well as the factory, so fragments
-      // under it can be injected through this subcomponent.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfFragment());
-      // The factory provider belongs to the enclosing app component, so the activity and its
-      // fragments draw from the same provider.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-        // Fragment injector backed by the injector factory map, with no string-keyed entries.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjectorOfFragment() {
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-        /**
-         * Builds a new map on every call; nothing is cached between calls. Keys are exact Class
-         * objects, and Class equality is identity. A subclass of a listed activity is therefore a
-         * different key and gets no entry unless it is put in itself.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The 93 is the expected size used to presize the map, and it matches the 93 entries
-            // put below. Keep it in step when entries are added or removed; a wrong count only
-            // changes capacity, not what the map holds. The raw (Provider) casts are needed
-            // because a Provider of a subcomponent Builder is not a
-            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. Because the
-            // casts are raw, the compiler never checks that a key class and the provider put with
-            // it belong together, so each pair has to be matched by hand. Each class should appear
-            // only once, so it resolves to exactly one factory. The last entry is
-            // NotifyOptionsFragment, so that fragment class is also found through this map.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19421
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15296,12 +11704,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 19433
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 19438
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15319,181 +11727,41 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 19460
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19470
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19472
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19479
                     .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 19482
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19484
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 19491
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 19493
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 19497
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 19499
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19506
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19510
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsFragment.class, (Provider) notifyOptionsFragmentSubcomponentBuilderProvider)
-                    .build();
-        }
-
-    private final class NotifyOptionsFragmentSubcomponentBuilder extends NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent.Builder {
-      private NotifyOptionsFragment fragment;
-
-      @Override
-      public void seedInstance(NotifyOptionsFragment fragment) {
-        // A null fragment is rejected here, at seeding, instead of surfacing later at build().
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-
-      @Override
-      public NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, because the fragment field is still null
-        // at that point.
-        Preconditions.checkBuilderRequirement(fragment, NotifyOptionsFragment.class);
-        return new NotifyOptionsFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class NotifyOptionsFragmentSubcomponentImpl implements NotifyOptionsSubModule_ContributeNotifyOptionsFragment.NotifyOptionsFragmentSubcomponent {
-      /**
-       * The seeded fragment is only needed for the build-time check; this subcomponent keeps
-       * nothing from the builder.
-       */
-      private NotifyOptionsFragmentSubcomponentImpl(NotifyOptionsFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(NotifyOptionsFragment fragment) {
-        injectFragment(fragment);
-      }
-
-      /**
-       * Fragments receive only the view model factory; unlike the activity, they get no
-       * dispatching injector.
-       */
-      private NotifyOptionsFragment injectFragment(NotifyOptionsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 19560
-  private final class NotifyOptionsActivitySubcomponentBuilder extends NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent.Builder {
-    private NotifyOptionsActivity activity;
-
-    @Override
-    public NotifyOptionsActivityModule_ContributeNotifyOptionsActivity.NotifyOptionsActivitySubcomponent build() {
-      // Building without a seeded activity fails here rather than producing a subcomponent with no
-      // instance.
-      Preconditions.checkBuilderRequirement(activity, NotifyOptionsActivity.class);
-      return new NotifyOptionsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(NotifyOptionsActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 19577
-    /**
-     * This is an inner, non-static class, so every instance is bound to one DaggerAppComponent. It
-     * reads that component's provider fields directly instead of holding copies.
-     */
-    private final class AboutZozoActivitySubcomponentImpl
-          implements AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent {
-    private Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder> aboutZozoFragmentSubcomponentBuilderProvider;
-
-    private void initialize(AboutZozoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every fragment injection seeds and builds its
-            // own subcomponent and no fragment state is shared between builders.
-            this.aboutZozoFragmentSubcomponentBuilderProvider =
-                new Provider<AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder>() {
-                  @Override
-                  public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder get() {
-                    return new AboutZozoFragmentSubcomponentBuilder();
-                }
-            };
-    }
-
-    private AboutZozoActivity injectActivity(AboutZozoActivity instance) {
-            // The fragment injector is set before the view model factory. Both come from this
-            // subcomponent and its enclosing component, not from the activity instance.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // get() runs on every injection, so each activity receives whatever the shared
-            // provider returns at that moment.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-    }
-
-    @Override
-        public void inject(AboutZozoActivity activity) {
-            injectActivity(activity);
-    }
-
-    /**
-     * The builder provider is set up here so it exists before inject() can hand out fragment
-     * builders.
-     */
-    private AboutZozoActivitySubcomponentImpl(AboutZozoActivitySubcomponentBuilder builder) {
-            initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder equals the number of put calls in this chain, so the map is
-      // presized for exactly these entries. Keep the number in step when adding or removing a
-      // line.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 19630
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15505,12 +11773,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 19642
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 19647
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -15528,126 +11796,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 19669
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 19679
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19681
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19688
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 19691
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 19693
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 19700
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 19702
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 19706
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 19708
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 19715
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 19719
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AboutZozoFragment.class, (Provider) aboutZozoFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-      private final class AboutZozoFragmentSubcomponentBuilder
-            extends AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent.Builder {
-          private AboutZozoFragment seedInstance;
-
-          @Override
-          public AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent build() {
-            // build() fails with an exception if seedInstance() was never called, so a builder
-            // cannot produce a fragment subcomponent without a fragment to bind.
-            Preconditions.checkBuilderRequirement(seedInstance, AboutZozoFragment.class);
-              return new AboutZozoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-          public void seedInstance(AboutZozoFragment instance) {
-            // A null fragment is rejected here when it is seeded, not later at build time.
-            this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-        private final class AboutZozoFragmentSubcomponentImpl
-              implements AboutZozoSubModule_ContributeAboutZozoFragment.AboutZozoFragmentSubcomponent {
-
-      private AboutZozoFragment injectFragment(AboutZozoFragment instance) {
-              // The fragment receives only the view model factory. It reads the same outer
-              // provider as the activity, so both use one source.
-              BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-              return instance;
-      }
-
-            @Override
-            public void inject(AboutZozoFragment fragment) {
-              injectFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but not stored, because injection needs nothing from the seeded
-       * fragment.
-       */
-      private AboutZozoFragmentSubcomponentImpl(AboutZozoFragmentSubcomponentBuilder builder) {}
-    }
-    }
-// @@ 19768
-    private final class AboutZozoActivitySubcomponentBuilder
-          extends AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent.Builder {
-        private AboutZozoActivity seedInstance;
-
-        @Override
-        public AboutZozoActivityModule_ContributeAboutZozoActivity.AboutZozoActivitySubcomponent build() {
-          // Same rule as the fragment builder: the activity must be seeded before build().
-          Preconditions.checkBuilderRequirement(seedInstance, AboutZozoActivity.class);
-            return new AboutZozoActivitySubcomponentImpl(this);
-    }
-
-    @Override
-        public void seedInstance(AboutZozoActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 19841
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -15670,7 +11852,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 19863
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15694,26 +11876,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19890
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 19891
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 19894
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 19901
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 19903
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 19912
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19915
@@ -15722,15 +11891,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 19933
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 19937
@@ -15739,10 +11899,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 19943
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 19946
           .put(
               HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
@@ -15752,79 +11912,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 19954
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 19958
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20020
-    /**
-     * Non-static inner class, so it holds a reference to the enclosing component and reads its
-     * provider fields without copies. The map it builds is not limited to InformationHelpActivity.
-     * It covers every activity listed plus InformationHelpFragment, so injection requests made
-     * through this subcomponent can reach any of those builders.
-     *
-     * One instance is built per seeded InformationHelpActivity; it also hands out builders for
-     * that activity's fragment subcomponent.
-     */
-    private final class InformationHelpActivitySubcomponentImpl
-            implements InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent {
-    private Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder> informationHelpFragmentSubcomponentBuilderProvider;
-
-        // Each request for the fragment subcomponent yields a fresh builder.
-        private void initialize(InformationHelpActivitySubcomponentBuilder builder) {
-            informationHelpFragmentSubcomponentBuilderProvider = new Provider<InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder>() {
-                @Override
-                public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder get() {
-                    return new InformationHelpFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Fields are injected in place and the same instance is returned, so callers may chain on
-         * it.
-         */
-        private InformationHelpActivity injectInformationHelpActivity(InformationHelpActivity activity) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, createFragmentInjector());
-            // The factory is fetched from the outer component's provider on every injection, not
-            // cached in this subcomponent.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(InformationHelpActivity activity) {
-            injectInformationHelpActivity(activity);
-        }
-
-        /**
-         * Private, so the only way to obtain this subcomponent is through its builder after
-         * seeding.
-         */
-        private InformationHelpActivitySubcomponentImpl(InformationHelpActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> createFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The size hint of 93 matches the number of put calls: 92 activities plus
-      // InformationHelpFragment. Keep the two in step when adding or removing an entry. For
-      // example, adding one activity means 91 puts and a hint of 91; a stale hint only affects
-      // initial capacity, not correctness. Each key must be a distinct class; every class appears
-      // exactly once here, and a repeated class would leave one of its providers unreachable. The
-      // raw (Provider) casts are needed because Provider<Some...Subcomponent.Builder> is not a
-      // Provider<AndroidInjector.Factory<?>> under Java generics, even when the builder is a
-      // factory. The cast is unchecked and does no runtime check of the provided object, so a
-      // builder that is not an AndroidInjector.Factory would fail only when its provider is used,
-      // not here. A fresh builder and map are created on every call. Entry order has no effect on
-      // lookup by class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 20086
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -15836,12 +11928,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 20098
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 20103
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -15859,137 +11951,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 20125
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 20135
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 20137
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 20144
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 20147
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 20149
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 20156
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+// @@ 20158
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 20162
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 20164
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 20171
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 20175
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(InformationHelpFragment.class, (Provider) informationHelpFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Nested inside the activity subcomponent so it can reach the enclosing component's
-         * providers through the outer instances.
-         */
-        private final class InformationHelpFragmentSubcomponentImpl
-                implements InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent {
-            private InformationHelpFragment injectInformationHelpFragment(InformationHelpFragment fragment) {
-                // Fragments read the same top-level provider as their host activity, so both are
-                // wired through one ViewModelFactory source.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(InformationHelpFragment fragment) {
-                injectInformationHelpFragment(fragment);
-            }
-
-            /**
-             * The builder, and the fragment it holds, is not kept; injection needs nothing but the
-             * outer component's factory provider.
-             */
-            private InformationHelpFragmentSubcomponentImpl(InformationHelpFragmentSubcomponentBuilder builder) {}
-        }
-
-        private final class InformationHelpFragmentSubcomponentBuilder
-                extends InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent.Builder {
-            private InformationHelpFragment fragment;
-
-            @Override
-            public InformationHelpActivitySubModule_ContributeInformationHelpFragment.InformationHelpFragmentSubcomponent build() {
-                // build() throws unless seedInstance ran first with a fragment, so an unseeded
-                // builder can never yield a subcomponent.
-                Preconditions.checkBuilderRequirement(fragment, InformationHelpFragment.class);
-                return new InformationHelpFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(InformationHelpFragment fragment) {
-                // A null fragment is rejected here with a NullPointerException rather than later,
-                // at build time.
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-    }
-// @@ 20228
-    /**
-     * seedInstance must be called before build(); the seeded activity is only checked, never
-     * injected from here.
-     */
-    private final class InformationHelpActivitySubcomponentBuilder
-            extends InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder {
-        private InformationHelpActivity activity;
-
-        @Override
-        public InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent build() {
-            // Same rule as the fragment builder: build() fails until seedInstance has stored an
-            // activity.
-            Preconditions.checkBuilderRequirement(activity, InformationHelpActivity.class);
-            return new InformationHelpActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(InformationHelpActivity activity) {
-            // A null activity fails immediately, so the requirement check in build() only catches
-            // a missing call.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 20252
   /**
    * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
@@ -16357,67 +12352,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       this.activity = Preconditions.checkNotNull(instance);
     }
   }
-// @@ 20619
-    /**
-     * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
-     * factory map, with an empty map as the second argument.
-     *
-     * This is a non-static inner class, so each instance is tied to one DaggerAppComponent and reads
-     * that component's builder fields through DaggerAppComponent.this.
-     */
-    private final class UserInfoActivitySubcomponentImpl
-            implements UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent {
-    private Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
-
-        private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {
-            this.initialize(builder);
-        }
-
-        private void initialize(UserInfoActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every UserInfoFragment is injected through its
-            // own short-lived subcomponent and no seed is shared between fragments.
-            this.userInfoFragmentSubcomponentBuilderProvider = new Provider<UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>() {
-                @Override
-                public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder get() {
-                    return new UserInfoFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        /**
-         * Sets only the two BaseActivity members. The same activity instance is returned, so the
-         * result can be chained or ignored.
-         */
-        private UserInfoActivity injectUserInfoActivity_original(UserInfoActivity activity) {
-            // The fragment injector must be set before the activity attaches fragments, because
-            // BaseActivity hands fragment injection to it.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, userInfoFragmentInjector());
-            // The activity and its fragments all read the one viewModelFactory provider held by
-            // the outer component, so they get their ViewModel factory from the same place.
-            BaseActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return activity;
-        }
-
-        @Override
-        public void inject(UserInfoActivity activity) {
-            this.injectUserInfoActivity_original(activity);
-        }
-
-    private DispatchingAndroidInjector<Fragment> userInfoFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap())
-          ;
-    }
-
-    /**
-     * Builds a new map on every call and caches nothing, so each call puts all entries again. Keys
-     * are exact classes. A type that is not listed, including a subclass of a listed activity,
-     * finds no factory here.
-     */
-    private java.util.Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf(
-        ) {
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 20679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16442,9 +12377,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               )
-          .put(CategoryActivity.class,
-              ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
-              )
+// @@ 20706
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
@@ -16457,8 +12390,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(GoodsSizeActivity.class,
               ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               )
-          .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
-              )
+// @@ 20720
           .put(SearchResultActivity.class,
               ((Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               )
@@ -16495,94 +12427,33 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-          .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-              )
-          .put(MyOrderActivity.class, ((Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-              )
-          .put(OrderDetailActivity.class, ((Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-              )
-          .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-              )
-          .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
-              )
+// @@ 20766
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
-          .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-              )
-          .put(VerifiedActivity.class, ((Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-              )
-          .put(AboutZozoActivity.class, ((Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-              )
-          .put(NotifyOptionsActivity.class, ((Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              )
-          .put(PrivacyOptionsActivity.class, ((Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-              )
-          .put(AfterSaleActivity.class, ((Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              )
-          .put(ApplySaleAfterActivity.class, ((Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              )
-          .put(LogisticsActivity.class, ((Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-              )
-          .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-              )
+// @@ 20786
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
-          .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-              )
+// @@ 20790
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-          .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-              )
-          .put(LoginActivity.class, ((Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              )
-          .put(PasswordLoginActivity.class, ((Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-              )
-          .put(ForgetPasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-              )
-          .put(BindPhoneActivity.class,
-              ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-              )
+// @@ 20807
           .put(ConfirmOrderActivity.class,
               ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               )
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
               )
-          .put(PaymentActivity.class,
-              ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-              )
+// @@ 20816
           .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               )
-          .put(RecommendGoodsActivity.class,
-              ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20821
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
-          .put(WebViewActivity.class, ((Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              )
-          .put(RichTextActivity.class, ((Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              )
-          .put(ThirdBindActivity.class, ((Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-              )
-          .put(ChangePasswordActivity.class,
-              ((Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              )
-          .put(ZozoAgreementActivity.class,
-              ((Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              )
-          .put(OrderEvaluateActivity.class,
-              ((Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-              )
+// @@ 20839
           .put(GuideActivity.class, ((Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
               )
-          .put(IdentityManageActivity.class,
-              ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-              )
+// @@ 20844
           .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               )
           .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -16590,12 +12461,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ArrivalNoticeActivity.class,
               ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
-          .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
-              )
+// @@ 20853
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
               )
-          .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
-              )
+// @@ 20857
           .put(HotWearTagActivity.class, ((Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
               )
           .put(TalentActivity.class, ((Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
@@ -16608,81 +12477,16 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
               )
-          .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-              )
+// @@ 20871
           .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
-          .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-              )
-          .put(NoticeDetailActivity.class, ((Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-              )
-          .put(PartLogisticsActivity.class, ((Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20879
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               )
           .put(WearLookDetailActivity.class, ((Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               )
           .put(HotThreadsActivity.class, ((Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
               )
-          .put(UserInfoFragment.class, ((Provider) userInfoFragmentSubcomponentBuilderProvider))
-          .build();
-    }
-
-        private final class UserInfoFragmentSubcomponentImpl
-                implements UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent {
-            private UserInfoFragmentSubcomponentImpl(UserInfoFragmentSubcomponentBuilder builder) {
-            }
-
-            private UserInfoFragment injectUserInfoFragment(UserInfoFragment fragment) {
-                // Fragments receive only the ViewModel factory. Fragment injection is set up by
-                // the activity, not here.
-                BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return fragment;
-            }
-
-            @Override
-            public void inject(UserInfoFragment fragment) {
-                this.injectUserInfoFragment(fragment);
-            }
-        }
-
-        private final class UserInfoFragmentSubcomponentBuilder
-                extends UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder {
-            private UserInfoFragment seedInstance;
-
-            @Override
-            public void seedInstance(UserInfoFragment fragment) {
-                // A null fragment is rejected at seeding time rather than later at build or
-                // inject.
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-
-            @Override
-            public UserInfoSubModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent build() {
-                // Building without seedInstance having been called fails here, so the builder must
-                // be seeded with the fragment before build().
-                Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoFragment.class);
-                return new UserInfoFragmentSubcomponentImpl(this);
-            }
-        }
-    }
-// @@ 20928
-    private final class UserInfoActivitySubcomponentBuilder
-            extends UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder {
-        private UserInfoActivity seedInstance;
-
-        @Override
-        public void seedInstance(UserInfoActivity activity) {
-            this.seedInstance = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public UserInfoActivityModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent build() {
-            // As with the fragment builder, build() requires a prior non-null seedInstance call.
-            Preconditions.checkBuilderRequirement(this.seedInstance, UserInfoActivity.class);
-            return new UserInfoActivitySubcomponentImpl(this);
-        }
-    }
 // @@ 21022
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -16700,7 +12504,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
-          .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+// @@ 21039
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -16718,44 +12522,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 21060
-          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+// @@ 21061
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
-// @@ 21064
-          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
-          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
-          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
 // @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+// @@ 21073
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
-          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
-          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
-          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
-          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
-          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
+// @@ 21080
           .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 21083
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
 // @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
-          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
-          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
-          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
-          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
 // @@ 21092
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
 // @@ 21094
           .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
-          .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+// @@ 21098
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-          .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+// @@ 21100
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
@@ -16764,8 +12552,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
 // @@ 21107
           .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
-          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
-          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
 // @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
@@ -16788,7 +12574,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 21311
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -16806,44 +12592,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21332
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 21333
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 21336
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 21343
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 21345
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21352
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21355
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21357
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 21364
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 21366
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 21370
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 21372
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -16852,8 +12622,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 21379
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 21383
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -16875,7 +12643,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 21539
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -16893,44 +12661,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21560
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 21561
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-// @@ 21564
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 21571
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 21573
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21580
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21583
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 21585
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 21592
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 21594
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 21598
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 21600
           .put(HotWearTagActivity.class,(Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,(Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class,(Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
@@ -16939,8 +12691,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
 // @@ 21607
           .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 21611
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -16962,7 +12712,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 21765
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -16982,48 +12732,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21788
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 21789
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 21792
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 21799
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 21801
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 21808
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21811
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 21826
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 21830
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 21834
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 21836
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -17032,8 +12762,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 21843
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 21847
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -22123,73 +17851,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
-// @@ 27016
-  /**
-   * Subcomponent for SearchActivity. Here it holds the builder provider for its search fragment
-   * and a helper that creates its fragment injector.
-   *
-   * Subcomponent for SearchActivity. It is a non-static inner class, so each instance is tied to
-   * the DaggerAppComponent that created it and reads that component's builder providers. Its map
-   * lists every activity plus SearchFragment.
-   */
-  private final class SearchActivitySubcomponentImpl
-      implements SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent {
-        private Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>
-                searchFragmentBuilderProvider;
-
-    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final SearchActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, so every fragment is seeded and built separately and
-      // no builder state is shared between fragments.
-      this.searchFragmentBuilderProvider = new Provider<SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder>() {
-        @Override
-        public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder get() {
-          return new SearchFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(SearchActivity searchActivity) {
-      injectSearchActivity(searchActivity);
-    }
-
-    /**
-     * Sets both base-activity fields on the given activity and returns that same instance.
-     */
-    private SearchActivity injectSearchActivity(SearchActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the provider on every injection, not once per subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-        /**
-         * Creates a new dispatching injector on every call. Nothing is cached between calls, and
-         * the second map argument is always empty.
-         */
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryProviderMap(), Collections.emptyMap());
-        }
-
-    // Maps each activity and fragment class to the provider of its injector factory builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviderMap() {
-      // 93 is the exact entry count: 92 activity classes plus SearchFragment. The number only
-      // presizes the backing map. A wrong count still builds a correct map, but it may cost extra
-      // resizing, so change it whenever entries are added or removed. Keys must stay distinct:
-      // putting the same class twice leaves a single entry, and one of the two providers is lost.
-      // The raw (Provider) casts bypass the generic check that each builder is an
-      // AndroidInjector.Factory. A mismatched provider here therefore compiles and only fails at
-      // run time, when its value is used as the factory for that class. Every entry except the
-      // last reads its provider through DaggerAppComponent.this; the SearchFragment entry names
-      // its provider unqualified. The map is rebuilt on every call, and insertion order has no
-      // effect on lookup by class.
-      return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 27082
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -22201,12 +17863,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 27094
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 27099
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -22224,129 +17886,40 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 27121
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 27131
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 27133
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 27140
           .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 27143
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 27145
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+// @@ 27152
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 27154
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 27158
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 27160
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 27167
           .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27171
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(SearchFragment.class, (Provider) searchFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class SearchFragmentSubcomponentBuilder
-        extends SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent.Builder {
-      private SearchFragment searchFragment;
-
-      @Override
-      public SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(searchFragment, SearchFragment.class);
-        return new SearchFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SearchFragment instance) {
-        this.searchFragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Keeps no state of its own. The builder's seeded fragment isn't stored, and injection depends
-     * only on the enclosing component's factory.
-     */
-    private final class SearchFragmentSubcomponentImpl
-        implements SearchSubModule_ContributeSearchFragment.SearchFragmentSubcomponent {
-      private SearchFragmentSubcomponentImpl(SearchFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(SearchFragment searchFragment) {
-        injectSearchFragment(searchFragment);
-      }
-
-      private SearchFragment injectSearchFragment(SearchFragment instance) {
-        // Fragments get only the view model factory; unlike the activity, no fragment injector is
-        // set here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 27217
-  /**
-   * Must receive seedInstance before build; the seeded activity is the one the resulting
-   * subcomponent belongs to.
-   */
-  private final class SearchActivitySubcomponentBuilder
-      extends SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder {
-    private SearchActivity searchActivity;
-
-    @Override
-    public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent build() {
-      // Throws if seedInstance was never called, so a subcomponent can't be built without its
-      // activity.
-      Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
-      return new SearchActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SearchActivity instance) {
-      // A null activity is rejected here at seeding, before build is reached.
-      this.searchActivity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 27240
   /**
    * Subcomponent for GoodsSizeActivity. It is an inner, non-static class so that it can reach the
@@ -23563,7 +19136,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 28540
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -23581,44 +19154,28 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 28561
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 28562
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-// @@ 28565
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
 // @@ 28572
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 28574
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 28581
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 28584
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
 // @@ 28593
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 28595
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 28599
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 28601
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
@@ -23627,8 +19184,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
 // @@ 28608
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
 // @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)

@@ -18,12 +18,12 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.mine.MineFragment
+// @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 // @@ 39
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
-import com.peltenia.zozochina.ui.search.view.SearchFragment
+// @@ 42
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
@@ -33,7 +33,6 @@ import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
-import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 // @@ 87
             f is GoodsListFragment -> {
                 when (hostActivity) {
@@ -73,9 +72,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
             f is MineFollowFragment -> {
                 MobclickAgent.onEvent(f.context, "my_followed")
             }
-            f is MineFragment -> {
-                MobclickAgent.onEvent(f.context, "my_page")
-            }
+// @@ 145
             f is TalentFragment -> {
                 MobclickAgent.onEvent(f.context, "look_member")
             }
@@ -182,15 +179,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
                     "fashion_detail"
                 )
             }
-            f is SearchFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    when (hostActivity.intent.getStringExtra("searchType")) {
-                        "look" -> "look_search"
-                        else -> "search"
-                    }
-                )
-            }
+// @@ 264
             f is BrandFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
@@ -237,13 +226,7 @@ import com.peltenia.zozochina.ui.webview.view.WebViewFragment
                     "brand_all"
                 )
             }
-            f is WebViewFragment -> {
-                // The event is sent only when the url's host is exactly this host. Pages on any
-                // other host send nothing.
-                if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
-                    MobclickAgent.onEvent(f.context, "web_h5")
-                }
-            }
+// @@ 317
             f is ConfirmOrderFragment -> {
                 MobclickAgent.onEvent(f.context, "confirm_order_view")
             }

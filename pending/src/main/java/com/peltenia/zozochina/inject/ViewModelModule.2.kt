@@ -1,58 +1,35 @@
-// @@ 9
-import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
-import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
-import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+// @@ 12
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
-import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+// @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
-// @@ 18
-import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
-import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 37
 import com.peltenia.zozochina.ui.guide.GuideViewModel
-import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
-import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
+// @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
 import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
-import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
+// @@ 44
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
 import com.peltenia.zozochina.ui.imageoverview.viewmodel.ImageOverviewViewModel
-// @@ 48
-import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
-import com.peltenia.zozochina.ui.loginmodifypassword.viewmodel.ForgetPasswordViewModel
 // @@ 51
 import com.peltenia.zozochina.ui.lookdetail.viewmodel.LookDetailViewModel
 import com.peltenia.zozochina.ui.lookfolder.viewmodel.LookFolderViewModel
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailViewModel
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel
-import com.peltenia.zozochina.ui.main.MainViewModel
-// @@ 57
-import com.peltenia.zozochina.ui.mine.account.AccountViewModel
 // @@ 59
 import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 // @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-// @@ 64
-import com.peltenia.zozochina.ui.notice.NoticeViewModel
-import com.peltenia.zozochina.ui.noticedetail.viewmodel.NoticeDetailViewModel
-import com.peltenia.zozochina.ui.notifyoptions.viewmodel.NotifyOptionsViewModel
-// @@ 73
-import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel
 // @@ 78
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
-// @@ 82
-import com.peltenia.zozochina.ui.richtext.viewmodel.RichTextViewModel
-// @@ 88
-import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
@@ -65,29 +42,18 @@ import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
-// @@ 103
-import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
+// @@ 104
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM
-// @@ 107
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
-import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoViewModel
 // @@ 112
 import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
 // @@ 131
     @Binds
     @IntoMap
     @ViewModelKey(GuideViewModel::class)
     abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
-
-// @@ 156
-    @Binds
-    @IntoMap
-    @ViewModelKey(MainViewModel::class)
-    abstract fun bindMainViewModel(viewModel: MainViewModel): ViewModel
 
 // @@ 165
     @Binds
@@ -105,21 +71,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(LoginViewModel::class)
-    abstract fun bindLoginViewModel(viewModel: LoginViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressListViewModel::class)
-    abstract fun bindAddressListViewModel(viewModel: AddressListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(AddressEditViewModel::class)
-    abstract fun bindAddressEditViewModel(viewModel: AddressEditViewModel): ViewModel
-
 // @@ 205
     @Binds
     @IntoMap
@@ -132,12 +83,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TalentItemViewModel::class)
     abstract fun bindTalentItemViewModel(viewModel: TalentItemViewModel): ViewModel
 
-// @@ 249
-    @Binds
-    @IntoMap
-    @ViewModelKey(WebViewViewModel::class)
-    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel):ViewModel
-
+// @@ 254
     @Binds
     @IntoMap
     @ViewModelKey(BrandViewModel::class)
@@ -148,17 +94,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(HelpViewModel::class)
-    abstract fun bindHelpViewModel(viewModel: HelpViewModel): ViewModel
-
-// @@ 270
-    @Binds
-    @IntoMap
-    @ViewModelKey(HelpQuestionViewModel::class)
-    abstract fun bindHelpQuestionViewModel(viewModel: HelpQuestionViewModel): ViewModel
-
+// @@ 275
     @Binds
     @IntoMap
     @ViewModelKey(FashionTipsViewModel::class)
@@ -207,26 +143,7 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoViewModel::class)
-    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(UserInfoEditorViewModel::class)
-    abstract fun bindUserInfoEditorViewModel(viewModel: UserInfoEditorViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangePasswordViewModel::class)
-    abstract fun bindChangePasswordViewModel(viewModel: ChangePasswordViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ForgetPasswordViewModel::class)
-    abstract fun bindForgetPasswordViewModel(viewModel: ForgetPasswordViewModel): ViewModel
-
+// @@ 374
     @Binds
     @IntoMap
     @ViewModelKey(BrandListViewModel::class)
@@ -237,40 +154,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(TaFollowerViewModel::class)
     abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
 
-// @@ 389
-    @Binds
-    @IntoMap
-    @ViewModelKey(BindPhoneViewModel::class)
-    abstract fun bindBindPhoneViewModel(viewModel: BindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ChangeBindPhoneViewModel::class)
-    abstract fun bindChangeBindPhoneViewModel(viewModel: ChangeBindPhoneViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ThirdBindViewModel::class)
-    abstract fun bindThirdBindViewModel(viewModel: ThirdBindViewModel): ViewModel
-
 // @@ 409
     @Binds
     @IntoMap
     @ViewModelKey(CartViewModel::class)
     abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
-// @@ 424
-    @Binds
-    @IntoMap
-    @ViewModelKey(AboutZozoViewModel::class)
-    abstract fun bindAboutZozoViewModel(viewModel: AboutZozoViewModel): ViewModel
-
-// @@ 438
-    @Binds
-    @IntoMap
-    @ViewModelKey(AccountViewModel::class)
-    abstract fun bindAccounViewModel(viewModel: AccountViewModel): ViewModel
-
+// @@ 443
     @Binds
     @IntoMap
     @ViewModelKey(HotThreadsVM::class)
@@ -303,12 +193,6 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(WearTagListViewModel::class)
     abstract fun bindWearTagListVM(viewModel: WearTagListViewModel): ViewModel
 
-// @@ 486
-    @Binds
-    @IntoMap
-    @ViewModelKey(NewGoodsListRightFilterViewModel::class)
-    abstract fun bindNewGoodsListFilterVM(viewModel: NewGoodsListRightFilterViewModel): ViewModel
-
 // @@ 501
     @Binds
     @IntoMap
@@ -333,44 +217,13 @@ import com.peltenia.zozochina.ui.webview.viewmodel.WebViewViewModel
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(RichTextViewModel::class)
-    abstract fun bindRichTextVM(viewModel: RichTextViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NoticeViewModel::class)
-    abstract fun bindNoticeVM(viewModel: NoticeViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NoticeDetailViewModel::class)
-    abstract fun bindNoticeDetailVM(viewModel: NoticeDetailViewModel): ViewModel
-
-// @@ 624
-    @Binds
-    @IntoMap
-    @ViewModelKey(SearchMembersViewModel::class)
-    abstract fun bindSearchMembersVM(viewModel: SearchMembersViewModel): ViewModel
-
 // @@ 634
     @Binds
     @IntoMap
     @ViewModelKey(ArrivalNoticeViewModel::class)
     abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
-// @@ 649
-    @Binds
-    @IntoMap
-    @ViewModelKey(PrivacyOptionsViewModel::class)
-    abstract fun bindPrivacyOptionsVM(viewModel: PrivacyOptionsViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(NotifyOptionsViewModel::class)
-    abstract fun bindNotifyOptionsVM(viewModel: NotifyOptionsViewModel): ViewModel
-
+// @@ 659
     @Binds
     @IntoMap
     @ViewModelKey(LooksListViewModel::class)
