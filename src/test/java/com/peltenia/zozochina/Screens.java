@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,10 +52,13 @@ public final class Screens {
         return current;
     }
 
-    /** One step of the start command: click:ID, type:ID=TEXT, back, wait:MS. */
+    /** One step of the start command: click:ID, click:LIST=POSITION, type:ID=TEXT, back, wait:MS. */
     public static Activity step(Activity activity, String step) throws InterruptedException {
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("click:") && step.contains("=")) {
+            String[] idPosition = step.substring(6).split("=", 2);
+            item((RecyclerView) view(activity, idPosition[0]), Integer.parseInt(idPosition[1])).performClick();
         } else if (step.startsWith("click:")) {
             view(activity, step.substring(6)).performClick();
         } else if (step.startsWith("type:")) {
@@ -67,6 +71,15 @@ public final class Screens {
         }
         settle();
         return front(activity);
+    }
+
+    /** The item view at an adapter position of a list, scrolled into view first. */
+    public static View item(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) throw new IllegalArgumentException("no item " + position + " in the list");
+        return holder.itemView;
     }
 
     public static View view(Activity activity, String idName) {

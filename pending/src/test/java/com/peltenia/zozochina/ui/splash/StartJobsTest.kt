@@ -1,0 +1,95 @@
+package com.peltenia.zozochina.ui.splash
+
+import android.Manifest
+import android.app.Activity
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.guide.GuideActivity
+import com.peltenia.zozochina.ui.main.MainActivity
+import com.peltenia.zozochina.util.UMengHelperPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+
+/** J1: the launcher's consent, permission and first-run guide, as the start command walks them. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        HawkUtil.getInstance().guideVersion = 0
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(false)
+    }
+
+    private fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, intent.component!!.className)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        Screens.settle()
+        return splash
+    }
+
+    private fun nextStarted() = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun firstRunAsksConsentThenShowsTheGuide() {
+        val splash = launch()
+        assertNull(nextStarted())
+
+        Screens.view(splash, "popup_guide_agreement_ok").performClick()
+        Screens.settle()
+
+        assertEquals(GuideActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(splash.isFinishing)
+        assertTrue(UMengHelperPreferences.getInstance(app).isAgreementAccepted())
+        assertEquals(1, HawkUtil.getInstance().guideVersion)
+    }
+
+    @Test
+    fun laterRunGoesStraightToTheMainShell() {
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+
+        val splash = launch()
+
+        val next = nextStarted()
+        assertNotNull(next)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun refusedConsentClosesTheAppAndAsksAgainNextTime() {
+        val splash = launch()
+
+        Screens.view(splash, "popup_guide_agreement_cancel").performClick()
+        Screens.settle()
+
+        assertNull(nextStarted())
+        assertTrue(splash.isFinishing)
+        assertFalse(UMengHelperPreferences.getInstance(app).isAgreementAccepted())
+        assertEquals(0, HawkUtil.getInstance().guideVersion)
+    }
+}
