@@ -18,12 +18,12 @@ import com.peltenia.zozochina.ui.lookfolder.view.LookFolderFragment
 import com.peltenia.zozochina.ui.lookfolderdetail.view.LookFolderDetailFragment
 import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
-import com.peltenia.zozochina.ui.mine.MineFragment
+// @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
 // @@ 39
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
-import com.peltenia.zozochina.ui.search.view.SearchFragment
+// @@ 42
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
@@ -72,9 +72,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
             f is MineFollowFragment -> {
                 MobclickAgent.onEvent(f.context, "my_followed")
             }
-            f is MineFragment -> {
-                MobclickAgent.onEvent(f.context, "my_page")
-            }
+// @@ 145
             f is TalentFragment -> {
                 MobclickAgent.onEvent(f.context, "look_member")
             }
@@ -181,15 +179,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     "fashion_detail"
                 )
             }
-            f is SearchFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    when (hostActivity.intent.getStringExtra("searchType")) {
-                        "look" -> "look_search"
-                        else -> "search"
-                    }
-                )
-            }
+// @@ 264
             f is BrandFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
