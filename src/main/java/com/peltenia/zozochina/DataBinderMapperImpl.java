@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.peltenia.zozochina.databinding.ActivityGuideBindingImpl;
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
@@ -1833,6 +1834,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and case sensitive. A tag without the "layout/" prefix, with a different suffix, or with
       // other spelling is rejected. The message names the layout without prefix and suffix, so a
       // failure points at the layout file.
+      case  LAYOUT_ACTIVITYGUIDE: {
+        // The string literal calls equals, not the tag, so a null tag gives false and reaches the
+        // exception below instead of a NullPointerException. The message then ends in "Received:
+        // null". Every case below uses the same order and gets the same null handling.
+        if ("layout/activity_guide_0".equals(tag)) {
+          // bindingComponent and view go to the constructor unchanged. This method does not check
+          // them or keep them, so a null component or view is left for the binding class to deal
+          // with.
+          return new ActivityGuideBindingImpl(bindingComponent, view);
+        }
+        // A wrong tag is a hard failure, not a null return. The id names a layout this mapper
+        // knows, but the view's root tag does not belong to that layout, so no binding is built on
+        // it. Only the end of the switch returns null, and only for an unknown id.
+        throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
+      }
       // From here on, ids are written as literals that must stay in step with the numbering the
       // callers pass in. The names that follow in each tag and message are the same layout names
       // the imported binding classes are built for.

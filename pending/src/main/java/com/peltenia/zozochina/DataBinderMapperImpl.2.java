@@ -1,5 +1,3 @@
-// @@ 11
-import com.peltenia.zozochina.databinding.ActivityGuideBindingImpl;
 // @@ 14
 import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
 import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
@@ -334,22 +332,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
 // @@ 2083
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
-// @@ 2104
-      case  LAYOUT_ACTIVITYGUIDE: {
-        // The string literal calls equals, not the tag, so a null tag gives false and reaches the
-        // exception below instead of a NullPointerException. The message then ends in "Received:
-        // null". Every case below uses the same order and gets the same null handling.
-        if ("layout/activity_guide_0".equals(tag)) {
-          // bindingComponent and view go to the constructor unchanged. This method does not check
-          // them or keep them, so a null component or view is left for the binding class to deal
-          // with.
-          return new ActivityGuideBindingImpl(bindingComponent, view);
-        }
-        // A wrong tag is a hard failure, not a null return. The id names a layout this mapper
-        // knows, but the view's root tag does not belong to that layout, so no binding is built on
-        // it. Only the end of the switch returns null, and only for an unknown id.
-        throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
-      }
 // @@ 2134
       case  4: {
         if ("layout/cart_bottom_view_0".equals(tag)) {

@@ -11,6 +11,7 @@ import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
 import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
@@ -96,6 +97,7 @@ import javax.inject.Singleton
     ChangePasswordActivityModule::class,
     ZozoAgreementActivityModule::class,
     OrderValuateActivityModule::class,
+    GuideActivityModule::class,
     IdentityManageActivityModule::class,
     ShareActivityModel::class,
     ReportActivityModule::class,

@@ -54,6 +54,8 @@ import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeCha
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
+import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
 import com.peltenia.zozochina.inject.activity.HelpQuestionSubModule_ContributeHelpQuestionFragment;
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule_ContributeIdentityManageActivity;
@@ -219,6 +221,10 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel_Factory;
+import com.peltenia.zozochina.ui.guide.GuideActivity;
+import com.peltenia.zozochina.ui.guide.GuideFragment;
+import com.peltenia.zozochina.ui.guide.GuideViewModel;
+import com.peltenia.zozochina.ui.guide.GuideViewModel_Factory;
 import com.peltenia.zozochina.ui.help.view.InformationHelpActivity;
 import com.peltenia.zozochina.ui.help.view.InformationHelpFragment;
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel;
@@ -2725,11 +2731,14 @@ public final class DaggerAppComponent implements AppComponent {
   private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
 
 
+  private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
+      guideActivitySubcomponentBuilderProvider;
 
   private Provider<GoodsEvaluateRepository> goodsEvaluateRepository;
 
   private LoginViewModel_Factory loginViewModel;
 
+  private GuideViewModel_Factory guideViewModelFactory;
 
   private PostEntryCheckViewModel_Factory postEntryCheckViewModelFactory;
 
@@ -2976,6 +2985,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
         .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+        .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
         .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -3242,6 +3252,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public OrderValuateActivityModule_ContributeOrderEvaluateActivity.OrderEvaluateActivitySubcomponent.Builder get() {
             return new OrderEvaluateActivitySubcomponentBuilder();
+          }
+        };
+    this.guideActivitySubcomponentBuilderProvider = 
+        new Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>() {
+          @Override
+          public GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder get() {
+            return new GuideActivitySubcomponentBuilder();
           }
         };
     this.identityManageActivitySubcomponentBuilderProvider = 
@@ -3571,6 +3588,7 @@ public final class DaggerAppComponent implements AppComponent {
         // AccountViewModel and GuideViewModel both receive mainRepositoryProvider, which must already be
         // assigned before these lines.
         accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
+        guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
@@ -3726,6 +3744,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FavStoreViewModel.class, (Provider) favStoreViewModelFactory)
                     .put(AccountViewModel.class, (Provider) accountViewModelFactory)
 
+                    .put(GuideViewModel.class, (Provider) guideViewModelFactory)
                     .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
 
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
@@ -3910,6 +3929,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           //实名认证
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           //品牌列表
@@ -4083,6 +4103,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -4235,6 +4256,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -4401,6 +4423,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -4584,6 +4607,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -4735,6 +4759,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -4902,6 +4927,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class,(Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class,(Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
@@ -4956,6 +4982,221 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+  /**
+   * This is an inner (non-static) class, so it can reach the outer component's provider fields
+   * through DaggerAppComponent.this. For the same reason it can only exist alongside a
+   * DaggerAppComponent instance.
+   */
+  private final class GuideActivitySubcomponentImpl implements GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent {
+        private Provider<GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private GuideActivitySubcomponentImpl(GuideActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final GuideActivitySubcomponentBuilder builder) {
+      // Each get returns a fresh builder, so every GuideFragment is seeded and built separately
+      // and no builder state is shared.
+      this.fragmentBuilderProvider = new Provider<GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder>() {
+        @Override
+        public GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder get() {
+          return new GuideFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(GuideActivity activity) {
+      injectGuideActivity(activity);
+    }
+
+    private GuideActivity injectGuideActivity(GuideActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // viewModelFactory.get() runs on every injection, so whether activities share one factory
+      // depends on how that provider is bound.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+        // Dispatches fragment injection through the fragment subcomponent factories of this activity
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+    /**
+     * Builds a new map on every call. It reads each provider field at that moment, so a field
+     * assigned later is not seen by a map that was already built. A field that is still unassigned
+     * when this runs goes into the map as null.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 93 passed to newMapBuilder is the expected size and equals the number of put calls
+      // below: 92 activity classes plus GuideFragment. Change it whenever an entry is added or
+      // removed. Each key appears exactly once. Keys are Class objects, so an entry matches only
+      // that exact class and never a subclass. Every value goes through a raw (Provider) cast
+      // because the fields are typed Provider<SomeSubcomponent.Builder>, and Java generics are
+      // invariant: without the cast, put would not accept them as
+      // Provider<AndroidInjector.Factory<?>>. The cost is that the compiler no longer checks that
+      // a builder really is an AndroidInjector.Factory. A mismatch is not caught here and only
+      // shows up when the entry is read and used under that type. GuideFragment is the one
+      // fragment key in this map, and it sits alongside the activity keys.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
+              newMapBuilder(93)
+          .put(
+              CategoryActivity.class,
+              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                  .put(
+                          MyIntegralActivity.class,
+                          (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                     .put(
+                             MyOrderActivity.class,
+                             (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                  .put(
+                          OrderDetailActivity.class,
+                          (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                  .put(
+                          MyCouponActivity.class,
+                          (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                  .put(
+                          InformationHelpActivity.class,
+                          (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                          .put(
+                                  VerifiedActivity.class,
+                                  (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                  .put(
+                          AboutZozoActivity.class,
+                          (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+               .put(
+                      NotifyOptionsActivity.class,
+                      (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+              .put(
+                      PrivacyOptionsActivity.class,
+                      (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+              .put(
+                      ApplySaleAfterActivity.class,
+                      (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+              .put(
+                      LogisticsActivity.class,
+                      (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                  .put(
+                          CouponCenterActivity.class,
+                          (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(
+                      HelpQuestionActivity.class,
+                      (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+              .put(
+                      AddressEditActivity.class,
+                      (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(
+              LoginActivity.class,
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+              .put(
+                      PasswordLoginActivity.class,
+                      (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+                  ChangePhoneActivity.class,
+                  (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+                  BindPhoneActivity.class,
+                  (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              .put(
+                      PaymentActivity.class,
+                      (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              .put(
+                      RecommendGoodsActivity.class,
+                      (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(
+                      WebViewActivity.class,
+                      (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+              .put(
+                      RichTextActivity.class,
+                      (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+              .put(
+                      ThirdBindActivity.class,
+                      (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+               .put(
+             ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+              .put(
+                      ZozoAgreementActivity.class,
+                      (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+              .put(
+                      OrderEvaluateActivity.class,
+                      (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(
+              GuideActivity.class,
+              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class,
+              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+              .put(
+                      ReportActivity.class,
+                      (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+              .put(
+                      ReadyReturnActivity.class,
+                      (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeActivity.class,
+              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeDetailActivity.class,
+              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(GuideFragment.class , (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+    private final class GuideFragmentSubcomponentBuilder extends GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder {
+      private GuideFragment fragment;
+
+      @Override
+      public GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, GuideFragment.class);
+        return new GuideFragmentSubcomponentImpl(GuideFragmentSubcomponentBuilder.this);
+      }
+
+      @Override
+      public void seedInstance(GuideFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class GuideFragmentSubcomponentImpl implements GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent {
+      /**
+       * The builder is not read; the fragment was only needed for the non-null check in build.
+       */
+      private GuideFragmentSubcomponentImpl(GuideFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GuideFragment fragment) {
+        injectGuideFragment(fragment);
+      }
+
+      private GuideFragment injectGuideFragment(GuideFragment instance) {
+        // Fragments receive only the view model factory. Unlike the activity, they get no fragment
+        // injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
     private final class IdentityManageActivitySubcomponentBuilder
             extends IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder {
@@ -4977,6 +5218,23 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+  private final class GuideActivitySubcomponentBuilder extends GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder {
+    private GuideActivity activity;
+
+    @Override
+    public GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent build() {
+      // Fails if seedInstance was never called, because build needs the activity instance.
+      Preconditions.checkBuilderRequirement(activity, GuideActivity.class);
+      return new GuideActivitySubcomponentImpl(GuideActivitySubcomponentBuilder.this);
+    }
+
+    @Override
+    public void seedInstance(GuideActivity activity) {
+      // A null activity is rejected here, so the build check only catches a missing seedInstance
+      // call.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Subcomponent for OrderEvaluateActivity. It is a non-static inner class, so it reads the
@@ -5068,6 +5326,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -5219,6 +5478,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -5388,6 +5648,7 @@ public final class DaggerAppComponent implements AppComponent {
               ZozoAgreementActivity.class,
               (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -5549,6 +5810,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                 .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -5707,6 +5969,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -5869,6 +6132,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -6037,6 +6301,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -6204,6 +6469,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -6365,6 +6631,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                 .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -6496,6 +6763,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -6684,6 +6952,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -6845,6 +7114,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -6993,6 +7263,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -7153,6 +7424,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
               .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
               .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -7311,6 +7583,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -7489,6 +7762,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -7690,6 +7964,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -7850,6 +8125,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -8034,6 +8310,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ChangePasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
               .put(ZozoAgreementActivity.class, (javax.inject.Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
               .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+              .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -8291,6 +8568,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -8464,6 +8742,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
                     .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -8619,6 +8898,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -8785,6 +9065,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(
               OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -8950,6 +9231,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -9164,6 +9446,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class,
               ((Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
               )
+          .put(GuideActivity.class, ((Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+              )
           .put(IdentityManageActivity.class,
               ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
               )
@@ -9347,6 +9631,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
           .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
           .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
+          .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
           .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
@@ -9564,6 +9849,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
@@ -9738,6 +10024,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -9916,6 +10203,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               OrderEvaluateActivity.class,
               (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
@@ -10137,6 +10425,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -10332,6 +10621,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
           .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)

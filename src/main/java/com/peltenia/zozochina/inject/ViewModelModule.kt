@@ -28,6 +28,7 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
+import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
@@ -93,6 +94,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SplashViewModel::class)
     abstract fun bindSplashViewModel(viewModel: SplashViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(GuideViewModel::class)
+    abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -19,7 +19,6 @@ import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
-import com.peltenia.zozochina.inject.activity.GuideActivityModule
 // @@ 33
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
 import com.peltenia.zozochina.inject.activity.HotWearTagActivityModule
@@ -100,8 +99,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     CartActivityModule::class,
 // @@ 168
     PaymentSuccessActivityModule::class,
-// @@ 176
-    GuideActivityModule::class,
 // @@ 178
     BrandListActivityModule::class,
     ShopAllActivityModule::class,

@@ -122,8 +122,6 @@ import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_Contrib
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
-import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
-import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 // @@ 176
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule_ContributeWearLookDetailActivity;
 import com.peltenia.zozochina.inject.activity.HotThreadsSubModule_ContributeWearLookDetailFragment;
@@ -305,11 +303,6 @@ import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-// @@ 489
-import com.peltenia.zozochina.ui.guide.GuideActivity;
-import com.peltenia.zozochina.ui.guide.GuideFragment;
-import com.peltenia.zozochina.ui.guide.GuideViewModel;
-import com.peltenia.zozochina.ui.guide.GuideViewModel_Factory;
 // @@ 501
 import com.peltenia.zozochina.ui.home.HomeFragment;
 // @@ 504
@@ -2425,11 +2418,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
           .Builder>
       storeListActivitySubcomponentBuilderProvider;
-// @@ 5013
-  private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
-      guideActivitySubcomponentBuilderProvider;
-// @@ 5020
-  private GuideViewModel_Factory guideViewModelFactory;
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
@@ -2637,8 +2625,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 5438
-        .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 5440
         .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
         .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -2933,14 +2919,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new PaymentSuccessActivitySubcomponentBuilder();
           }
         };
-// @@ 5987
-    this.guideActivitySubcomponentBuilderProvider = 
-        new Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>() {
-          @Override
-          public GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder get() {
-            return new GuideActivitySubcomponentBuilder();
-          }
-        };
 // @@ 6003
     this.brandListActivitySubcomponentBuilderProvider = 
         new Provider<
@@ -3132,8 +3110,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6491
-        guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
 // @@ 6493
         brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
         // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
@@ -3213,8 +3189,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6706
-                    .put(GuideViewModel.class, (Provider) guideViewModelFactory)
 // @@ 6708
                     .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
 // @@ 6710
@@ -4138,8 +4112,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 7787
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 7791
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
 // @@ 7793
@@ -4230,8 +4202,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8026
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8033
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 8035
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -4299,8 +4269,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8232
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8239
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 8241
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -4584,8 +4552,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8674
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 8676
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -7144,8 +7110,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11380
           .put(PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11389
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 11391
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -7477,8 +7441,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 11848
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11855
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 11857
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -8452,8 +8414,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 12968
           .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 12975
-          .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 12977
           .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -8473,66 +8433,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,(Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 13044
-  /**
-   * This is an inner (non-static) class, so it can reach the outer component's provider fields
-   * through DaggerAppComponent.this. For the same reason it can only exist alongside a
-   * DaggerAppComponent instance.
-   */
-  private final class GuideActivitySubcomponentImpl implements GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent {
-        private Provider<GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder> fragmentBuilderProvider;
-
-    private GuideActivitySubcomponentImpl(GuideActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private void initialize(final GuideActivitySubcomponentBuilder builder) {
-      // Each get returns a fresh builder, so every GuideFragment is seeded and built separately
-      // and no builder state is shared.
-      this.fragmentBuilderProvider = new Provider<GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder>() {
-        @Override
-        public GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder get() {
-          return new GuideFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(GuideActivity activity) {
-      injectGuideActivity(activity);
-    }
-
-    private GuideActivity injectGuideActivity(GuideActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // viewModelFactory.get() runs on every injection, so whether activities share one factory
-      // depends on how that provider is bound.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-        // Dispatches fragment injection through the fragment subcomponent factories of this activity
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-    /**
-     * Builds a new map on every call. It reads each provider field at that moment, so a field
-     * assigned later is not seen by a map that was already built. A field that is still unassigned
-     * when this runs goes into the map as null.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder is the expected size and equals the number of put calls
-      // below: 92 activity classes plus GuideFragment. Change it whenever an entry is added or
-      // removed. Each key appears exactly once. Keys are Class objects, so an entry matches only
-      // that exact class and never a subclass. Every value goes through a raw (Provider) cast
-      // because the fields are typed Provider<SomeSubcomponent.Builder>, and Java generics are
-      // invariant: without the cast, put would not accept them as
-      // Provider<AndroidInjector.Factory<?>>. The cost is that the compiler no longer checks that
-      // a builder really is an AndroidInjector.Factory. A mismatch is not caught here and only
-      // shows up when the entry is read and used under that type. GuideFragment is the one
-      // fragment key in this map, and it sits alongside the activity keys.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
-              newMapBuilder(93)
+// @@ 13103
                   .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                   .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                   .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8550,9 +8451,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
                   MainActivity.class,
                   (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class,
-              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 13123
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
@@ -8565,9 +8464,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(
-              SearchActivity.class,
-              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 13138
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -8619,120 +8516,34 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(
                           GoodsEntryActivity.class,
                           (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                  .put(
-                          MyIntegralActivity.class,
-                          (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                     .put(
-                             MyOrderActivity.class,
-                             (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                  .put(
-                          OrderDetailActivity.class,
-                          (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                  .put(
-                          MyCouponActivity.class,
-                          (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(
-              UserInfoActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 13204
               .put(
                       UserInfoEditorActivity.class,
                       (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                  .put(
-                          InformationHelpActivity.class,
-                          (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                          .put(
-                                  VerifiedActivity.class,
-                                  (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                  .put(
-                          AboutZozoActivity.class,
-                          (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-               .put(
-                      NotifyOptionsActivity.class,
-                      (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-              .put(
-                      PrivacyOptionsActivity.class,
-                      (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-              .put(
-                      ApplySaleAfterActivity.class,
-                      (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-              .put(
-                      LogisticsActivity.class,
-                      (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                  .put(
-                          CouponCenterActivity.class,
-                          (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 13234
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              .put(
-                      HelpQuestionActivity.class,
-                      (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 13240
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              .put(
-                      AddressEditActivity.class,
-                      (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(
-              LoginActivity.class,
-              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-              .put(
-                      PasswordLoginActivity.class,
-                      (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-                  ChangePhoneActivity.class,
-                  (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-                  BindPhoneActivity.class,
-                  (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 13261
            .put(
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(
                       ViewHistoryActivity.class,
                       (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              .put(
-                      PaymentActivity.class,
-                      (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 13270
           .put(
               CartActivity.class,
               (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              .put(
-                      RecommendGoodsActivity.class,
-                      (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 13276
              .put(
               PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              .put(
-                      WebViewActivity.class,
-                      (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-              .put(
-                      RichTextActivity.class,
-                      (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-              .put(
-                      ThirdBindActivity.class,
-                      (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-               .put(
-             ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-              .put(
-                      ZozoAgreementActivity.class,
-                      (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-              .put(
-                      OrderEvaluateActivity.class,
-                      (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(
-              GuideActivity.class,
-              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+// @@ 13303
           .put(
               BrandListActivity.class,
               (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
@@ -8742,15 +8553,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               ArrivalNoticeActivity.class,
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class,
-              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 13315
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-              .put(
-                      ReportActivity.class,
-                      (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 13321
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -8769,21 +8576,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       FavoriteActivity.class,
                       (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              .put(
-                      ReadyReturnActivity.class,
-                      (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 13342
               .put(
                       AllSizeActivity.class,
                       (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeActivity.class,
-              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 13354
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -8793,63 +8590,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(GuideFragment.class , (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-    private final class GuideFragmentSubcomponentBuilder extends GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent.Builder {
-      private GuideFragment fragment;
-
-      @Override
-      public GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, GuideFragment.class);
-        return new GuideFragmentSubcomponentImpl(GuideFragmentSubcomponentBuilder.this);
-      }
-
-      @Override
-      public void seedInstance(GuideFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class GuideFragmentSubcomponentImpl implements GuideSubModule_ContributeGuideFragment.GuideFragmentSubcomponent {
-      /**
-       * The builder is not read; the fragment was only needed for the non-null check in build.
-       */
-      private GuideFragmentSubcomponentImpl(GuideFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(GuideFragment fragment) {
-        injectGuideFragment(fragment);
-      }
-
-      private GuideFragment injectGuideFragment(GuideFragment instance) {
-        // Fragments receive only the view model factory. Unlike the activity, they get no fragment
-        // injector.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 13423
-  private final class GuideActivitySubcomponentBuilder extends GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder {
-    private GuideActivity activity;
-
-    @Override
-    public GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent build() {
-      // Fails if seedInstance was never called, because build needs the activity instance.
-      Preconditions.checkBuilderRequirement(activity, GuideActivity.class);
-      return new GuideActivitySubcomponentImpl(GuideActivitySubcomponentBuilder.this);
-    }
-
-    @Override
-    public void seedInstance(GuideActivity activity) {
-      // A null activity is rejected here, so the build check only catches a missing seedInstance
-      // call.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 13500
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8922,8 +8662,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 13587
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13594
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 13596
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -8991,8 +8729,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 13792
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13799
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 13801
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -9064,8 +8800,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14026
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 14030
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -9135,8 +8869,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 14236
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14243
-                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 14245
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -9204,8 +8936,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 14448
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14455
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 14457
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -9273,8 +9003,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 14664
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14671
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 14673
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -9565,8 +9293,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15114
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 15116
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -9971,8 +9697,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15670
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 15672
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -10480,8 +10204,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 16314
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16321
-                .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 16323
                 .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                 .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -10550,8 +10272,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 16499
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16506
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 16508
                     .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -10620,8 +10340,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 16741
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16748
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 16750
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -10690,8 +10408,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 16956
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16963
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 16965
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -10765,8 +10481,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 17163
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17170
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 17172
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -10835,8 +10549,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 17377
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17384
-              .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 17386
               .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -11105,8 +10817,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 17788
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17795
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 17797
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -11372,8 +11082,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18224
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 18226
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -11464,8 +11172,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 18494
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18501
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 18503
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -11533,8 +11239,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18708
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18715
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 18717
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -11602,8 +11306,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 18946
               .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18953
-              .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 18955
               .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -11671,8 +11373,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 19257
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19264
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 19266
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -11740,8 +11440,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 19484
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19491
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 19493
                     .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
                     .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -11809,8 +11507,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 19693
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19700
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 19702
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -11891,8 +11587,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19933
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 19937
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -11964,8 +11658,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 20149
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 20156
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 20158
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -12450,9 +12142,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
-// @@ 20839
-          .put(GuideActivity.class, ((Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-              )
 // @@ 20844
           .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
               )
@@ -12535,8 +12224,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
 // @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-// @@ 21092
-          .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
 // @@ 21094
           .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
           .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
@@ -12605,8 +12292,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21357
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21364
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 21366
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -12674,8 +12359,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 21585
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21592
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 21594
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -12745,8 +12428,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21826
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 21830
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
@@ -17899,8 +17580,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 27145
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 27152
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
 // @@ 27154
           .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
@@ -19167,8 +18846,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 28593
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 28595
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)

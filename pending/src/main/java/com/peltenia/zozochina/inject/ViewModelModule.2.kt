@@ -8,8 +8,6 @@ import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
-// @@ 37
-import com.peltenia.zozochina.ui.guide.GuideViewModel
 // @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
@@ -49,12 +47,6 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-// @@ 131
-    @Binds
-    @IntoMap
-    @ViewModelKey(GuideViewModel::class)
-    abstract fun bindGuideViewModel(viewModel: GuideViewModel): ViewModel
-
 // @@ 165
     @Binds
     @IntoMap
