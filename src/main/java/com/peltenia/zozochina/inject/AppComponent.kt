@@ -7,6 +7,7 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
@@ -26,6 +27,7 @@ import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
+import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
@@ -77,6 +79,8 @@ import javax.inject.Singleton
     ChangePhoneActivityModule::class,
     ChangePasswordActivityModule::class,
     ZozoAgreementActivityModule::class,
+    BrandListActivityModule::class,
+    ShopAllActivityModule::class,
     ReadyReturnActivityModule::class,
     NoticeActivityModule::class,
     NoticeDetailActivityModule::class,

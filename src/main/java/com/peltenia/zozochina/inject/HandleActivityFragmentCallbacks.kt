@@ -14,10 +14,12 @@ import com.peltenia.module_base.base.BaseFragment
 import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
+import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
+import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -81,6 +83,18 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
 
+            f is ShopAllFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "shop_all"
+                )
+            }
+            f is BrandListFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "brand_all"
+                )
+            }
             f is WebViewFragment -> {
                 // The event is sent only when the url's host is exactly this host. Pages on any
                 // other host send nothing.

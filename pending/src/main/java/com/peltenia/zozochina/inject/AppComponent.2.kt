@@ -4,7 +4,7 @@ import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-import com.peltenia.zozochina.inject.activity.BrandListActivityModule
+// @@ 15
 import com.peltenia.zozochina.inject.activity.CartActivityModule
 // @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
@@ -53,7 +53,7 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
-import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+// @@ 73
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
@@ -121,8 +121,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     OrderValuateActivityModule::class,
     GuideActivityModule::class,
     IdentityManageActivityModule::class,
-    BrandListActivityModule::class,
-    ShopAllActivityModule::class,
+// @@ 180
     ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
     SimilarGoodsActivityModule::class,

@@ -75,8 +75,7 @@ import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
-import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
-import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
+// @@ 120
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
@@ -219,8 +218,7 @@ import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFr
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
-import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
-import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+// @@ 294
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
@@ -279,11 +277,7 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
-import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
-import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
-// @@ 382
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel;
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel_Factory;
+// @@ 384
 import com.peltenia.zozochina.ui.cart.view.CartActivity;
 import com.peltenia.zozochina.ui.cart.view.CartsFragment;
 import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
@@ -480,11 +474,7 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
-import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
-import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
-// @@ 761
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
+// @@ 763
 import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
 import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
 // @@ 767
@@ -3203,14 +3193,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
           .Builder>
       shopListActivitySubcomponentBuilderProvider;
-// @@ 5052
-  private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
-          .Builder>
-      brandListActivitySubcomponentBuilderProvider;
 // @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5060
-  private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
   /**
    * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
@@ -3219,10 +3203,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
           .Builder>
       shopRankListActivitySubcomponentBuilderProvider;
-// @@ 5138
-  private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
-          .Builder>
-      shopAllActivitySubcomponentBuilderProvider;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -3231,8 +3211,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5160
-  private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
@@ -3423,8 +3401,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
         .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-        .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-        .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 5442
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -3793,22 +3770,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new IdentityManageActivitySubcomponentBuilder();
           }
         };
-    this.brandListActivitySubcomponentBuilderProvider = 
-        new Provider<
-            BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
-          @Override
-          public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder get() {
-            return new BrandListActivitySubcomponentBuilder();
-          }
-        };
-    this.shopAllActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder>() {
-          @Override
-          public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder get() {
-            return new ShopAllActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6019
     this.arrivalNoticeActivitySubcomponentBuilderProvider = 
         new Provider<
             ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity
@@ -4025,10 +3987,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6491
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
-        brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
-        // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
-        // own repository from provideHttpApiProvider.
-        shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
+// @@ 6497
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
 // @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
@@ -4126,9 +4085,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6706
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
                     .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
-                    .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
-// @@ 6710
-                    .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
+// @@ 6711
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
@@ -5064,10 +5021,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
 // @@ 7789
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-// @@ 7791
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-// @@ 7793
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
 // @@ 7795
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 7797
@@ -5171,8 +5124,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 8037
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -5250,8 +5202,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 8243
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -5545,8 +5496,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 8678
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -8954,74 +8904,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ArrivalNoticeActivitySubcomponentImpl(this);
         }
     }
-// @@ 12156
-  /**
-   * This is a non-static inner class, so it reads the builder providers straight from the
-   * enclosing DaggerAppComponent. Every instance needs that outer component and sees its current
-   * field values.
-   */
-  private final class ShopAllActivitySubcomponentImpl implements ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent {
-        private Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder> shopAllFragmentSubcomponentBuilder;
-
-    /**
-     * initialize must run here, before any inject call, so the fragment builder provider is never
-     * null when used.
-     */
-    private ShopAllActivitySubcomponentImpl(ShopAllActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final ShopAllActivitySubcomponentBuilder builder) {
-      // Each request yields a fresh builder for the fragment subcomponent
-      this.shopAllFragmentSubcomponentBuilder = new Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder>() {
-        @Override
-        public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder get() {
-          return new ShopAllFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The shared viewModelFactory provider is asked on every injection. The cast throws
-     * ClassCastException if its value is not a ViewModelProvider.Factory.
-     */
-    private ShopAllActivity injectShopAllActivity(ShopAllActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopAllFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ShopAllActivity arg0) {
-      injectShopAllActivity(arg0);
-    }
-
-        private DispatchingAndroidInjector<Fragment> shopAllFragmentInjector() {
-            // The second argument is an empty map, so only injectorFactories() supplies entries to
-            // this injector.
-            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-        }
-
-        /**
-         * Builds the lookup that maps a concrete class to the provider of that class's injector
-         * factory. The lookup matches on the exact runtime class, so a subclass of a listed screen
-         * needs its own entry. The map is rebuilt on every call and reads the provider fields at
-         * that moment. Only ShopAllFragment, a fragment, is keyed here beside the activities,
-         * which is why the key type is Class<?> rather than an activity class.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            // The size hint 93 equals the number of put calls that follow: 6 entries from the post
-            // module, 83 app activities and 1 fragment. Change the hint by one whenever an entry
-            // is added or removed so the backing map is sized for the real count. A wrong hint
-            // only costs a resize or spare capacity, never an entry. Each value is cast to the raw
-            // Provider type because Provider<X.Builder> is not a subtype of
-            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The cast is
-            // unchecked, so a provider whose builder is not an AndroidInjector.Factory compiles
-            // fine and fails only when that screen is injected. put stores into a map, so a class
-            // listed twice keeps only its last provider, with no error. build() returns a
-            // read-only map, so callers cannot add or remove screens at runtime.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12223
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9045,7 +8928,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 12247
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(
                             ProductDetailsActivity.class,
@@ -9084,61 +8967,35 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+// @@ 12286
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 12290
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+// @@ 12292
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 12296
                     .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12300
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12302
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(
-                            PasswordLoginActivity.class,
-                            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(
-                            ForgetPasswordActivity.class,
-                            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePhoneActivity.class,
-                            (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(
-                            BindPhoneActivity.class,
-                            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 12317
                     .put(
                             ConfirmOrderActivity.class,
                             (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(
                             ViewHistoryActivity.class,
                             (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 12324
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(
-                            RecommendGoodsActivity.class,
-                            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 12328
                     .put(
                             PaymentSuccessActivity.class,
                             (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePasswordActivity.class,
-                            (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ZozoAgreementActivity.class,
-                            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 12340
                     .put(
                             OrderEvaluateActivity.class,
                             (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
@@ -9146,8 +9003,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             IdentityManageActivity.class,
                             (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 12349
                     .put(
                             ArrivalNoticeActivity.class,
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -9164,126 +9020,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 12366
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12370
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds the fragment passed to seedInstance; build refuses to run until one has been seeded.
-     */
-    private final class ShopAllFragmentSubcomponentBuilder extends ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder {
-      private ShopAllFragment shopAllFragment;
-
-      @Override
-      public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent build() {
-        // Throws IllegalStateException when seedInstance was never called, so no subcomponent is
-        // built without its fragment.
-        Preconditions.checkBuilderRequirement(shopAllFragment, ShopAllFragment.class);
-        return new ShopAllFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopAllFragment arg0) {
-        // A null fragment fails here with NullPointerException rather than later in build.
-        this.shopAllFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class ShopAllFragmentSubcomponentImpl implements ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept; inject works on whatever instance it is handed.
-       */
-      private ShopAllFragmentSubcomponentImpl(ShopAllFragmentSubcomponentBuilder builder) {
-
-      }
-
-      /**
-       * Unlike the activity, the fragment gets only the view model factory and no dispatching
-       * injector.
-       */
-      private ShopAllFragment injectShopAllFragment(ShopAllFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ShopAllFragment arg0) {
-        injectShopAllFragment(arg0);
-      }
-    }
-  }
-// @@ 12422
-  /**
-   * Subcomponent for BrandListActivity. It is an inner, non-static class so it can read the
-   * provider fields of the enclosing DaggerAppComponent through DaggerAppComponent.this. Its map
-   * covers the whole app's activities and also BrandListFragment. That lets objects reached
-   * through this subcomponent, including fragments inside BrandListActivity, be injected by
-   * looking up their class. Keys are exact classes, so a subclass of a listed activity needs its
-   * own entry. A class with no entry cannot be injected this way.
-   *
-   * Inner, not static, so it reads the component's viewModelFactory; that field must be
-   * set before any inject call here.
-   */
-  private final class BrandListActivitySubcomponentImpl
-      implements BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent {
-    private Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentSubcomponentBuilderProvider;
-
-    private BrandListActivitySubcomponentImpl(BrandListActivitySubcomponentBuilder builder) {
-
-      // Runs in the constructor so the fragment builder provider exists before inject can be
-      // called.
-      initialize(builder);
-    }
-
-    private void initialize(final BrandListActivitySubcomponentBuilder builder) {
-      this.brandListFragmentSubcomponentBuilderProvider =
-          new Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
-            @Override
-            public BrandListSubModule_ContributeBrandFragment
-                    .BrandListFragmentSubcomponent.Builder
-                get() {
-              // Each get() returns a fresh builder, so every fragment is seeded and built on its
-              // own, with no state shared between fragments.
-              return new BLSM_CBF_BrandListFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(BrandListActivity arg0) {
-      injectBrandListActivity(arg0);
-    }
-
-    /**
-     * Sets the fragment injector and the view model factory on the activity, then returns the same
-     * instance.
-     */
-    private BrandListActivity injectBrandListActivity(BrandListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // The 93 passed to newMapBuilder is a size hint that matches the entries below: 92
-      // activities plus BrandListFragment. Adding or removing an entry should change this number
-      // to match. Each key is a Class object, so a class listed twice would keep only one of its
-      // providers. Keep one entry per class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12485
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9311,9 +9054,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               MainActivity.class,
               (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class,
-              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 12515
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
@@ -9380,39 +9121,22 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(
-              MyIntegralActivity.class,
-              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+// @@ 12584
           .put(
               MyOrderActivity.class,
               (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(
               OrderDetailActivity.class,
               (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              MyCouponActivity.class,
-              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(
-              UserInfoActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 12596
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+// @@ 12602
           .put(
               VerifiedActivity.class,
               (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class,
-              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+// @@ 12614
           .put(
               AfterSaleActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
@@ -9422,69 +9146,30 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LogisticsActivity.class,
               (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12626
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12632
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(
-              LoginActivity.class,
-              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 12653
           .put(
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 12662
           .put(
               CartActivity.class,
               (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 12668
           .put(
               PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+// @@ 12686
           .put(
               OrderEvaluateActivity.class,
               (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
@@ -9494,12 +9179,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               IdentityManageActivity.class,
               (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 12701
           .put(
               ArrivalNoticeActivity.class,
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -9530,21 +9210,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               FavoriteActivity.class,
               (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 12734
           .put(
               AllSizeActivity.class,
               (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeActivity.class,
-              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12746
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -9554,92 +9224,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListFragment.class,
-              (Provider) brandListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class BLSM_CBF_BrandListFragmentSubcomponentBuilder
-        extends BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
-      private BrandListFragment fragment;
-
-      @Override
-      public void seedInstance(BrandListFragment arg0) {
-        // A null fragment is rejected here, at seed time, rather than later during injection.
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot
-        // be built without its fragment.
-        Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
-        return new BLSM_CBF_BrandListFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class BLSM_CBF_BrandListFragmentSubcomponentImpl
-        implements BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
-      private BLSM_CBF_BrandListFragmentSubcomponentImpl(
-          BLSM_CBF_BrandListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(BrandListFragment arg0) {
-        injectBrandListFragment(arg0);
-      }
-
-      /**
-       * Only the view model factory is set on the fragment; it receives no injector of its own.
-       */
-      private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 12802
-  /**
-   * Top-level builder for the shop-all activity subcomponent; each instance builds one
-   * subcomponent for one seeded activity.
-   */
-  private final class ShopAllActivitySubcomponentBuilder extends ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder {
-    private ShopAllActivity shopAllActivity;
-
-    @Override
-    public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(shopAllActivity, ShopAllActivity.class);
-      return new ShopAllActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopAllActivity arg0) {
-      // Rejects null so build's requirement check only ever sees a real activity or an unset
-      // field.
-      this.shopAllActivity = Preconditions.checkNotNull(arg0);
-    }
-  }
-// @@ 12823
-  private final class BrandListActivitySubcomponentBuilder
-      extends BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder {
-    private BrandListActivity activity;
-
-    @Override
-    public void seedInstance(BrandListActivity arg0) {
-      // A null activity is rejected here, at seed time, rather than later during injection.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-
-    @Override
-    public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent build() {
-      // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot be
-      // built without its activity.
-      Preconditions.checkBuilderRequirement(activity, BrandListActivity.class);
-      return new BrandListActivitySubcomponentImpl(this);
-    }
-  }
 // @@ 12842
     /**
      * Activity subcomponent whose fragment injector is built from this class's factory map.
@@ -10535,8 +10119,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 13803
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -10620,8 +10203,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 14032
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -10701,8 +10283,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 14247
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -10780,8 +10361,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 14459
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -10859,8 +10439,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 14675
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -11161,8 +10740,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 15118
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -11577,8 +11155,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 15674
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -12096,8 +11673,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 16325
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -12176,8 +11752,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 16510
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -12256,8 +11831,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 16752
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -12336,8 +11910,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 16967
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -12421,8 +11994,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 17174
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -12501,8 +12073,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-              .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 17388
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -12781,8 +12352,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 17799
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -13058,8 +12628,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 18228
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -13905,8 +13474,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 19268
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -13984,8 +13552,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 19495
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -14063,8 +13630,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 19704
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -14377,8 +13943,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 20160
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -14885,10 +14450,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(IdentityManageActivity.class,
               ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
               )
-          .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              )
-          .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              )
+// @@ 20848
           .put(ArrivalNoticeActivity.class,
               ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
@@ -14981,8 +14543,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
           .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
-          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
-          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
+// @@ 21096
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
@@ -15530,8 +15091,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 21832
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -22137,8 +21697,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 28597
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)

@@ -1,7 +1,7 @@
 // @@ 17
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
+// @@ 20
 import com.peltenia.zozochina.ui.cart.view.CartsFragment
 // @@ 22
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
@@ -27,7 +27,7 @@ import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
-import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
+// @@ 46
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
@@ -220,18 +220,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                 MobclickAgent.onEvent(
                     f.context,
                     "look_folder_detail"
-                )
-            }
-            f is ShopAllFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "shop_all"
-                )
-            }
-            f is BrandListFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "brand_all"
                 )
             }
 // @@ 317

@@ -2,7 +2,7 @@
 import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
+// @@ 16
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
@@ -44,7 +44,7 @@ import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewMo
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
+// @@ 93
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
@@ -164,12 +164,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ImageOverviewViewModel::class)
     abstract fun bindImageOverviewViewModel(viewModel: ImageOverviewViewModel): ViewModel
 
-// @@ 374
-    @Binds
-    @IntoMap
-    @ViewModelKey(BrandListViewModel::class)
-    abstract fun bindBrandListViewModel(viewModel: BrandListViewModel): ViewModel
-
+// @@ 379
     @Binds
     @IntoMap
     @ViewModelKey(TaFollowerViewModel::class)
@@ -209,11 +204,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(ShopListViewModel::class)
     abstract fun bindShopListVM(viewModel: ShopListViewModel): ViewModel
 
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopAllViewModel::class)
-    abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
-
+// @@ 467
     @Binds
     @IntoMap
     @ViewModelKey(WearLookDetailVM::class)
