@@ -1,0 +1,105 @@
+package com.peltenia.zozochina.ui.notice
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.callelio.httpmanager.inject.TokenAuthenticator
+import com.callelio.httpmanager.manager.HttpManager
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.http.MessageHttpApi
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.help.view.InformationHelpActivity
+import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity
+import com.peltenia.zozochina.ui.notice.data.mapper.MessageChannelMapper
+import com.peltenia.zozochina.ui.notice.view.NoticeActivity
+import com.peltenia.zozochina.ui.notifyoptions.view.NotifyOptionsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/**
+ * The message centre (J58), notification options (J60) and the help centre (J62) as screens the
+ * app's component injects, against the stand-in server, each as a new user.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class ContentScreensTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private lateinit var notices: NoticeRepository
+
+    @Before
+    fun setUp() {
+        CartTestSupport.loggedInApi()
+        val manager = HttpManager(RuntimeEnvironment.getApplication(), null, TokenAuthenticator())
+        notices = NoticeRepository(manager.create(MessageHttpApi::class.java), MessageChannelMapper())
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    private fun open(cls: Class<out Activity>): Activity {
+        val page = Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+        Screens.settle()
+        return page
+    }
+
+    /** The row of a list whose text view [id] shows [text]. */
+    private fun row(list: RecyclerView, id: Int, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(id)?.text?.toString() == text }
+
+    @Test
+    fun markingAllReadInTheMessageCentreClearsTheUnreadCount() {
+        assertTrue(notices.getUnreadMessageCount().blockingFirst().count > 0)
+        val page = open(NoticeActivity::class.java)
+        row(page.findViewById(R.id.recycle_view), R.id.name_text, "订单消息")
+
+        Screens.step(page, "click:tv_clear")
+
+        assertEquals(0, notices.getUnreadMessageCount().blockingFirst().count)
+    }
+
+    @Test
+    fun aSwitchedOffNotificationOptionIsKept() {
+        val page = open(NotifyOptionsActivity::class.java)
+        row(page.findViewById(R.id.rv_ec), R.id.tv_title, "优惠活动").findViewById<View>(R.id.switch_button).performClick()
+        Screens.settle()
+
+        assertFalse(notices.getMessageSubscriptions("ec").blockingFirst().first { it.title == "优惠活动" }.subscribed)
+        val again = open(NotifyOptionsActivity::class.java)
+        val switch = row(again.findViewById(R.id.rv_ec), R.id.tv_title, "优惠活动").findViewById<View>(R.id.switch_button)
+        assertFalse((switch as com.peltenia.module_utils.button.SlideButton).isChecked)
+    }
+
+    @Test
+    fun aHelpTopicOpensItsQuestions() {
+        val page = open(InformationHelpActivity::class.java)
+        row(page.findViewById(R.id.recycler_view), R.id.item_help_name, "退换货").performClick()
+        Screens.settle()
+
+        val questions = Screens.front(page)
+        assertTrue(questions is HelpQuestionActivity)
+        row(questions.findViewById(R.id.recycler_view), R.id.item_help_name, "退款多久到账？")
+    }
+}
