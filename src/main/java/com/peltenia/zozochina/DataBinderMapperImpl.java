@@ -11,13 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.peltenia.zozochina.databinding.ActivityGuideBindingImpl;
 import com.peltenia.zozochina.databinding.ActivityGuideLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.ActivityMyOrderLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
+import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
+import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
+import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewOrderCouponBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartFavoriteLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterCartRecommendLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FooterOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FooterReportOtherReasonEditorBindingImpl;
@@ -25,14 +31,24 @@ import com.peltenia.zozochina.databinding.FragmentAboutZozoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
@@ -56,7 +72,9 @@ import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
@@ -64,6 +82,7 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
@@ -71,19 +90,31 @@ import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
+import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsShopCartDialogBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsSizeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsSizeContentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSizeFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsTagListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGuideBindingImpl;
+import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageChannelBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageEcBindingImpl;
@@ -102,6 +133,13 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShoppingCartSizeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShoppingCartSizeDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
+import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
+import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
@@ -111,6 +149,7 @@ import com.peltenia.zozochina.databinding.OrderCouponFooterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
+import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1864,11 +1903,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_order_layout is invalid. Received: " + tag);
       }
+      case  4: {
+        if ("layout/cart_bottom_view_0".equals(tag)) {
+          return new CartBottomViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cart_bottom_view is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/cart_footer_data_layout_0".equals(tag)) {
+          return new CartFooterDataLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for cart_footer_data_layout is invalid. Received: " + tag);
+      }
       case  6: {
         if ("layout/common_recycler_0".equals(tag)) {
           return new CommonRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/dialog_goods_0".equals(tag)) {
+          return new DialogGoodsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/dialog_goods_specs_0".equals(tag)) {
+          return new DialogGoodsSpecsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_goods_specs is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/dialog_measure_0".equals(tag)) {
+          return new DialogMeasureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_measure is invalid. Received: " + tag);
       }
       case  19: {
         if ("layout/dialog_wear_draft_0".equals(tag)) {
@@ -1905,6 +1974,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FooterCartFavoriteLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for footer_cart_favorite_layout is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/footer_cart_history_layout_0".equals(tag)) {
+          return new FooterCartHistoryLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/footer_cart_recommend_layout_0".equals(tag)) {
@@ -1948,11 +2023,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_after_sale_apply is invalid. Received: " + tag);
       }
+      case  33: {
+        if ("layout/fragment_all_size_0".equals(tag)) {
+          return new FragmentAllSizeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_size is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/fragment_arrival_notice_0".equals(tag)) {
+          return new FragmentArrivalNoticeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_arrival_notice is invalid. Received: " + tag);
+      }
       case  35: {
         if ("layout/fragment_bindphone_0".equals(tag)) {
           return new FragmentBindphoneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bindphone is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/fragment_brand_list_0".equals(tag)) {
+          return new FragmentBrandListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/fragment_cart_0".equals(tag)) {
+          return new FragmentCartBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/fragment_cart_head_0".equals(tag)) {
+          return new FragmentCartHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart_head is invalid. Received: " + tag);
       }
       case  40: {
         if ("layout/fragment_category_0".equals(tag)) {
@@ -1971,6 +2076,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentChangephoneBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_changephone is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/fragment_confirm_order_0".equals(tag)) {
+          return new FragmentConfirmOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_order is invalid. Received: " + tag);
       }
       case  44: {
         if ("layout/fragment_coupon_center_0".equals(tag)) {
@@ -2022,6 +2133,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // "layout/fragment_favorite_goods_0" throws, even though that tag is right for id 52. Each
       // case accepts only its own layout's tag, so a view is never bound with another layout's
       // class.
+      case  LAYOUT_FRAGMENTGOODSEVALUATE: {
+        if ("layout/fragment_goods_evaluate_0".equals(tag)) {
+          return new FragmentGoodsEvaluateBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSINFO: {
+        if ("layout/fragment_goods_info_0".equals(tag)) {
+          return new FragmentGoodsInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSRECOMMEND: {
+        if ("layout/fragment_goods_recommend_0".equals(tag)) {
+          return new FragmentGoodsRecommendBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_recommend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSSIZE: {
+        if ("layout/fragment_goods_size_0".equals(tag)) {
+          return new FragmentGoodsSizeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_size is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTHELPQUESTION: {
         if ("layout/fragment_help_question_0".equals(tag)) {
           return new FragmentHelpQuestionBindingImpl(bindingComponent, view);
@@ -2192,6 +2327,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_payment_layout is invalid. Received: " + tag);
       }
+      case  106: {
+        if ("layout/fragment_payment_success_0".equals(tag)) {
+          return new FragmentPaymentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+      }
       // Case numbers follow the alphabetical order of the layout names, so fragment_shop gets 125,
       // ahead of fragment_shop_all at 126, even though the imports list them the other way round.
       // A case number should change only together with the id assigned to that layout. Otherwise a
@@ -2201,6 +2342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPrivacyOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_privacy_options is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/fragment_product_details_0".equals(tag)) {
+          return new FragmentProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
       }
       case  114: {
         if ("layout/fragment_recommend_goods_0".equals(tag)) {
@@ -2243,6 +2390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShareLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_shop_all_0".equals(tag)) {
+          return new FragmentShopAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
@@ -2314,6 +2467,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag must equal the full string, including the "layout/" prefix and the "_0" suffix. A
       // tag naming the same layout with a different folder prefix or number suffix is rejected
       // here rather than matched.
+      case 151: {
+        if("layout/include_shopping_cart_recommend_size_0".equals(tag)) {
+          return new IncludeShoppingCartRecommendSizeBindingImpl(component, view);
+        }
+        // The message keeps the received tag so a mismatch between a view's tag and its layout id
+        // can be traced. With a null tag the message ends in "null".
+        throw new IllegalArgumentException("The tag for include_shopping_cart_recommend_size is invalid. Received: " + tag);
+      }
       case 152: {
         if("layout/include_to_open_system_notify_0".equals(tag)) {
           return new IncludeToOpenSystemNotifyBindingImpl(component, view);
@@ -2325,6 +2486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemAClassReturnDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_a_class_return_detail is invalid. Received: " + tag);
+      }
+      case 154: {
+        if("layout/item_arrival_notice_0".equals(tag)) {
+          return new ItemArrivalNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_arrival_notice is invalid. Received: " + tag);
       }
       case 162: {
         if("layout/item_check_text_goods_entry_0".equals(tag)) {
@@ -2343,6 +2510,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemClassificationSecondaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_classification_secondary is invalid. Received: " + tag);
+      }
+      case 173: {
+        if("layout/item_content_bar_0".equals(tag)) {
+          // 200 is the highest id handled here. A layout given a later id needs its own case, or
+          // that id reaches the final return null.
+          return new ItemContentBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
+      }
+      case 188: {
+        if("layout/item_goods_cart_spec_0".equals(tag)) {
+          return new ItemGoodsCartSpecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_cart_spec is invalid. Received: " + tag);
+      }
+      case 189: {
+        if("layout/item_goods_cart_specs_dialog_0".equals(tag)) {
+          return new ItemGoodsCartSpecsDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_cart_specs_dialog is invalid. Received: " + tag);
+      }
+      case 193: {
+        if("layout/item_goods_evaluate_0".equals(tag)) {
+          return new ItemGoodsEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_evaluate is invalid. Received: " + tag);
       }
       case 194: {
         if("layout/item_goods_evaluate_fragment_0".equals(tag)) {
@@ -2385,6 +2578,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each case ends in a return or a throw, so no case falls into the next. A new case needs
       // its tag literal, binding class and error message to name the same layout.
+      case  201: {
+        // The literal is the receiver of equals, so a null tag does not throw NullPointerException
+        // here. It fails the check and reaches the throw with "Received: null". Only the exact
+        // "_0" form passes; the same layout name with any other suffix is rejected.
+        if ("layout/item_goods_shop_cart_0".equals(tag)) {
+          return new ItemGoodsShopCartBindingImpl(component, view);
+        }
+        // Reached when the id is known but the view's tag names some other layout or is missing.
+        // The message includes the received tag, so the mismatch can be traced to the view that
+        // carried it.
+        throw new IllegalArgumentException("The tag for item_goods_shop_cart is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/item_goods_shop_cart_dialog_0".equals(tag)) {
+          return new ItemGoodsShopCartDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_shop_cart_dialog is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/item_goods_size_0".equals(tag)) {
+          return new ItemGoodsSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_size is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/item_goods_size_content_0".equals(tag)) {
+          return new ItemGoodsSizeContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_size_content is invalid. Received: " + tag);
+      }
       case  205: {
         if ("layout/item_goods_size_fragment_0".equals(tag)) {
           return new ItemGoodsSizeFragmentBindingImpl(component, view);
@@ -2408,6 +2631,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_guide is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/item_image_0".equals(tag)) {
+          return new ItemImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/item_look_list_0".equals(tag)) {
+          return new ItemLookListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_look_list is invalid. Received: " + tag);
       }
       case  248: {
         if ("layout/item_message_channel_0".equals(tag)) {
@@ -2545,6 +2780,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
+        case 284: {
+          if ("layout/item_shopping_cart_color_0".equals(tag)) {
+            return new ItemShoppingCartColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart_color is invalid. Received: " + tag);
+        }
+        case 285: {
+          if ("layout/item_shopping_cart_size_0".equals(tag)) {
+            return new ItemShoppingCartSizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart_size is invalid. Received: " + tag);
+        }
+        case 286: {
+          if ("layout/item_shopping_cart_size_detail_0".equals(tag)) {
+            return new ItemShoppingCartSizeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart_size_detail is invalid. Received: " + tag);
+        }
+        case 287: {
+          if ("layout/item_size_situation_0".equals(tag)) {
+            return new ItemSizeSituationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_size_situation is invalid. Received: " + tag);
+        }
+        case 288: {
+          if ("layout/item_specification_0".equals(tag)) {
+            return new ItemSpecificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_specification is invalid. Received: " + tag);
+        }
+        case 290: {
+          if ("layout/item_tag_0".equals(tag)) {
+            return new ItemTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+        }
+        case 299: {
+          if ("layout/layout_go_cart_0".equals(tag)) {
+            return new LayoutGoCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_go_cart is invalid. Received: " + tag);
+        }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or
     // throws.
@@ -2654,6 +2931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwMspTipsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_msp_tips is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/pw_shopping_cart_0".equals(tag)) {
+          return new PwShoppingCartBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for pw_shopping_cart is invalid. Received: " + tag);
       }
       case 328: {
         if ("layout/layout_load_failed_0".equals(tag)) {

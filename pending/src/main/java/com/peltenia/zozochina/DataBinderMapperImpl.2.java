@@ -1,31 +1,17 @@
-// @@ 14
-import com.peltenia.zozochina.databinding.CartBottomViewBindingImpl;
-import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 // @@ 17
 import com.peltenia.zozochina.databinding.DialogBrandContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
-import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
+// @@ 24
 import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
-import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
+// @@ 27
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
-// @@ 35
-import com.peltenia.zozochina.databinding.FooterCartHistoryLayoutBindingImpl;
-// @@ 43
-import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 // @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
-// @@ 54
-import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 // @@ 57
 import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
@@ -43,14 +29,12 @@ import com.peltenia.zozochina.databinding.FragmentFavoriteStoreBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFollowContainerBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFollowerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEntryBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
+// @@ 74
 import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+// @@ 76
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
 // @@ 82
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
@@ -70,14 +54,12 @@ import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 // @@ 115
 import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
-// @@ 117
-import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
+// @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
-// @@ 123
-import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
+// @@ 124
 import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
 // @@ 127
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
@@ -85,8 +67,7 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
-// @@ 136
-import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+// @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
@@ -111,9 +92,7 @@ import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
 // @@ 161
 import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
-import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
-// @@ 165
-import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
+// @@ 166
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryDialogLeftBindingImpl;
@@ -131,7 +110,7 @@ import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
 // @@ 182
 import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
-import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+// @@ 185
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
@@ -146,22 +125,15 @@ import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
+// @@ 201
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 // @@ 207
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 209
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
-// @@ 212
-import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsShopCartDialogBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsSizeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsSizeContentBindingImpl;
 // @@ 220
 import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
@@ -192,13 +164,13 @@ import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
-import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
+// @@ 250
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
+// @@ 256
 import com.peltenia.zozochina.databinding.ItemLookTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookWithSpanBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
@@ -226,13 +198,9 @@ import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShoppingCartSizeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShoppingCartSizeDetailBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
-import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
+// @@ 300
 import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
-import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
+// @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
@@ -241,7 +209,7 @@ import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
+// @@ 311
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
 // @@ 315
@@ -260,8 +228,7 @@ import com.peltenia.zozochina.databinding.PopupCategoryParentBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodslistRightFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImpl;
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
-// @@ 333
-import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
+// @@ 334
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
@@ -332,19 +299,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.sort_layout_look_folder, LAYOUT_SORTLAYOUTLOOKFOLDER);
 // @@ 2083
     layoutIdLookup.put(R.layout.view_price_seekbar_popup, LAYOUT_VIEWPRICESEEKBARPOPUP);
-// @@ 2134
-      case  4: {
-        if ("layout/cart_bottom_view_0".equals(tag)) {
-          return new CartBottomViewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for cart_bottom_view is invalid. Received: " + tag);
-      }
-      case  5: {
-        if ("layout/cart_footer_data_layout_0".equals(tag)) {
-          return new CartFooterDataLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for cart_footer_data_layout is invalid. Received: " + tag);
-      }
 // @@ 2152
       case  7: {
         if ("layout/dialog_brand_container_0".equals(tag)) {
@@ -376,18 +330,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_filter_tab_more is invalid. Received: " + tag);
       }
-      case  12: {
-        if ("layout/dialog_goods_0".equals(tag)) {
-          return new DialogGoodsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_goods is invalid. Received: " + tag);
-      }
-      case  13: {
-        if ("layout/dialog_goods_specs_0".equals(tag)) {
-          return new DialogGoodsSpecsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_goods_specs is invalid. Received: " + tag);
-      }
+// @@ 2194
       case  14: {
         if ("layout/dialog_img_0".equals(tag)) {
           return new DialogImgBindingImpl(bindingComponent, view);
@@ -400,12 +343,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
       }
-      case  16: {
-        if ("layout/dialog_measure_0".equals(tag)) {
-          return new DialogMeasureBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_measure is invalid. Received: " + tag);
-      }
+// @@ 2212
       case  17: {
         if ("layout/dialog_return_reason_0".equals(tag)) {
           return new DialogReturnReasonBindingImpl(bindingComponent, view);
@@ -418,57 +356,12 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_sort is invalid. Received: " + tag);
       }
-// @@ 2260
-      case  25: {
-        if ("layout/footer_cart_history_layout_0".equals(tag)) {
-          return new FooterCartHistoryLayoutBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for footer_cart_history_layout is invalid. Received: " + tag);
-      }
-// @@ 2308
-      case  33: {
-        if ("layout/fragment_all_size_0".equals(tag)) {
-          return new FragmentAllSizeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_all_size is invalid. Received: " + tag);
-      }
-      case  34: {
-        if ("layout/fragment_arrival_notice_0".equals(tag)) {
-          return new FragmentArrivalNoticeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_arrival_notice is invalid. Received: " + tag);
-      }
 // @@ 2326
       case  36: {
         if ("layout/fragment_brand_0".equals(tag)) {
           return new FragmentBrandBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
-      }
-      case  37: {
-        if ("layout/fragment_brand_list_0".equals(tag)) {
-          return new FragmentBrandListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
-      }
-      case  38: {
-        if ("layout/fragment_cart_0".equals(tag)) {
-          return new FragmentCartBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
-      }
-      case  39: {
-        if ("layout/fragment_cart_head_0".equals(tag)) {
-          return new FragmentCartHeadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_cart_head is invalid. Received: " + tag);
-      }
-// @@ 2368
-      case  43: {
-        if ("layout/fragment_confirm_order_0".equals(tag)) {
-          return new FragmentConfirmOrderBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_confirm_order is invalid. Received: " + tag);
       }
 // @@ 2386
       case  46: {
@@ -566,24 +459,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_goods_entry is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGOODSEVALUATE: {
-        if ("layout/fragment_goods_evaluate_0".equals(tag)) {
-          return new FragmentGoodsEvaluateBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_evaluate is invalid. Received: " + tag);
-      }
+// @@ 2522
       case  LAYOUT_FRAGMENTGOODSHISTORY: {
         if ("layout/fragment_goods_history_0".equals(tag)) {
           return new FragmentGoodsHistoryBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_history is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGOODSINFO: {
-        if ("layout/fragment_goods_info_0".equals(tag)) {
-          return new FragmentGoodsInfoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
-      }
+// @@ 2534
       case  LAYOUT_FRAGMENTGOODSLIST: {
         if ("layout/fragment_goods_list_0".equals(tag)) {
           return new FragmentGoodsListBindingImpl(bindingComponent, view);
@@ -601,18 +484,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentGoodsRankListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_rank_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGOODSRECOMMEND: {
-        if ("layout/fragment_goods_recommend_0".equals(tag)) {
-          return new FragmentGoodsRecommendBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_recommend is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTGOODSSIZE: {
-        if ("layout/fragment_goods_size_0".equals(tag)) {
-          return new FragmentGoodsSizeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_size is invalid. Received: " + tag);
       }
 // @@ 2570
       case  LAYOUT_FRAGMENTHOME: {
@@ -699,13 +570,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
       }
-// @@ 2812
-      case  106: {
-        if ("layout/fragment_payment_success_0".equals(tag)) {
-          return new FragmentPaymentSuccessBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
-      }
+// @@ 2818
       case  107: {
         if ("layout/fragment_photo_album_0".equals(tag)) {
           return new FragmentPhotoAlbumBindingImpl(component, view);
@@ -731,13 +596,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
       }
-// @@ 2852
-      case  112: {
-        if ("layout/fragment_product_details_0".equals(tag)) {
-          return new FragmentProductDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
-      }
+// @@ 2858
       case  113: {
         if ("layout/fragment_ready_return_0".equals(tag)) {
           return new FragmentReadyReturnBindingImpl(component, view);
@@ -777,12 +636,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
-      case  126: {
-        if ("layout/fragment_shop_all_0".equals(tag)) {
-          return new FragmentShopAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
-      }
+// @@ 2942
       case  127: {
         if ("layout/fragment_shop_list_0".equals(tag)) {
           return new FragmentShopListBindingImpl(component, view);
@@ -891,22 +745,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
       }
-// @@ 3114
-      case 151: {
-        if("layout/include_shopping_cart_recommend_size_0".equals(tag)) {
-          return new IncludeShoppingCartRecommendSizeBindingImpl(component, view);
-        }
-        // The message keeps the received tag so a mismatch between a view's tag and its layout id
-        // can be traced. With a null tag the message ends in "null".
-        throw new IllegalArgumentException("The tag for include_shopping_cart_recommend_size is invalid. Received: " + tag);
-      }
-// @@ 3134
-      case 154: {
-        if("layout/item_arrival_notice_0".equals(tag)) {
-          return new ItemArrivalNoticeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_arrival_notice is invalid. Received: " + tag);
-      }
+// @@ 3140
       case 155: {
         if("layout/item_brand_tag_0".equals(tag)) {
           return new ItemBrandTagBindingImpl(component, view);
@@ -1005,14 +844,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_confirm_order_pop_cell is invalid. Received: " + tag);
       }
-      case 173: {
-        if("layout/item_content_bar_0".equals(tag)) {
-          // 200 is the highest id handled here. A layout given a later id needs its own case, or
-          // that id reaches the final return null.
-          return new ItemContentBarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
-      }
+// @@ 3262
       case 174: {
         if("layout/item_discount_area_0".equals(tag)) {
           return new ItemDiscountAreaBindingImpl(component, view);
@@ -1097,18 +929,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
       }
-      case 188: {
-        if("layout/item_goods_cart_spec_0".equals(tag)) {
-          return new ItemGoodsCartSpecBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_cart_spec is invalid. Received: " + tag);
-      }
-      case 189: {
-        if("layout/item_goods_cart_specs_dialog_0".equals(tag)) {
-          return new ItemGoodsCartSpecsDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_cart_specs_dialog is invalid. Received: " + tag);
-      }
+// @@ 3358
       case 190: {
         if("layout/item_goods_collect_0".equals(tag)) {
           return new ItemGoodsCollectBindingImpl(component, view);
@@ -1126,12 +947,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemGoodsColorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_color is invalid. Received: " + tag);
-      }
-      case 193: {
-        if("layout/item_goods_evaluate_0".equals(tag)) {
-          return new ItemGoodsEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_evaluate is invalid. Received: " + tag);
       }
 // @@ 3394
       case 196: {
@@ -1152,37 +967,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemGoodsRankListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
-      }
-// @@ 3441
-      case  201: {
-        // The literal is the receiver of equals, so a null tag does not throw NullPointerException
-        // here. It fails the check and reaches the throw with "Received: null". Only the exact
-        // "_0" form passes; the same layout name with any other suffix is rejected.
-        if ("layout/item_goods_shop_cart_0".equals(tag)) {
-          return new ItemGoodsShopCartBindingImpl(component, view);
-        }
-        // Reached when the id is known but the view's tag names some other layout or is missing.
-        // The message includes the received tag, so the mismatch can be traced to the view that
-        // carried it.
-        throw new IllegalArgumentException("The tag for item_goods_shop_cart is invalid. Received: " + tag);
-      }
-      case  202: {
-        if ("layout/item_goods_shop_cart_dialog_0".equals(tag)) {
-          return new ItemGoodsShopCartDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_shop_cart_dialog is invalid. Received: " + tag);
-      }
-      case  203: {
-        if ("layout/item_goods_size_0".equals(tag)) {
-          return new ItemGoodsSizeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_size is invalid. Received: " + tag);
-      }
-      case  204: {
-        if ("layout/item_goods_size_content_0".equals(tag)) {
-          return new ItemGoodsSizeContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_size_content is invalid. Received: " + tag);
       }
 // @@ 3495
       case  209: {
@@ -1366,12 +1150,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_icon_zone is invalid. Received: " + tag);
       }
-      case  238: {
-        if ("layout/item_image_0".equals(tag)) {
-          return new ItemImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
-      }
+// @@ 3682
       case  239: {
         if ("layout/item_image_overview_0".equals(tag)) {
           return new ItemImageOverviewBindingImpl(component, view);
@@ -1402,12 +1181,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_look_goods is invalid. Received: " + tag);
       }
-      case  244: {
-        if ("layout/item_look_list_0".equals(tag)) {
-          return new ItemLookListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_look_list is invalid. Received: " + tag);
-      }
+// @@ 3718
       case  245: {
         if ("layout/item_look_tag_0".equals(tag)) {
           return new ItemLookTagBindingImpl(component, view);
@@ -1543,48 +1317,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_shop_rank_list_goods is invalid. Received: " + tag);
         }
-        case 284: {
-          if ("layout/item_shopping_cart_color_0".equals(tag)) {
-            return new ItemShoppingCartColorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_cart_color is invalid. Received: " + tag);
-        }
-        case 285: {
-          if ("layout/item_shopping_cart_size_0".equals(tag)) {
-            return new ItemShoppingCartSizeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_cart_size is invalid. Received: " + tag);
-        }
-        case 286: {
-          if ("layout/item_shopping_cart_size_detail_0".equals(tag)) {
-            return new ItemShoppingCartSizeDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shopping_cart_size_detail is invalid. Received: " + tag);
-        }
-        case 287: {
-          if ("layout/item_size_situation_0".equals(tag)) {
-            return new ItemSizeSituationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_size_situation is invalid. Received: " + tag);
-        }
-        case 288: {
-          if ("layout/item_specification_0".equals(tag)) {
-            return new ItemSpecificationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_specification is invalid. Received: " + tag);
-        }
+// @@ 4013
         case 289: {
           if ("layout/item_store_0".equals(tag)) {
             return new ItemStoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
         }
-        case 290: {
-          if ("layout/item_tag_0".equals(tag)) {
-            return new ItemTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
-        }
+// @@ 4025
         case 291: {
           if ("layout/item_talent_list_0".equals(tag)) {
             return new ItemTalentListBindingImpl(component, view);
@@ -1636,12 +1376,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for layout_fashion_tips_head is invalid. Received: " + tag);
         }
-        case 299: {
-          if ("layout/layout_go_cart_0".equals(tag)) {
-            return new LayoutGoCartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_go_cart is invalid. Received: " + tag);
-        }
+// @@ 4082
         case 300: {
           if ("layout/layout_goods_for_return_0".equals(tag)) {
             return new LayoutGoodsForReturnBindingImpl(component, view);
@@ -1726,13 +1461,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for popup_update_pickup_time is invalid. Received: " + tag);
       }
-// @@ 4270
-      case 322: {
-        if ("layout/pw_shopping_cart_0".equals(tag)) {
-          return new PwShoppingCartBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for pw_shopping_cart is invalid. Received: " + tag);
-      }
+// @@ 4276
       case 323: {
         if ("layout/sort_layout_0".equals(tag)) {
           return new SortLayoutBindingImpl(bindingComponent, view);

@@ -3,6 +3,13 @@ package com.peltenia.zozochina.config
 import android.view.MenuItem
 import com.gyf.immersionbar.SupportRequestBarManagerFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateFragment
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoFragment
+import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendFragment
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment
 
 object EventTrackConfig {
 
@@ -15,6 +22,7 @@ object EventTrackConfig {
         // 不需要埋点的Activity
 
         // 商品详情Activity
+        SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ProductDetailsActivity::class.java)
 
         // 店铺Activity
 
@@ -24,7 +32,13 @@ object EventTrackConfig {
         // screen. Listing it prevents it from being recorded as a page.
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(
             listOf(
+                ProductDetailsFragment::class.java,//商品详情Fragment
                 SupportRequestBarManagerFragment::class.java,
+                GoodsInfoFragment::class.java,//商品信息fragment
+                GoodsSizeFragment::class.java, //尺码信息fragment
+                GoodsEvaluateFragment::class.java, //评论fragment
+                GoodsRecommendFragment::class.java, //相关推荐fragment
+                GoodsDialog::class.java,
             )
         )
         // Stops automatic click tracking on options menu items.

@@ -6,11 +6,17 @@ import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
+import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+import com.peltenia.zozochina.inject.activity.BrandListActivityModule
+import com.peltenia.zozochina.inject.activity.CartActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
+import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
 import com.peltenia.zozochina.inject.activity.IdentityManageActivityModule
@@ -28,7 +34,9 @@ import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule
+import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule
+import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.ReportActivityModule
@@ -37,6 +45,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
+import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
@@ -67,6 +76,8 @@ import javax.inject.Singleton
     NetModule::class,
     PostActivityModules::class,
     CategoryActivityModule::class,
+    ProductDetailsActivityModule::class,
+    GoodsSizeActivityModule::class,
     SearchActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
@@ -88,8 +99,11 @@ import javax.inject.Singleton
     ModifyPasswordActivityModule::class,
     ChangePhoneActivityModule::class,
     BindPhoneActivityModule::class,
+    ConfirmOrderActivityModule::class,
     PaymentActivityModule::class,
+    CartActivityModule::class,
     RecommendGoodsActivityModule::class,
+    PaymentSuccessActivityModule::class,
     WebviewActivityModule::class,
     RichTextActivityModule::class,
     ThirdBindActivityModule::class,
@@ -99,12 +113,17 @@ import javax.inject.Singleton
     OrderValuateActivityModule::class,
     GuideActivityModule::class,
     IdentityManageActivityModule::class,
+    BrandListActivityModule::class,
+    ShopAllActivityModule::class,
+    ArrivalNoticeActivityModule::class,
     ShareActivityModel::class,
     ReportActivityModule::class,
     ReadyReturnActivityModule::class,
+    AllSizeActivityModule::class,
     NoticeActivityModule::class,
     NoticeDetailActivityModule::class,
     PartLogisticsActivityModule::class,
+    AllSizeActivityModule::class,
 ])
 @Singleton
 interface AppComponent : AndroidInjector<ZoZoApplication> {

@@ -43,17 +43,31 @@ import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
 import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
+import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
+import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
+import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
 import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
+import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewHistoryActivity;
+import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
+import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
+import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
 import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
 import com.peltenia.zozochina.inject.activity.ChangePasswordSubModule_ContributeChangePasswordFragment;
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule_ContributeChangePhoneActivity;
 import com.peltenia.zozochina.inject.activity.ChangePhoneSubModule_ContributeChangephoneFragment;
+import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
+import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
+import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
 import com.peltenia.zozochina.inject.activity.GuideSubModule_ContributeGuideFragment;
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule_ContributeHelpQuestionActivity;
@@ -92,8 +106,17 @@ import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.PartLogisticsSubModule_ContributePartLogisticsFragment;
 import com.peltenia.zozochina.inject.activity.PaymentActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.PaymentSubModule_ContributeViewhistoryFragment;
+import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
+import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsActivityModule_ContributePrivacyOptionsActivity;
 import com.peltenia.zozochina.inject.activity.PrivacyOptionsSubModule_ContributePrivacyOptionsFragment;
+import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule_ContributeProductDetailsActivity;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsDialog;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsEvaluateFragment;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsInfoFragment;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
+import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
 import com.peltenia.zozochina.inject.activity.ReadyReturnActivityModule_ContributeReadyReturnActivity;
 import com.peltenia.zozochina.inject.activity.ReadyReturnSubModule_ContributeReadyReturnFragment;
 import com.peltenia.zozochina.inject.activity.RecommendGoodsActivityModule_ContributeAboutZozoActivity;
@@ -112,6 +135,8 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSea
 import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
+import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -142,15 +167,28 @@ import com.peltenia.zozochina.ui.addressedit.view.AddressEditActivity;
 import com.peltenia.zozochina.ui.addressedit.view.AddressEditFragment;
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel;
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel_Factory;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
+import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
+import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
+import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
 import com.peltenia.zozochina.ui.bindphone.view.BindPhoneActivity;
 import com.peltenia.zozochina.ui.bindphone.view.BindPhoneFragment;
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel;
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel_Factory;
+import com.peltenia.zozochina.ui.cart.view.CartActivity;
+import com.peltenia.zozochina.ui.cart.view.CartsFragment;
+import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository_Factory;
+import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
+import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
 import com.peltenia.zozochina.ui.category.view.CategoryActivity;
 import com.peltenia.zozochina.ui.category.view.CategoryFragment;
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryRepository_Factory;
@@ -166,6 +204,8 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel;
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository;
 import com.peltenia.zozochina.ui.confirmorder.ConfirmRepository_Factory;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel;
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel_Factory;
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterActivity;
@@ -338,6 +378,8 @@ import com.peltenia.zozochina.ui.payment.view.PaymentFragment;
 import com.peltenia.zozochina.ui.payment.viewmodel.OrderPayRepository_Factory;
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel;
 import com.peltenia.zozochina.ui.payment.viewmodel.PaymentViewModel_Factory;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
+import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel;
 import com.peltenia.zozochina.ui.paysuccess.viewmodel.PaymentSuccessViewModel_Factory;
 import com.peltenia.zozochina.ui.privacyoptions.view.PrivacyOptionsActivity;
@@ -346,18 +388,31 @@ import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsReposito
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository_Factory;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel;
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog;
+import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog_MembersInjector;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeFragment;
+import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateFragment;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateRepository_Factory;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel;
 import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.GoodsEvaluateViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoFragment;
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel;
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendFragment;
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel;
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel_Factory;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
+import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment;
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel;
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel_Factory;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository;
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsRepository_Factory;
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
 import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity;
 import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnFragment;
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnRepository_Factory;
@@ -414,7 +469,11 @@ import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
@@ -1188,6 +1247,46 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<TalentItemRepository> talentItemRepository;
 
 
+  /**
+   * Keyed to AllSizeActivity only. AllSizeFragment has its own entry in the map and does not go
+   * through this builder.
+   *
+   * Used under AllSizeActivity. GoodsSizeActivity, from the same product-details package, has a
+   * separate entry.
+   *
+   * Registered under AllSizeActivity.class, which lives under productdetails. GoodsSizeActivity,
+   * in the same area, is keyed to a different provider.
+   *
+   * Registered under AllSizeActivity.class.
+   *
+   * Keyed by AllSizeActivity, which lives under the productdetails view package.
+   *
+   * AllSizeActivity lives under productdetails.view.allsize, while GoodsSizeActivity in a sibling
+   * package keeps its own separate entry.
+   *
+   * Stored under AllSizeActivity.class. GoodsSizeActivity, which sits under the same product
+   * details package, takes another provider.
+   *
+   * Registered under AllSizeActivity, which is distinct from GoodsSizeActivity in the same
+   * product-details area.
+   *
+   * Keyed under AllSizeActivity.class.
+   *
+   * Keyed by AllSizeActivity.
+   *
+   * The map keys this provider under AllSizeActivity. GoodsSizeActivity has a separate entry.
+   *
+   * Keyed by AllSizeActivity, which is a separate activity from GoodsSizeActivity and
+   * GoodsSizeFragment.
+   *
+   * This builder is keyed to AllSizeActivity, which sits under the productdetails.view.allsize
+   * package. It is separate from GoodsSizeActivity's builder.
+   *
+   * Served for AllSizeActivity.
+   */
+  // Keyed under AllSizeActivity.class, which lives under productdetails.view.allsize. It is a
+  // separate entry from the GoodsSizeActivity provider.
+  private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
 
 
   private Provider<WearLookRepository> wearLookRepository;
@@ -2570,6 +2669,9 @@ public final class DaggerAppComponent implements AppComponent {
   private FanMessageMapper_Factory fanMessageMapperFactory;
 
 
+  private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
+          .Builder>
+      confirmOrderActivitySubcomponentBuilderProvider;
 
   private Provider<NoticeRepository> noticeRepository;
 
@@ -2611,6 +2713,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<PostHttpApi> postHttpApi;
 
 
+  /**
+   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
+   * CartActivitySubcomponent builders.
+   */
+  private Provider<CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent
+          .Builder>
+      cartActivitySubcomponentBuilderProvider;
 
   /**
    * Holds CategoryViewModel_Factory, not a view model. goodsListViewModel, addressListViewModel,
@@ -2647,6 +2756,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilderProvider;
 
+  /**
+   * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
+   * the one under RecommendGoodsActivityModule.
+   */
+  private Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent
+          .Builder>
+      paymentSuccessActivitySubcomponentBuilderProvider;
 
   private Provider<SimilarGoodsRepository> similarGoodsRepository;
 
@@ -2666,6 +2782,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<GoodsEntryRepository> goodsEntryRepositoryProvider;
 
 
+  private Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder> productDetailsActivitySubcomponentBuilderProvider;
 
   private Provider<RichTextActivityModule_ContributeRichTextActivity.RichTextActivitySubcomponent
           .Builder>
@@ -2691,6 +2808,9 @@ public final class DaggerAppComponent implements AppComponent {
   private FavoriteLookViewModel_Factory favoriteLookViewModelFactory;
 
 
+  private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
+          .Builder>
+      goodsSizeActivitySubcomponentBuilderProvider;
 
   private Provider<ChangePasswordActivityModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent
           .Builder>
@@ -2712,6 +2832,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private NewGoodsListRightFilterViewModel_Factory newGoodsListRightFilterViewModel;
 
+  private CartViewModel_Factory cartViewModel;
 
   private FavStoreViewModel_Factory favStoreViewModelFactory;
 
@@ -2761,10 +2882,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
 
+  private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
+          .Builder>
+      brandListActivitySubcomponentBuilderProvider;
 
+  private ProductDetailsViewModel_Factory productDetailsViewModel;
 
   private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 
+  private BrandListViewModel_Factory brandListViewModelFactory;
 
   /**
    * Wrapped in a Provider like the other shared bindings, so a ViewModelFactory is obtained
@@ -2835,6 +2961,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewModelFactory> viewModelFactory;
 
 
+  private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
+          .Builder>
+      shopAllActivitySubcomponentBuilderProvider;
 
   private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
 
@@ -2843,11 +2972,15 @@ public final class DaggerAppComponent implements AppComponent {
   private ShopAllRepository_Factory shopAllRepositoryFactory;
 
 
+  private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
+          .Builder>
+      arrivalNoticeActivitySubcomponentBuilderProvider;
 
   private GoodsInfoViewModel_Factory goodsInfoViewModel;
 
   private BindPhoneViewModel_Factory bindPhoneViewModel;
 
+  private ShopAllViewModel_Factory shopAllViewModelFactory;
 
 
   /**
@@ -2862,6 +2995,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ConfirmRepository> confirmRepositoryProvider;
 
+  private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 
 
 
@@ -2955,6 +3089,8 @@ public final class DaggerAppComponent implements AppComponent {
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+        .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -2977,8 +3113,11 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
         .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
         .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+        .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
         .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+        .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
         .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+        .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
         .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -2987,9 +3126,13 @@ public final class DaggerAppComponent implements AppComponent {
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
         .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+        .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+        .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+        .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+        .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
         .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -3025,6 +3168,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
             return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.goodsSizeActivitySubcomponentBuilderProvider = 
+        new Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder get() {
+            return new GoodsSizeActivitySubcomponentBuilder();
           }
         };
     this.searchActivitySubcomponentBuilderProvider = 
@@ -3113,13 +3263,6 @@ public final class DaggerAppComponent implements AppComponent {
             return new AfterSaleActivitySubcomponentBuilder();
           }
         };
-    this.applySaleAfterActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
-            return new ApplySaleAfterActivitySubcomponentBuilder();
-          }
-        };
     this.logisticsActivitySubcomponentBuilderProvider = 
         new Provider<LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder>() {
           @Override
@@ -3183,6 +3326,13 @@ public final class DaggerAppComponent implements AppComponent {
             return new BindPhoneActivitySubcomponentBuilder();
           }
         };
+    this.confirmOrderActivitySubcomponentBuilderProvider = 
+        new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
+          @Override
+          public ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder get() {
+            return new ConfirmOrderActivitySubcomponentBuilder();
+          }
+        };
     // The module name ends in ContributeViewHistoryActivity, but the nested type built here is
     // PaymentActivitySubcomponent. Match providers by the nested subcomponent type, not by the
     // module's method name.
@@ -3193,6 +3343,15 @@ public final class DaggerAppComponent implements AppComponent {
             return new PaymentActivitySubcomponentBuilder();
           }
         };
+    // Same pattern: the module name says ViewHistory, but the builder produced is
+    // CartActivitySubcomponent.
+    this.cartActivitySubcomponentBuilderProvider = 
+        new Provider<CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent.Builder>() {
+          @Override
+          public CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent.Builder get() {
+            return new CartActivitySubcomponentBuilder();
+          }
+        };
     // The module name says AboutZozo, but this provider yields the
     // RecommendGoodsActivitySubcomponent builder.
     this.recommendGoodsActivitySubcomponentBuilderProvider = 
@@ -3200,6 +3359,15 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public RecommendGoodsActivityModule_ContributeAboutZozoActivity.RecommendGoodsActivitySubcomponent.Builder get() {
             return new RecommendGoodsActivitySubcomponentBuilder();
+          }
+        };
+    // The module name says AboutZozo, but this provider yields the
+    // PaymentSuccessActivitySubcomponent builder.
+    this.paymentSuccessActivitySubcomponentBuilderProvider = 
+        new Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder>() {
+          @Override
+          public PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder get() {
+            return new PaymentSuccessActivitySubcomponentBuilder();
           }
         };
     this.webViewActivitySubcomponentBuilderProvider = 
@@ -3270,6 +3438,31 @@ public final class DaggerAppComponent implements AppComponent {
             return new IdentityManageActivitySubcomponentBuilder();
           }
         };
+    this.brandListActivitySubcomponentBuilderProvider = 
+        new Provider<
+            BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
+          @Override
+          public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder get() {
+            return new BrandListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopAllActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder>() {
+          @Override
+          public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder get() {
+            return new ShopAllActivitySubcomponentBuilder();
+          }
+        };
+    this.arrivalNoticeActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity
+                .ArrivalNoticeActivitySubcomponent.Builder>() {
+          @Override
+          public ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent.Builder get() {
+            return new ArrivalNoticeActivitySubcomponentBuilder();
+          }
+        };
     this.shareActivitySubcomponentBuilderProvider = 
         new Provider<ShareActivityModel_ContributeShareActivity.ShareActivitySubcomponent.Builder>() {
           @Override
@@ -3291,6 +3484,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder get() {
             return new ReadyReturnActivitySubcomponentBuilder();
+          }
+        };
+    this.allSizeActivitySubcomponentBuilderProvider = 
+        new Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder>() {
+          @Override
+          public AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder get() {
+            return new AllSizeActivitySubcomponentBuilder();
           }
         };
     this.noticeActivitySubcomponentBuilderProvider = 
@@ -3431,6 +3631,9 @@ public final class DaggerAppComponent implements AppComponent {
     // shareRepository is first assigned here. The product-details, shop, look-folder-detail and
     // fashion-tips view models all read it, so all four must stay below this line.
     this.shareRepository = DoubleCheck.provider(ShareRepository_Factory.create(provideHttpApiProvider));
+    this.productDetailsViewModel =
+        ProductDetailsViewModel_Factory.create(
+            productDetailsRepository, cartRepository, goodsEvaluateRepository, shareRepository);
     this.goodsEvaluateViewModel =
         GoodsEvaluateViewModel_Factory.create(goodsEvaluateRepository);
     // These view models take provideHttpApiProvider directly rather than a repository, so they depend only on
@@ -3501,6 +3704,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.addressListViewModel =
         AddressListViewModel_Factory.create(addressRepository, recordDetailRepository);
     this.addressEditViewModel = AddressEditViewModel_Factory.create(provideHttpApiProvider);
+    // Reads cartRepository and productDetailsRepository, both assigned near the top of this
+    // method.
+    this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
     // loginRepository is shared by the login, forget-password, change-bind-phone and bind-phone
     // view models. All four are assigned after it.
     this.loginRepository = DoubleCheck.provider(LoginRepository_Factory.create(provideHttpApiProvider));
@@ -3590,6 +3796,11 @@ public final class DaggerAppComponent implements AppComponent {
         accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
+        brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
+        // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
+        // own repository from provideHttpApiProvider.
+        shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
+        arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
@@ -3661,6 +3872,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(CategoryViewModel.class, (Provider) categoryViewModel)
 
                     .put(NewGoodsListRightFilterViewModel.class, (Provider) newGoodsListRightFilterViewModel)
+                    .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
 
                     .put(GoodsEvaluateViewModel.class, (Provider) goodsEvaluateViewModel)
                     .put(GoodsInfoViewModel.class, (Provider) goodsInfoViewModel)
@@ -3702,6 +3914,7 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(AddressListViewModel.class, (Provider) addressListViewModel)
                     .put(AddressEditViewModel.class, (Provider) addressEditViewModel)
+                    .put(CartViewModel.class, (Provider) cartViewModel)
 
                     .put(LoginViewModel.class, (Provider) loginViewModel)
                     .put(ForgetPasswordViewModel.class, (Provider) forgetPasswordViewModel)
@@ -3746,7 +3959,10 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
                     .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
+                    .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
 
+                    .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
+                    .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
 
@@ -3899,6 +4115,8 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -3921,8 +4139,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -3933,8 +4154,11 @@ public final class DaggerAppComponent implements AppComponent {
           //实名认证
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           //品牌列表
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           //全部商铺
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           //到货提醒
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           //分享
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           //相似商品
@@ -3943,6 +4167,7 @@ public final class DaggerAppComponent implements AppComponent {
           //热门穿搭标签
           //达人
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -4073,6 +4298,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -4095,8 +4322,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -4105,9 +4335,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -4226,6 +4460,8 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -4248,8 +4484,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -4258,9 +4497,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -4305,6 +4548,170 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+    /**
+     * Non-static inner class, so each instance belongs to one DaggerAppComponent and reads that
+     * component's provider fields directly rather than copies of them.
+     */
+    private final class AllSizeActivitySubcomponentImpl
+            implements AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent {
+    private Provider<AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder> allSizeFragmentBuilder;
+
+        private AllSizeActivitySubcomponentImpl(AllSizeActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private void initialize(final AllSizeActivitySubcomponentBuilder builder) {
+            // Each get() hands out a new builder, so every AllSizeFragment is seeded and built on
+            // its own and no builder state is shared between fragments.
+            this.allSizeFragmentBuilder =
+                    new Provider<
+                            AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder>() {
+                        @Override
+                        public AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder
+                        get() {
+                            return new AllSizeFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(AllSizeActivity activity) {
+            injectActivity(activity);
+        }
+
+        private AllSizeActivity injectActivity(AllSizeActivity instance) {
+            // The activity gets the fragment dispatcher, so fragments attached to it can later be
+            // injected through this activity's injector.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The cast fits the factory to the ViewModelProvider.Factory parameter; get() runs on
+            // every injection, so whether instances are shared depends on that provider.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance,
+                    (ViewModelProvider.Factory) viewModelFactory.get());
+            return instance;
+        }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity and the all-size fragment to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        activityInjectorFactories() {
+      // The 93 passed to newMapBuilder equals the number of put calls below: 92 activities plus
+      // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
+      // removed.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
+          .build();
+    }
+
+        private final class AllSizeFragmentSubcomponentBuilder
+                extends
+                AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder {
+            private AllSizeFragment fragment;
+
+            @Override
+            public AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent build() {
+                // Same rule as the activity builder: no fragment seeded means no subcomponent.
+                Preconditions.checkBuilderRequirement(fragment, AllSizeFragment.class);
+                return new AllSizeFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(AllSizeFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class AllSizeFragmentSubcomponentImpl
+                implements AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent {
+
+            /**
+             * The builder's seeded fragment is not kept, because injection receives the instance
+             * directly.
+             */
+            private AllSizeFragmentSubcomponentImpl(
+                    AllSizeFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(AllSizeFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            private AllSizeFragment injectFragment(
+                    AllSizeFragment instance) {
+                // Fragments draw from the same component-level factory provider as their activity,
+                // not from one owned by this subcomponent.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance,
+                        (ViewModelProvider.Factory) viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
 
   /**
    * Builds the per-activity subcomponent for a NoticeActivity.
@@ -4393,6 +4800,8 @@ public final class DaggerAppComponent implements AppComponent {
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -4415,8 +4824,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -4425,9 +4837,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -4480,6 +4896,25 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    private final class AllSizeActivitySubcomponentBuilder
+            extends AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder {
+        private AllSizeActivity activity;
+
+        @Override
+        public AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent build() {
+            // build() refuses to run until seedInstance has supplied the activity, throwing
+            // IllegalStateException that names AllSizeActivity.
+            Preconditions.checkBuilderRequirement(activity, AllSizeActivity.class);
+            return new AllSizeActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(AllSizeActivity activity) {
+            // A null activity fails here with NullPointerException instead of surfacing later at
+            // build().
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
     private final class ReadyReturnActivitySubcomponentBuilder
         extends ReadyReturnActivityModule_ContributeReadyReturnActivity.ReadyReturnActivitySubcomponent.Builder {
@@ -4567,6 +5002,8 @@ public final class DaggerAppComponent implements AppComponent {
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -4596,10 +5033,16 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class,
               (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,
               (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class,
+              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class,
               (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class,
               (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
@@ -4609,9 +5052,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -4729,6 +5176,8 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -4751,8 +5200,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -4761,9 +5213,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -4827,11 +5283,664 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+    /**
+     * Declared as an inner class rather than a static nested one, so buildFactoryMap can read the
+     * outer component's provider fields directly. The map therefore holds whatever those fields
+     * contain when the method runs, which means it has to run after they are assigned.
+     *
+     * This is a non-static inner class so its injections can reach the parent component's
+     * viewModelFactory provider.
+     */
+    private final class ArrivalNoticeActivitySubcomponentImpl implements ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent {
+    private Provider<ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder> arrivalNoticeFragmentBuilderProvider;
 
+        private void initialize(final ArrivalNoticeActivitySubcomponentBuilder arrivalNoticeActivitySubcomponentBuilder) {
+            // Each get() returns a new builder, so every fragment injection seeds and builds its
+            // own subcomponent, and nothing is cached between fragments.
+            this.arrivalNoticeFragmentBuilderProvider = new Provider<ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder>() {
+                @Override
+                public ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder get() {
+                    return new ArrivalNoticeFragmentSubcomponentBuilder();
+                }
+            };
+        }
 
+        @Override
+        public void inject(ArrivalNoticeActivity activity) {
+            injectArrivalNoticeActivity(activity);
+        }
 
+        private ArrivalNoticeActivity injectArrivalNoticeActivity(ArrivalNoticeActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // Reads the outer component's provider, so viewModelFactory must be set before any
+            // activity is injected.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
 
+        /**
+         * The builder is passed on only to initialize, and the seeded activity itself is not
+         * stored.
+         */
+        private ArrivalNoticeActivitySubcomponentImpl(ArrivalNoticeActivitySubcomponentBuilder arrivalNoticeActivitySubcomponentBuilder) {
+            initialize(arrivalNoticeActivitySubcomponentBuilder);
+        }
 
+    /**
+     * A new dispatching injector is created on each call. The second map is always empty, so only
+     * entries from buildFactoryMap() can resolve a fragment.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(buildFactoryMap(),
+          Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildFactoryMap() {
+      // The expected size of 93 matches the 93 put calls: 92 activities plus
+      // ArrivalNoticeFragment. Adding or removing an entry should change both, so the map is sized
+      // for its contents. The raw Provider cast is needed because each field is a Provider of one
+      // specific Builder type, and Java generics will not accept that where
+      // Provider<AndroidInjector.Factory<?>> is expected. The cast is unchecked, so a field whose
+      // value is not an AndroidInjector.Factory would only fail with a ClassCastException where
+      // the value is used as a factory, not here. Keys are concrete classes, so a subclass of a
+      // listed activity has no entry of its own. Each class appears once; a repeated key would
+      // replace the earlier provider, since a Map keeps one value per key. Fragments share this
+      // map with activities and are keyed by their own class in the same way.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+          .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
+          .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
+          .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
+          .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
+          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
+          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
+          .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
+          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
+          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
+          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
+          .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
+          .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
+          .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
+          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
+          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
+          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
+          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
+          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
+          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
+          .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+          .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
+          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+          .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
+          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
+          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
+          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
+          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
+          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
+          .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
+          .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
+          .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
+          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
+          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
+          .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
+          .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+          .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
+          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
+          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
+          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+          .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
+          .build();
+    }
+
+        private final class ArrivalNoticeFragmentSubcomponentBuilder extends ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder {
+            private ArrivalNoticeFragment arrivalNoticeFragment;
+
+            @Override
+            public ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent build() {
+                // Throws IllegalStateException if seedInstance was not called first, so build() is
+                // valid only after seeding.
+                Preconditions.checkBuilderRequirement(arrivalNoticeFragment, ArrivalNoticeFragment.class);
+                return new ArrivalNoticeFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ArrivalNoticeFragment fragment) {
+                // A null fragment fails here with a NullPointerException instead of later at
+                // build().
+                this.arrivalNoticeFragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class ArrivalNoticeFragmentSubcomponentImpl implements ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent {
+            @Override
+            public void inject(ArrivalNoticeFragment fragment) {
+                injectArrivalNoticeFragment(fragment);
+            }
+
+            private ArrivalNoticeFragment injectArrivalNoticeFragment(ArrivalNoticeFragment instance) {
+                // Uses the same outer provider as the activity, so the fragment and its activity
+                // get their factory from one binding.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+                return instance;
+            }
+
+            /**
+             * The builder argument is unused here, so the seeded fragment matters only for the
+             * check in build().
+             */
+            private ArrivalNoticeFragmentSubcomponentImpl(ArrivalNoticeFragmentSubcomponentBuilder arrivalNoticeFragmentSubcomponentBuilder) {
+            }
+        }
+    }
+
+    private final class ArrivalNoticeActivitySubcomponentBuilder extends ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent.Builder {
+        private ArrivalNoticeActivity arrivalNoticeActivity;
+
+        @Override
+        public void seedInstance(ArrivalNoticeActivity activity) {
+            // Rejects a null activity at once, so build() can only fail for a missing seed.
+            this.arrivalNoticeActivity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent build() {
+            // Same rule as the fragment builder: seedInstance must come before build().
+            Preconditions.checkBuilderRequirement(arrivalNoticeActivity, ArrivalNoticeActivity.class);
+            return new ArrivalNoticeActivitySubcomponentImpl(this);
+        }
+    }
+
+  /**
+   * This is a non-static inner class, so it reads the builder providers straight from the
+   * enclosing DaggerAppComponent. Every instance needs that outer component and sees its current
+   * field values.
+   */
+  private final class ShopAllActivitySubcomponentImpl implements ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent {
+        private Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder> shopAllFragmentSubcomponentBuilder;
+
+    /**
+     * initialize must run here, before any inject call, so the fragment builder provider is never
+     * null when used.
+     */
+    private ShopAllActivitySubcomponentImpl(ShopAllActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShopAllActivitySubcomponentBuilder builder) {
+      // Each request yields a fresh builder for the fragment subcomponent
+      this.shopAllFragmentSubcomponentBuilder = new Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder get() {
+          return new ShopAllFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The shared viewModelFactory provider is asked on every injection. The cast throws
+     * ClassCastException if its value is not a ViewModelProvider.Factory.
+     */
+    private ShopAllActivity injectShopAllActivity(ShopAllActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopAllFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopAllActivity arg0) {
+      injectShopAllActivity(arg0);
+    }
+
+        private DispatchingAndroidInjector<Fragment> shopAllFragmentInjector() {
+            // The second argument is an empty map, so only injectorFactories() supplies entries to
+            // this injector.
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+        }
+
+        /**
+         * Builds the lookup that maps a concrete class to the provider of that class's injector
+         * factory. The lookup matches on the exact runtime class, so a subclass of a listed screen
+         * needs its own entry. The map is rebuilt on every call and reads the provider fields at
+         * that moment. Only ShopAllFragment, a fragment, is keyed here beside the activities,
+         * which is why the key type is Class<?> rather than an activity class.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The size hint 93 equals the number of put calls that follow: 6 entries from the post
+            // module, 83 app activities and 1 fragment. Change the hint by one whenever an entry
+            // is added or removed so the backing map is sized for the real count. A wrong hint
+            // only costs a resize or spare capacity, never an entry. Each value is cast to the raw
+            // Provider type because Provider<X.Builder> is not a subtype of
+            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The cast is
+            // unchecked, so a provider whose builder is not an AndroidInjector.Factory compiles
+            // fine and fails only when that screen is injected. put stores into a map, so a class
+            // listed twice keeps only its last provider, with no error. build() returns a
+            // read-only map, so callers cannot add or remove screens at runtime.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(
+                            ProductDetailsActivity.class,
+                            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(
+                            PasswordLoginActivity.class,
+                            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(
+                            ForgetPasswordActivity.class,
+                            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(
+                            ChangePhoneActivity.class,
+                            (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(
+                            BindPhoneActivity.class,
+                            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(
+                            ConfirmOrderActivity.class,
+                            (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                    .put(
+                            RecommendGoodsActivity.class,
+                            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(
+                            PaymentSuccessActivity.class,
+                            (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(
+                            ChangePasswordActivity.class,
+                            (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(
+                            ZozoAgreementActivity.class,
+                            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(
+                            OrderEvaluateActivity.class,
+                            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                    .put(
+                            IdentityManageActivity.class,
+                            (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(
+                            ArrivalNoticeActivity.class,
+                            (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Holds the fragment passed to seedInstance; build refuses to run until one has been seeded.
+     */
+    private final class ShopAllFragmentSubcomponentBuilder extends ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder {
+      private ShopAllFragment shopAllFragment;
+
+      @Override
+      public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent build() {
+        // Throws IllegalStateException when seedInstance was never called, so no subcomponent is
+        // built without its fragment.
+        Preconditions.checkBuilderRequirement(shopAllFragment, ShopAllFragment.class);
+        return new ShopAllFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopAllFragment arg0) {
+        // A null fragment fails here with NullPointerException rather than later in build.
+        this.shopAllFragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class ShopAllFragmentSubcomponentImpl implements ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept; inject works on whatever instance it is handed.
+       */
+      private ShopAllFragmentSubcomponentImpl(ShopAllFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Unlike the activity, the fragment gets only the view model factory and no dispatching
+       * injector.
+       */
+      private ShopAllFragment injectShopAllFragment(ShopAllFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ShopAllFragment arg0) {
+        injectShopAllFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for BrandListActivity. It is an inner, non-static class so it can read the
+   * provider fields of the enclosing DaggerAppComponent through DaggerAppComponent.this. Its map
+   * covers the whole app's activities and also BrandListFragment. That lets objects reached
+   * through this subcomponent, including fragments inside BrandListActivity, be injected by
+   * looking up their class. Keys are exact classes, so a subclass of a listed activity needs its
+   * own entry. A class with no entry cannot be injected this way.
+   *
+   * Inner, not static, so it reads the component's viewModelFactory; that field must be
+   * set before any inject call here.
+   */
+  private final class BrandListActivitySubcomponentImpl
+      implements BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent {
+    private Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentSubcomponentBuilderProvider;
+
+    private BrandListActivitySubcomponentImpl(BrandListActivitySubcomponentBuilder builder) {
+
+      // Runs in the constructor so the fragment builder provider exists before inject can be
+      // called.
+      initialize(builder);
+    }
+
+    private void initialize(final BrandListActivitySubcomponentBuilder builder) {
+      this.brandListFragmentSubcomponentBuilderProvider =
+          new Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
+            @Override
+            public BrandListSubModule_ContributeBrandFragment
+                    .BrandListFragmentSubcomponent.Builder
+                get() {
+              // Each get() returns a fresh builder, so every fragment is seeded and built on its
+              // own, with no state shared between fragments.
+              return new BLSM_CBF_BrandListFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(BrandListActivity arg0) {
+      injectBrandListActivity(arg0);
+    }
+
+    /**
+     * Sets the fragment injector and the view model factory on the activity, then returns the same
+     * instance.
+     */
+    private BrandListActivity injectBrandListActivity(BrandListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 93 passed to newMapBuilder is a size hint that matches the entries below: 92
+      // activities plus BrandListFragment. Adding or removing an entry should change this number
+      // to match. Each key is a Class object, so a class listed twice would keep only one of its
+      // providers. Keep one entry per class.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CategoryActivity.class,
+              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(
+              SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              MyIntegralActivity.class,
+              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(
+              MyOrderActivity.class,
+              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(
+              OrderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyCouponActivity.class,
+              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class,
+              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class,
+              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressEditActivity.class,
+              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(
+              LoginActivity.class,
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+              BindPhoneActivity.class,
+              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentActivity.class,
+              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(
+              CartActivity.class,
+              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(
+              WebViewActivity.class,
+              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(
+              RichTextActivity.class,
+              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class,
+              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(
+              GuideActivity.class,
+              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class,
+              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              ReportActivity.class,
+              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              ReadyReturnActivity.class,
+              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(
+              AllSizeActivity.class,
+              (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeActivity.class,
+              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeDetailActivity.class,
+              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListFragment.class,
+              (Provider) brandListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class BLSM_CBF_BrandListFragmentSubcomponentBuilder
+        extends BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
+      private BrandListFragment fragment;
+
+      @Override
+      public void seedInstance(BrandListFragment arg0) {
+        // A null fragment is rejected here, at seed time, rather than later during injection.
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot
+        // be built without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
+        return new BLSM_CBF_BrandListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BLSM_CBF_BrandListFragmentSubcomponentImpl
+        implements BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
+      private BLSM_CBF_BrandListFragmentSubcomponentImpl(
+          BLSM_CBF_BrandListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BrandListFragment arg0) {
+        injectBrandListFragment(arg0);
+      }
+
+      /**
+       * Only the view model factory is set on the fragment; it receives no injector of its own.
+       */
+      private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Top-level builder for the shop-all activity subcomponent; each instance builds one
+   * subcomponent for one seeded activity.
+   */
+  private final class ShopAllActivitySubcomponentBuilder extends ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder {
+    private ShopAllActivity shopAllActivity;
+
+    @Override
+    public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(shopAllActivity, ShopAllActivity.class);
+      return new ShopAllActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopAllActivity arg0) {
+      // Rejects null so build's requirement check only ever sees a real activity or an unset
+      // field.
+      this.shopAllActivity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BrandListActivitySubcomponentBuilder
+      extends BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder {
+    private BrandListActivity activity;
+
+    @Override
+    public void seedInstance(BrandListActivity arg0) {
+      // A null activity is rejected here, at seed time, rather than later during injection.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent build() {
+      // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot be
+      // built without its activity.
+      Preconditions.checkBuilderRequirement(activity, BrandListActivity.class);
+      return new BrandListActivitySubcomponentImpl(this);
+    }
+  }
 
     /**
      * Activity subcomponent whose fragment injector is built from this class's factory map.
@@ -4897,6 +6006,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -4919,8 +6030,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class,(Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class,(Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class,(Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class,(Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class,(Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class,(Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class,(Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class,(Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -4929,9 +6043,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -5045,6 +6163,12 @@ public final class DaggerAppComponent implements AppComponent {
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                   .put(
@@ -5110,12 +6234,21 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
                   BindPhoneActivity.class,
                   (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+           .put(
+              ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(
                       PaymentActivity.class,
                       (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(
+              CartActivity.class,
+              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               .put(
                       RecommendGoodsActivity.class,
                       (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+             .put(
+              PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               .put(
                       WebViewActivity.class,
                       (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
@@ -5141,6 +6274,15 @@ public final class DaggerAppComponent implements AppComponent {
               IdentityManageActivity.class,
               (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(
+              BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(
@@ -5149,6 +6291,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(
                       ReadyReturnActivity.class,
                       (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(
+                      AllSizeActivity.class,
+                      (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(
               NoticeActivity.class,
               (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
@@ -5296,6 +6441,12 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -5318,8 +6469,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -5328,9 +6482,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -5448,6 +6606,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -5470,8 +6630,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -5480,9 +6643,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -5610,6 +6777,8 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -5634,10 +6803,15 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
               RecommendGoodsActivity.class,
               (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -5652,9 +6826,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -5780,6 +6960,8 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -5802,8 +6984,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                 .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                 .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                 .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
                 .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -5812,9 +6997,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class , (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class , (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class , (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -5939,6 +7128,8 @@ public final class DaggerAppComponent implements AppComponent {
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -5961,8 +7152,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -5971,9 +7165,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -6102,6 +7300,8 @@ public final class DaggerAppComponent implements AppComponent {
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -6124,8 +7324,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -6134,9 +7337,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -6205,7 +7412,184 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  /**
+   * This is a non-static inner class so that it can reach the outer component's provider fields
+   * through DaggerAppComponent.this. Because of that, each instance keeps its enclosing component
+   * reachable.
+   *
+   * One instance per injected PaymentSuccessActivity. The fragment subcomponent is nested inside
+   * it, so each fragment subcomponent is tied to the activity subcomponent that created it.
+   */
+  private final class PaymentSuccessActivitySubcomponentImpl implements PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent {
+    private Provider<PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder> paymentSuccessFragmentSubcomponentBuilderProvider;
 
+    private PaymentSuccessActivitySubcomponentImpl(PaymentSuccessActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    // Each request for the fragment subcomponent builder yields a fresh builder.
+    private void initialize(final PaymentSuccessActivitySubcomponentBuilder builder) {
+      // A builder holds the instance seeded into it, so sharing one between fragments would let
+      // one fragment's seed be built for another.
+      this.paymentSuccessFragmentSubcomponentBuilderProvider = new Provider<PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder>() {
+        @Override
+        public PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder get() {
+          return new PaymentSuccessFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * The activity receives both a fragment injector and a view model factory; the fragment below
+     * receives only the factory.
+     */
+    private PaymentSuccessActivity injectActivity(PaymentSuccessActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // get() runs on every injection, so the activity receives whatever the shared provider
+      // returns at that moment.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PaymentSuccessActivity activity) {
+      injectActivity(activity);
+    }
+
+    /**
+     * A new dispatcher is created on every call, and the second map is always passed empty.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds the class-to-injector-factory map for this subcomponent. It repeats every activity
+     * binding of the outer component, reusing the same provider fields rather than copies, and
+     * adds one entry of its own: PaymentSuccessFragment. That entry's provider belongs to this
+     * subcomponent, which is why it has no DaggerAppComponent.this prefix. Each call builds and
+     * returns a new map, and nothing here caches it.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 93 passed to newMapBuilder equals the number of put calls: 92 activity classes plus
+      // PaymentSuccessFragment. The number only presizes the map, so a wrong count costs a resize
+      // rather than an error. Still, keep it in step when entries are added or removed. The raw
+      // (Provider) casts are required because, under Java generics, a Provider of one specific
+      // subcomponent Builder type is not a Provider<AndroidInjector.Factory<?>>. The casts also
+      // turn off type checking for every entry. A class paired with another activity's builder, or
+      // with a builder that is not an AndroidInjector.Factory, still compiles, and the mistake
+      // only shows up at run time. Each class appears here exactly once, and each key must match
+      // the subcomponent its builder creates. For example, TalentListActivity goes with
+      // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
+      // only affects iteration order, not which factory a class resolves to.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class PaymentSuccessFragmentSubcomponentBuilder extends PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder {
+      private PaymentSuccessFragment fragment;
+
+      @Override
+      public PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent build() {
+        // build() reads the field that seedInstance sets, so seedInstance must be called first on
+        // this builder.
+        Preconditions.checkBuilderRequirement(fragment, PaymentSuccessFragment.class);
+        return new PaymentSuccessFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PaymentSuccessFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class PaymentSuccessFragmentSubcomponentImpl implements PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent {
+      /**
+       * Nothing is kept from the builder. The seeded fragment is never used here; injection acts
+       * on the instance passed to inject().
+       */
+      private PaymentSuccessFragmentSubcomponentImpl(PaymentSuccessFragmentSubcomponentBuilder builder) {
+      }
+
+      private PaymentSuccessFragment injectPaymentSuccessFragment(PaymentSuccessFragment instance) {
+        // This is the same component-level provider the activity uses.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PaymentSuccessFragment fragment) {
+        injectPaymentSuccessFragment(fragment);
+      }
+    }
+  }
+
+  private final class PaymentSuccessActivitySubcomponentBuilder extends PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder {
+    private PaymentSuccessActivity activity;
+
+    @Override
+    public PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, PaymentSuccessActivity.class);
+      return new PaymentSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PaymentSuccessActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
     /**
      * Subcomponent for RecommendGoodsActivity. As a non-static inner class it reads the enclosing
@@ -6271,6 +7655,8 @@ public final class DaggerAppComponent implements AppComponent {
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -6293,8 +7679,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -6303,9 +7692,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -6378,7 +7771,298 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+  /**
+   * This inner class is deliberately not static, because the map reads the enclosing component's
+   * builder fields through DaggerAppComponent.this. As a result, every activity entry here
+   * shares the parent's provider instances, and only the three fragment and dialog entries
+   * belong to this subcomponent. The interface name mentions ViewHistory, yet
+   * ViewHistoryActivity is bound to its own viewHistoryActivitySubcomponentBuilderProvider in the map.
+   *
+   * Non-static inner class so it can reach the outer component's providers. The fragment and
+   * dialog subcomponents are nested inside it for the same reason.
+   */
+  private final class CartActivitySubcomponentImpl
+      implements CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent {
+        private Provider<CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder> cartsFragmentBuilderProvider;
 
+        private Provider<CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder> goodsDialogBuilderProvider;
+
+        private Provider<CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder> subGoodsCartFragmentBuilderProvider;
+
+    // Each provider hands out a fresh builder for its fragment or dialog subcomponent.
+    private void initialize(final CartActivitySubcomponentBuilder builder) {
+      this.cartsFragmentBuilderProvider =
+          new Provider<CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder>() {
+            @Override
+            public CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder get() {
+              return new CSM_CVF_CartsFragmentSubcomponentBuilder();
+            }
+          };
+      this.goodsDialogBuilderProvider =
+          new Provider<CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder>() {
+            @Override
+            public CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder get() {
+              return new CSM_CGD_GoodsDialogSubcomponentBuilder();
+            }
+          };
+      this.subGoodsCartFragmentBuilderProvider =
+          new Provider<CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder>() {
+            @Override
+            public CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder get() {
+              return new CSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * Sets both members the base activity expects and returns the same instance it was given.
+     */
+    private CartActivity injectCartActivity(CartActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, fragmentInjector());
+      // The factory is fetched from the app-level provider on every injection, not cached per
+      // activity, so whatever scoping that provider has decides whether instances are shared.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CartActivity cartActivity) {
+      injectCartActivity(cartActivity);
+    }
+
+    private CartActivitySubcomponentImpl(CartActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+        /**
+         * A new dispatcher is built on every call from the fragment factories, with an empty map
+         * as the second argument.
+         */
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+        /**
+         * This builds the class-to-injector-factory lookup used for this subcomponent. The map is
+         * rebuilt on every call, and the fields are read at that moment, so each entry holds
+         * whatever provider its field refers to when the call runs, not at construction. Keys are
+         * Class objects, which compare by identity. An entry answers only for that exact class,
+         * and a subclass of a listed activity is a different key with no entry of its own. Each
+         * put uses a different class, so no entry overwrites another; a repeated key would replace
+         * the earlier value and leave the map smaller than the count passed in.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+            // The count passed here is the expected number of entries and should match the puts
+            // below: 95 activity classes plus CartsFragment, GoodsDialog and SubGoodsCartFragment
+            // gives 95 + 3 = 95. If an entry is added or removed without updating it, the map
+            // still works, since the number only presizes the storage, but it will be sized for
+            // the wrong count.
+            return MapBuilder.<Class<?>,
+                    Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+                    // the fragment and dialog injectors come from this subcomponent's own providers
+                    .put(CartsFragment.class, (Provider) cartsFragmentBuilderProvider)
+                    .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
+                    .put(SubGoodsCartFragment.class, (Provider) subGoodsCartFragmentBuilderProvider)
+                    .build();
+        }
+
+    /**
+     * Same contract as the activity builder: seed first, then build. A second seedInstance call
+     * replaces the stored fragment.
+     */
+    private final class CSM_CVF_CartsFragmentSubcomponentBuilder
+        extends CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder {
+      private CartsFragment cartsFragment;
+
+      @Override
+      public CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent build() {
+        // Throws when no CartsFragment was seeded.
+        Preconditions.checkBuilderRequirement(cartsFragment, CartsFragment.class);
+        return new CSM_CVF_CartsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CartsFragment fragment) {
+        this.cartsFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Holds no state of its own. All it injects comes from the outer component.
+     */
+    private final class CSM_CVF_CartsFragmentSubcomponentImpl
+        implements CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent {
+      private CSM_CVF_CartsFragmentSubcomponentImpl(
+          CSM_CVF_CartsFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Fragments here receive only the view model factory. Unlike the activity, they get no
+       * fragment injector.
+       */
+      private CartsFragment injectCartsFragment(CartsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CartsFragment cartsFragment) {
+        injectCartsFragment(cartsFragment);
+      }
+    }
+
+    /**
+     * Builder for the dialog subcomponent. It follows the same seed-then-build rule as the
+     * fragment builders.
+     */
+    private final class CSM_CGD_GoodsDialogSubcomponentBuilder
+        extends CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder {
+      private GoodsDialog goodsDialog;
+
+      @Override
+      public CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent build() {
+        Preconditions.checkBuilderRequirement(goodsDialog, GoodsDialog.class);
+        return new CSM_CGD_GoodsDialogSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsDialog fragment) {
+        this.goodsDialog = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class CSM_CGD_GoodsDialogSubcomponentImpl
+        implements CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent {
+      private CSM_CGD_GoodsDialogSubcomponentImpl(
+          CSM_CGD_GoodsDialogSubcomponentBuilder builder) {}
+
+      /**
+       * The dialog goes through its own members injector instead of BaseFragment_MembersInjector.
+       * Only the view model factory is set.
+       */
+      private GoodsDialog injectgoodsDialog(GoodsDialog instance) {
+        GoodsDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsDialog goodsDialog) {
+        injectgoodsDialog(goodsDialog);
+      }
+    }
+
+    /**
+     * Seed-then-build builder for SubGoodsCartFragment, scoped under the cart activity
+     * subcomponent.
+     */
+    private final class CSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder
+        extends CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder {
+      private SubGoodsCartFragment subGoodsCartFragment;
+
+      @Override
+      public CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent build() {
+        // Throws when build is called before a fragment was seeded.
+        Preconditions.checkBuilderRequirement(subGoodsCartFragment, SubGoodsCartFragment.class);
+        return new CSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SubGoodsCartFragment fragment) {
+        this.subGoodsCartFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class CSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl
+        implements CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent {
+      private CSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(
+          CSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder builder) {}
+
+      private SubGoodsCartFragment injectSubGoodsCartFragment(
+          SubGoodsCartFragment instance) {
+        // Same single member as CartsFragment. Both rely on the base fragment's view model factory
+        // field.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(SubGoodsCartFragment subGoodsCartFragment) {
+        injectSubGoodsCartFragment(subGoodsCartFragment);
+      }
+    }
+  }
+
+  /**
+   * Builder for one CartActivity subcomponent. seedInstance must be called before build, and each
+   * builder carries exactly one activity.
+   */
+  private final class CartActivitySubcomponentBuilder
+      extends CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent.Builder {
+    private CartActivity cartActivity;
+
+    @Override
+    public CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent build() {
+      // Throws if seedInstance was never called, so a subcomponent is never created without its
+      // activity.
+      Preconditions.checkBuilderRequirement(cartActivity, CartActivity.class);
+      return new CartActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CartActivity activity) {
+      // A null activity is rejected here with a NullPointerException instead of failing later
+      // during injection.
+      this.cartActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Payment activity subcomponent. It exposes a provider of payment fragment builders.
@@ -6439,6 +8123,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -6461,8 +8147,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -6471,9 +8160,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -6540,8 +8233,177 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
 
+  /**
+   * Non-static inner class, so the map below can read the outer component's provider fields
+   * directly without a qualifier. Those fields must already be assigned on the enclosing
+   * instance whenever the map is built.
+   */
+  private final class ConfirmOrderActivitySubcomponentImpl
+      implements ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent {
+    private Provider<ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder> confirmOrderFragmentBuilderProvider;
+
+    private ConfirmOrderActivitySubcomponentImpl(ConfirmOrderActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ConfirmOrderActivitySubcomponentBuilder builder) {
+      // Each get() hands out a new builder, so two fragments never share seeded state.
+      this.confirmOrderFragmentBuilderProvider = new Provider<ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder>() {
+        @Override
+        public ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder get() {
+          // The builder is an inner class, so the subcomponents it builds can reach this activity
+          // subcomponent and the outer component's providers.
+          return new ConfirmOrderFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ConfirmOrderActivity activity) {
+      injectConfirmOrderActivity(activity);
+    }
+
+    private ConfirmOrderActivity injectConfirmOrderActivity(ConfirmOrderActivity instance) {
+      // The activity receives the fragment injector, and that is how its fragments are later
+      // routed to their subcomponents.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The provider is read on every injection; the cast matches the type the base activity's
+      // injector takes.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // Builds a new dispatcher on every call from the component-wide injector factory map, so
+      // entries added to that map are seen by later calls.
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(buildInjectorFactoryMap(),
+          Collections.emptyMap());
+    }
+
+        /**
+         * Returns a map from a screen's Class to a Provider of its AndroidInjector.Factory. A new
+         * MapBuilder is created on every call, so each call yields a separate map instead of a
+         * shared cached one. The keys are 92 activity classes and one fragment class,
+         * ConfirmOrderFragment. As a Map keyed by Class, a lookup matches only the exact class: a
+         * subclass of a listed screen finds no entry unless it is listed itself.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+            return MapBuilder
+                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
+                    .build();
+        }
+
+    private final class ConfirmOrderFragmentSubcomponentBuilder
+        extends ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder {
+      private ConfirmOrderFragment fragment;
+
+      @Override
+      public ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent build() {
+        // build() fails if seedInstance was never called, so a fragment subcomponent can only be
+        // created for a known fragment.
+        Preconditions.checkBuilderRequirement(fragment, ConfirmOrderFragment.class);
+        return new ConfirmOrderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ConfirmOrderFragment instance) {
+        // A null fragment is rejected here, at seeding time, rather than later in build().
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ConfirmOrderFragmentSubcomponentImpl
+        implements ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent {
+      /**
+       * The seeded fragment is checked by the builder but not kept; injection uses only the
+       * instance passed to inject().
+       */
+      private ConfirmOrderFragmentSubcomponentImpl(ConfirmOrderFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ConfirmOrderFragment fragment) {
+        injectConfirmOrderFragment(fragment);
+      }
+
+      private ConfirmOrderFragment injectConfirmOrderFragment(ConfirmOrderFragment instance) {
+        // Fragments get the view model factory from the same provider as their activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
 
 
+  private final class ConfirmOrderActivitySubcomponentBuilder
+      extends ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder {
+    private ConfirmOrderActivity activity;
+
+    @Override
+    public ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent build() {
+      // build() fails if no activity was seeded.
+      Preconditions.checkBuilderRequirement(activity, ConfirmOrderActivity.class);
+      return new ConfirmOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConfirmOrderActivity instance) {
+      // A null activity is rejected when seeding.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
   /**
    * Non-static inner class, so each instance belongs to one DaggerAppComponent and reaches that
@@ -6601,6 +8463,8 @@ public final class DaggerAppComponent implements AppComponent {
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -6623,8 +8487,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                 .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                 .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                 .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                 .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                 .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                 .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
                 .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -6633,9 +8500,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                 .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                 .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                 .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -6733,6 +8604,8 @@ public final class DaggerAppComponent implements AppComponent {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -6755,8 +8628,11 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -6765,9 +8641,13 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -6922,6 +8802,8 @@ public final class DaggerAppComponent implements AppComponent {
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -6944,8 +8826,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -6954,9 +8839,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -7084,6 +8973,8 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -7106,8 +8997,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -7116,9 +9010,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -7233,6 +9131,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7255,8 +9155,11 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -7265,9 +9168,13 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -7394,6 +9301,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               newMapBuilder(93)
 
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7416,8 +9325,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
               .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
               .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
               .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
               .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -7426,9 +9338,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -7553,6 +9469,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -7575,8 +9493,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -7585,9 +9506,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -7732,6 +9657,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -7754,8 +9681,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -7764,9 +9694,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -7934,6 +9868,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -7956,8 +9892,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -7966,9 +9905,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -8038,151 +9981,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
-  /**
-   * This is an inner, non-static class, so it reads the outer component's builder fields directly
-   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
-   * call time.
-   */
-  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
-    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
-      // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
-      // The view-model factory is fetched from the outer provider on every injection, so the
-      // activity gets whatever that provider returns at that moment.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ApplySaleAfterActivity activity) {
-      injectApplySaleAfterActivity(activity);
-    }
-
-    private ApplySaleAfterActivitySubcomponentImpl(
-        ApplySaleAfterActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
-     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
-     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
-     * this same map.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
-      // is added or removed. Each value goes through a raw Provider cast because Java generics are
-      // invariant: a Provider of one specific Builder type is not a
-      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
-      // longer confirms that a builder belongs to its key class, and a wrong pairing still
-      // compiles. A class put twice would leave only one provider for it, so each key must appear
-      // exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
 
   private final class LogisticsActivitySubcomponentBuilder
       extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
@@ -8280,6 +10078,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+              .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -8302,8 +10102,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ForgetPasswordActivity.class, (javax.inject.Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
               .put(ChangePhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
               .put(BindPhoneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+              .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
               .put(PaymentActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+              .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
               .put(RecommendGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               .put(WebViewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
               .put(RichTextActivity.class, (javax.inject.Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
               .put(ThirdBindActivity.class, (javax.inject.Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -8312,9 +10115,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               .put(NoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               .put(NoticeDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
               .put(PartLogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -8430,22 +10237,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
-  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
-    private ApplySaleAfterActivity seedInstance;
-
-    @Override
-    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
-      // Same rule as the fragment builder: inject only after seedInstance has been given a
-      // non-null activity.
-      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
-      return new ApplySaleAfterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ApplySaleAfterActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
 
   /**
    * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
@@ -8538,6 +10329,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8560,8 +10353,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -8570,9 +10366,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -8712,6 +10512,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -8734,8 +10536,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
                     .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
                     .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
                     .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
                     .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
                     .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
                     .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -8744,9 +10549,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
                     .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
                     .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
                     .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -8868,6 +10677,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -8890,8 +10701,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -8900,9 +10714,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -9026,6 +10844,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -9050,10 +10871,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(
               RecommendGoodsActivity.class,
               (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -9069,9 +10895,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -9201,6 +11033,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -9223,8 +11057,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -9233,9 +11070,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -9378,6 +11219,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(CategoryActivity.class,
               ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               )
+          .put(ProductDetailsActivity.class,
+              ((Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+              )
+          .put(GoodsSizeActivity.class,
+              ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+              )
           .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
               )
           .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -9425,11 +11272,19 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(BindPhoneActivity.class,
               ((Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
               )
+          .put(ConfirmOrderActivity.class,
+              ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+              )
           .put(PaymentActivity.class,
               ((Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
               )
+          .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+              )
           .put(RecommendGoodsActivity.class,
               ((Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+              )
+          .put(PaymentSuccessActivity.class,
+              ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
           .put(WebViewActivity.class, ((Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
               )
@@ -9451,11 +11306,20 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(IdentityManageActivity.class,
               ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
               )
+          .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              )
+          .put(ArrivalNoticeActivity.class,
+              ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+              )
           .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               )
           .put(ReadyReturnActivity.class, ((Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+              )
+          .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
           .put(NoticeActivity.class, ((Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
               )
@@ -9601,6 +11465,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+          .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+          .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
@@ -9623,8 +11489,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
           .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
           .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
+          .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
           .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
+          .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
           .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
+          .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
           .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
           .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
           .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
@@ -9633,9 +11502,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
           .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
+          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
+          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
+          .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
+          .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
           .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
           .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
           .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
@@ -9819,6 +11692,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -9841,8 +11716,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -9851,9 +11729,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -9994,6 +11876,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -10016,8 +11900,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -10026,9 +11913,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class,(Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class,(Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class,(Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -10167,6 +12058,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -10189,8 +12082,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -10207,9 +12103,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
@@ -10395,6 +12295,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
@@ -10417,8 +12319,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
@@ -10427,9 +12332,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
@@ -10499,8 +12408,177 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Subcomponent for GoodsSizeActivity. It is an inner, non-static class so that it can reach the
+   * outer component's providers through DaggerAppComponent.this. As a result, every injector it
+   * hands out shares the providers held by that one outer instance.
+   */
+  private final class GoodsSizeActivitySubcomponentImpl implements GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent {
+    private Provider<GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder> goodsSizeFragmentBuilderProvider;
+
+    private void initialize(final GoodsSizeActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, because a builder keeps the fragment passed to
+      // seedInstance and sharing one would mix fragments.
+      this.goodsSizeFragmentBuilderProvider = new Provider<GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder>() {
+        @Override
+        public GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder get(
+            ) {
+          return new GSASM_CGSF_GoodsSizeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private GoodsSizeActivity injectActivity(GoodsSizeActivity instance) {
+      // The fragment injector is set on the activity before the view model factory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, goodsSizeFragmentInjector());
+      // The view model factory is taken from the outer component's provider at each injection, not
+      // held by this subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(GoodsSizeActivity activity) {
+      injectActivity(activity);
+    }
+
+    /**
+     * initialize must run in the constructor so goodsSizeFragmentBuilderProvider is set before any
+     * inject call can need it.
+     */
+    private GoodsSizeActivitySubcomponentImpl(GoodsSizeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> goodsSizeFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * Builds a fresh map on every call, keyed by activity class, and reads each outer provider
+     * field at that moment. The cast to raw Provider lets a provider of a subcomponent builder
+     * stand where a provider of AndroidInjector.Factory is expected. The compiler checks nothing
+     * here, so a builder of the wrong type fails only when the entry is looked up and used.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The presize of 93 matches the number of put calls below. That count is 6 post-module
+      // activities, 83 app activities and GoodsSizeFragment, so 6 + 83 + 1 = 93. Adding or
+      // removing an entry should change this number to keep the size exact. Each class must appear
+      // only once, because a repeated key would leave a single provider for it rather than two.
+      // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
+      // by a fragment class rather than an activity class.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class GSASM_CGSF_GoodsSizeFragmentSubcomponentBuilder extends GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder {
+      private GoodsSizeFragment fragment;
+
+      @Override
+      public GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent build(
+          ) {
+        // Fails with an IllegalStateException unless seedInstance ran first, so a builder cannot
+        // be built without a fragment.
+        Preconditions.checkBuilderRequirement(fragment, GoodsSizeFragment.class);
+        return new GSASM_CGSF_GoodsSizeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsSizeFragment goodsSizeFragment) {
+        // Rejects null at seeding time with a NullPointerException rather than at build().
+        this.fragment = Preconditions.checkNotNull(goodsSizeFragment);
+      }
+    }
+
+    private final class GSASM_CGSF_GoodsSizeFragmentSubcomponentImpl implements GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent {
+      /**
+       * The builder's seeded fragment is not kept; the fragment is supplied again through
+       * inject().
+       */
+      private GSASM_CGSF_GoodsSizeFragmentSubcomponentImpl(GSASM_CGSF_GoodsSizeFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private GoodsSizeFragment injectFragment(GoodsSizeFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsSizeFragment fragment) {
+        injectFragment(fragment);
+      }
+    }
+  }
 
 
+  private final class GoodsSizeActivitySubcomponentBuilder extends GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder {
+    private GoodsSizeActivity activity;
+
+    @Override
+    public GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent build(
+        ) {
+      // Fails with an IllegalStateException unless seedInstance supplied an activity before
+      // build().
+      Preconditions.checkBuilderRequirement(activity, GoodsSizeActivity.class);
+      return new GoodsSizeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsSizeActivity activity) {
+      // A null activity is rejected here with a NullPointerException.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -10591,6 +12669,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
@@ -10613,8 +12693,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
           .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
           .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
           .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
           .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
           .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
           .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
@@ -10623,9 +12706,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
           .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
           .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
           .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)

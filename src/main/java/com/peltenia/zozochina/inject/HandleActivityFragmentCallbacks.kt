@@ -14,11 +14,17 @@ import com.peltenia.module_base.base.BaseFragment
 import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
+import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
+import com.peltenia.zozochina.ui.cart.view.CartsFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
+import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
+import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -81,6 +87,17 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             }
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
+            f is ProductDetailsFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "goods_detail",
+                    ArrayMap<String, String?>().apply {
+                        // The attribute values come from intent extras and are null when those
+                        // extras are missing.
+                        put("spuId", hostActivity.intent.getStringExtra(ProductDetailsActivity.spuIdKey))
+                        put("skuId", hostActivity.intent.getStringExtra(ProductDetailsActivity.skuIdKey))
+                    })
+            }
 
             f is SearchFragment -> {
                 MobclickAgent.onEvent(
@@ -91,12 +108,33 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     }
                 )
             }
+            f is CartsFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "carts"
+                )
+            }
+            f is ShopAllFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "shop_all"
+                )
+            }
+            f is BrandListFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "brand_all"
+                )
+            }
             f is WebViewFragment -> {
                 // The event is sent only when the url's host is exactly this host. Pages on any
                 // other host send nothing.
                 if (Uri.parse(hostActivity.intent.getStringExtra("url")).host == "m.store.example") {
                     MobclickAgent.onEvent(f.context, "web_h5")
                 }
+            }
+            f is ConfirmOrderFragment -> {
+                MobclickAgent.onEvent(f.context, "confirm_order_view")
             }
             f is PaymentFragment -> {
                 MobclickAgent.onEvent(f.context, "order_payment_view")

@@ -10,6 +10,7 @@ import com.peltenia.module_base.base.BaseActivity
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.config.BuriedPointUtil
 import com.peltenia.zozochina.ui.main.MainRepository
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.util.RoutePageName
 
 /**
@@ -34,6 +35,20 @@ class InitAppInjectorActivityCallbacks(private val repository: MainRepository) :
 
     override fun onActivityResumed(activity: Activity) {
         MobclickAgent.onResume(activity)
+        if (activity is ProductDetailsActivity) {
+            // The contains check stops a detail page that is resumed again from being added a
+            // second time.
+            if (!AppInjector.activityStack.contains(activity)) {
+                AppInjector.activityStack.addLast(activity)
+                // At most three product detail pages stay in the stack. When a fourth is resumed,
+                // one is popped and finished.
+                if (AppInjector.activityStack.size > 3) {
+                    (AppInjector.activityStack.pop() as ProductDetailsActivity).also {
+                        it.finish()
+                    }
+                }
+            }
+        }
     }
 
     override fun onActivityStarted(activity: Activity) {

@@ -9,7 +9,10 @@ import com.peltenia.module_post.inject.PostViewModelSubModule
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
+import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
+import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
 import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
@@ -56,6 +59,7 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.viewmodel.Goo
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.viewmodel.GoodsInfoViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.viewmodel.GoodsRecommendViewModel
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.viewmodel.GoodsSizeViewModel
+import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
 import com.peltenia.zozochina.ui.readyreturn.viewmodel.ReadyReturnViewModel
 import com.peltenia.zozochina.ui.recommendgoods.viewmodel.RecommendGoodsViewModel
 import com.peltenia.zozochina.ui.report.viewmodel.ReportViewModel
@@ -68,6 +72,7 @@ import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
@@ -260,6 +265,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(BrandListViewModel::class)
+    abstract fun bindBrandListViewModel(viewModel: BrandListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
@@ -282,6 +292,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ShareViewModel::class)
     abstract fun bindShareViewModel(viewModel: ShareViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CartViewModel::class)
+    abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -316,6 +331,11 @@ abstract class ViewModelModule {
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShopAllViewModel::class)
+    abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(MineFollowViewModel::class)
@@ -405,6 +425,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(ProductDetailsViewModel::class)
+    abstract fun bindProductDetailsVM(viewModel: ProductDetailsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(WearSpDetailViewModel::class)
     abstract fun bindWearSpDetailVM(viewModel: WearSpDetailViewModel): ViewModel
 
@@ -452,6 +477,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(FavoriteBrandViewModel::class)
     abstract fun bindFavoriteBrandVM(viewModel: FavoriteBrandViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ArrivalNoticeViewModel::class)
+    abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
     @Binds
     @IntoMap

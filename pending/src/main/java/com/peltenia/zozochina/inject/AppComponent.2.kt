@@ -1,13 +1,7 @@
 // @@ 9
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
-import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
-import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-import com.peltenia.zozochina.inject.activity.BrandListActivityModule
-import com.peltenia.zozochina.inject.activity.CartActivityModule
-// @@ 19
-import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 // @@ 21
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
@@ -17,7 +11,7 @@ import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
-import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
+// @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 33
 import com.peltenia.zozochina.inject.activity.HotThreadsActivityModule
@@ -34,17 +28,13 @@ import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 // @@ 53
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
-// @@ 58
-import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule
-// @@ 60
-import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 // @@ 69
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
-import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+// @@ 73
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
@@ -65,9 +55,8 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     MainActivityModule::class,
 // @@ 118
     GoodsListActivityModule::class,
-    ProductDetailsActivityModule::class,
+// @@ 120
     ImageOverviewActivityModule::class,
-    GoodsSizeActivityModule::class,
 // @@ 123
     SearchResultActivityModule::class,
     StoreListActivityModule::class,
@@ -92,17 +81,8 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     SaleAfterDetailActivityModule::class,
 // @@ 156
     AddressListActivityModule::class,
-// @@ 163
-    ConfirmOrderActivityModule::class,
+// @@ 164
     ViewHistoryActivityModule::class,
-// @@ 166
-    CartActivityModule::class,
-// @@ 168
-    PaymentSuccessActivityModule::class,
-// @@ 178
-    BrandListActivityModule::class,
-    ShopAllActivityModule::class,
-    ArrivalNoticeActivityModule::class,
 // @@ 182
     SimilarGoodsActivityModule::class,
 // @@ 184
@@ -112,10 +92,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     MineFollowActivityModule::class,
     FollowerActivityModule::class,
     FavoriteActivityModule::class,
-// @@ 191
-    AllSizeActivityModule::class,
-// @@ 195
-    AllSizeActivityModule::class,
+// @@ 196
     ThreadsDetailActivityModule::class,
     WearLookActivityModule::class,
     HotThreadsActivityModule::class,

@@ -69,25 +69,13 @@ import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
 // @@ 109
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
 import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
-import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
-import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
-import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
-import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
-import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
-import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
+// @@ 120
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
-import com.peltenia.zozochina.inject.activity.CartActivityModule_ContributeViewHistoryActivity;
-import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeGoodsDialog;
-import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeSubGoodsCartFragment;
-import com.peltenia.zozochina.inject.activity.CartSubModule_ContributeViewhistoryFragment;
-// @@ 134
-import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule_ContributeConfirmOrderActivity;
-import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeConfirmorderFragment;
 // @@ 139
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
 import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
@@ -117,8 +105,7 @@ import com.peltenia.zozochina.inject.activity.GoodsListActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
-import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
-import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
+// @@ 169
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsTagListFragment;
@@ -168,18 +155,8 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 // @@ 240
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
-// @@ 250
-import com.peltenia.zozochina.inject.activity.PaymentSuccessActivityModule_ContributeAboutZozoActivity;
-import com.peltenia.zozochina.inject.activity.PaymentSuccessSubModule_ContributePaymentSuccessFragment;
-// @@ 254
-import com.peltenia.zozochina.inject.activity.ProductDetailsActivityModule_ContributeProductDetailsActivity;
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsDialog;
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsEvaluateFragment;
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsInfoFragment;
+// @@ 258
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsRecommendFragment;
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsSizeFragment;
-import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeProductDetailsFragment;
 // @@ 273
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
@@ -195,8 +172,7 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSt
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 // @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
-import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
-import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+// @@ 294
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
@@ -242,31 +218,12 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_Cont
 // @@ 355
 import com.peltenia.zozochina.ui.address.view.AddressListActivity;
 import com.peltenia.zozochina.ui.address.view.AddressListFragment;
-// @@ 365
-import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeActivity;
-import com.peltenia.zozochina.ui.arrivalnotice.view.ArrivalNoticeFragment;
-import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel;
-import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel_Factory;
 // @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
-import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
-import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
-// @@ 382
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel;
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel_Factory;
-import com.peltenia.zozochina.ui.cart.view.CartActivity;
-import com.peltenia.zozochina.ui.cart.view.CartsFragment;
-import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
-// @@ 389
-import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel;
-import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel_Factory;
-// @@ 406
-import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderActivity;
-import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment;
 // @@ 415
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
@@ -367,27 +324,6 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-// @@ 659
-import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessActivity;
-import com.peltenia.zozochina.ui.paysuccess.view.PaymentSuccessFragment;
-// @@ 669
-import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog;
-import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog_MembersInjector;
-import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity;
-import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment;
-import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeActivity;
-import com.peltenia.zozochina.ui.productdetails.view.allsize.AllSizeFragment;
-import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEvaluateFragment;
-// @@ 680
-import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoFragment;
-// @@ 683
-import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendFragment;
-// @@ 686
-import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeActivity;
-import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment;
-// @@ 692
-import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel;
-import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel_Factory;
 // @@ 725
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
 import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
@@ -400,11 +336,7 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
-import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
-import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
-// @@ 761
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
+// @@ 763
 import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
 import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
 // @@ 767
@@ -1149,47 +1081,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * Served for GoodsEntryActivity.
    */
   private Provider<GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder> goodsEntryActivitySubcomponentBuilderProvider;
-// @@ 2251
-  /**
-   * Keyed to AllSizeActivity only. AllSizeFragment has its own entry in the map and does not go
-   * through this builder.
-   *
-   * Used under AllSizeActivity. GoodsSizeActivity, from the same product-details package, has a
-   * separate entry.
-   *
-   * Registered under AllSizeActivity.class, which lives under productdetails. GoodsSizeActivity,
-   * in the same area, is keyed to a different provider.
-   *
-   * Registered under AllSizeActivity.class.
-   *
-   * Keyed by AllSizeActivity, which lives under the productdetails view package.
-   *
-   * AllSizeActivity lives under productdetails.view.allsize, while GoodsSizeActivity in a sibling
-   * package keeps its own separate entry.
-   *
-   * Stored under AllSizeActivity.class. GoodsSizeActivity, which sits under the same product
-   * details package, takes another provider.
-   *
-   * Registered under AllSizeActivity, which is distinct from GoodsSizeActivity in the same
-   * product-details area.
-   *
-   * Keyed under AllSizeActivity.class.
-   *
-   * Keyed by AllSizeActivity.
-   *
-   * The map keys this provider under AllSizeActivity. GoodsSizeActivity has a separate entry.
-   *
-   * Keyed by AllSizeActivity, which is a separate activity from GoodsSizeActivity and
-   * GoodsSizeFragment.
-   *
-   * This builder is keyed to AllSizeActivity, which sits under the productdetails.view.allsize
-   * package. It is separate from GoodsSizeActivity's builder.
-   *
-   * Served for AllSizeActivity.
-   */
-  // Keyed under AllSizeActivity.class, which lives under productdetails.view.allsize. It is a
-  // separate entry from the GoodsSizeActivity provider.
-  private Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder> allSizeActivitySubcomponentBuilderProvider;
 // @@ 2292
   private ShopListViewModel_Factory shopListViewModelFactory;
 // @@ 2296
@@ -2331,10 +2222,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    * WearGuideStepOneActivitySubcomponent builders.
    */
   private Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder> wearGuideStepOneActivitySubcomponentBuilderProvider;
-// @@ 4787
-  private Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent
-          .Builder>
-      confirmOrderActivitySubcomponentBuilderProvider;
 // @@ 4799
   /**
    * The outer type's member is ContributePhotoTagEditorActivity while the nested type is
@@ -2359,14 +2246,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
    */
   private Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>
       splashActivitySubcomponentBuilderProvider;
-// @@ 4851
-  /**
-   * Despite the ContributeViewHistoryActivity member name, this provider is typed for
-   * CartActivitySubcomponent builders.
-   */
-  private Provider<CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent
-          .Builder>
-      cartActivitySubcomponentBuilderProvider;
 // @@ 4870
   /**
    * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
@@ -2378,14 +2257,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       mainActivitySubcomponentBuilderProvider;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
-// @@ 4902
-  /**
-   * Typed for PaymentSuccessActivitySubcomponent builders, although its outer member name matches
-   * the one under RecommendGoodsActivityModule.
-   */
-  private Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent
-          .Builder>
-      paymentSuccessActivitySubcomponentBuilderProvider;
 // @@ 4916
   private CreateSpViewModel_Factory createSpViewModelFactory;
 // @@ 4918
@@ -2394,22 +2265,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private GoodsListViewModel_Factory goodsListViewModel;
 // @@ 4930
   private NewPostViewModel_Factory newPostViewModelFactory;
-// @@ 4932
-  private Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder> productDetailsActivitySubcomponentBuilderProvider;
 // @@ 4946
   private Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent
           .Builder>
       imageOverviewActivitySubcomponentBuilderProvider;
 // @@ 4960
   private ThreadTagListVM_Factory threadTagListViewModelFactory;
-// @@ 4962
-  private Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent
-          .Builder>
-      goodsSizeActivitySubcomponentBuilderProvider;
 // @@ 4970
   private NewGoodsListViewModel_Factory newGoodsListViewModel;
-// @@ 4987
-  private CartViewModel_Factory cartViewModel;
 // @@ 4993
   private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
           .Builder>
@@ -2429,14 +2292,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
           .Builder>
       shopListActivitySubcomponentBuilderProvider;
-// @@ 5052
-  private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
-          .Builder>
-      brandListActivitySubcomponentBuilderProvider;
-// @@ 5056
-  private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5060
-  private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
   /**
    * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
@@ -2445,26 +2300,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
           .Builder>
       shopRankListActivitySubcomponentBuilderProvider;
-// @@ 5138
-  private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
-          .Builder>
-      shopAllActivitySubcomponentBuilderProvider;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
       shopTagActivitySubcomponentBuilderProvider;
-// @@ 5152
-  private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
-          .Builder>
-      arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5160
-  private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
       looksListActivitySubcomponentBuilderProvider;
-// @@ 5178
-  private ArrivalNoticeViewModel_Factory arrivalNoticeViewModelFactory;
 // @@ 5180
   private Provider<LookFolderDetailActivityModule_ContributeLookFolderDetailActivity.LookFolderDetailActivitySubcomponent
           .Builder>
@@ -2591,9 +2434,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-        .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 5382
         .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-        .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 5385
         .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
         .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -2618,17 +2460,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 5419
         .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 5426
-        .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 5427
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 5429
-        .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 5431
-        .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 5440
-        .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-        .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-        .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 5446
@@ -2638,8 +2471,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
         .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
         .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 5453
-        .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 5457
         .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
         .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -2729,13 +2560,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder get() {
             return new ImageOverviewActivitySubcomponentBuilder();
-          }
-        };
-    this.goodsSizeActivitySubcomponentBuilderProvider = 
-        new Provider<GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder>() {
-          @Override
-          public GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder get() {
-            return new GoodsSizeActivitySubcomponentBuilder();
           }
         };
 // @@ 5593
@@ -2868,6 +2692,14 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new UserInfoEditorActivitySubcomponentBuilder();
           }
         };
+// @@ 5800
+    this.applySaleAfterActivitySubcomponentBuilderProvider = 
+        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
+          @Override
+          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
+            return new ApplySaleAfterActivitySubcomponentBuilder();
+          }
+        };
 // @@ 5821
     this.afterSaleDetailActivitySubcomponentBuilderProvider = 
         new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
@@ -2884,65 +2716,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new AddressListActivitySubcomponentBuilder();
           }
         };
-// @@ 5884
-    this.confirmOrderActivitySubcomponentBuilderProvider = 
-        new Provider<ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder>() {
-          @Override
-          public ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder get() {
-            return new ConfirmOrderActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5891
     this.viewHistoryActivitySubcomponentBuilderProvider = 
         new Provider<ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder>() {
           @Override
           public ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder get() {
             return new ViewHistoryActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5908
-    // Same pattern: the module name says ViewHistory, but the builder produced is
-    // CartActivitySubcomponent.
-    this.cartActivitySubcomponentBuilderProvider = 
-        new Provider<CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent.Builder>() {
-          @Override
-          public CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent.Builder get() {
-            return new CartActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5926
-    // The module name says AboutZozo, but this provider yields the
-    // PaymentSuccessActivitySubcomponent builder.
-    this.paymentSuccessActivitySubcomponentBuilderProvider = 
-        new Provider<PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder>() {
-          @Override
-          public PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder get() {
-            return new PaymentSuccessActivitySubcomponentBuilder();
-          }
-        };
-// @@ 6003
-    this.brandListActivitySubcomponentBuilderProvider = 
-        new Provider<
-            BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
-          @Override
-          public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder get() {
-            return new BrandListActivitySubcomponentBuilder();
-          }
-        };
-    this.shopAllActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder>() {
-          @Override
-          public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder get() {
-            return new ShopAllActivitySubcomponentBuilder();
-          }
-        };
-    this.arrivalNoticeActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity
-                .ArrivalNoticeActivitySubcomponent.Builder>() {
-          @Override
-          public ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent.Builder get() {
-            return new ArrivalNoticeActivitySubcomponentBuilder();
           }
         };
 // @@ 6035
@@ -2998,14 +2777,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public FavoriteActivityModule_ContributeFavoriteActivity.FavoriteActivitySubcomponent.Builder get() {
             return new FavoriteActivitySubcomponentBuilder();
-          }
-        };
-// @@ 6104
-    this.allSizeActivitySubcomponentBuilderProvider = 
-        new Provider<AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder>() {
-          @Override
-          public AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder get() {
-            return new AllSizeActivitySubcomponentBuilder();
           }
         };
 // @@ 6134
@@ -3064,10 +2835,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
     this.newGoodsListViewModel =
         NewGoodsListViewModel_Factory.create(
             searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
-// @@ 6301
-    this.productDetailsViewModel =
-        ProductDetailsViewModel_Factory.create(
-            productDetailsRepository, cartRepository, goodsEvaluateRepository, shareRepository);
 // @@ 6311
     this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6318
@@ -3087,10 +2854,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
-// @@ 6387
-    // Reads cartRepository and productDetailsRepository, both assigned near the top of this
-    // method.
-    this.cartViewModel = CartViewModel_Factory.create(cartRepository, productDetailsRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
 // @@ 6415
@@ -3110,12 +2873,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6493
-        brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
-        // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
-        // own repository from provideHttpApiProvider.
-        shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
-        arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
 // @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
@@ -3166,8 +2923,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
-// @@ 6609
-                    .put(ProductDetailsViewModel.class, (Provider) productDetailsViewModel)
 // @@ 6617
                     .put(ImageOverviewViewModel.class, (Provider) imageOverviewViewModelFactory)
 // @@ 6621
@@ -3178,8 +2933,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
                     .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
                     .put(ShopTagViewModel.class, (Provider) shopTagViewModelFactory)
-// @@ 6658
-                    .put(CartViewModel.class, (Provider) cartViewModel)
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
@@ -3189,11 +2942,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6708
-                    .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
-// @@ 6710
-                    .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
-                    .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
                     .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
@@ -4078,9 +3826,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 7729
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 7731
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 7734
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -4105,19 +3852,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 7768
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 7775
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 7776
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 7778
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 7780
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 7791
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-// @@ 7793
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-// @@ 7795
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 7799
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 7803
@@ -4128,8 +3864,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 7811
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 7815
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4168,9 +3902,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 7975
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 7977
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 7980
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -4195,17 +3928,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8014
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8021
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 8022
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8024
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 8026
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8035
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 8039
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8041
@@ -4215,8 +3939,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8048
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 8052
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -4235,9 +3957,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 8181
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 8183
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 8186
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -4262,17 +3983,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8220
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8227
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 8228
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8230
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 8232
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8241
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 8245
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8247
@@ -4282,66 +3994,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8254
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 8258
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8302
-    /**
-     * Non-static inner class, so each instance belongs to one DaggerAppComponent and reads that
-     * component's provider fields directly rather than copies of them.
-     */
-    private final class AllSizeActivitySubcomponentImpl
-            implements AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent {
-    private Provider<AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder> allSizeFragmentBuilder;
-
-        private AllSizeActivitySubcomponentImpl(AllSizeActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private void initialize(final AllSizeActivitySubcomponentBuilder builder) {
-            // Each get() hands out a new builder, so every AllSizeFragment is seeded and built on
-            // its own and no builder state is shared between fragments.
-            this.allSizeFragmentBuilder =
-                    new Provider<
-                            AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder>() {
-                        @Override
-                        public AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder
-                        get() {
-                            return new AllSizeFragmentSubcomponentBuilder();
-                        }
-                    };
-        }
-
-        @Override
-        public void inject(AllSizeActivity activity) {
-            injectActivity(activity);
-        }
-
-        private AllSizeActivity injectActivity(AllSizeActivity instance) {
-            // The activity gets the fragment dispatcher, so fragments attached to it can later be
-            // injected through this activity's injector.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The cast fits the factory to the ViewModelProvider.Factory parameter; get() runs on
-            // every injection, so whether instances are shared depends on that provider.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance,
-                    (ViewModelProvider.Factory) viewModelFactory.get());
-            return instance;
-        }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity and the all-size fragment to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        activityInjectorFactories() {
-      // The 93 passed to newMapBuilder equals the number of put calls below: 92 activities plus
-      // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
-      // removed.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 8355
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -4357,12 +4014,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 8371
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 8373
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 8376
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -4382,128 +4038,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 8400
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 8410
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 8412
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 8424
           .put(
               ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 8453
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 8455
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 8466
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AllSizeFragment.class, (Provider) allSizeFragmentBuilder)
-          .build();
-    }
-
-        private final class AllSizeFragmentSubcomponentBuilder
-                extends
-                AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent.Builder {
-            private AllSizeFragment fragment;
-
-            @Override
-            public AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent build() {
-                // Same rule as the activity builder: no fragment seeded means no subcomponent.
-                Preconditions.checkBuilderRequirement(fragment, AllSizeFragment.class);
-                return new AllSizeFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(AllSizeFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class AllSizeFragmentSubcomponentImpl
-                implements AllSizeSubModule_ContributeAllSizeFragment.AllSizeFragmentSubcomponent {
-
-            /**
-             * The builder's seeded fragment is not kept, because injection receives the instance
-             * directly.
-             */
-            private AllSizeFragmentSubcomponentImpl(
-                    AllSizeFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(AllSizeFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            private AllSizeFragment injectFragment(
-                    AllSizeFragment instance) {
-                // Fragments draw from the same component-level factory provider as their activity,
-                // not from one owned by this subcomponent.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance,
-                        (ViewModelProvider.Factory) viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
 // @@ 8604
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -4518,9 +4074,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 8616
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 8618
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 8621
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -4545,17 +4100,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8655
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 8662
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 8663
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 8665
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 8667
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8676
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 8680
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 8682
@@ -4565,32 +4111,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 8689
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 8693
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 8745
-    private final class AllSizeActivitySubcomponentBuilder
-            extends AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent.Builder {
-        private AllSizeActivity activity;
-
-        @Override
-        public AllSizeActivityModule_ContributeAllSizeActivity.AllSizeActivitySubcomponent build() {
-            // build() refuses to run until seedInstance has supplied the activity, throwing
-            // IllegalStateException that names AllSizeActivity.
-            Preconditions.checkBuilderRequirement(activity, AllSizeActivity.class);
-            return new AllSizeActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(AllSizeActivity activity) {
-            // A null activity fails here with NullPointerException instead of surfacing later at
-            // build().
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 8785
   /**
    * Lists one builder provider per favorite-related fragment type under this activity. Each
@@ -7068,9 +6592,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 11313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 11315
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 11318
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -7099,21 +6622,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11356
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11370
-          .put(ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 11372
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11376
-          .put(CartActivity.class,
-              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 11380
-          .put(PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11391
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 11395
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11397
@@ -7123,8 +6634,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11404
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 11408
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -7407,9 +6916,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 11797
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 11799
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 11802
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -7434,17 +6942,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 11836
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 11843
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 11844
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 11846
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 11848
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11857
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 11861
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 11863
@@ -7454,79 +6953,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 11870
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 11874
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
 // @@ 11877
                         .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 11937
-    /**
-     * Declared as an inner class rather than a static nested one, so buildFactoryMap can read the
-     * outer component's provider fields directly. The map therefore holds whatever those fields
-     * contain when the method runs, which means it has to run after they are assigned.
-     *
-     * This is a non-static inner class so its injections can reach the parent component's
-     * viewModelFactory provider.
-     */
-    private final class ArrivalNoticeActivitySubcomponentImpl implements ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent {
-    private Provider<ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder> arrivalNoticeFragmentBuilderProvider;
-
-        private void initialize(final ArrivalNoticeActivitySubcomponentBuilder arrivalNoticeActivitySubcomponentBuilder) {
-            // Each get() returns a new builder, so every fragment injection seeds and builds its
-            // own subcomponent, and nothing is cached between fragments.
-            this.arrivalNoticeFragmentBuilderProvider = new Provider<ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder>() {
-                @Override
-                public ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder get() {
-                    return new ArrivalNoticeFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(ArrivalNoticeActivity activity) {
-            injectArrivalNoticeActivity(activity);
-        }
-
-        private ArrivalNoticeActivity injectArrivalNoticeActivity(ArrivalNoticeActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // Reads the outer component's provider, so viewModelFactory must be set before any
-            // activity is injected.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * The builder is passed on only to initialize, and the seeded activity itself is not
-         * stored.
-         */
-        private ArrivalNoticeActivitySubcomponentImpl(ArrivalNoticeActivitySubcomponentBuilder arrivalNoticeActivitySubcomponentBuilder) {
-            initialize(arrivalNoticeActivitySubcomponentBuilder);
-        }
-
-    /**
-     * A new dispatching injector is created on each call. The second map is always empty, so only
-     * entries from buildFactoryMap() can resolve a fragment.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(buildFactoryMap(),
-          Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildFactoryMap() {
-      // The expected size of 93 matches the 93 put calls: 92 activities plus
-      // ArrivalNoticeFragment. Adding or removing an entry should change both, so the map is sized
-      // for its contents. The raw Provider cast is needed because each field is a Provider of one
-      // specific Builder type, and Java generics will not accept that where
-      // Provider<AndroidInjector.Factory<?>> is expected. The cast is unchecked, so a field whose
-      // value is not an AndroidInjector.Factory would only fail with a ClassCastException where
-      // the value is used as a factory, not here. Keys are concrete classes, so a subclass of a
-      // listed activity has no entry of its own. Each class appears once; a repeated key would
-      // replace the earlier provider, since a Map keeps one value per key. Fragments share this
-      // map with activities and are keyed by their own class in the same way.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12002
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7538,12 +6970,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
-          .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
+// @@ 12014
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-          .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+// @@ 12016
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-          .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
-          .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+// @@ 12019
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
           .put(ShopActivity.class, ((Provider) shopActivitySubcomponentBuilderProvider))
@@ -7561,193 +6992,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-          .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
-          .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
-          .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
-          .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
-          .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+// @@ 12041
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-          .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
-          .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
-          .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
-          .put(NotifyOptionsActivity.class, ((Provider) notifyOptionsActivitySubcomponentBuilderProvider))
-          .put(PrivacyOptionsActivity.class, ((Provider) privacyOptionsActivitySubcomponentBuilderProvider))
-          .put(AfterSaleActivity.class, ((Provider) afterSaleActivitySubcomponentBuilderProvider))
-          .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
-          .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
-          .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+// @@ 12051
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-          .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+// @@ 12053
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-          .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
-          .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
-          .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
-          .put(ForgetPasswordActivity.class, ((Provider) forgetPasswordActivitySubcomponentBuilderProvider))
-          .put(ChangePhoneActivity.class, ((Provider) changePhoneActivitySubcomponentBuilderProvider))
-          .put(BindPhoneActivity.class, ((Provider) bindPhoneActivitySubcomponentBuilderProvider))
-          .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+// @@ 12061
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentBuilderProvider))
-          .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
-          .put(RecommendGoodsActivity.class, ((Provider) recommendGoodsActivitySubcomponentBuilderProvider))
-          .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-          .put(WebViewActivity.class, ((Provider) webViewActivitySubcomponentBuilderProvider))
-          .put(RichTextActivity.class, ((Provider) richTextActivitySubcomponentBuilderProvider))
-          .put(ThirdBindActivity.class, ((Provider) thirdBindActivitySubcomponentBuilderProvider))
-          .put(ChangePasswordActivity.class, ((Provider) changePasswordActivitySubcomponentBuilderProvider))
-          .put(ZozoAgreementActivity.class, ((Provider) zozoAgreementActivitySubcomponentBuilderProvider))
-          .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
-          .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
-          .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
-          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
-          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
-          .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
-          .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
+// @@ 12078
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
-          .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
+// @@ 12080
           .put(HotWearTagActivity.class, ((Provider) hotWearTagActivitySubcomponentBuilderProvider))
           .put(TalentActivity.class, ((Provider) talentActivitySubcomponentBuilderProvider))
           .put(TalentListActivity.class, ((Provider) talentListActivitySubcomponentBuilderProvider))
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-          .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
-          .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
-          .put(NoticeActivity.class, ((Provider) noticeActivitySubcomponentBuilderProvider))
-          .put(NoticeDetailActivity.class, ((Provider) noticeDetailActivitySubcomponentBuilderProvider))
-          .put(PartLogisticsActivity.class, ((Provider) partLogisticsActivitySubcomponentBuilderProvider))
+// @@ 12091
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
           .put(HotThreadsActivity.class, ((Provider) hotThreadsActivitySubcomponentBuilderProvider))
-          .put(ArrivalNoticeFragment.class, ((Provider) arrivalNoticeFragmentBuilderProvider))
-          .build();
-    }
-
-        private final class ArrivalNoticeFragmentSubcomponentBuilder extends ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent.Builder {
-            private ArrivalNoticeFragment arrivalNoticeFragment;
-
-            @Override
-            public ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent build() {
-                // Throws IllegalStateException if seedInstance was not called first, so build() is
-                // valid only after seeding.
-                Preconditions.checkBuilderRequirement(arrivalNoticeFragment, ArrivalNoticeFragment.class);
-                return new ArrivalNoticeFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ArrivalNoticeFragment fragment) {
-                // A null fragment fails here with a NullPointerException instead of later at
-                // build().
-                this.arrivalNoticeFragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class ArrivalNoticeFragmentSubcomponentImpl implements ArrivalNoticeSubModule_ContributeZozoAgreementFragment.ArrivalNoticeFragmentSubcomponent {
-            @Override
-            public void inject(ArrivalNoticeFragment fragment) {
-                injectArrivalNoticeFragment(fragment);
-            }
-
-            private ArrivalNoticeFragment injectArrivalNoticeFragment(ArrivalNoticeFragment instance) {
-                // Uses the same outer provider as the activity, so the fragment and its activity
-                // get their factory from one binding.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-                return instance;
-            }
-
-            /**
-             * The builder argument is unused here, so the seeded fragment matters only for the
-             * check in build().
-             */
-            private ArrivalNoticeFragmentSubcomponentImpl(ArrivalNoticeFragmentSubcomponentBuilder arrivalNoticeFragmentSubcomponentBuilder) {
-            }
-        }
-    }
-// @@ 12139
-    private final class ArrivalNoticeActivitySubcomponentBuilder extends ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent.Builder {
-        private ArrivalNoticeActivity arrivalNoticeActivity;
-
-        @Override
-        public void seedInstance(ArrivalNoticeActivity activity) {
-            // Rejects a null activity at once, so build() can only fail for a missing seed.
-            this.arrivalNoticeActivity = Preconditions.checkNotNull(activity);
-        }
-
-        @Override
-        public ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent build() {
-            // Same rule as the fragment builder: seedInstance must come before build().
-            Preconditions.checkBuilderRequirement(arrivalNoticeActivity, ArrivalNoticeActivity.class);
-            return new ArrivalNoticeActivitySubcomponentImpl(this);
-        }
-    }
-// @@ 12156
-  /**
-   * This is a non-static inner class, so it reads the builder providers straight from the
-   * enclosing DaggerAppComponent. Every instance needs that outer component and sees its current
-   * field values.
-   */
-  private final class ShopAllActivitySubcomponentImpl implements ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent {
-        private Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder> shopAllFragmentSubcomponentBuilder;
-
-    /**
-     * initialize must run here, before any inject call, so the fragment builder provider is never
-     * null when used.
-     */
-    private ShopAllActivitySubcomponentImpl(ShopAllActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final ShopAllActivitySubcomponentBuilder builder) {
-      // Each request yields a fresh builder for the fragment subcomponent
-      this.shopAllFragmentSubcomponentBuilder = new Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder>() {
-        @Override
-        public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder get() {
-          return new ShopAllFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The shared viewModelFactory provider is asked on every injection. The cast throws
-     * ClassCastException if its value is not a ViewModelProvider.Factory.
-     */
-    private ShopAllActivity injectShopAllActivity(ShopAllActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopAllFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ShopAllActivity arg0) {
-      injectShopAllActivity(arg0);
-    }
-
-        private DispatchingAndroidInjector<Fragment> shopAllFragmentInjector() {
-            // The second argument is an empty map, so only injectorFactories() supplies entries to
-            // this injector.
-            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-        }
-
-        /**
-         * Builds the lookup that maps a concrete class to the provider of that class's injector
-         * factory. The lookup matches on the exact runtime class, so a subclass of a listed screen
-         * needs its own entry. The map is rebuilt on every call and reads the provider fields at
-         * that moment. Only ShopAllFragment, a fragment, is keyed here beside the activities,
-         * which is why the key type is Class<?> rather than an activity class.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            // The size hint 93 equals the number of put calls that follow: 6 entries from the post
-            // module, 83 app activities and 1 fragment. Change the hint by one whenever an entry
-            // is added or removed so the backing map is sized for the real count. A wrong hint
-            // only costs a resize or spare capacity, never an entry. Each value is cast to the raw
-            // Provider type because Provider<X.Builder> is not a subtype of
-            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The cast is
-            // unchecked, so a provider whose builder is not an AndroidInjector.Factory compiles
-            // fine and fails only when that screen is injected. put stores into a map, so a class
-            // listed twice keeps only its last provider, with no error. build() returns a
-            // read-only map, so callers cannot add or remove screens at runtime.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12223
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7771,16 +7037,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 12247
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(
-                            ProductDetailsActivity.class,
-                            (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 12251
                     .put(
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 12256
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7810,78 +7073,21 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 12290
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12300
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12302
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(
-                            PasswordLoginActivity.class,
-                            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(
-                            ForgetPasswordActivity.class,
-                            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePhoneActivity.class,
-                            (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(
-                            BindPhoneActivity.class,
-                            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(
-                            ConfirmOrderActivity.class,
-                            (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 12320
                     .put(
                             ViewHistoryActivity.class,
                             (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(
-                            RecommendGoodsActivity.class,
-                            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(
-                            PaymentSuccessActivity.class,
-                            (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePasswordActivity.class,
-                            (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ZozoAgreementActivity.class,
-                            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(
-                            OrderEvaluateActivity.class,
-                            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(
-                            IdentityManageActivity.class,
-                            (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(
-                            ArrivalNoticeActivity.class,
-                            (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 12353
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 12357
                     .put(
                             HotWearTagActivity.class,
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -7890,126 +7096,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12370
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds the fragment passed to seedInstance; build refuses to run until one has been seeded.
-     */
-    private final class ShopAllFragmentSubcomponentBuilder extends ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder {
-      private ShopAllFragment shopAllFragment;
-
-      @Override
-      public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent build() {
-        // Throws IllegalStateException when seedInstance was never called, so no subcomponent is
-        // built without its fragment.
-        Preconditions.checkBuilderRequirement(shopAllFragment, ShopAllFragment.class);
-        return new ShopAllFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopAllFragment arg0) {
-        // A null fragment fails here with NullPointerException rather than later in build.
-        this.shopAllFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class ShopAllFragmentSubcomponentImpl implements ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept; inject works on whatever instance it is handed.
-       */
-      private ShopAllFragmentSubcomponentImpl(ShopAllFragmentSubcomponentBuilder builder) {
-
-      }
-
-      /**
-       * Unlike the activity, the fragment gets only the view model factory and no dispatching
-       * injector.
-       */
-      private ShopAllFragment injectShopAllFragment(ShopAllFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ShopAllFragment arg0) {
-        injectShopAllFragment(arg0);
-      }
-    }
-  }
-// @@ 12422
-  /**
-   * Subcomponent for BrandListActivity. It is an inner, non-static class so it can read the
-   * provider fields of the enclosing DaggerAppComponent through DaggerAppComponent.this. Its map
-   * covers the whole app's activities and also BrandListFragment. That lets objects reached
-   * through this subcomponent, including fragments inside BrandListActivity, be injected by
-   * looking up their class. Keys are exact classes, so a subclass of a listed activity needs its
-   * own entry. A class with no entry cannot be injected this way.
-   *
-   * Inner, not static, so it reads the component's viewModelFactory; that field must be
-   * set before any inject call here.
-   */
-  private final class BrandListActivitySubcomponentImpl
-      implements BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent {
-    private Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentSubcomponentBuilderProvider;
-
-    private BrandListActivitySubcomponentImpl(BrandListActivitySubcomponentBuilder builder) {
-
-      // Runs in the constructor so the fragment builder provider exists before inject can be
-      // called.
-      initialize(builder);
-    }
-
-    private void initialize(final BrandListActivitySubcomponentBuilder builder) {
-      this.brandListFragmentSubcomponentBuilderProvider =
-          new Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
-            @Override
-            public BrandListSubModule_ContributeBrandFragment
-                    .BrandListFragmentSubcomponent.Builder
-                get() {
-              // Each get() returns a fresh builder, so every fragment is seeded and built on its
-              // own, with no state shared between fragments.
-              return new BLSM_CBF_BrandListFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(BrandListActivity arg0) {
-      injectBrandListActivity(arg0);
-    }
-
-    /**
-     * Sets the fragment injector and the view model factory on the activity, then returns the same
-     * instance.
-     */
-    private BrandListActivity injectBrandListActivity(BrandListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // The 93 passed to newMapBuilder is a size hint that matches the entries below: 92
-      // activities plus BrandListFragment. Adding or removing an entry should change this number
-      // to match. Each key is a Class object, so a class listed twice would keep only one of its
-      // providers. Keep one entry per class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12485
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8037,24 +7128,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               MainActivity.class,
               (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class,
-              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 12515
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 12521
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(
-              SearchActivity.class,
-              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 12530
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -8106,138 +7188,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(
-              MyIntegralActivity.class,
-              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(
-              MyOrderActivity.class,
-              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(
-              OrderDetailActivity.class,
-              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              MyCouponActivity.class,
-              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(
-              UserInfoActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 12596
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class,
-              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class,
-              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12626
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12632
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(
-              LoginActivity.class,
-              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 12656
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(
-              CartActivity.class,
-              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(
-              GuideActivity.class,
-              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class,
-              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 12707
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              ReportActivity.class,
-              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 12713
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -8256,21 +7227,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               FavoriteActivity.class,
               (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(
-              AllSizeActivity.class,
-              (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeActivity.class,
-              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12746
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -8280,92 +7237,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListFragment.class,
-              (Provider) brandListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class BLSM_CBF_BrandListFragmentSubcomponentBuilder
-        extends BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
-      private BrandListFragment fragment;
-
-      @Override
-      public void seedInstance(BrandListFragment arg0) {
-        // A null fragment is rejected here, at seed time, rather than later during injection.
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot
-        // be built without its fragment.
-        Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
-        return new BLSM_CBF_BrandListFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class BLSM_CBF_BrandListFragmentSubcomponentImpl
-        implements BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
-      private BLSM_CBF_BrandListFragmentSubcomponentImpl(
-          BLSM_CBF_BrandListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(BrandListFragment arg0) {
-        injectBrandListFragment(arg0);
-      }
-
-      /**
-       * Only the view model factory is set on the fragment; it receives no injector of its own.
-       */
-      private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 12802
-  /**
-   * Top-level builder for the shop-all activity subcomponent; each instance builds one
-   * subcomponent for one seeded activity.
-   */
-  private final class ShopAllActivitySubcomponentBuilder extends ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder {
-    private ShopAllActivity shopAllActivity;
-
-    @Override
-    public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(shopAllActivity, ShopAllActivity.class);
-      return new ShopAllActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopAllActivity arg0) {
-      // Rejects null so build's requirement check only ever sees a real activity or an unset
-      // field.
-      this.shopAllActivity = Preconditions.checkNotNull(arg0);
-    }
-  }
-// @@ 12823
-  private final class BrandListActivitySubcomponentBuilder
-      extends BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder {
-    private BrandListActivity activity;
-
-    @Override
-    public void seedInstance(BrandListActivity arg0) {
-      // A null activity is rejected here, at seed time, rather than later during injection.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-
-    @Override
-    public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent build() {
-      // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot be
-      // built without its activity.
-      Preconditions.checkBuilderRequirement(activity, BrandListActivity.class);
-      return new BrandListActivitySubcomponentImpl(this);
-    }
-  }
 // @@ 12905
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8380,9 +7251,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 12917
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 12919
           .put(ImageOverviewActivity.class,(Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 12922
           .put(SearchResultActivity.class,(Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
@@ -8407,17 +7277,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 12956
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 12963
-          .put(ConfirmOrderActivity.class,(Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 12964
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 12966
-          .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 12968
-          .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 12977
-          .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 12981
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 12983
@@ -8427,8 +7288,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class,(Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 12990
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 12994
           .put(ThreadsActivity.class,(Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8455,15 +7314,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 13129
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 13138
           .put(
               SearchResultActivity.class,
@@ -8528,31 +7382,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 13261
-           .put(
-              ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 13264
               .put(
                       ViewHistoryActivity.class,
                       (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13270
-          .put(
-              CartActivity.class,
-              (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 13276
-             .put(
-              PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13303
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 13315
           .put(
               SimilarGoodsActivity.class,
@@ -8576,10 +7409,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       FavoriteActivity.class,
                       (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 13342
-              .put(
-                      AllSizeActivity.class,
-                      (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 13354
           .put(
               ThreadsActivity.class,
@@ -8616,15 +7445,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 13524
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 13528
           .put(
               ImageOverviewActivity.class,
               (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 13535
           .put(
               SearchResultActivity.class,
@@ -8655,17 +7479,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 13575
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13582
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 13583
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13585
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 13587
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13596
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 13600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13602
@@ -8675,8 +7490,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13609
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 13613
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8695,9 +7508,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 13741
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 13743
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 13746
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -8722,17 +7534,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 13780
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 13787
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 13788
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 13790
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 13792
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13801
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 13805
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 13807
@@ -8742,8 +7545,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 13814
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 13818
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8764,9 +7565,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 13958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 13960
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 13963
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -8791,21 +7591,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 13997
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14006
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 14007
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14009
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 14013
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14030
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14036
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14038
@@ -8815,8 +7602,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14045
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 14049
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8835,9 +7620,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 14185
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 14187
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 14190
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -8862,17 +7646,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
 // @@ 14224
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14231
-                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 14232
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14234
-                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 14236
-                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14245
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14249
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14251
@@ -8882,8 +7657,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(MineFollowActivity.class , (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider )
                 .put(FollowerActivity.class , (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider )
                 .put(FavoriteActivity.class , (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14258
-                .put(AllSizeActivity.class , (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 14262
                 .put(ThreadsActivity.class , (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class , (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8902,9 +7675,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 14397
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 14399
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 14402
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -8929,17 +7701,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 14436
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 14443
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 14444
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14446
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 14448
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14457
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14461
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14463
@@ -8949,8 +7712,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 14470
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 14474
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -8969,9 +7730,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 14613
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 14615
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 14618
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -8996,17 +7756,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 14652
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 14659
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 14660
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 14662
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 14664
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14673
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14677
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 14679
@@ -9016,87 +7767,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 14686
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 14690
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 14758
-  /**
-   * This is a non-static inner class so that it can reach the outer component's provider fields
-   * through DaggerAppComponent.this. Because of that, each instance keeps its enclosing component
-   * reachable.
-   *
-   * One instance per injected PaymentSuccessActivity. The fragment subcomponent is nested inside
-   * it, so each fragment subcomponent is tied to the activity subcomponent that created it.
-   */
-  private final class PaymentSuccessActivitySubcomponentImpl implements PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent {
-    private Provider<PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder> paymentSuccessFragmentSubcomponentBuilderProvider;
-
-    private PaymentSuccessActivitySubcomponentImpl(PaymentSuccessActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    // Each request for the fragment subcomponent builder yields a fresh builder.
-    private void initialize(final PaymentSuccessActivitySubcomponentBuilder builder) {
-      // A builder holds the instance seeded into it, so sharing one between fragments would let
-      // one fragment's seed be built for another.
-      this.paymentSuccessFragmentSubcomponentBuilderProvider = new Provider<PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder>() {
-        @Override
-        public PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder get() {
-          return new PaymentSuccessFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The activity receives both a fragment injector and a view model factory; the fragment below
-     * receives only the factory.
-     */
-    private PaymentSuccessActivity injectActivity(PaymentSuccessActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // get() runs on every injection, so the activity receives whatever the shared provider
-      // returns at that moment.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(PaymentSuccessActivity activity) {
-      injectActivity(activity);
-    }
-
-    /**
-     * A new dispatcher is created on every call, and the second map is always passed empty.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds the class-to-injector-factory map for this subcomponent. It repeats every activity
-     * binding of the outer component, reusing the same provider fields rather than copies, and
-     * adds one entry of its own: PaymentSuccessFragment. That entry's provider belongs to this
-     * subcomponent, which is why it has no DaggerAppComponent.this prefix. Each call builds and
-     * returns a new map, and nothing here caches it.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 passed to newMapBuilder equals the number of put calls: 92 activity classes plus
-      // PaymentSuccessFragment. The number only presizes the map, so a wrong count costs a resize
-      // rather than an error. Still, keep it in step when entries are added or removed. The raw
-      // (Provider) casts are required because, under Java generics, a Provider of one specific
-      // subcomponent Builder type is not a Provider<AndroidInjector.Factory<?>>. The casts also
-      // turn off type checking for every entry. A class paired with another activity's builder, or
-      // with a builder that is not an AndroidInjector.Factory, still compiles, and the mistake
-      // only shows up at run time. Each class appears here exactly once, and each key must match
-      // the subcomponent its builder creates. For example, TalentListActivity goes with
-      // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
-      // only affects iteration order, not which factory a class resolves to.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 14832
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9108,12 +7783,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 14844
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 14846
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 14849
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9131,120 +7805,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 14871
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 14881
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 14883
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 14891
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 14908
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 14910
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 14921
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessFragment.class, (Provider) paymentSuccessFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class PaymentSuccessFragmentSubcomponentBuilder extends PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent.Builder {
-      private PaymentSuccessFragment fragment;
-
-      @Override
-      public PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent build() {
-        // build() reads the field that seedInstance sets, so seedInstance must be called first on
-        // this builder.
-        Preconditions.checkBuilderRequirement(fragment, PaymentSuccessFragment.class);
-        return new PaymentSuccessFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(PaymentSuccessFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class PaymentSuccessFragmentSubcomponentImpl implements PaymentSuccessSubModule_ContributePaymentSuccessFragment.PaymentSuccessFragmentSubcomponent {
-      /**
-       * Nothing is kept from the builder. The seeded fragment is never used here; injection acts
-       * on the instance passed to inject().
-       */
-      private PaymentSuccessFragmentSubcomponentImpl(PaymentSuccessFragmentSubcomponentBuilder builder) {
-      }
-
-      private PaymentSuccessFragment injectPaymentSuccessFragment(PaymentSuccessFragment instance) {
-        // This is the same component-level provider the activity uses.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(PaymentSuccessFragment fragment) {
-        injectPaymentSuccessFragment(fragment);
-      }
-    }
-  }
-// @@ 14966
-  private final class PaymentSuccessActivitySubcomponentBuilder extends PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent.Builder {
-    private PaymentSuccessActivity activity;
-
-    @Override
-    public PaymentSuccessActivityModule_ContributeAboutZozoActivity.PaymentSuccessActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, PaymentSuccessActivity.class);
-      return new PaymentSuccessActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PaymentSuccessActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 15044
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9259,9 +7840,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 15056
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 15058
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 15061
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -9286,17 +7866,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 15095
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15102
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 15103
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15105
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 15107
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15116
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 15120
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15122
@@ -9306,102 +7877,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15129
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 15133
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 15205
-  /**
-   * This inner class is deliberately not static, because the map reads the enclosing component's
-   * builder fields through DaggerAppComponent.this. As a result, every activity entry here
-   * shares the parent's provider instances, and only the three fragment and dialog entries
-   * belong to this subcomponent. The interface name mentions ViewHistory, yet
-   * ViewHistoryActivity is bound to its own viewHistoryActivitySubcomponentBuilderProvider in the map.
-   *
-   * Non-static inner class so it can reach the outer component's providers. The fragment and
-   * dialog subcomponents are nested inside it for the same reason.
-   */
-  private final class CartActivitySubcomponentImpl
-      implements CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent {
-        private Provider<CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder> cartsFragmentBuilderProvider;
-
-        private Provider<CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder> goodsDialogBuilderProvider;
-
-        private Provider<CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder> subGoodsCartFragmentBuilderProvider;
-
-    // Each provider hands out a fresh builder for its fragment or dialog subcomponent.
-    private void initialize(final CartActivitySubcomponentBuilder builder) {
-      this.cartsFragmentBuilderProvider =
-          new Provider<CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder>() {
-            @Override
-            public CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder get() {
-              return new CSM_CVF_CartsFragmentSubcomponentBuilder();
-            }
-          };
-      this.goodsDialogBuilderProvider =
-          new Provider<CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder>() {
-            @Override
-            public CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder get() {
-              return new CSM_CGD_GoodsDialogSubcomponentBuilder();
-            }
-          };
-      this.subGoodsCartFragmentBuilderProvider =
-          new Provider<CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder>() {
-            @Override
-            public CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder get() {
-              return new CSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    /**
-     * Sets both members the base activity expects and returns the same instance it was given.
-     */
-    private CartActivity injectCartActivity(CartActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
-          instance, fragmentInjector());
-      // The factory is fetched from the app-level provider on every injection, not cached per
-      // activity, so whatever scoping that provider has decides whether instances are shared.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(CartActivity cartActivity) {
-      injectCartActivity(cartActivity);
-    }
-
-    private CartActivitySubcomponentImpl(CartActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-        /**
-         * A new dispatcher is built on every call from the fragment factories, with an empty map
-         * as the second argument.
-         */
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-        /**
-         * This builds the class-to-injector-factory lookup used for this subcomponent. The map is
-         * rebuilt on every call, and the fields are read at that moment, so each entry holds
-         * whatever provider its field refers to when the call runs, not at construction. Keys are
-         * Class objects, which compare by identity. An entry answers only for that exact class,
-         * and a subclass of a listed activity is a different key with no entry of its own. Each
-         * put uses a different class, so no entry overwrites another; a repeated key would replace
-         * the earlier value and leave the map smaller than the count passed in.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-            // The count passed here is the expected number of entries and should match the puts
-            // below: 95 activity classes plus CartsFragment, GoodsDialog and SubGoodsCartFragment
-            // gives 95 + 3 = 95. If an entry is added or removed without updating it, the map
-            // still works, since the number only presizes the storage, but it will be sized for
-            // the wrong count.
-            return MapBuilder.<Class<?>,
-                    Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+// @@ 15294
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9413,12 +7893,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 15306
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 15308
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 15311
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -9436,219 +7915,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 15333
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 15343
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 15345
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 15353
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 15370
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 15372
                     .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 15383
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-                    // the fragment and dialog injectors come from this subcomponent's own providers
-                    .put(CartsFragment.class, (Provider) cartsFragmentBuilderProvider)
-                    .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
-                    .put(SubGoodsCartFragment.class, (Provider) subGoodsCartFragmentBuilderProvider)
-                    .build();
-        }
-
-    /**
-     * Same contract as the activity builder: seed first, then build. A second seedInstance call
-     * replaces the stored fragment.
-     */
-    private final class CSM_CVF_CartsFragmentSubcomponentBuilder
-        extends CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent.Builder {
-      private CartsFragment cartsFragment;
-
-      @Override
-      public CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent build() {
-        // Throws when no CartsFragment was seeded.
-        Preconditions.checkBuilderRequirement(cartsFragment, CartsFragment.class);
-        return new CSM_CVF_CartsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CartsFragment fragment) {
-        this.cartsFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Holds no state of its own. All it injects comes from the outer component.
-     */
-    private final class CSM_CVF_CartsFragmentSubcomponentImpl
-        implements CartSubModule_ContributeViewhistoryFragment.CartsFragmentSubcomponent {
-      private CSM_CVF_CartsFragmentSubcomponentImpl(
-          CSM_CVF_CartsFragmentSubcomponentBuilder builder) {}
-
-      /**
-       * Fragments here receive only the view model factory. Unlike the activity, they get no
-       * fragment injector.
-       */
-      private CartsFragment injectCartsFragment(CartsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CartsFragment cartsFragment) {
-        injectCartsFragment(cartsFragment);
-      }
-    }
-
-    /**
-     * Builder for the dialog subcomponent. It follows the same seed-then-build rule as the
-     * fragment builders.
-     */
-    private final class CSM_CGD_GoodsDialogSubcomponentBuilder
-        extends CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder {
-      private GoodsDialog goodsDialog;
-
-      @Override
-      public CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent build() {
-        Preconditions.checkBuilderRequirement(goodsDialog, GoodsDialog.class);
-        return new CSM_CGD_GoodsDialogSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsDialog fragment) {
-        this.goodsDialog = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class CSM_CGD_GoodsDialogSubcomponentImpl
-        implements CartSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent {
-      private CSM_CGD_GoodsDialogSubcomponentImpl(
-          CSM_CGD_GoodsDialogSubcomponentBuilder builder) {}
-
-      /**
-       * The dialog goes through its own members injector instead of BaseFragment_MembersInjector.
-       * Only the view model factory is set.
-       */
-      private GoodsDialog injectgoodsDialog(GoodsDialog instance) {
-        GoodsDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(GoodsDialog goodsDialog) {
-        injectgoodsDialog(goodsDialog);
-      }
-    }
-
-    /**
-     * Seed-then-build builder for SubGoodsCartFragment, scoped under the cart activity
-     * subcomponent.
-     */
-    private final class CSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder
-        extends CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder {
-      private SubGoodsCartFragment subGoodsCartFragment;
-
-      @Override
-      public CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent build() {
-        // Throws when build is called before a fragment was seeded.
-        Preconditions.checkBuilderRequirement(subGoodsCartFragment, SubGoodsCartFragment.class);
-        return new CSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SubGoodsCartFragment fragment) {
-        this.subGoodsCartFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class CSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl
-        implements CartSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent {
-      private CSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(
-          CSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder builder) {}
-
-      private SubGoodsCartFragment injectSubGoodsCartFragment(
-          SubGoodsCartFragment instance) {
-        // Same single member as CartsFragment. Both rely on the base fragment's view model factory
-        // field.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(SubGoodsCartFragment subGoodsCartFragment) {
-        injectSubGoodsCartFragment(subGoodsCartFragment);
-      }
-    }
-  }
-// @@ 15518
-  /**
-   * Builder for one CartActivity subcomponent. seedInstance must be called before build, and each
-   * builder carries exactly one activity.
-   */
-  private final class CartActivitySubcomponentBuilder
-      extends CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent.Builder {
-    private CartActivity cartActivity;
-
-    @Override
-    public CartActivityModule_ContributeViewHistoryActivity.CartActivitySubcomponent build() {
-      // Throws if seedInstance was never called, so a subcomponent is never created without its
-      // activity.
-      Preconditions.checkBuilderRequirement(cartActivity, CartActivity.class);
-      return new CartActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CartActivity activity) {
-      // A null activity is rejected here with a NullPointerException instead of failing later
-      // during injection.
-      this.cartActivity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 15600
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9663,9 +7950,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 15612
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 15614
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 15617
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -9690,17 +7976,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 15651
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 15658
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 15659
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 15661
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 15663
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15672
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 15676
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 15678
@@ -9710,8 +7987,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 15685
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 15689
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -9922,66 +8197,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 15960
-  /**
-   * Non-static inner class, so the map below can read the outer component's provider fields
-   * directly without a qualifier. Those fields must already be assigned on the enclosing
-   * instance whenever the map is built.
-   */
-  private final class ConfirmOrderActivitySubcomponentImpl
-      implements ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent {
-    private Provider<ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder> confirmOrderFragmentBuilderProvider;
-
-    private ConfirmOrderActivitySubcomponentImpl(ConfirmOrderActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final ConfirmOrderActivitySubcomponentBuilder builder) {
-      // Each get() hands out a new builder, so two fragments never share seeded state.
-      this.confirmOrderFragmentBuilderProvider = new Provider<ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder>() {
-        @Override
-        public ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder get() {
-          // The builder is an inner class, so the subcomponents it builds can reach this activity
-          // subcomponent and the outer component's providers.
-          return new ConfirmOrderFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(ConfirmOrderActivity activity) {
-      injectConfirmOrderActivity(activity);
-    }
-
-    private ConfirmOrderActivity injectConfirmOrderActivity(ConfirmOrderActivity instance) {
-      // The activity receives the fragment injector, and that is how its fragments are later
-      // routed to their subcomponents.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The provider is read on every injection; the cast matches the type the base activity's
-      // injector takes.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // Builds a new dispatcher on every call from the component-wide injector factory map, so
-      // entries added to that map are seen by later calls.
-      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(buildInjectorFactoryMap(),
-          Collections.emptyMap());
-    }
-
-        /**
-         * Returns a map from a screen's Class to a Provider of its AndroidInjector.Factory. A new
-         * MapBuilder is created on every call, so each call yields a separate map instead of a
-         * shared cached one. The keys are 92 activity classes and one fragment class,
-         * ConfirmOrderFragment. As a Map keyed by Class, a lookup matches only the exact class: a
-         * subclass of a listed screen finds no entry unless it is listed itself.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
-            return MapBuilder
-                    .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 16019
                         .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                         .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                         .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9993,12 +8209,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 16031
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 16033
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 16036
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -10016,109 +8231,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 16058
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 16068
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 16070
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 16078
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 16095
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 16097
                     .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 16108
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderFragment.class, (Provider) confirmOrderFragmentBuilderProvider)
-                    .build();
-        }
-
-    private final class ConfirmOrderFragmentSubcomponentBuilder
-        extends ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent.Builder {
-      private ConfirmOrderFragment fragment;
-
-      @Override
-      public ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent build() {
-        // build() fails if seedInstance was never called, so a fragment subcomponent can only be
-        // created for a known fragment.
-        Preconditions.checkBuilderRequirement(fragment, ConfirmOrderFragment.class);
-        return new ConfirmOrderFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ConfirmOrderFragment instance) {
-        // A null fragment is rejected here, at seeding time, rather than later in build().
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class ConfirmOrderFragmentSubcomponentImpl
-        implements ConfirmOrderSubModule_ContributeConfirmorderFragment.ConfirmOrderFragmentSubcomponent {
-      /**
-       * The seeded fragment is checked by the builder but not kept; injection uses only the
-       * instance passed to inject().
-       */
-      private ConfirmOrderFragmentSubcomponentImpl(ConfirmOrderFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(ConfirmOrderFragment fragment) {
-        injectConfirmOrderFragment(fragment);
-      }
-
-      private ConfirmOrderFragment injectConfirmOrderFragment(ConfirmOrderFragment instance) {
-        // Fragments get the view model factory from the same provider as their activity.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
 // @@ 16157
   private final class ViewHistoryActivitySubcomponentBuilder
       extends ViewHistoryActivityModule_ContributeViewHistoryActivity.ViewHistoryActivitySubcomponent.Builder {
@@ -10138,24 +8271,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity= Preconditions.checkNotNull(activity);
     }
   }
-// @@ 16176
-  private final class ConfirmOrderActivitySubcomponentBuilder
-      extends ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent.Builder {
-    private ConfirmOrderActivity activity;
-
-    @Override
-    public ConfirmOrderActivityModule_ContributeConfirmOrderActivity.ConfirmOrderActivitySubcomponent build() {
-      // build() fails if no activity was seeded.
-      Preconditions.checkBuilderRequirement(activity, ConfirmOrderActivity.class);
-      return new ConfirmOrderActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ConfirmOrderActivity instance) {
-      // A null activity is rejected when seeding.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 16251
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -10170,9 +8285,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 16263
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 16265
                 .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 16268
                 .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                 .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -10197,17 +8311,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16302
                 .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16309
-                .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 16310
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16312
-                .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 16314
-                .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16323
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16327
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16329
@@ -10217,8 +8322,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                 .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                 .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16336
-                .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 16340
                 .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                 .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10238,9 +8341,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                         .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 16448
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 16450
                     .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 16453
                     .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -10265,17 +8367,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16487
                     .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16494
-                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 16495
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16497
-                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 16499
-                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16508
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16512
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16514
@@ -10285,8 +8378,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16521
-                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 16525
                     .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10306,9 +8397,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 16690
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 16692
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 16695
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -10333,17 +8423,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16729
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 16736
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 16737
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16739
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 16741
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16750
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16754
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16756
@@ -10353,8 +8434,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 16763
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 16767
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10374,9 +8453,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 16905
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 16907
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 16910
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -10401,17 +8479,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16944
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 16951
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 16952
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 16954
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 16956
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16965
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16969
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 16971
@@ -10421,8 +8490,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 16978
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 16982
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10446,9 +8513,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 17111
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17113
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 17116
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -10474,17 +8540,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 17151
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17158
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 17159
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17161
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 17163
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17172
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 17176
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17178
@@ -10494,8 +8551,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17185
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 17189
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10515,9 +8570,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 17326
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-              .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17328
               .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-              .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 17331
               .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -10542,17 +8596,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 17365
               .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 17372
-              .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 17373
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17375
-              .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 17377
-              .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17386
-              .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-              .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 17390
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17392
@@ -10562,8 +8607,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 17399
-              .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 17403
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -10783,9 +8826,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 17737
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17739
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 17742
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -10810,17 +8852,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 17776
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 17783
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 17784
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 17786
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 17788
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17797
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 17801
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 17803
@@ -10830,8 +8863,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 17810
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 17814
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11048,9 +9079,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 18166
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 18168
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 18171
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -11075,17 +9105,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18205
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18212
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 18213
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18215
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 18217
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18226
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18230
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18232
@@ -11095,8 +9116,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18239
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 18243
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11136,9 +9155,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 18441
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 18443
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 18446
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -11165,17 +9183,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18482
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18489
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 18490
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18492
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 18494
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18503
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18507
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18509
@@ -11185,13 +9194,67 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18516
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 18520
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18645
+// @@ 18589
+  /**
+   * This is an inner, non-static class, so it reads the outer component's builder fields directly
+   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
+   * call time.
+   */
+  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
+    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
+
+    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
+      // and no seed instance is shared between fragments.
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
+      // The view-model factory is fetched from the outer provider on every injection, so the
+      // activity gets whatever that provider returns at that moment.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ApplySaleAfterActivity activity) {
+      injectApplySaleAfterActivity(activity);
+    }
+
+    private ApplySaleAfterActivitySubcomponentImpl(
+        ApplySaleAfterActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
+     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
+     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
+     * this same map.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
+      // is added or removed. Each value goes through a raw Provider cast because Java generics are
+      // invariant: a Provider of one specific Builder type is not a
+      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
+      // longer confirms that a builder belongs to its key class, and a wrong pairing still
+      // compiles. A class put twice would leave only one provider for it, so each key must appear
+      // exactly once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11203,12 +9266,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-// @@ 18657
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-// @@ 18662
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -11226,38 +9289,114 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18684
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18694
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18696
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 18703
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
           .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18706
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 18708
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18717
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-// @@ 18721
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-// @@ 18723
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 18730
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
           .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-// @@ 18734
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
 // @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -11272,9 +9411,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 18895
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-              .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 18897
               .put(ImageOverviewActivity.class, (javax.inject.Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 18900
               .put(SearchResultActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
               .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -11299,17 +9437,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18934
               .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 18941
-              .put(ConfirmOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 18942
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 18944
-              .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 18946
-              .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18955
-              .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18959
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 18961
@@ -11319,12 +9448,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(MineFollowActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
               .put(FollowerActivity.class, (javax.inject.Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               .put(FavoriteActivity.class, (javax.inject.Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 18968
-              .put(AllSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 18972
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+// @@ 19087
+  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
+    private ApplySaleAfterActivity seedInstance;
+
+    @Override
+    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
+      // Same rule as the fragment builder: inject only after seedInstance has been given a
+      // non-null activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
+      return new ApplySaleAfterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ApplySaleAfterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 // @@ 19194
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -11339,9 +9483,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 19206
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 19208
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 19211
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -11366,17 +9509,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19245
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19252
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 19253
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19255
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 19257
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19266
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19270
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19272
@@ -11386,8 +9520,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19279
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 19283
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11406,9 +9538,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 19433
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 19435
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 19438
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -11433,17 +9564,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19472
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19479
-                    .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 19480
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19482
-                    .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 19484
-                    .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19493
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19497
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19499
@@ -11453,8 +9575,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19506
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 19510
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11473,9 +9593,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 19642
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 19644
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 19647
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -11500,17 +9619,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19681
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 19688
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 19689
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19691
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 19693
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19702
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19706
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 19708
@@ -11520,8 +9630,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 19715
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 19719
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11543,11 +9651,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 19856
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 19859
           .put(
               ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 19863
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -11578,21 +9684,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19903
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 19912
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 19913
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 19915
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 19919
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19937
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19943
           .put(
               SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -11604,8 +9697,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 19954
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 19958
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -11624,9 +9715,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 20098
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 20100
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 20103
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -11651,17 +9741,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 20137
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 20144
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 20145
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 20147
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 20149
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 20158
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 20162
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 20164
@@ -11671,8 +9752,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 20171
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 20175
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12073,14 +10152,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
               )
-          .put(ProductDetailsActivity.class,
-              ((Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20712
           .put(ImageOverviewActivity.class,
               ((Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-              )
-          .put(GoodsSizeActivity.class,
-              ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               )
 // @@ 20720
           .put(SearchResultActivity.class,
@@ -12128,27 +10202,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20790
           .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
-// @@ 20807
-          .put(ConfirmOrderActivity.class,
-              ((Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
-              )
+// @@ 20810
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-              )
-// @@ 20816
-          .put(CartActivity.class, ((Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-              )
-// @@ 20821
-          .put(PaymentSuccessActivity.class,
-              ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-              )
-// @@ 20844
-          .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              )
-          .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              )
-          .put(ArrivalNoticeActivity.class,
-              ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
 // @@ 20853
           .put(SimilarGoodsActivity.class, ((Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -12165,9 +10221,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(FollowerActivity.class, ((Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
               )
           .put(FavoriteActivity.class, ((Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-              )
-// @@ 20871
-          .put(AllSizeActivity.class, ((Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
               )
 // @@ 20879
           .put(ThreadsActivity.class, ((Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -12190,9 +10243,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
 // @@ 21034
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
-          .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
+// @@ 21036
           .put(ImageOverviewActivity.class, ((Provider) imageOverviewActivitySubcomponentBuilderProvider))
-          .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
 // @@ 21039
           .put(SearchResultActivity.class, ((Provider) searchResultActivitySubcomponentBuilderProvider))
           .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
@@ -12217,17 +10269,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
 // @@ 21073
           .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
-// @@ 21080
-          .put(ConfirmOrderActivity.class, ((Provider) confirmOrderActivitySubcomponentBuilderProvider))
+// @@ 21081
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
-// @@ 21083
-          .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
-// @@ 21085
-          .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-// @@ 21094
-          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
-          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
-          .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
 // @@ 21098
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
 // @@ 21100
@@ -12237,8 +10280,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, ((Provider) mineFollowActivitySubcomponentBuilderProvider))
           .put(FollowerActivity.class, ((Provider) followerActivitySubcomponentBuilderProvider))
           .put(FavoriteActivity.class, ((Provider) favoriteActivitySubcomponentBuilderProvider))
-// @@ 21107
-          .put(AllSizeActivity.class, ((Provider) allSizeActivitySubcomponentBuilderProvider))
 // @@ 21111
           .put(ThreadsActivity.class, ((Provider) threadsActivitySubcomponentBuilderProvider))
           .put(WearLookDetailActivity.class, ((Provider) wearLookDetailActivitySubcomponentBuilderProvider))
@@ -12258,9 +10299,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 21306
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 21308
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 21311
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -12285,17 +10325,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 21345
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21352
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 21353
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21355
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 21357
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21366
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 21370
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21372
@@ -12305,8 +10336,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21379
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 21383
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12325,9 +10354,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 21534
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 21536
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 21539
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -12352,17 +10380,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 21573
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 21580
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 21581
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21583
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 21585
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21594
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 21598
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21600
@@ -12372,8 +10391,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class,(Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class,(Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class,(Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 21607
-          .put(AllSizeActivity.class,(Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 21611
           .put(ThreadsActivity.class,(Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,(Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
@@ -12392,9 +10409,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 21760
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 21762
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 21765
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -12421,17 +10437,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 21801
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 21808
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 21809
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 21811
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 21813
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21830
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 21834
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 21836
@@ -12441,8 +10448,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 21843
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 21847
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
@@ -17546,9 +15551,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 27094
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 27096
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 27099
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
@@ -17573,17 +15577,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 27133
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-// @@ 27140
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 27141
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 27143
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-// @@ 27145
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 27154
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 27158
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 27160
@@ -17593,73 +15588,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-// @@ 27167
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
 // @@ 27171
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 27240
-  /**
-   * Subcomponent for GoodsSizeActivity. It is an inner, non-static class so that it can reach the
-   * outer component's providers through DaggerAppComponent.this. As a result, every injector it
-   * hands out shares the providers held by that one outer instance.
-   */
-  private final class GoodsSizeActivitySubcomponentImpl implements GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent {
-    private Provider<GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder> goodsSizeFragmentBuilderProvider;
-
-    private void initialize(final GoodsSizeActivitySubcomponentBuilder builder) {
-      // Each get() returns a fresh builder, because a builder keeps the fragment passed to
-      // seedInstance and sharing one would mix fragments.
-      this.goodsSizeFragmentBuilderProvider = new Provider<GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder>() {
-        @Override
-        public GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder get(
-            ) {
-          return new GSASM_CGSF_GoodsSizeFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private GoodsSizeActivity injectActivity(GoodsSizeActivity instance) {
-      // The fragment injector is set on the activity before the view model factory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, goodsSizeFragmentInjector());
-      // The view model factory is taken from the outer component's provider at each injection, not
-      // held by this subcomponent.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(GoodsSizeActivity activity) {
-      injectActivity(activity);
-    }
-
-    /**
-     * initialize must run in the constructor so goodsSizeFragmentBuilderProvider is set before any
-     * inject call can need it.
-     */
-    private GoodsSizeActivitySubcomponentImpl(GoodsSizeActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> goodsSizeFragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Builds a fresh map on every call, keyed by activity class, and reads each outer provider
-     * field at that moment. The cast to raw Provider lets a provider of a subcomponent builder
-     * stand where a provider of AndroidInjector.Factory is expected. The compiler checks nothing
-     * here, so a builder of the wrong type fails only when the entry is looked up and used.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The presize of 93 matches the number of put calls below. That count is 6 post-module
-      // activities, 83 app activities and GoodsSizeFragment, so 6 + 83 + 1 = 93. Adding or
-      // removing an entry should change this number to keep the size exact. Each class must appear
-      // only once, because a repeated key would leave a single provider for it rather than two.
-      // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
-      // by a fragment class rather than an activity class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 27300
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17671,12 +15604,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 27312
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 27314
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 27317
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -17694,107 +15626,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 27339
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 27349
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 27351
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 27359
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 27376
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 27378
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27389
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class GSASM_CGSF_GoodsSizeFragmentSubcomponentBuilder extends GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder {
-      private GoodsSizeFragment fragment;
-
-      @Override
-      public GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent build(
-          ) {
-        // Fails with an IllegalStateException unless seedInstance ran first, so a builder cannot
-        // be built without a fragment.
-        Preconditions.checkBuilderRequirement(fragment, GoodsSizeFragment.class);
-        return new GSASM_CGSF_GoodsSizeFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsSizeFragment goodsSizeFragment) {
-        // Rejects null at seeding time with a NullPointerException rather than at build().
-        this.fragment = Preconditions.checkNotNull(goodsSizeFragment);
-      }
-    }
-
-    private final class GSASM_CGSF_GoodsSizeFragmentSubcomponentImpl implements GoodsSizeActivitySubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent {
-      /**
-       * The builder's seeded fragment is not kept; the fragment is supplied again through
-       * inject().
-       */
-      private GSASM_CGSF_GoodsSizeFragmentSubcomponentImpl(GSASM_CGSF_GoodsSizeFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private GoodsSizeFragment injectFragment(GoodsSizeFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(GoodsSizeFragment fragment) {
-        injectFragment(fragment);
-      }
-    }
-  }
 // @@ 27436
   /**
    * Non-static inner class, so the map it builds reads the enclosing component's provider fields
@@ -17997,25 +15849,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         // A null fragment is rejected here, at seeding time, rather than later in build().
         this.fragment = Preconditions.checkNotNull(fragment);
       }
-    }
-  }
-// @@ 27640
-  private final class GoodsSizeActivitySubcomponentBuilder extends GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent.Builder {
-    private GoodsSizeActivity activity;
-
-    @Override
-    public GoodsSizeActivityModule_ContributeGoodsSizeActivity.GoodsSizeActivitySubcomponent build(
-        ) {
-      // Fails with an IllegalStateException unless seedInstance supplied an activity before
-      // build().
-      Preconditions.checkBuilderRequirement(activity, GoodsSizeActivity.class);
-      return new GoodsSizeActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(GoodsSizeActivity activity) {
-      // A null activity is rejected here with a NullPointerException.
-      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 // @@ 27659
@@ -18812,9 +16645,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 28535
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 28537
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
 // @@ 28540
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
@@ -18839,17 +16671,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 28574
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-// @@ 28581
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 28582
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-// @@ 28584
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-// @@ 28586
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 28595
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 28599
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
 // @@ 28601
@@ -18859,8 +16682,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-// @@ 28608
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
 // @@ 28612
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)

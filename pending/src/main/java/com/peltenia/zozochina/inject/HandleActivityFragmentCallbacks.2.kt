@@ -1,10 +1,6 @@
 // @@ 17
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-// @@ 20
-import com.peltenia.zozochina.ui.cart.view.CartsFragment
-// @@ 22
-import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 // @@ 24
 import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
@@ -20,9 +16,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListActivity
 import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 37
 import com.peltenia.zozochina.ui.minefollow.view.MineFollowFragment
-// @@ 39
-import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
-import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 // @@ 42
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
@@ -161,17 +154,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     hostActivity.intent.getStringExtra("title") ?: "全部店铺"
                 )
             }
-            f is ProductDetailsFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "goods_detail",
-                    ArrayMap<String, String?>().apply {
-                        // The attribute values come from intent extras and are null when those
-                        // extras are missing.
-                        put("spuId", hostActivity.intent.getStringExtra(ProductDetailsActivity.spuIdKey))
-                        put("skuId", hostActivity.intent.getStringExtra(ProductDetailsActivity.skuIdKey))
-                    })
-            }
 // @@ 249
             f is FashionTipDetailFragment -> {
                 MobclickAgent.onEvent(
@@ -186,12 +168,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     "brand"
                 )
             }
-            f is CartsFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "carts"
-                )
-            }
+// @@ 276
             f is ShopFragment -> {
 
             }
@@ -213,10 +190,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     f.context,
                     "look_folder_detail"
                 )
-            }
-// @@ 317
-            f is ConfirmOrderFragment -> {
-                MobclickAgent.onEvent(f.context, "confirm_order_view")
             }
 // @@ 323
             f is ViewHistoryFragment -> {

@@ -1,9 +1,5 @@
-// @@ 12
-import com.peltenia.zozochina.ui.arrivalnotice.viewmodel.ArrivalNoticeViewModel
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-// @@ 16
-import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
@@ -26,8 +22,6 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.FollowingThreadsViewModel
 // @@ 61
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
-// @@ 78
-import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
 // @@ 91
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 // @@ 93
@@ -141,12 +135,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(TaFollowerViewModel::class)
     abstract fun bindTaFollowerViewModel(viewModel: TaFollowerViewModel): ViewModel
 
-// @@ 409
-    @Binds
-    @IntoMap
-    @ViewModelKey(CartViewModel::class)
-    abstract fun bindCartViewModel(viewModel: CartViewModel): ViewModel
-
 // @@ 443
     @Binds
     @IntoMap
@@ -188,23 +176,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @ViewModelKey(FollowingThreadsViewModel::class)
     abstract fun bindFollowingThreadsVM(viewModel: FollowingThreadsViewModel): ViewModel
 
-// @@ 574
-    @Binds
-    @IntoMap
-    @ViewModelKey(ProductDetailsViewModel::class)
-    abstract fun bindProductDetailsVM(viewModel: ProductDetailsViewModel): ViewModel
-
 // @@ 584
     @Binds
     @IntoMap
     @ViewModelKey(ShopTagViewModel::class)
     abstract fun bindShopTagVM(viewModel: ShopTagViewModel): ViewModel
-
-// @@ 634
-    @Binds
-    @IntoMap
-    @ViewModelKey(ArrivalNoticeViewModel::class)
-    abstract fun bindArrivalNoticeVM(viewModel: ArrivalNoticeViewModel): ViewModel
 
 // @@ 659
     @Binds

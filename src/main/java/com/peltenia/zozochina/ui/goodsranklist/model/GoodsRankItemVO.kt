@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import androidx.collection.ArrayMap
 import com.peltenia.module.data.entities.GoodsRankItemDO
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import org.json.JSONObject
 
 @Keep
@@ -71,6 +72,9 @@ data class GoodsRankItemVO(
         imgUrl = it.image?.url
         actions = ArrayMap<String, Any?>().apply {
             this["path"] = "/ZOZOChina/ProductDetailsActivity"
+            this[ProductDetailsActivity.spuIdKey] = it.goods_id.toString()
+            this[ProductDetailsActivity.skuIdKey] = it.goods_sku_id.toString()
+            this[ProductDetailsActivity.imgKey] = it.image?.url
             // Tracking keys are added only when the item is shown on the home page.
             if (isInHome) {
                 this["eventTrackEventName2"] = "HomeSectionClick"

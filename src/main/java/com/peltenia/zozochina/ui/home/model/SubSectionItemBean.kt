@@ -20,6 +20,7 @@ import com.peltenia.module_base.base.RouteExecutor
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.ui.goodsranklist.model.GoodsRankItemVO
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.shopranklist.model.ShopRankItemVO
 import org.json.JSONException
 
@@ -201,6 +202,9 @@ open class SubSectionItemBean(
 
                     actions = ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/ProductDetailsActivity")
+                        put(ProductDetailsActivity.spuIdKey, it.item?.goods_id.toString())
+                        put(ProductDetailsActivity.skuIdKey, it.item?.goods_sku_id.toString())
+                        put(ProductDetailsActivity.imgKey, imgUrl)
                         put("spm", it.item?.spm)
                         put("eventTrackSourcePage", "首页")
                     }
@@ -394,6 +398,9 @@ open class SubSectionItemBean(
                 } else {
                     ArrayMap<String, Any>().apply {
                         put("path", "/ZOZOChina/ProductDetailsActivity")
+                        put(ProductDetailsActivity.spuIdKey, it.goods_id.toString())
+                        put(ProductDetailsActivity.skuIdKey, it.goods_sku_id.toString())
+                        put(ProductDetailsActivity.imgKey, imgUrl)
                         put("eventTrackSourcePage", "首页")
                     }
                 }
@@ -472,6 +479,9 @@ open class SubSectionItemBean(
         // overloads, the ids are stored as they come, without toString.
         if (this.status == null || this.status != -1) {
             map["path"] = "/ZOZOChina/ProductDetailsActivity"
+            map[ProductDetailsActivity.spuIdKey] = it.goods_id
+            map[ProductDetailsActivity.skuIdKey] = it.goods_sku_id
+            map[ProductDetailsActivity.imgKey] = imgUrl
             map["eventTrackSourcePage"] = "首页"
         } else {
             map["noPathMessage"] = "当前商品尚未销售"
@@ -525,6 +535,9 @@ open class SubSectionItemBean(
 
         actions = ArrayMap<String, Any>().apply {
             put("path", "/ZOZOChina/ProductDetailsActivity")
+            put(ProductDetailsActivity.spuIdKey, it.goods_id.toString())
+            put(ProductDetailsActivity.skuIdKey, it.goods_sku_id.toString())
+            put(ProductDetailsActivity.imgKey, imgUrl)
             put("eventTrackSourcePage", "首页")
         }
 

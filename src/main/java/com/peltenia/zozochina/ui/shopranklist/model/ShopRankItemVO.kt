@@ -5,6 +5,7 @@ import androidx.collection.ArrayMap
 import com.peltenia.module.data.entities.ShopRankItemDO
 import com.peltenia.module.data.entities.SubSection
 import com.peltenia.zozochina.R
+import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import org.json.JSONObject
 
 @Keep
@@ -86,6 +87,9 @@ data class ShopRankItemVO(
                     imgUrl = image,
                     actions = with(ArrayMap<String, Any>()) {
                         this["path"] = "/ZOZOChina/ProductDetailsActivity"
+                        this[ProductDetailsActivity.spuIdKey] = goods.goods_id.toString()
+                        this[ProductDetailsActivity.skuIdKey] = goods.goods_sku_id.toString()
+                        this[ProductDetailsActivity.imgKey] = goods.image?.url
                         // Tracking entries are added only on home. Elsewhere the map holds just
                         // the navigation keys.
                         if (isInHome) {

@@ -1,0 +1,5 @@
+// @@ 3
+import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
+// @@ 34
+    @ContributesAndroidInjector
+    abstract fun contributeGoodsListFragment(): GoodsListFragment
