@@ -3163,11 +3163,23 @@ public final class DaggerAppComponent implements AppComponent {
    * here. All work is deferred until the first injection asks for it.
    */
   private void initialize(final DaggerAppComponent.Builder builder) {
+    // This module and the one below share the SelectPhotoActivityActivityModule prefix but
+    // contribute two separate subcomponents (select photo and wear guide step one). Each keeps its
+    // own builder provider.
+    // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
+    // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
     this.categoryActivitySubcomponentBuilderProvider = 
         new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
           @Override
           public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
             return new CategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.productDetailsActivitySubcomponentBuilderProvider = 
+        new Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder>() {
+          @Override
+          public ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder get() {
+            return new ProductDetailsActivitySubcomponentBuilder();
           }
         };
     this.goodsSizeActivitySubcomponentBuilderProvider = 
@@ -3221,6 +3233,8 @@ public final class DaggerAppComponent implements AppComponent {
             return new UserInfoActivitySubcomponentBuilder();
           }
         };
+    // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
+    // the editor never share an instance.
     this.informationHelpActivitySubcomponentBuilderProvider = 
         new Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>() {
           @Override
@@ -3261,6 +3275,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public SaleAfterActivityModule_ContributeSafeAfterActivity.AfterSaleActivitySubcomponent.Builder get() {
             return new AfterSaleActivitySubcomponentBuilder();
+          }
+        };
+    this.applySaleAfterActivitySubcomponentBuilderProvider = 
+        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
+          @Override
+          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
+            return new ApplySaleAfterActivitySubcomponentBuilder();
           }
         };
     this.logisticsActivitySubcomponentBuilderProvider = 
@@ -3516,6 +3537,9 @@ public final class DaggerAppComponent implements AppComponent {
             return new PartLogisticsActivitySubcomponentBuilder();
           }
         };
+    // The application instance set on the builder becomes the root of the app-scoped graph. The
+    // provider returns that exact object on every get(). InstanceFactory.create rejects a null
+    // instance, so the builder's application must be set before initialize runs.
     this.zoZoApplicationProvider = InstanceFactory.create(builder.application);
     // DoubleCheck memoizes the first value it produces, so the module method runs at most once per
     // component. Later calls, from any thread, return the same object. If the factory throws,
@@ -3615,6 +3639,7 @@ public final class DaggerAppComponent implements AppComponent {
     // right-filter, search-result and shop view models. It must stay above every one of them.
     this.searchResultRepository = DoubleCheck.provider(SearchResultRepository_Factory.create(provideHttpApiProvider));
     this.similarGoodsRepository = DoubleCheck.provider(SimilarGoodsRepository_Factory.create(provideHttpApiProvider));
+    // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
     // brandListRepository and storeListRepository are each read by both new-goods-list factories
     // that follow. Both must be assigned before those two statements.
     this.brandListRepository = BrandListRepository_Factory.create(provideHttpApiProvider);
@@ -3648,9 +3673,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchResultViewModelFactory =
         SearchResultViewModel_Factory.create(searchResultRepository, searchRepository);
     this.shopRepository = DoubleCheck.provider(ShopRepository_Factory.create(provideHttpApiProvider));
+    // Reuses searchResultRepository and shareRepository from above, together with the
+    // shopRepository just created.
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
     // order-detail view model a few lines down.
@@ -3731,6 +3759,7 @@ public final class DaggerAppComponent implements AppComponent {
     // look-folder-detail view model on the statement after them.
     this.lookFolderDetailRepository = DoubleCheck.provider(LookFolderDetailRepository_Factory.create(provideHttpApiProvider));
     this.wearLookRepository = DoubleCheck.provider(WearLookRepository_Factory.create(provideHttpApiProvider));
+    // Also reads shareRepository, assigned far above. It is the third view model to share it.
     // The favorite view model reuses mineRepository from near the top, not a favorites repository
     // of its own.
     this.favoriteViewModelFactory = FavoriteViewModel_Factory.create(mineRepository);
@@ -3751,6 +3780,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.favoriteFashionViewModelFactory =
         FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
     this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
+    // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
   }
 
     // Builds the remaining view model factories and registers every view model class for ViewModelFactory.
@@ -3766,12 +3796,17 @@ public final class DaggerAppComponent implements AppComponent {
         // httpUtils field, and WebViewViewModel receives it.
         Provider provider = httpUtils = DoubleCheck.provider(AppModule_ProvideHttpUtilsFactory.create(builder.appModule, provideHttpManagerProvider));
         webViewViewModelFactory = WebViewViewModel_Factory.create(shareRepository, provider);
+        // BrandRepository is scoped, so every BrandViewModel shares one instance.
+        // searchResultRepository and shareRepository are read from fields here, so they must
+        // already hold their providers.
         richTextViewModelFactory = RichTextViewModel_Factory.create(noticeRepository);
         lookFolderRepository = DoubleCheck.provider(LookFolderRepository_Factory.create(provideHttpApiProvider));
         // The local name is the same scoped provider as talentRepository. LookFolderViewModel,
         // TalentViewModel and TalentLookViewModel all receive it, so they share one
         // TalentRepository instance.
         Provider provider1 = talentRepository = DoubleCheck.provider(TalentRepository_Factory.create(provideHttpApiProvider));
+        // LookFolderRepository was assigned on the line above it, and it must stay above this line
+        // for the view model to receive a non-null provider.
         favoriteBrandViewModelFactory = FavoriteBrandViewModel_Factory.create(storeRepository);
         // ThirdBindViewModel receives the ZoZoApplication provider alongside provideHttpApiProvider and
         // loginRepository. zoZoApplicationProvider is a separate provider from the plain Application one
@@ -3804,9 +3839,17 @@ public final class DaggerAppComponent implements AppComponent {
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        // The WearRepository provider is created here, and this is its first use.
+        // MineFollowViewModel, TaFollowerViewModel, RecommendFollowViewModel and
+        // WearSpDetailViewModel below read the field afterwards. Moving those lines above this one
+        // would hand them a null provider.
+        // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
+        // reader in this method.
         // This relies on talentRepository, assigned earlier in this method, and on shareRepository
         // and wearLookRepository being set before the method runs.
         talentViewModelFactory = TalentViewModel_Factory.create(talentRepository, shareRepository, wearLookRepository);
+        // TalentItemRepository is scoped on this line and passed together with the shared
+        // wearLookRepository provider.
         // mineFollowRepositoryFactory is created here and reused by the next four view models. It
         // is not wrapped in DoubleCheck, so sharing the factory does not share the repository:
         // each view model gets a fresh MineFollowRepository. This line must stay before the lines
@@ -3828,6 +3871,11 @@ public final class DaggerAppComponent implements AppComponent {
         // ThreadsActivityVM receives the plain Application provider along with the thread detail
         // repository.
         threadsActivityVMFactory = ThreadsActivityVM_Factory.create(provideApplicationProvider, provider2);
+        // ThreadLooksVM depends on looksListRepository and wearLookRepository. Neither is assigned
+        // in this method, so both must be set before it runs.
+        // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
+        // repository, productDetailsRepository and the share repository. All of them must
+        // be assigned before this line.
         // WearSpDetailViewModel shares the scoped WearRepository created above with the follow
         // view models, and it also takes similarGoodsRepository.
         wearSpDetailViewModelFactory = WearSpDetailViewModel_Factory.create(wearRepository, similarGoodsRepository);
@@ -3846,6 +3894,10 @@ public final class DaggerAppComponent implements AppComponent {
         // already be assigned.
         noticeDetailViewModelFactory = NoticeDetailViewModel_Factory.create(noticeDetailRepository = DoubleCheck.provider(NoticeDetailRepository_Factory.create(messageHttpApi,
                 EcMessageMapper_Factory.create(), likeMessageMapperFactory, commentMessageMapperFactory, fanMessageMapperFactory)));
+        // The post HTTP API is built from builder.appModule and the same provideHttpManagerProvider provider used
+        // for httpUtils. It is scoped, so the ten post-related view models below share one
+        // instance. Each of those lines reads the postHttpApi field, so this assignment must come
+        // first.
         threadTagViewModelFactory = ThreadTagVM_Factory.create(postHttpApi);
         selectCategoryViewModelFactory = SelectCategoryVM_Factory.create(postHttpApi);
         selectColorViewModelFactory = SelectColorVM_Factory.create(postHttpApi);
@@ -9981,6 +10033,160 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * This is an inner, non-static class, so it reads the outer component's builder fields directly
+   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
+   * call time.
+   */
+  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
+    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
+
+    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
+      // and no seed instance is shared between fragments.
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
+      // The view-model factory is fetched from the outer provider on every injection, so the
+      // activity gets whatever that provider returns at that moment.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ApplySaleAfterActivity activity) {
+      injectApplySaleAfterActivity(activity);
+    }
+
+    private ApplySaleAfterActivitySubcomponentImpl(
+        ApplySaleAfterActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
+     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
+     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
+     * this same map.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
+      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
+      // is added or removed. Each value goes through a raw Provider cast because Java generics are
+      // invariant: a Provider of one specific Builder type is not a
+      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
+      // longer confirms that a builder belongs to its key class, and a wrong pairing still
+      // compiles. A class put twice would leave only one provider for it, so each key must appear
+      // exactly once.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
 
   private final class LogisticsActivitySubcomponentBuilder
       extends LogisticsActivityModule_ContributeLogisticsActivity.LogisticsActivitySubcomponent.Builder {
@@ -10237,6 +10443,22 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
+    private ApplySaleAfterActivity seedInstance;
+
+    @Override
+    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
+      // Same rule as the fragment builder: inject only after seedInstance has been given a
+      // non-null activity.
+      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
+      return new ApplySaleAfterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ApplySaleAfterActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
 
   /**
    * Used as seedInstance followed by build; each builder yields one subcomponent for one activity.
@@ -12581,7 +12803,464 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
   }
 
 
+    /**
+     * Holds one builder provider per fragment or dialog type this activity can host.
+     *
+     * Subcomponent for ProductDetailsActivity. It is a non-static inner class, so the builder
+     * providers in buildInjectorFactories are read from the enclosing DaggerAppComponent's fields.
+     * Activities started from product details therefore resolve through the same providers as the
+     * app-level component. The map also holds the product-details fragments and GoodsDialog, so
+     * they can be injected from inside this activity.
+     *
+     * Subcomponent created per ProductDetailsActivity. It owns the builder providers for every
+     * fragment and dialog that activity hosts, and each nested subcomponent reaches the root
+     * through DaggerAppComponent.this.
+     */
+    private final class ProductDetailsActivitySubcomponentImpl
+            implements ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent {
+    private Provider<ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder> productDetailsFragmentBuilderProvider;
 
+    private Provider<ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder> goodsInfoFragmentBuilderProvider;
+
+    private Provider<ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder> goodsSizeFragmentBuilderProvider;
+
+    private Provider<ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder> goodsEvaluateFragmentBuilderProvider;
+
+    private Provider<ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder> goodsRecommendFragmentBuilderProvider;
+
+    private Provider<ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder> goodsDialogBuilderProvider;
+
+
+        private ProductDetailsActivitySubcomponentImpl(ProductDetailsActivitySubcomponentBuilder builder) {
+
+            // initialize must run in the constructor so that all seven builder providers are
+            // non-null before inject() can be called.
+            initialize(builder);
+        }
+
+        /**
+         * Assigns one anonymous provider per hosted fragment or dialog type. None of them reads
+         * the builder argument.
+         */
+        private void initialize(final ProductDetailsActivitySubcomponentBuilder builder) {
+            // Each get() returns a fresh builder because a builder keeps the seeded fragment in a
+            // field. Sharing one builder between two fragments would let the second seedInstance
+            // overwrite the first before build().
+            this.productDetailsFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder get() {
+                    return new ProductDetailsFragmentSubcomponentBuilder();
+                }
+            };
+            this.goodsInfoFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder get() {
+                    return new GoodsInfoFragmentSubcomponentBuilder();
+                }
+            };
+            this.goodsSizeFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder get() {
+                    return new PDSM_CGSF_GoodsSizeFragmentSubcomponentBuilder();
+                }
+            };
+            this.goodsEvaluateFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder get() {
+                    return new GoodsEvaluateFragmentSubcomponentBuilder();
+                }
+            };
+            this.goodsRecommendFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder get() {
+                    return new GoodsRecommendFragmentSubcomponentBuilder();
+                }
+            };
+            this.goodsDialogBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder>() {
+                @Override
+                public ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder get() {
+                    return new PDSM_CGD_GoodsDialogSubcomponentBuilder();
+                }
+            };
+        }
+
+        /**
+         * Returns nothing. The instance returned by injectActivity is dropped.
+         */
+        @Override
+        public void inject(ProductDetailsActivity activity) {
+            injectActivity(activity);
+        }
+
+        private ProductDetailsActivity injectActivity(ProductDetailsActivity instance) {
+            // The activity receives the dispatcher that its fragments are injected through, then
+            // the shared view-model factory.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The factory is fetched from the provider at the moment of each injection, not cached
+            // in the subcomponent. If viewModelFactory is still null here, every activity
+            // and fragment injection below fails with a NullPointerException.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second map passed here is always empty, so only the class-keyed factories take part.
+      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
+    }
+
+        // Maps every injectable activity and product-details fragment to the builder of its subcomponent.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
+            // The 99 passed to newMapBuilder matches the number of put calls below (92 activities
+            // plus 7 product-details fragments and dialogs). It is only a sizing hint for the
+            // underlying map, so a wrong count costs a resize, not an error. Keep it in step when
+            // adding or removing a line. Each value goes through a raw (Provider) cast because
+            // Java generics are invariant: a Provider of a specific subcomponent Builder is not a
+            // Provider<AndroidInjector.Factory<?>>, even when the builder serves as that factory.
+            // The cast is unchecked, so a provider for the wrong builder type compiles and only
+            // fails when that entry is used. Keys are concrete classes, so each activity or
+            // fragment that injects itself needs its own entry. A subclass is not covered by its
+            // parent's entry. The map from build() is what the dispatching injector reads, so a
+            // class missing here gets no injector from this map.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
+                    .put(GoodsInfoFragment.class, (Provider) goodsInfoFragmentBuilderProvider)
+                    .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
+                    .put(GoodsEvaluateFragment.class, (Provider) goodsEvaluateFragmentBuilderProvider)
+                    .put(GoodsRecommendFragment.class, (Provider) goodsRecommendFragmentBuilderProvider)
+                    .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
+                    .build();
+        }
+
+        /**
+         * Collects the ProductDetailsFragment to inject. One builder is meant for a single
+         * seed-then-build sequence.
+         */
+        private final class ProductDetailsFragmentSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder {
+            private ProductDetailsFragment productDetailsFragment;
+
+            @Override
+            public ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent build() {
+                // seedInstance must be called before build(); Dagger's checkBuilderRequirement
+                // throws IllegalStateException when the fragment field is still null.
+                Preconditions.checkBuilderRequirement(productDetailsFragment, ProductDetailsFragment.class);
+                return new ProductDetailsFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(ProductDetailsFragment instance) {
+                // A null fragment is rejected here with a NullPointerException, so the failure
+                // points at the caller that seeded it rather than at a later injection.
+                this.productDetailsFragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Per-fragment subcomponent. It holds no state of its own and injects only the view-model
+         * factory.
+         */
+        private final class ProductDetailsFragmentSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent {
+            /**
+             * The builder is accepted but nothing is read from it. The seeded fragment only serves
+             * the requirement check in build(), and injection uses the instance passed to
+             * inject().
+             */
+            private ProductDetailsFragmentSubcomponentImpl(ProductDetailsFragmentSubcomponentBuilder builder) {
+
+            }
+
+
+            @Override
+            public void inject(ProductDetailsFragment fragment) {
+                injectProductDetailsFragment(fragment);
+            }
+
+            /**
+             * Returns the same instance it received. Only the factory field is set.
+             */
+            private ProductDetailsFragment injectProductDetailsFragment(ProductDetailsFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Same seed-then-build contract as the other fragment builders, for GoodsInfoFragment.
+         */
+        private final class GoodsInfoFragmentSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder {
+            private GoodsInfoFragment goodsInfoFragment;
+
+            @Override
+            public ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(goodsInfoFragment, GoodsInfoFragment.class);
+                return new GoodsInfoFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsInfoFragment instance) {
+                this.goodsInfoFragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no state. Only the view-model factory is injected into GoodsInfoFragment.
+         */
+        private final class GoodsInfoFragmentSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent {
+            private GoodsInfoFragmentSubcomponentImpl(GoodsInfoFragmentSubcomponentBuilder builder) {
+            }
+
+
+            @Override
+            public void inject(GoodsInfoFragment fragment) {
+                injectGoodsInfoFragment(fragment);
+            }
+
+            private GoodsInfoFragment injectGoodsInfoFragment(GoodsInfoFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * Holds no state. Only the view-model factory is injected into GoodsSizeFragment.
+         */
+        private final class PDSM_CGSF_GoodsSizeFragmentSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent {
+            private PDSM_CGSF_GoodsSizeFragmentSubcomponentImpl(PDSM_CGSF_GoodsSizeFragmentSubcomponentBuilder builder) {
+
+            }
+
+
+            @Override
+            public void inject(GoodsSizeFragment fragment) {
+                injectGoodsSizeFragment(fragment);
+            }
+
+            private GoodsSizeFragment injectGoodsSizeFragment(GoodsSizeFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * build() fails unless seedInstance was called first with a non-null GoodsSizeFragment.
+         */
+        private final class PDSM_CGSF_GoodsSizeFragmentSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder {
+            private GoodsSizeFragment goodsSizeFragment;
+
+            @Override
+            public ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(goodsSizeFragment, GoodsSizeFragment.class);
+                return new PDSM_CGSF_GoodsSizeFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsSizeFragment instance) {
+                this.goodsSizeFragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * build() fails unless seedInstance was called first with a non-null
+         * GoodsEvaluateFragment.
+         */
+        private final class GoodsEvaluateFragmentSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder {
+            private GoodsEvaluateFragment goodsEvaluateFragment;
+
+            @Override
+            public ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(goodsEvaluateFragment, GoodsEvaluateFragment.class);
+                return new GoodsEvaluateFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsEvaluateFragment instance) {
+                this.goodsEvaluateFragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no state. Only the view-model factory is injected into GoodsEvaluateFragment.
+         */
+        private final class GoodsEvaluateFragmentSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent {
+            private GoodsEvaluateFragmentSubcomponentImpl(GoodsEvaluateFragmentSubcomponentBuilder builder) {
+
+            }
+
+
+            @Override
+            public void inject(GoodsEvaluateFragment fragment) {
+                injectGoodsEvaluateFragment(fragment);
+            }
+
+            private GoodsEvaluateFragment injectGoodsEvaluateFragment(GoodsEvaluateFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * build() fails unless seedInstance was called first with a non-null
+         * GoodsRecommendFragment.
+         */
+        private final class GoodsRecommendFragmentSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder {
+            private GoodsRecommendFragment goodsRecommendFragment;
+
+            @Override
+            public ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent build() {
+                Preconditions.checkBuilderRequirement(goodsRecommendFragment, GoodsRecommendFragment.class);
+                return new GoodsRecommendFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsRecommendFragment instance) {
+                this.goodsRecommendFragment = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no state. Only the view-model factory is injected into GoodsRecommendFragment.
+         */
+        private final class GoodsRecommendFragmentSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent {
+            private GoodsRecommendFragmentSubcomponentImpl(GoodsRecommendFragmentSubcomponentBuilder builder) {
+
+            }
+
+
+            @Override
+            public void inject(GoodsRecommendFragment fragment) {
+                injectGoodsRecommendFragment(fragment);
+            }
+
+            private GoodsRecommendFragment injectGoodsRecommendFragment(GoodsRecommendFragment instance) {
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+        /**
+         * build() fails unless seedInstance was called first with a non-null GoodsDialog.
+         */
+        private final class PDSM_CGD_GoodsDialogSubcomponentBuilder
+                extends ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder {
+            private GoodsDialog goodsDialog;
+
+            @Override
+            public ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent build() {
+                Preconditions.checkBuilderRequirement(goodsDialog, GoodsDialog.class);
+                return new PDSM_CGD_GoodsDialogSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(GoodsDialog instance) {
+                this.goodsDialog = Preconditions.checkNotNull(instance);
+            }
+        }
+
+        /**
+         * Holds no state. Only the view-model factory is injected into the dialog.
+         */
+        private final class PDSM_CGD_GoodsDialogSubcomponentImpl
+                implements ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent {
+            private PDSM_CGD_GoodsDialogSubcomponentImpl(PDSM_CGD_GoodsDialogSubcomponentBuilder builder) {
+
+            }
+
+
+            @Override
+            public void inject(GoodsDialog dialog) {
+                injectGoodsDialog(dialog);
+            }
+
+            private GoodsDialog injectGoodsDialog(GoodsDialog instance) {
+                // The dialog gets its factory through its own members injector, not
+                // BaseFragment_MembersInjector. Changes to how BaseFragment receives the factory
+                // do not reach it.
+                GoodsDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+
+
+    }
+
+    /**
+     * Builder for the activity subcomponent. seedInstance must be called with a non-null activity
+     * before build(), or build() throws.
+     */
+    private final class ProductDetailsActivitySubcomponentBuilder
+            extends ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder {
+        private ProductDetailsActivity activity;
+
+        @Override
+        public ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent build() {
+            // Fails with IllegalStateException when no activity was seeded.
+            Preconditions.checkBuilderRequirement(activity, ProductDetailsActivity.class);
+            return new ProductDetailsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ProductDetailsActivity instance) {
+            // Rejects a null activity immediately with a NullPointerException.
+            this.activity = Preconditions.checkNotNull(instance);
+        }
+    }
 
 
     /**

@@ -2493,9 +2493,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new NewPostHostActivitySubcomponentBuilder();
           }
         };
-    // This module and the one below share the SelectPhotoActivityActivityModule prefix but
-    // contribute two separate subcomponents (select photo and wear guide step one). Each keeps its
-    // own builder provider.
+// @@ 5507
     this.selectPhotoActivitySubcomponentBuilderProvider = 
         new Provider<SelectPhotoActivityActivityModule_ContributeSelectPhotoActivity.SelectPhotoActivitySubcomponent.Builder>() {
           @Override
@@ -2503,8 +2501,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new SelectPhotoActivitySubcomponentBuilder();
           }
         };
-    // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
-    // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
+// @@ 5516
     this.wearGuideStepOneActivitySubcomponentBuilderProvider = 
         new Provider<SelectPhotoActivityActivityModule_ContributeWearGuideStepOneActivity.WearGuideStepOneActivitySubcomponent.Builder>() {
           @Override
@@ -2548,13 +2545,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new GoodsListActivitySubcomponentBuilder();
           }
         };
-    this.productDetailsActivitySubcomponentBuilderProvider = 
-        new Provider<ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder>() {
-          @Override
-          public ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder get() {
-            return new ProductDetailsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5572
     this.imageOverviewActivitySubcomponentBuilderProvider = 
         new Provider<ImageOverviewActivityModule_ContributeImageOverviewActivity.ImageOverviewActivitySubcomponent.Builder>() {
           @Override
@@ -2682,22 +2673,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new GoodsEntryActivitySubcomponentBuilder();
           }
         };
-// @@ 5749
-    // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
-    // the editor never share an instance.
+// @@ 5751
     this.userInfoEditorActivitySubcomponentBuilderProvider = 
         new Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder>() {
           @Override
           public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder get() {
             return new UserInfoEditorActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5800
-    this.applySaleAfterActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder get() {
-            return new ApplySaleAfterActivitySubcomponentBuilder();
           }
         };
 // @@ 5821
@@ -2801,9 +2782,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new HotThreadsActivitySubcomponentBuilder();
           }
         };
-    // The application instance set on the builder becomes the root of the app-scoped graph. The
-    // provider returns that exact object on every get(). InstanceFactory.create rejects a null
-    // instance, so the builder's application must be set before initialize runs.
+// @@ 6158
     this.goodsTagListActivitySubcomponentBuilderProvider =
         new Provider<GoodsTagListActivityModule_ContributeGoodsTagListActivity.GoodsTagListActivitySubcomponent.Builder>() {
           @Override
@@ -2827,8 +2806,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         };
 // @@ 6248
     this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
-// @@ 6279
-    // Needs both searchResultRepository and similarGoodsRepository from the two lines above.
+// @@ 6280
     this.goodsListViewModel =
         GoodsListViewModel_Factory.create(searchResultRepository, similarGoodsRepository);
 // @@ 6286
@@ -2839,9 +2817,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
     this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
 // @@ 6318
     this.storeListViewModelFactory = StoreListViewModel_Factory.create(storeListRepository);
-// @@ 6320
-    // Reuses searchResultRepository and shareRepository from above, together with the
-    // shopRepository just created.
+// @@ 6322
     this.shopViewModelFactory =
         ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
 // @@ 6325
@@ -2852,41 +2828,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6330
     this.goodsRankListViewModelFactory =
         GoodsRankListViewModel_Factory.create(goodsRankListRepository);
-    // The shop-tag view model reuses shopListRepository rather than having its own repository.
+// @@ 6333
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
 // @@ 6410
     this.looksListViewModelFactory = LooksListViewModel_Factory.create(looksListRepository);
-// @@ 6415
-    // Also reads shareRepository, assigned far above. It is the third view model to share it.
+// @@ 6416
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-// @@ 6438
-    // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
+// @@ 6439
     this.fashionTipsViewModelFactory =
         FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
-// @@ 6456
-        // BrandRepository is scoped, so every BrandViewModel shares one instance.
-        // searchResultRepository and shareRepository are read from fields here, so they must
-        // already hold their providers.
+// @@ 6459
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
-// @@ 6466
-        // LookFolderRepository was assigned on the line above it, and it must stay above this line
-        // for the view model to receive a non-null provider.
+// @@ 6468
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
 // @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
         homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
-        // The WearRepository provider is created here, and this is its first use.
-        // MineFollowViewModel, TaFollowerViewModel, RecommendFollowViewModel and
-        // WearSpDetailViewModel below read the field afterwards. Moving those lines above this one
-        // would hand them a null provider.
+// @@ 6507
         hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider)));
-        // WearTagListRepository is created and scoped here. WearTagListViewModel is its only
-        // reader in this method.
+// @@ 6510
         wearTagListViewModelFactory = WearTagListViewModel_Factory.create(wearTagListRepository = DoubleCheck.provider(WearTagListRepository_Factory.create(provideHttpApiProvider)));
-// @@ 6514
-        // TalentItemRepository is scoped on this line and passed together with the shared
-        // wearLookRepository provider.
+// @@ 6516
         talentItemViewModelFactory = TalentItemViewModel_Factory.create(talentItemRepository = DoubleCheck.provider(TalentItemRepository_Factory.create(provideHttpApiProvider)), wearLookRepository);
         talentLookViewModelFactory = TalentLookViewModel_Factory.create(talentRepository);
 // @@ 6526
@@ -2895,18 +2858,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         followingThreadsViewModelFactory = FollowingThreadsViewModel_Factory.create(mineFollowRepositoryFactory);
 // @@ 6542
         hotThreadsVMFactory = HotThreadsVM_Factory.create(threadDetailRepository);
-        // ThreadLooksVM depends on looksListRepository and wearLookRepository. Neither is assigned
-        // in this method, so both must be set before it runs.
+// @@ 6545
         threadLooksVMFactory = ThreadLooksVM_Factory.create(looksListRepository, wearLookRepository);
-        // WearLookDetailVM has five dependencies: ZoZoApplication, provideHttpApiProvider, the wear look
-        // repository, productDetailsRepository and the share repository. All of them must
-        // be assigned before this line.
+// @@ 6549
         wearLookDetailVMFactory = WearLookDetailVM_Factory.create(zoZoApplicationProvider, provideHttpApiProvider, wearLookRepository, productDetailsRepository, shareRepository);
-// @@ 6568
-        // The post HTTP API is built from builder.appModule and the same provideHttpManagerProvider provider used
-        // for httpUtils. It is scoped, so the ten post-related view models below share one
-        // instance. Each of those lines reads the postHttpApi field, so this assignment must come
-        // first.
+// @@ 6572
         selectSpViewModelFactory = SelectSpVM_Factory.create(postHttpApi = DoubleCheck.provider(AppModule_ProvidePostHttpApiFactory.create(builder.appModule, provideHttpManagerProvider)), provideApplicationProvider);
         selectSpCollectionViewModelFactory = SelectSpCollectionVM_Factory.create(postHttpApi);
         createSpViewModelFactory = CreateSpViewModel_Factory.create(provideApplicationProvider, postHttpApi);
@@ -9198,63 +9154,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18589
-  /**
-   * This is an inner, non-static class, so it reads the outer component's builder fields directly
-   * rather than keeping its own copies. The map it builds reflects whatever those fields hold at
-   * call time.
-   */
-  private final class ApplySaleAfterActivitySubcomponentImpl implements SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent {
-    private Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder> applySaleAfterFragmentSubcomponentBuilderProvider;
-
-    private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every fragment injection builds its own subcomponent
-      // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
-      // The view-model factory is fetched from the outer provider on every injection, so the
-      // activity gets whatever that provider returns at that moment.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ApplySaleAfterActivity activity) {
-      injectApplySaleAfterActivity(activity);
-    }
-
-    private ApplySaleAfterActivitySubcomponentImpl(
-        ApplySaleAfterActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * Maps each injectable class to the provider of its subcomponent builder. A new map is built
-     * on every call and nothing is cached, so each caller pays for all 90 insertions. Most keys
-     * are activities, but ApplySaleAfterFragment is a fragment, so fragment lookups go through
-     * this same map.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-      // The size hint of 93 matches the 93 put calls below, so keep the two in step when a screen
-      // is added or removed. Each value goes through a raw Provider cast because Java generics are
-      // invariant: a Provider of one specific Builder type is not a
-      // Provider<AndroidInjector.Factory<?>>. The cast turns off that check, so the compiler no
-      // longer confirms that a builder belongs to its key class, and a wrong pairing still
-      // compiles. A class put twice would leave only one provider for it, so each key must appear
-      // exactly once.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 18645
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9266,12 +9166,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 18657
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 18659
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 18662
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9289,114 +9188,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 18684
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 18694
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 18696
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 18704
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18721
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18723
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18734
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterFragment.class, (Provider) applySaleAfterFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-  }
 // @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9452,23 +9264,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 19087
-  private final class ApplySaleAfterActivitySubcomponentBuilder extends SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent.Builder {
-    private ApplySaleAfterActivity seedInstance;
-
-    @Override
-    public SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity.ApplySaleAfterActivitySubcomponent build() {
-      // Same rule as the fragment builder: inject only after seedInstance has been given a
-      // non-null activity.
-      Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterActivity.class);
-      return new ApplySaleAfterActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ApplySaleAfterActivity instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 19194
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -15869,87 +15664,9 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 27677
-    /**
-     * Holds one builder provider per fragment or dialog type this activity can host.
-     *
-     * Subcomponent for ProductDetailsActivity. It is a non-static inner class, so the builder
-     * providers in buildInjectorFactories are read from the enclosing DaggerAppComponent's fields.
-     * Activities started from product details therefore resolve through the same providers as the
-     * app-level component. The map also holds the product-details fragments and GoodsDialog, so
-     * they can be injected from inside this activity.
-     *
-     * Subcomponent created per ProductDetailsActivity. It owns the builder providers for every
-     * fragment and dialog that activity hosts, and each nested subcomponent reaches the root
-     * through DaggerAppComponent.this.
-     */
-    private final class ProductDetailsActivitySubcomponentImpl
-            implements ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent {
-    private Provider<ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder> productDetailsFragmentBuilderProvider;
-
-    private Provider<ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder> goodsInfoFragmentBuilderProvider;
-
-    private Provider<ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder> goodsSizeFragmentBuilderProvider;
-
-    private Provider<ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder> goodsEvaluateFragmentBuilderProvider;
-
-    private Provider<ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder> goodsRecommendFragmentBuilderProvider;
-
-    private Provider<ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder> goodsDialogBuilderProvider;
-
+// @@ 27704
     private Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder> goodsListFragmentBuilderProvider;
-
-        private ProductDetailsActivitySubcomponentImpl(ProductDetailsActivitySubcomponentBuilder builder) {
-
-            // initialize must run in the constructor so that all seven builder providers are
-            // non-null before inject() can be called.
-            initialize(builder);
-        }
-
-        /**
-         * Assigns one anonymous provider per hosted fragment or dialog type. None of them reads
-         * the builder argument.
-         */
-        private void initialize(final ProductDetailsActivitySubcomponentBuilder builder) {
-            // Each get() returns a fresh builder because a builder keeps the seeded fragment in a
-            // field. Sharing one builder between two fragments would let the second seedInstance
-            // overwrite the first before build().
-            this.productDetailsFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder get() {
-                    return new ProductDetailsFragmentSubcomponentBuilder();
-                }
-            };
-            this.goodsInfoFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder get() {
-                    return new GoodsInfoFragmentSubcomponentBuilder();
-                }
-            };
-            this.goodsSizeFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder get() {
-                    return new PDSM_CGSF_GoodsSizeFragmentSubcomponentBuilder();
-                }
-            };
-            this.goodsEvaluateFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder get() {
-                    return new GoodsEvaluateFragmentSubcomponentBuilder();
-                }
-            };
-            this.goodsRecommendFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder get() {
-                    return new GoodsRecommendFragmentSubcomponentBuilder();
-                }
-            };
-            this.goodsDialogBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder>() {
-                @Override
-                public ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder get() {
-                    return new PDSM_CGD_GoodsDialogSubcomponentBuilder();
-                }
-            };
+// @@ 27757
             this.goodsListFragmentBuilderProvider = new Provider<ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public ProductDetailsSubModule_ContributeGoodsListFragment.GoodsListFragmentSubcomponent.Builder get() {
@@ -15960,46 +15677,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     return new PDSM_CGLF_GoodsListFragmentSubcomponentBuilder();
                 }
             };
-        }
-
-        /**
-         * Returns nothing. The instance returned by injectActivity is dropped.
-         */
-        @Override
-        public void inject(ProductDetailsActivity activity) {
-            injectActivity(activity);
-        }
-
-        private ProductDetailsActivity injectActivity(ProductDetailsActivity instance) {
-            // The activity receives the dispatcher that its fragments are injected through, then
-            // the shared view-model factory.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The factory is fetched from the provider at the moment of each injection, not cached
-            // in the subcomponent. If viewModelFactory is still null here, every activity
-            // and fragment injection below fails with a NullPointerException.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second map passed here is always empty, so only the class-keyed factories take part.
-      return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactories(), Collections.emptyMap());
-    }
-
-        // Maps every injectable activity and product-details fragment to the builder of its subcomponent.
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
-            // The 99 passed to newMapBuilder matches the number of put calls below (92 activities
-            // plus 7 product-details fragments and dialogs). It is only a sizing hint for the
-            // underlying map, so a wrong count costs a resize, not an error. Keep it in step when
-            // adding or removing a line. Each value goes through a raw (Provider) cast because
-            // Java generics are invariant: a Provider of a specific subcomponent Builder is not a
-            // Provider<AndroidInjector.Factory<?>>, even when the builder serves as that factory.
-            // The cast is unchecked, so a provider for the wrong builder type compiles and only
-            // fails when that entry is used. Keys are concrete classes, so each activity or
-            // fragment that injects itself needs its own entry. A subclass is not covered by its
-            // parent's entry. The map from build() is what the dispatching injector reads, so a
-            // class missing here gets no injector from this map.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+// @@ 27807
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16011,12 +15689,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 27819
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 27821
                     .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-                    .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 27824
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -16034,332 +15711,30 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 27846
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 27856
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 27858
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(ChangePhoneActivity.class, (Provider)changePhoneActivitySubcomponentBuilderProvider)
-                    .put(BindPhoneActivity.class, (Provider)bindPhoneActivitySubcomponentBuilderProvider)
-                    .put(ConfirmOrderActivity.class, (Provider)confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 27866
                     .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider)paymentActivitySubcomponentBuilderProvider)
-                    .put(CartActivity.class, (Provider)cartActivitySubcomponentBuilderProvider)
-                    .put(RecommendGoodsActivity.class, (Provider)recommendGoodsActivitySubcomponentBuilderProvider)
-                    .put(PaymentSuccessActivity.class, (Provider)paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider)webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider)richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider)thirdBindActivitySubcomponentBuilderProvider)
-                    .put(ChangePasswordActivity.class, (Provider)changePasswordActivitySubcomponentBuilderProvider)
-                    .put(ZozoAgreementActivity.class, (Provider)zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(OrderEvaluateActivity.class, (Provider)orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider)guideActivitySubcomponentBuilderProvider)
-                    .put(IdentityManageActivity.class, (Provider)identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider)brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider)shopAllActivitySubcomponentBuilderProvider)
-                    .put(ArrivalNoticeActivity.class, (Provider)arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider)shareActivitySubcomponentBuilderProvider)
+// @@ 27883
                     .put(SimilarGoodsActivity.class, (Provider)similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider)reportActivitySubcomponentBuilderProvider)
+// @@ 27885
                     .put(HotWearTagActivity.class, (Provider)hotWearTagActivitySubcomponentBuilderProvider)
                     .put(TalentActivity.class, (Provider)talentActivitySubcomponentBuilderProvider)
                     .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-                    .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class,(Provider)noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class,(Provider)noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class,(Provider)partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 27896
                     .put(ThreadsActivity.class,(Provider)threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class,(Provider)wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class,(Provider)hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(ProductDetailsFragment.class, (Provider) productDetailsFragmentBuilderProvider)
-                    .put(GoodsInfoFragment.class, (Provider) goodsInfoFragmentBuilderProvider)
-                    .put(GoodsSizeFragment.class, (Provider) goodsSizeFragmentBuilderProvider)
-                    .put(GoodsEvaluateFragment.class, (Provider) goodsEvaluateFragmentBuilderProvider)
-                    .put(GoodsRecommendFragment.class, (Provider) goodsRecommendFragmentBuilderProvider)
-                    .put(GoodsDialog.class, (Provider) goodsDialogBuilderProvider)
+// @@ 27905
                     .put(GoodsListFragment.class, (Provider) goodsListFragmentBuilderProvider)
-                    .build();
-        }
-
-        /**
-         * Collects the ProductDetailsFragment to inject. One builder is meant for a single
-         * seed-then-build sequence.
-         */
-        private final class ProductDetailsFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Builder {
-            private ProductDetailsFragment productDetailsFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent build() {
-                // seedInstance must be called before build(); Dagger's checkBuilderRequirement
-                // throws IllegalStateException when the fragment field is still null.
-                Preconditions.checkBuilderRequirement(productDetailsFragment, ProductDetailsFragment.class);
-                return new ProductDetailsFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(ProductDetailsFragment instance) {
-                // A null fragment is rejected here with a NullPointerException, so the failure
-                // points at the caller that seeded it rather than at a later injection.
-                this.productDetailsFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Per-fragment subcomponent. It holds no state of its own and injects only the view-model
-         * factory.
-         */
-        private final class ProductDetailsFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent {
-            /**
-             * The builder is accepted but nothing is read from it. The seeded fragment only serves
-             * the requirement check in build(), and injection uses the instance passed to
-             * inject().
-             */
-            private ProductDetailsFragmentSubcomponentImpl(ProductDetailsFragmentSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(ProductDetailsFragment fragment) {
-                injectProductDetailsFragment(fragment);
-            }
-
-            /**
-             * Returns the same instance it received. Only the factory field is set.
-             */
-            private ProductDetailsFragment injectProductDetailsFragment(ProductDetailsFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * Same seed-then-build contract as the other fragment builders, for GoodsInfoFragment.
-         */
-        private final class GoodsInfoFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent.Builder {
-            private GoodsInfoFragment goodsInfoFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsInfoFragment, GoodsInfoFragment.class);
-                return new GoodsInfoFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsInfoFragment instance) {
-                this.goodsInfoFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Holds no state. Only the view-model factory is injected into GoodsInfoFragment.
-         */
-        private final class GoodsInfoFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsInfoFragment.GoodsInfoFragmentSubcomponent {
-            private GoodsInfoFragmentSubcomponentImpl(GoodsInfoFragmentSubcomponentBuilder builder) {
-            }
-
-
-            @Override
-            public void inject(GoodsInfoFragment fragment) {
-                injectGoodsInfoFragment(fragment);
-            }
-
-            private GoodsInfoFragment injectGoodsInfoFragment(GoodsInfoFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * Holds no state. Only the view-model factory is injected into GoodsSizeFragment.
-         */
-        private final class PDSM_CGSF_GoodsSizeFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent {
-            private PDSM_CGSF_GoodsSizeFragmentSubcomponentImpl(PDSM_CGSF_GoodsSizeFragmentSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(GoodsSizeFragment fragment) {
-                injectGoodsSizeFragment(fragment);
-            }
-
-            private GoodsSizeFragment injectGoodsSizeFragment(GoodsSizeFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * build() fails unless seedInstance was called first with a non-null GoodsSizeFragment.
-         */
-        private final class PDSM_CGSF_GoodsSizeFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent.Builder {
-            private GoodsSizeFragment goodsSizeFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsSizeFragment.GoodsSizeFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsSizeFragment, GoodsSizeFragment.class);
-                return new PDSM_CGSF_GoodsSizeFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsSizeFragment instance) {
-                this.goodsSizeFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * build() fails unless seedInstance was called first with a non-null
-         * GoodsEvaluateFragment.
-         */
-        private final class GoodsEvaluateFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent.Builder {
-            private GoodsEvaluateFragment goodsEvaluateFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsEvaluateFragment, GoodsEvaluateFragment.class);
-                return new GoodsEvaluateFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsEvaluateFragment instance) {
-                this.goodsEvaluateFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Holds no state. Only the view-model factory is injected into GoodsEvaluateFragment.
-         */
-        private final class GoodsEvaluateFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsEvaluateFragment.GoodsEvaluateFragmentSubcomponent {
-            private GoodsEvaluateFragmentSubcomponentImpl(GoodsEvaluateFragmentSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(GoodsEvaluateFragment fragment) {
-                injectGoodsEvaluateFragment(fragment);
-            }
-
-            private GoodsEvaluateFragment injectGoodsEvaluateFragment(GoodsEvaluateFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * build() fails unless seedInstance was called first with a non-null
-         * GoodsRecommendFragment.
-         */
-        private final class GoodsRecommendFragmentSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent.Builder {
-            private GoodsRecommendFragment goodsRecommendFragment;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsRecommendFragment, GoodsRecommendFragment.class);
-                return new GoodsRecommendFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsRecommendFragment instance) {
-                this.goodsRecommendFragment = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Holds no state. Only the view-model factory is injected into GoodsRecommendFragment.
-         */
-        private final class GoodsRecommendFragmentSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsRecommendFragment.GoodsRecommendFragmentSubcomponent {
-            private GoodsRecommendFragmentSubcomponentImpl(GoodsRecommendFragmentSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(GoodsRecommendFragment fragment) {
-                injectGoodsRecommendFragment(fragment);
-            }
-
-            private GoodsRecommendFragment injectGoodsRecommendFragment(GoodsRecommendFragment instance) {
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
-        /**
-         * build() fails unless seedInstance was called first with a non-null GoodsDialog.
-         */
-        private final class PDSM_CGD_GoodsDialogSubcomponentBuilder
-                extends ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder {
-            private GoodsDialog goodsDialog;
-
-            @Override
-            public ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent build() {
-                Preconditions.checkBuilderRequirement(goodsDialog, GoodsDialog.class);
-                return new PDSM_CGD_GoodsDialogSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(GoodsDialog instance) {
-                this.goodsDialog = Preconditions.checkNotNull(instance);
-            }
-        }
-
-        /**
-         * Holds no state. Only the view-model factory is injected into the dialog.
-         */
-        private final class PDSM_CGD_GoodsDialogSubcomponentImpl
-                implements ProductDetailsSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent {
-            private PDSM_CGD_GoodsDialogSubcomponentImpl(PDSM_CGD_GoodsDialogSubcomponentBuilder builder) {
-
-            }
-
-
-            @Override
-            public void inject(GoodsDialog dialog) {
-                injectGoodsDialog(dialog);
-            }
-
-            private GoodsDialog injectGoodsDialog(GoodsDialog instance) {
-                // The dialog gets its factory through its own members injector, not
-                // BaseFragment_MembersInjector. Changes to how BaseFragment receives the factory
-                // do not reach it.
-                GoodsDialog_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-
+// @@ 28167
         /**
          * Builder for GoodsListFragment when it is hosted by the product details activity. build()
          * requires a prior non-null seedInstance.
@@ -16379,7 +15754,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 this.goodsListFragment = Preconditions.checkNotNull(instance);
             }
         }
-
+// @@ 28187
         /**
          * Holds no state. Only the view-model factory is injected into GoodsListFragment.
          */
@@ -16400,29 +15775,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 return instance;
             }
         }
-    }
-// @@ 28209
-    /**
-     * Builder for the activity subcomponent. seedInstance must be called with a non-null activity
-     * before build(), or build() throws.
-     */
-    private final class ProductDetailsActivitySubcomponentBuilder
-            extends ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent.Builder {
-        private ProductDetailsActivity activity;
-
-        @Override
-        public ProductDetailsActivityModule_ContributeProductDetailsActivity.ProductDetailsActivitySubcomponent build() {
-            // Fails with IllegalStateException when no activity was seeded.
-            Preconditions.checkBuilderRequirement(activity, ProductDetailsActivity.class);
-            return new ProductDetailsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ProductDetailsActivity instance) {
-            // Rejects a null activity immediately with a NullPointerException.
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
 // @@ 28231
   /**
    * Subcomponent for the goods list activity. It keeps its own provider for GoodsListFragment
