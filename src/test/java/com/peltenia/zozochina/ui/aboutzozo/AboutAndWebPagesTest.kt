@@ -1,0 +1,63 @@
+package com.peltenia.zozochina.ui.aboutzozo
+
+import android.app.Activity
+import android.webkit.WebView
+import android.widget.TextView
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.webview.view.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+
+/** J63/J64: the about page's version check and the agreement it opens in the app's web view. */
+@RunWith(RobolectricTestRunner::class)
+class AboutAndWebPagesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private fun openAbout(installedVersion: String): Activity {
+        HawkUtil.getInstance().appVersion = installedVersion
+        val about = Robolectric.buildActivity(AboutZozoActivity::class.java).setup().get()
+        Screens.settle()
+        return about
+    }
+
+    private fun versionTips(about: Activity) =
+        (Screens.view(about, "version_tips_text") as TextView).text.toString()
+
+    @Test
+    fun aboutFindsNoNewVersionAndOpensTheAgreementFromTheServer() {
+        val about = openAbout("1.0.0")
+        assertEquals(" ", versionTips(about))
+
+        Screens.view(about, "agreement_label").performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, next.component!!.className)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, next).setup().get()
+        Screens.settle()
+
+        val loaded = shadowOf(Screens.view(page, "web_view") as WebView).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith(StandIn.ensureStarted().url().trimEnd('/') + "/h5/"))
+        assertTrue(loaded, loaded.endsWith("/agreement/service.html"))
+    }
+
+    @Test
+    fun anOlderInstallIsOfferedTheUpdate() {
+        val about = openAbout("0.9.2")
+        assertEquals("有新版本V1.0.0", versionTips(about))
+    }
+}
