@@ -26,6 +26,7 @@ import com.peltenia.zozochina.databinding.FragmentAddressEditBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAddressListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentAfterSaleApplyBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentBindphoneBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutLoadFailedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentChangepasswordBindingImpl;
@@ -64,6 +65,7 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
@@ -1954,6 +1956,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_bindphone is invalid. Received: " + tag);
       }
+      case  37: {
+        if ("layout/fragment_brand_list_0".equals(tag)) {
+          return new FragmentBrandListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
+      }
       case  40: {
         if ("layout/fragment_category_0".equals(tag)) {
           return new FragmentCategoryBindingImpl(bindingComponent, view);
@@ -2243,6 +2251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShareLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_share_layout is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_shop_all_0".equals(tag)) {
+          return new FragmentShopAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {

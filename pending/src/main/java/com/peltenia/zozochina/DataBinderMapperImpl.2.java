@@ -21,7 +21,7 @@ import com.peltenia.zozochina.databinding.FragmentAllSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentArrivalNoticeBindingImpl;
 // @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentBrandListBindingImpl;
+// @@ 48
 import com.peltenia.zozochina.databinding.FragmentCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCartHeadBindingImpl;
 // @@ 54
@@ -85,8 +85,7 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
-// @@ 136
-import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+// @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
@@ -445,12 +444,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
       }
-      case  37: {
-        if ("layout/fragment_brand_list_0".equals(tag)) {
-          return new FragmentBrandListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_brand_list is invalid. Received: " + tag);
-      }
+// @@ 2338
       case  38: {
         if ("layout/fragment_cart_0".equals(tag)) {
           return new FragmentCartBindingImpl(bindingComponent, view);
@@ -777,12 +771,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
-      case  126: {
-        if ("layout/fragment_shop_all_0".equals(tag)) {
-          return new FragmentShopAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
-      }
+// @@ 2942
       case  127: {
         if ("layout/fragment_shop_list_0".equals(tag)) {
           return new FragmentShopListBindingImpl(component, view);

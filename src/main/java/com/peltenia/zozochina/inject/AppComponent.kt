@@ -7,6 +7,7 @@ import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
+import com.peltenia.zozochina.inject.activity.BrandListActivityModule
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
@@ -37,6 +38,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
+import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
@@ -99,6 +101,8 @@ import javax.inject.Singleton
     OrderValuateActivityModule::class,
     GuideActivityModule::class,
     IdentityManageActivityModule::class,
+    BrandListActivityModule::class,
+    ShopAllActivityModule::class,
     ShareActivityModel::class,
     ReportActivityModule::class,
     ReadyReturnActivityModule::class,

@@ -45,6 +45,8 @@ import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule_ContributeBindPhoneActivity;
 import com.peltenia.zozochina.inject.activity.BindPhoneSubModule_ContributeBindphoneFragment;
+import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
+import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.CategoryActivityModule_ContributeCategoryActivity;
 import com.peltenia.zozochina.inject.activity.CategorySubModule_ContributeCategoryFragment;
 import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule_ContributeChangePasswordActivity;
@@ -112,6 +114,8 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule_ContributeSea
 import com.peltenia.zozochina.inject.activity.SearchSubModule_ContributeSearchFragment;
 import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShareActivity;
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
+import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
+import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -148,7 +152,11 @@ import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel;
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel_Factory;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository_Factory;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
+import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository_Factory;
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel;
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel_Factory;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository;
 import com.peltenia.zozochina.ui.cart.viewmodel.CartRepository_Factory;
 import com.peltenia.zozochina.ui.category.view.CategoryActivity;
@@ -414,7 +422,11 @@ import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel;
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel_Factory;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository_Factory;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
+import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository_Factory;
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
@@ -2761,10 +2773,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
 
+  private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
+          .Builder>
+      brandListActivitySubcomponentBuilderProvider;
 
 
   private ForgetPasswordViewModel_Factory forgetPasswordViewModel;
 
+  private BrandListViewModel_Factory brandListViewModelFactory;
 
   /**
    * Wrapped in a Provider like the other shared bindings, so a ViewModelFactory is obtained
@@ -2835,6 +2851,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewModelFactory> viewModelFactory;
 
 
+  private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
+          .Builder>
+      shopAllActivitySubcomponentBuilderProvider;
 
   private GoodsEvaluateViewModel_Factory goodsEvaluateViewModel;
 
@@ -2848,6 +2867,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private BindPhoneViewModel_Factory bindPhoneViewModel;
 
+  private ShopAllViewModel_Factory shopAllViewModelFactory;
 
 
   /**
@@ -2987,6 +3007,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
         .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
         .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+        .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+        .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
         .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
         .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -3268,6 +3290,22 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public IdentityManageActivityModule_ContributeIdentityManageActivity.IdentityManageActivitySubcomponent.Builder get() {
             return new IdentityManageActivitySubcomponentBuilder();
+          }
+        };
+    this.brandListActivitySubcomponentBuilderProvider = 
+        new Provider<
+            BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
+          @Override
+          public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder get() {
+            return new BrandListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopAllActivitySubcomponentBuilderProvider = 
+        new Provider<
+            ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder>() {
+          @Override
+          public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder get() {
+            return new ShopAllActivitySubcomponentBuilder();
           }
         };
     this.shareActivitySubcomponentBuilderProvider = 
@@ -3590,6 +3628,10 @@ public final class DaggerAppComponent implements AppComponent {
         accountViewModelFactory = AccountViewModel_Factory.create(mainRepositoryProvider);
         guideViewModelFactory = GuideViewModel_Factory.create(mainRepositoryProvider);
         identityManageViewModelFactory = IdentityManageViewModel_Factory.create(provideHttpApiProvider);
+        brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
+        // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
+        // own repository from provideHttpApiProvider.
+        shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
@@ -3746,7 +3788,9 @@ public final class DaggerAppComponent implements AppComponent {
 
                     .put(GuideViewModel.class, (Provider) guideViewModelFactory)
                     .put(IdentityManageViewModel.class, (Provider) identityManageViewModelFactory)
+                    .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
 
+                    .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
 
@@ -3933,7 +3977,9 @@ public final class DaggerAppComponent implements AppComponent {
           //实名认证
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
           //品牌列表
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
           //全部商铺
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           //到货提醒
           //分享
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
@@ -4105,6 +4151,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -4258,6 +4306,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -4425,6 +4475,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -4609,6 +4661,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -4761,6 +4815,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -4829,9 +4885,453 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  /**
+   * This is a non-static inner class, so it reads the builder providers straight from the
+   * enclosing DaggerAppComponent. Every instance needs that outer component and sees its current
+   * field values.
+   */
+  private final class ShopAllActivitySubcomponentImpl implements ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent {
+        private Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder> shopAllFragmentSubcomponentBuilder;
 
+    /**
+     * initialize must run here, before any inject call, so the fragment builder provider is never
+     * null when used.
+     */
+    private ShopAllActivitySubcomponentImpl(ShopAllActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final ShopAllActivitySubcomponentBuilder builder) {
+      // Each request yields a fresh builder for the fragment subcomponent
+      this.shopAllFragmentSubcomponentBuilder = new Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder get() {
+          return new ShopAllFragmentSubcomponentBuilder();
+        }
+      };
+    }
 
+    /**
+     * The shared viewModelFactory provider is asked on every injection. The cast throws
+     * ClassCastException if its value is not a ViewModelProvider.Factory.
+     */
+    private ShopAllActivity injectShopAllActivity(ShopAllActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopAllFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopAllActivity arg0) {
+      injectShopAllActivity(arg0);
+    }
+
+        private DispatchingAndroidInjector<Fragment> shopAllFragmentInjector() {
+            // The second argument is an empty map, so only injectorFactories() supplies entries to
+            // this injector.
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+        }
+
+        /**
+         * Builds the lookup that maps a concrete class to the provider of that class's injector
+         * factory. The lookup matches on the exact runtime class, so a subclass of a listed screen
+         * needs its own entry. The map is rebuilt on every call and reads the provider fields at
+         * that moment. Only ShopAllFragment, a fragment, is keyed here beside the activities,
+         * which is why the key type is Class<?> rather than an activity class.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+            // The size hint 93 equals the number of put calls that follow: 6 entries from the post
+            // module, 83 app activities and 1 fragment. Change the hint by one whenever an entry
+            // is added or removed so the backing map is sized for the real count. A wrong hint
+            // only costs a resize or spare capacity, never an entry. Each value is cast to the raw
+            // Provider type because Provider<X.Builder> is not a subtype of
+            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The cast is
+            // unchecked, so a provider whose builder is not an AndroidInjector.Factory compiles
+            // fine and fails only when that screen is injected. put stores into a map, so a class
+            // listed twice keeps only its last provider, with no error. build() returns a
+            // read-only map, so callers cannot add or remove screens at runtime.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+                    .put(
+                            PasswordLoginActivity.class,
+                            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(
+                            ForgetPasswordActivity.class,
+                            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(
+                            ChangePhoneActivity.class,
+                            (Provider) changePhoneActivitySubcomponentBuilderProvider)
+                    .put(
+                            BindPhoneActivity.class,
+                            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+                    .put(
+                            RecommendGoodsActivity.class,
+                            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+                    .put(
+                            ChangePasswordActivity.class,
+                            (Provider) changePasswordActivitySubcomponentBuilderProvider)
+                    .put(
+                            ZozoAgreementActivity.class,
+                            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(
+                            OrderEvaluateActivity.class,
+                            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+                    .put(
+                            IdentityManageActivity.class,
+                            (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+                    .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
+                    .build();
+        }
+
+    /**
+     * Holds the fragment passed to seedInstance; build refuses to run until one has been seeded.
+     */
+    private final class ShopAllFragmentSubcomponentBuilder extends ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder {
+      private ShopAllFragment shopAllFragment;
+
+      @Override
+      public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent build() {
+        // Throws IllegalStateException when seedInstance was never called, so no subcomponent is
+        // built without its fragment.
+        Preconditions.checkBuilderRequirement(shopAllFragment, ShopAllFragment.class);
+        return new ShopAllFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopAllFragment arg0) {
+        // A null fragment fails here with NullPointerException rather than later in build.
+        this.shopAllFragment = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class ShopAllFragmentSubcomponentImpl implements ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept; inject works on whatever instance it is handed.
+       */
+      private ShopAllFragmentSubcomponentImpl(ShopAllFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Unlike the activity, the fragment gets only the view model factory and no dispatching
+       * injector.
+       */
+      private ShopAllFragment injectShopAllFragment(ShopAllFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ShopAllFragment arg0) {
+        injectShopAllFragment(arg0);
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for BrandListActivity. It is an inner, non-static class so it can read the
+   * provider fields of the enclosing DaggerAppComponent through DaggerAppComponent.this. Its map
+   * covers the whole app's activities and also BrandListFragment. That lets objects reached
+   * through this subcomponent, including fragments inside BrandListActivity, be injected by
+   * looking up their class. Keys are exact classes, so a subclass of a listed activity needs its
+   * own entry. A class with no entry cannot be injected this way.
+   *
+   * Inner, not static, so it reads the component's viewModelFactory; that field must be
+   * set before any inject call here.
+   */
+  private final class BrandListActivitySubcomponentImpl
+      implements BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent {
+    private Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentSubcomponentBuilderProvider;
+
+    private BrandListActivitySubcomponentImpl(BrandListActivitySubcomponentBuilder builder) {
+
+      // Runs in the constructor so the fragment builder provider exists before inject can be
+      // called.
+      initialize(builder);
+    }
+
+    private void initialize(final BrandListActivitySubcomponentBuilder builder) {
+      this.brandListFragmentSubcomponentBuilderProvider =
+          new Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
+            @Override
+            public BrandListSubModule_ContributeBrandFragment
+                    .BrandListFragmentSubcomponent.Builder
+                get() {
+              // Each get() returns a fresh builder, so every fragment is seeded and built on its
+              // own, with no state shared between fragments.
+              return new BLSM_CBF_BrandListFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(BrandListActivity arg0) {
+      injectBrandListActivity(arg0);
+    }
+
+    /**
+     * Sets the fragment injector and the view model factory on the activity, then returns the same
+     * instance.
+     */
+    private BrandListActivity injectBrandListActivity(BrandListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps each injectable activity or fragment class to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 93 passed to newMapBuilder is a size hint that matches the entries below: 92
+      // activities plus BrandListFragment. Adding or removing an entry should change this number
+      // to match. Each key is a Class object, so a class listed twice would keep only one of its
+      // providers. Keep one entry per class.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CategoryActivity.class,
+              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              MyIntegralActivity.class,
+              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(
+              MyOrderActivity.class,
+              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(
+              OrderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyCouponActivity.class,
+              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class,
+              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class,
+              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressEditActivity.class,
+              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(
+              LoginActivity.class,
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+              BindPhoneActivity.class,
+              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentActivity.class,
+              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              WebViewActivity.class,
+              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(
+              RichTextActivity.class,
+              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class,
+              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(
+              GuideActivity.class,
+              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class,
+              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              ReportActivity.class,
+              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              ReadyReturnActivity.class,
+              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeActivity.class,
+              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(
+              NoticeDetailActivity.class,
+              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListFragment.class,
+              (Provider) brandListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private final class BLSM_CBF_BrandListFragmentSubcomponentBuilder
+        extends BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
+      private BrandListFragment fragment;
+
+      @Override
+      public void seedInstance(BrandListFragment arg0) {
+        // A null fragment is rejected here, at seed time, rather than later during injection.
+        this.fragment = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot
+        // be built without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
+        return new BLSM_CBF_BrandListFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BLSM_CBF_BrandListFragmentSubcomponentImpl
+        implements BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
+      private BLSM_CBF_BrandListFragmentSubcomponentImpl(
+          BLSM_CBF_BrandListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BrandListFragment arg0) {
+        injectBrandListFragment(arg0);
+      }
+
+      /**
+       * Only the view model factory is set on the fragment; it receives no injector of its own.
+       */
+      private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Top-level builder for the shop-all activity subcomponent; each instance builds one
+   * subcomponent for one seeded activity.
+   */
+  private final class ShopAllActivitySubcomponentBuilder extends ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder {
+    private ShopAllActivity shopAllActivity;
+
+    @Override
+    public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(shopAllActivity, ShopAllActivity.class);
+      return new ShopAllActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopAllActivity arg0) {
+      // Rejects null so build's requirement check only ever sees a real activity or an unset
+      // field.
+      this.shopAllActivity = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BrandListActivitySubcomponentBuilder
+      extends BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder {
+    private BrandListActivity activity;
+
+    @Override
+    public void seedInstance(BrandListActivity arg0) {
+      // A null activity is rejected here, at seed time, rather than later during injection.
+      this.activity = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent build() {
+      // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot be
+      // built without its activity.
+      Preconditions.checkBuilderRequirement(activity, BrandListActivity.class);
+      return new BrandListActivitySubcomponentImpl(this);
+    }
+  }
 
     /**
      * Activity subcomponent whose fragment injector is built from this class's factory map.
@@ -4929,6 +5429,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class,(Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class,(Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class,(Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class,(Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class,(Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -5141,6 +5643,12 @@ public final class DaggerAppComponent implements AppComponent {
               IdentityManageActivity.class,
               (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
           .put(
+              BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
               ShareActivity.class,
               (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(
@@ -5328,6 +5836,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -5480,6 +5990,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -5652,6 +6164,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -5812,6 +6326,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class , (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -5971,6 +6487,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -6134,6 +6652,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -6303,6 +6823,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -6471,6 +6993,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -6633,6 +7157,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                 .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                 .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                 .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                 .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                 .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -6765,6 +7291,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -6954,6 +7482,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -7116,6 +7646,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -7265,6 +7797,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -7426,6 +7960,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -7585,6 +8121,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -7764,6 +8302,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -7966,6 +8506,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -8127,6 +8669,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -8312,6 +8856,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderEvaluateActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
               .put(GuideActivity.class, (javax.inject.Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
               .put(IdentityManageActivity.class, (javax.inject.Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+              .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
               .put(ShareActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               .put(ReportActivity.class, (javax.inject.Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
               .put(ReadyReturnActivity.class, (javax.inject.Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -8570,6 +9116,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -8744,6 +9292,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
                     .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
                     .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
                     .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
                     .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
                     .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -8900,6 +9450,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -9069,6 +9621,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -9233,6 +9787,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -9451,6 +10007,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(IdentityManageActivity.class,
               ((Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
               )
+          .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+              )
           .put(ShareActivity.class, ((Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
               )
           .put(ReportActivity.class, ((Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
@@ -9633,6 +10193,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, ((Provider) orderEvaluateActivitySubcomponentBuilderProvider))
           .put(GuideActivity.class, ((Provider) guideActivitySubcomponentBuilderProvider))
           .put(IdentityManageActivity.class, ((Provider) identityManageActivitySubcomponentBuilderProvider))
+          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
+          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
           .put(ShareActivity.class, ((Provider) shareActivitySubcomponentBuilderProvider))
           .put(ReportActivity.class, ((Provider) reportActivitySubcomponentBuilderProvider))
           .put(ReadyReturnActivity.class, ((Provider) readyReturnActivitySubcomponentBuilderProvider))
@@ -9851,6 +10413,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -10026,6 +10590,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class,(Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -10207,6 +10773,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(
               IdentityManageActivity.class,
               (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
@@ -10427,6 +10995,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
@@ -10623,6 +11193,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
           .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
           .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
           .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
           .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
           .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)

@@ -14,11 +14,13 @@ import com.peltenia.module_base.base.BaseFragment
 import com.peltenia.module_base.base.Injectable
 import com.peltenia.module_utils.Validation
 import com.peltenia.zozochina.config.BuriedPointUtil
+import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
+import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -89,6 +91,18 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                         "look" -> "look_search"
                         else -> "search"
                     }
+                )
+            }
+            f is ShopAllFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "shop_all"
+                )
+            }
+            f is BrandListFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "brand_all"
                 )
             }
             f is WebViewFragment -> {

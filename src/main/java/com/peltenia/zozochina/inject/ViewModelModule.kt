@@ -10,6 +10,7 @@ import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel
 import com.peltenia.zozochina.ui.addressedit.viewmodel.AddressEditViewModel
 import com.peltenia.zozochina.ui.bindphone.viewmodel.BindPhoneViewModel
+import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel
 import com.peltenia.zozochina.ui.category.viewmodel.CategoryViewModel
 import com.peltenia.zozochina.ui.changepassword.viewmodel.ChangePasswordViewModel
 import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
@@ -68,6 +69,7 @@ import com.peltenia.zozochina.ui.search.viewmodel.SearchViewModel
 import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
+import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
@@ -260,6 +262,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(BrandListViewModel::class)
+    abstract fun bindBrandListViewModel(viewModel: BrandListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(VerifiedViewModel::class)
     abstract fun bindVerifiedViewModel(viewModel: VerifiedViewModel): ViewModel
 
@@ -316,6 +323,11 @@ abstract class ViewModelModule {
      * The parameter's name has no effect on what is bound. The type ThreadLooksVM is what goes
      * under the ThreadLooksVM key.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShopAllViewModel::class)
+    abstract fun bindShopAllVM(viewModel: ShopAllViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(MineFollowViewModel::class)

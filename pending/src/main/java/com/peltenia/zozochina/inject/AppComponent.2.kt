@@ -4,7 +4,7 @@ import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-import com.peltenia.zozochina.inject.activity.BrandListActivityModule
+// @@ 15
 import com.peltenia.zozochina.inject.activity.CartActivityModule
 // @@ 19
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
@@ -44,7 +44,7 @@ import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
-import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+// @@ 73
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
@@ -99,9 +99,7 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     CartActivityModule::class,
 // @@ 168
     PaymentSuccessActivityModule::class,
-// @@ 178
-    BrandListActivityModule::class,
-    ShopAllActivityModule::class,
+// @@ 180
     ArrivalNoticeActivityModule::class,
 // @@ 182
     SimilarGoodsActivityModule::class,

@@ -75,8 +75,7 @@ import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_Contri
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeSubModule_ContributeZozoAgreementFragment;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
-import com.peltenia.zozochina.inject.activity.BrandListActivityModule_ContributeBrandActivity;
-import com.peltenia.zozochina.inject.activity.BrandListSubModule_ContributeBrandFragment;
+// @@ 120
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
@@ -195,8 +194,7 @@ import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeSt
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributenewGoodsListFragment;
 // @@ 291
 import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopActivity;
-import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
-import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+// @@ 294
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
@@ -253,11 +251,7 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
-import com.peltenia.zozochina.ui.brandlist.view.BrandListActivity;
-import com.peltenia.zozochina.ui.brandlist.view.BrandListFragment;
-// @@ 382
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel;
-import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListViewModel_Factory;
+// @@ 384
 import com.peltenia.zozochina.ui.cart.view.CartActivity;
 import com.peltenia.zozochina.ui.cart.view.CartsFragment;
 import com.peltenia.zozochina.ui.cart.view.SubGoodsCartFragment;
@@ -400,11 +394,7 @@ import com.peltenia.zozochina.ui.shop.view.ShopFragment;
 // @@ 756
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel;
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel_Factory;
-import com.peltenia.zozochina.ui.shopall.view.ShopAllActivity;
-import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment;
-// @@ 761
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
-import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
+// @@ 763
 import com.peltenia.zozochina.ui.shoplist.view.ShopListActivity;
 import com.peltenia.zozochina.ui.shoplist.view.ShopListFragment;
 // @@ 767
@@ -2429,14 +2419,8 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
           .Builder>
       shopListActivitySubcomponentBuilderProvider;
-// @@ 5052
-  private Provider<BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent
-          .Builder>
-      brandListActivitySubcomponentBuilderProvider;
 // @@ 5056
   private ProductDetailsViewModel_Factory productDetailsViewModel;
-// @@ 5060
-  private BrandListViewModel_Factory brandListViewModelFactory;
 // @@ 5130
   /**
    * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
@@ -2445,10 +2429,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
           .Builder>
       shopRankListActivitySubcomponentBuilderProvider;
-// @@ 5138
-  private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
-          .Builder>
-      shopAllActivitySubcomponentBuilderProvider;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -2457,8 +2437,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity.ArrivalNoticeActivitySubcomponent
           .Builder>
       arrivalNoticeActivitySubcomponentBuilderProvider;
-// @@ 5160
-  private ShopAllViewModel_Factory shopAllViewModelFactory;
 // @@ 5162
   private Provider<LooksListActivityModule_ContributeLooksListActivity.LooksListActivitySubcomponent
           .Builder>
@@ -2625,9 +2603,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 5431
         .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 5440
-        .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-        .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 5442
         .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 5444
         .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -2919,23 +2895,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new PaymentSuccessActivitySubcomponentBuilder();
           }
         };
-// @@ 6003
-    this.brandListActivitySubcomponentBuilderProvider = 
-        new Provider<
-            BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder>() {
-          @Override
-          public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder get() {
-            return new BrandListActivitySubcomponentBuilder();
-          }
-        };
-    this.shopAllActivitySubcomponentBuilderProvider = 
-        new Provider<
-            ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder>() {
-          @Override
-          public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder get() {
-            return new ShopAllActivitySubcomponentBuilder();
-          }
-        };
+// @@ 6019
     this.arrivalNoticeActivitySubcomponentBuilderProvider = 
         new Provider<
             ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity
@@ -3110,11 +3070,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         // LookFolderRepository was assigned on the line above it, and it must stay above this line
         // for the view model to receive a non-null provider.
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
-// @@ 6493
-        brandListViewModelFactory = BrandListViewModel_Factory.create(brandListRepository);
-        // The ShopAll repository is unscoped in the same way, so every ShopAllViewModel builds its
-        // own repository from provideHttpApiProvider.
-        shopAllViewModelFactory = ShopAllViewModel_Factory.create(shopAllRepositoryFactory = ShopAllRepository_Factory.create(provideHttpApiProvider));
+// @@ 6497
         arrivalNoticeViewModelFactory = ArrivalNoticeViewModel_Factory.create(noticeRepository);
 // @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
@@ -3189,10 +3145,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6690
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
-// @@ 6708
-                    .put(BrandListViewModel.class, (Provider) brandListViewModelFactory)
-// @@ 6710
-                    .put(ShopAllViewModel.class, (Provider) shopAllViewModelFactory)
+// @@ 6711
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
@@ -4112,10 +4065,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 7780
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 7791
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-// @@ 7793
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
 // @@ 7795
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 7799
@@ -4202,9 +4151,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8026
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8035
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 8037
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 8039
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4269,9 +4216,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8232
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8241
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 8243
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 8245
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -4552,9 +4497,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 8667
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 8676
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 8678
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 8680
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -7110,9 +7053,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 11380
           .put(PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11391
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 11393
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 11395
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -7441,9 +7382,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 11848
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 11857
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 11859
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 11861
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -7680,74 +7619,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new ArrivalNoticeActivitySubcomponentImpl(this);
         }
     }
-// @@ 12156
-  /**
-   * This is a non-static inner class, so it reads the builder providers straight from the
-   * enclosing DaggerAppComponent. Every instance needs that outer component and sees its current
-   * field values.
-   */
-  private final class ShopAllActivitySubcomponentImpl implements ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent {
-        private Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder> shopAllFragmentSubcomponentBuilder;
-
-    /**
-     * initialize must run here, before any inject call, so the fragment builder provider is never
-     * null when used.
-     */
-    private ShopAllActivitySubcomponentImpl(ShopAllActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final ShopAllActivitySubcomponentBuilder builder) {
-      // Each request yields a fresh builder for the fragment subcomponent
-      this.shopAllFragmentSubcomponentBuilder = new Provider<ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder>() {
-        @Override
-        public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder get() {
-          return new ShopAllFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * The shared viewModelFactory provider is asked on every injection. The cast throws
-     * ClassCastException if its value is not a ViewModelProvider.Factory.
-     */
-    private ShopAllActivity injectShopAllActivity(ShopAllActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, shopAllFragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(ShopAllActivity arg0) {
-      injectShopAllActivity(arg0);
-    }
-
-        private DispatchingAndroidInjector<Fragment> shopAllFragmentInjector() {
-            // The second argument is an empty map, so only injectorFactories() supplies entries to
-            // this injector.
-            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-        }
-
-        /**
-         * Builds the lookup that maps a concrete class to the provider of that class's injector
-         * factory. The lookup matches on the exact runtime class, so a subclass of a listed screen
-         * needs its own entry. The map is rebuilt on every call and reads the provider fields at
-         * that moment. Only ShopAllFragment, a fragment, is keyed here beside the activities,
-         * which is why the key type is Class<?> rather than an activity class.
-         */
-        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-            // The size hint 93 equals the number of put calls that follow: 6 entries from the post
-            // module, 83 app activities and 1 fragment. Change the hint by one whenever an entry
-            // is added or removed so the backing map is sized for the real count. A wrong hint
-            // only costs a resize or spare capacity, never an entry. Each value is cast to the raw
-            // Provider type because Provider<X.Builder> is not a subtype of
-            // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. The cast is
-            // unchecked, so a provider whose builder is not an AndroidInjector.Factory compiles
-            // fine and fails only when that screen is injected. put stores into a map, so a class
-            // listed twice keeps only its last provider, with no error. build() returns a
-            // read-only map, so callers cannot add or remove screens at runtime.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12223
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
                 .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -7771,7 +7643,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                     .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-                    .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 12247
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
                     .put(
                             ProductDetailsActivity.class,
@@ -7780,7 +7652,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                             ImageOverviewActivity.class,
                             (Provider) imageOverviewActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-                    .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 12256
                     .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
                     .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
                     .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -7810,78 +7682,34 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-                    .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-                    .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-                    .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-                    .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-                    .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 12290
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-                    .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-                    .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-                    .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-                    .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-                    .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-                    .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-                    .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-                    .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-                    .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12300
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-                    .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12302
                     .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-                    .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-                    .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-                    .put(
-                            PasswordLoginActivity.class,
-                            (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-                    .put(
-                            ForgetPasswordActivity.class,
-                            (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePhoneActivity.class,
-                            (Provider) changePhoneActivitySubcomponentBuilderProvider)
-                    .put(
-                            BindPhoneActivity.class,
-                            (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 12317
                     .put(
                             ConfirmOrderActivity.class,
                             (Provider) confirmOrderActivitySubcomponentBuilderProvider)
                     .put(
                             ViewHistoryActivity.class,
                             (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-                    .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+// @@ 12324
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-                    .put(
-                            RecommendGoodsActivity.class,
-                            (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 12328
                     .put(
                             PaymentSuccessActivity.class,
                             (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-                    .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-                    .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-                    .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-                    .put(
-                            ChangePasswordActivity.class,
-                            (Provider) changePasswordActivitySubcomponentBuilderProvider)
-                    .put(
-                            ZozoAgreementActivity.class,
-                            (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-                    .put(
-                            OrderEvaluateActivity.class,
-                            (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-                    .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-                    .put(
-                            IdentityManageActivity.class,
-                            (Provider) identityManageActivitySubcomponentBuilderProvider)
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 12349
                     .put(
                             ArrivalNoticeActivity.class,
                             (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-                    .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 12353
                     .put(
                             SimilarGoodsActivity.class,
                             (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-                    .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 12357
                     .put(
                             HotWearTagActivity.class,
                             (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -7890,126 +7718,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
                     .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
                     .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-                    .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+// @@ 12366
                     .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-                    .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-                    .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-                    .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12370
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-                    .put(ShopAllFragment.class, (Provider) shopAllFragmentSubcomponentBuilder)
-                    .build();
-        }
-
-    /**
-     * Holds the fragment passed to seedInstance; build refuses to run until one has been seeded.
-     */
-    private final class ShopAllFragmentSubcomponentBuilder extends ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent.Builder {
-      private ShopAllFragment shopAllFragment;
-
-      @Override
-      public ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent build() {
-        // Throws IllegalStateException when seedInstance was never called, so no subcomponent is
-        // built without its fragment.
-        Preconditions.checkBuilderRequirement(shopAllFragment, ShopAllFragment.class);
-        return new ShopAllFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ShopAllFragment arg0) {
-        // A null fragment fails here with NullPointerException rather than later in build.
-        this.shopAllFragment = Preconditions.checkNotNull(arg0);
-      }
-    }
-
-    private final class ShopAllFragmentSubcomponentImpl implements ShopAllSubModule_ContributeShopListFragment.ShopAllFragmentSubcomponent {
-      /**
-       * The seeded fragment is not kept; inject works on whatever instance it is handed.
-       */
-      private ShopAllFragmentSubcomponentImpl(ShopAllFragmentSubcomponentBuilder builder) {
-
-      }
-
-      /**
-       * Unlike the activity, the fragment gets only the view model factory and no dispatching
-       * injector.
-       */
-      private ShopAllFragment injectShopAllFragment(ShopAllFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(ShopAllFragment arg0) {
-        injectShopAllFragment(arg0);
-      }
-    }
-  }
-// @@ 12422
-  /**
-   * Subcomponent for BrandListActivity. It is an inner, non-static class so it can read the
-   * provider fields of the enclosing DaggerAppComponent through DaggerAppComponent.this. Its map
-   * covers the whole app's activities and also BrandListFragment. That lets objects reached
-   * through this subcomponent, including fragments inside BrandListActivity, be injected by
-   * looking up their class. Keys are exact classes, so a subclass of a listed activity needs its
-   * own entry. A class with no entry cannot be injected this way.
-   *
-   * Inner, not static, so it reads the component's viewModelFactory; that field must be
-   * set before any inject call here.
-   */
-  private final class BrandListActivitySubcomponentImpl
-      implements BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent {
-    private Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder> brandListFragmentSubcomponentBuilderProvider;
-
-    private BrandListActivitySubcomponentImpl(BrandListActivitySubcomponentBuilder builder) {
-
-      // Runs in the constructor so the fragment builder provider exists before inject can be
-      // called.
-      initialize(builder);
-    }
-
-    private void initialize(final BrandListActivitySubcomponentBuilder builder) {
-      this.brandListFragmentSubcomponentBuilderProvider =
-          new Provider<BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder>() {
-            @Override
-            public BrandListSubModule_ContributeBrandFragment
-                    .BrandListFragmentSubcomponent.Builder
-                get() {
-              // Each get() returns a fresh builder, so every fragment is seeded and built on its
-              // own, with no state shared between fragments.
-              return new BLSM_CBF_BrandListFragmentSubcomponentBuilder();
-            }
-          };
-    }
-
-    @Override
-    public void inject(BrandListActivity arg0) {
-      injectBrandListActivity(arg0);
-    }
-
-    /**
-     * Sets the fragment injector and the view model factory on the activity, then returns the same
-     * instance.
-     */
-    private BrandListActivity injectBrandListActivity(BrandListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps each injectable activity or fragment class to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      // The 93 passed to newMapBuilder is a size hint that matches the entries below: 92
-      // activities plus BrandListFragment. Adding or removing an entry should change this number
-      // to match. Each key is a Class object, so a class listed twice would keep only one of its
-      // providers. Keep one entry per class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 12485
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8037,9 +7752,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               MainActivity.class,
               (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class,
-              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 12515
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
@@ -8052,9 +7765,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsSizeActivity.class,
               (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(
-              SearchActivity.class,
-              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 12530
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -8106,138 +7817,42 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(
-              MyIntegralActivity.class,
-              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(
-              MyOrderActivity.class,
-              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(
-              OrderDetailActivity.class,
-              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              MyCouponActivity.class,
-              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(
-              UserInfoActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 12596
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class,
-              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class,
-              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 12626
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 12632
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(
-              LoginActivity.class,
-              (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+// @@ 12653
           .put(
               ConfirmOrderActivity.class,
               (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+// @@ 12662
           .put(
               CartActivity.class,
               (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+// @@ 12668
           .put(
               PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(
-              GuideActivity.class,
-              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 12701
           .put(
               ArrivalNoticeActivity.class,
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class,
-              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 12707
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              ReportActivity.class,
-              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 12713
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -8256,21 +7871,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               FavoriteActivity.class,
               (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+// @@ 12734
           .put(
               AllSizeActivity.class,
               (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeActivity.class,
-              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(
-              NoticeDetailActivity.class,
-              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 12746
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -8280,92 +7885,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListFragment.class,
-              (Provider) brandListFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-    private final class BLSM_CBF_BrandListFragmentSubcomponentBuilder
-        extends BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent.Builder {
-      private BrandListFragment fragment;
-
-      @Override
-      public void seedInstance(BrandListFragment arg0) {
-        // A null fragment is rejected here, at seed time, rather than later during injection.
-        this.fragment = Preconditions.checkNotNull(arg0);
-      }
-
-      @Override
-      public BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot
-        // be built without its fragment.
-        Preconditions.checkBuilderRequirement(fragment, BrandListFragment.class);
-        return new BLSM_CBF_BrandListFragmentSubcomponentImpl(this);
-      }
-    }
-
-    private final class BLSM_CBF_BrandListFragmentSubcomponentImpl
-        implements BrandListSubModule_ContributeBrandFragment.BrandListFragmentSubcomponent {
-      private BLSM_CBF_BrandListFragmentSubcomponentImpl(
-          BLSM_CBF_BrandListFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(BrandListFragment arg0) {
-        injectBrandListFragment(arg0);
-      }
-
-      /**
-       * Only the view model factory is set on the fragment; it receives no injector of its own.
-       */
-      private BrandListFragment injectBrandListFragment(BrandListFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 12802
-  /**
-   * Top-level builder for the shop-all activity subcomponent; each instance builds one
-   * subcomponent for one seeded activity.
-   */
-  private final class ShopAllActivitySubcomponentBuilder extends ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent.Builder {
-    private ShopAllActivity shopAllActivity;
-
-    @Override
-    public ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(shopAllActivity, ShopAllActivity.class);
-      return new ShopAllActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ShopAllActivity arg0) {
-      // Rejects null so build's requirement check only ever sees a real activity or an unset
-      // field.
-      this.shopAllActivity = Preconditions.checkNotNull(arg0);
-    }
-  }
-// @@ 12823
-  private final class BrandListActivitySubcomponentBuilder
-      extends BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent.Builder {
-    private BrandListActivity activity;
-
-    @Override
-    public void seedInstance(BrandListActivity arg0) {
-      // A null activity is rejected here, at seed time, rather than later during injection.
-      this.activity = Preconditions.checkNotNull(arg0);
-    }
-
-    @Override
-    public BrandListActivityModule_ContributeBrandActivity.BrandListActivitySubcomponent build() {
-      // Throws IllegalStateException if seedInstance was never called, so a subcomponent cannot be
-      // built without its activity.
-      Preconditions.checkBuilderRequirement(activity, BrandListActivity.class);
-      return new BrandListActivitySubcomponentImpl(this);
-    }
-  }
 // @@ 12905
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8414,9 +7933,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class,(Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 12968
           .put(PaymentSuccessActivity.class,(Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 12977
-          .put(BrandListActivity.class,(Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class,(Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 12979
           .put(ArrivalNoticeActivity.class,(Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 12981
           .put(SimilarGoodsActivity.class,(Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -8543,13 +8060,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
              .put(
               PaymentSuccessActivity.class,
               (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13303
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 13309
           .put(
               ArrivalNoticeActivity.class,
               (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -8662,9 +8173,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 13587
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13596
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 13598
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 13600
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -8729,9 +8238,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 13792
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 13801
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 13803
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 13805
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -8800,9 +8307,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14030
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 14032
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -8869,9 +8374,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 14236
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14245
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 14247
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14249
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -8936,9 +8439,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 14448
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14457
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 14459
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14461
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -9003,9 +8504,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 14664
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 14673
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 14675
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 14677
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -9293,9 +8792,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15107
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15116
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 15118
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 15120
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -9697,9 +9194,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 15663
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 15672
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 15674
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 15676
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -10204,9 +9699,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 16314
                 .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16323
-                .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 16325
                 .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16327
                 .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -10272,9 +9765,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 16499
                     .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16508
-                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 16510
                     .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16512
                     .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -10340,9 +9831,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 16741
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16750
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 16752
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16754
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -10408,9 +9897,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 16956
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 16965
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 16967
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 16969
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -10481,9 +9968,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 17163
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17172
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 17174
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 17176
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -10549,9 +10034,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 17377
               .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17386
-              .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 17388
               .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 17390
               .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -10817,9 +10300,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 17788
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 17797
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 17799
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 17801
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -11082,9 +10563,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18217
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18226
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 18228
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18230
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -11172,9 +10651,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 18494
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18503
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 18505
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18507
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -11239,9 +10716,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 18708
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18717
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 18719
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18721
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -11306,9 +10781,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(CartActivity.class, (javax.inject.Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 18946
               .put(PaymentSuccessActivity.class, (javax.inject.Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 18955
-              .put(BrandListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              .put(ShopAllActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 18957
               .put(ArrivalNoticeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 18959
               .put(SimilarGoodsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -11373,9 +10846,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 19257
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19266
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 19268
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19270
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -11440,9 +10911,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 19484
                     .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19493
-                    .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-                    .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 19495
                     .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19497
                     .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -11507,9 +10976,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 19693
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19702
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 19704
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 19706
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -11587,9 +11054,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PaymentSuccessActivity.class,
               (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 19937
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 19939
           .put(
               ArrivalNoticeActivity.class,
               (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
@@ -11658,9 +11123,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 20149
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 20158
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 20160
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 20162
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -12142,11 +11605,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PaymentSuccessActivity.class,
               ((Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
               )
-// @@ 20844
-          .put(BrandListActivity.class, ((Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-              )
-          .put(ShopAllActivity.class, ((Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-              )
+// @@ 20848
           .put(ArrivalNoticeActivity.class,
               ((Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
               )
@@ -12224,9 +11683,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, ((Provider) cartActivitySubcomponentBuilderProvider))
 // @@ 21085
           .put(PaymentSuccessActivity.class, ((Provider) paymentSuccessActivitySubcomponentBuilderProvider))
-// @@ 21094
-          .put(BrandListActivity.class, ((Provider) brandListActivitySubcomponentBuilderProvider))
-          .put(ShopAllActivity.class, ((Provider) shopAllActivitySubcomponentBuilderProvider))
+// @@ 21096
           .put(ArrivalNoticeActivity.class, ((Provider) arrivalNoticeActivitySubcomponentBuilderProvider))
 // @@ 21098
           .put(SimilarGoodsActivity.class, ((Provider) similarGoodsActivitySubcomponentBuilderProvider))
@@ -12292,9 +11749,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21357
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21366
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 21368
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 21370
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -12359,9 +11814,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 21585
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21594
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 21596
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 21598
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -12428,9 +11881,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 21813
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 21830
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 21832
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 21834
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
@@ -17580,9 +17031,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
 // @@ 27145
           .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 27154
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+// @@ 27156
           .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 27158
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
@@ -18846,9 +18295,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
 // @@ 28586
           .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-// @@ 28595
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+// @@ 28597
           .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
 // @@ 28599
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
