@@ -17,6 +17,7 @@ import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
+import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyCartLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.EmptyViewBindingImpl;
@@ -71,6 +72,7 @@ import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
@@ -124,6 +126,8 @@ import com.peltenia.zozochina.databinding.ItemNodeGenderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNodeSubSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNoticeSubscriptionBindingImpl;
 import com.peltenia.zozochina.databinding.ItemOrderEvaluationGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupDateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPickupTimeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemPopupFilterCategoryBindingImpl;
@@ -139,7 +143,10 @@ import com.peltenia.zozochina.databinding.ItemShoppingCartSizeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomePageHeaderBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutOrderAddressInfoBindingImpl;
@@ -1939,6 +1946,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_measure is invalid. Received: " + tag);
       }
+      case  17: {
+        if ("layout/dialog_return_reason_0".equals(tag)) {
+          return new DialogReturnReasonBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_return_reason is invalid. Received: " + tag);
+      }
       case  19: {
         if ("layout/dialog_wear_draft_0".equals(tag)) {
           return new DialogWearDraftBindingImpl(bindingComponent, view);
@@ -2320,6 +2333,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentOrderEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_evaluate is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/fragment_part_logistics_0".equals(tag)) {
+          return new FragmentPartLogisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
       }
       case  105: {
         if ("layout/fragment_payment_layout_0".equals(tag)) {
@@ -2726,6 +2745,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_order_evaluation_goods is invalid. Received: " + tag);
         }
+        case 259: {
+          if ("layout/item_part_logistics_0".equals(tag)) {
+            return new ItemPartLogisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_part_logistics is invalid. Received: " + tag);
+        }
+        case 260: {
+          if ("layout/item_part_logistics_img_0".equals(tag)) {
+            return new ItemPartLogisticsImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_part_logistics_img is invalid. Received: " + tag);
+        }
         case 261: {
           if ("layout/item_pickup_date_0".equals(tag)) {
             return new ItemPickupDateBindingImpl(component, view);
@@ -2816,11 +2847,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
         }
+        case 295: {
+          if ("layout/layout_a_class_return_0".equals(tag)) {
+            return new LayoutAClassReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_a_class_return is invalid. Received: " + tag);
+        }
+        case 296: {
+          if ("layout/layout_b_class_return_0".equals(tag)) {
+            return new LayoutBClassReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
+        }
         case 299: {
           if ("layout/layout_go_cart_0".equals(tag)) {
             return new LayoutGoCartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_go_cart is invalid. Received: " + tag);
+        }
+        case 300: {
+          if ("layout/layout_goods_for_return_0".equals(tag)) {
+            return new LayoutGoodsForReturnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
         }
     }
     // Reached only for ids outside 251..300, because every case either returns a binding or

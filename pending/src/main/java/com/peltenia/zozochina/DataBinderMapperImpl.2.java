@@ -7,8 +7,7 @@ import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
 // @@ 24
 import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
-// @@ 27
-import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
+// @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
@@ -52,8 +51,6 @@ import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
 // @@ 111
 import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
-// @@ 115
-import com.peltenia.zozochina.databinding.FragmentPartLogisticsBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
@@ -178,9 +175,6 @@ import com.peltenia.zozochina.databinding.ItemLooksBindingImpl;
 import com.peltenia.zozochina.databinding.ItemNavigatorBottomBindingImpl;
 // @@ 266
 import com.peltenia.zozochina.databinding.ItemNodeSizeBindingImpl;
-// @@ 270
-import com.peltenia.zozochina.databinding.ItemPartLogisticsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemPartLogisticsImgBindingImpl;
 // @@ 275
 import com.peltenia.zozochina.databinding.ItemRecommandListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemRecommendSizeParameterBindingImpl;
@@ -205,12 +199,10 @@ import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
+// @@ 308
 import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
-// @@ 311
-import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
+// @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
 // @@ 315
 import com.peltenia.zozochina.databinding.LayoutLookFolderDetailHeadBindingImpl;
@@ -343,13 +335,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_lottie_anim is invalid. Received: " + tag);
       }
-// @@ 2212
-      case  17: {
-        if ("layout/dialog_return_reason_0".equals(tag)) {
-          return new DialogReturnReasonBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_return_reason is invalid. Received: " + tag);
-      }
+// @@ 2218
       case  18: {
         if ("layout/dialog_sort_0".equals(tag)) {
           return new DialogSortBindingImpl(bindingComponent, view);
@@ -562,13 +548,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
-      }
-// @@ 2800
-      case  104: {
-        if ("layout/fragment_part_logistics_0".equals(tag)) {
-          return new FragmentPartLogisticsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_part_logistics is invalid. Received: " + tag);
       }
 // @@ 2818
       case  107: {
@@ -1214,19 +1193,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_node_size is invalid. Received: " + tag);
         }
-// @@ 3830
-        case 259: {
-          if ("layout/item_part_logistics_0".equals(tag)) {
-            return new ItemPartLogisticsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_part_logistics is invalid. Received: " + tag);
-        }
-        case 260: {
-          if ("layout/item_part_logistics_img_0".equals(tag)) {
-            return new ItemPartLogisticsImgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_part_logistics_img is invalid. Received: " + tag);
-        }
 // @@ 3860
         case 264: {
           // The tag spells "recommand" to match item_recommand_list and
@@ -1349,18 +1315,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
         }
-        case 295: {
-          if ("layout/layout_a_class_return_0".equals(tag)) {
-            return new LayoutAClassReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_a_class_return is invalid. Received: " + tag);
-        }
-        case 296: {
-          if ("layout/layout_b_class_return_0".equals(tag)) {
-            return new LayoutBClassReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
-        }
+// @@ 4061
         case 297: {
           // layout_fashion_tip_head here and layout_fashion_tips_head in the next case differ by
           // one letter. They are separate layouts with separate binding classes, so each tag must
@@ -1375,13 +1330,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new LayoutFashionTipsHeadBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_fashion_tips_head is invalid. Received: " + tag);
-        }
-// @@ 4082
-        case 300: {
-          if ("layout/layout_goods_for_return_0".equals(tag)) {
-            return new LayoutGoodsForReturnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_goods_for_return is invalid. Received: " + tag);
         }
 // @@ 4144
       case 301: {
