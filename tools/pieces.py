@@ -8,7 +8,7 @@ repo (run from its root), the part whose names are in the build to src/main/java
 to pending/src/main/java/.../<Name>.2.<ext>, each cut block preceded by a marker `// @@ N` (N is
 the 1-based line of the block in the full text), so `rebuild` can put the full text back together.
 
-usage: pieces.py slice [FILE...]      (default: every file under full/)
+usage: pieces.py slice [FILE...]      (default: every file in target/pieces-full/)
        pieces.py rebuild [FILE...]     (class + piece -> target/pieces-full/; default: every piece)
 """
 import os, re, subprocess, sys, glob
@@ -316,19 +316,17 @@ def classpath():
         subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + cp_file],
                        check=True)
     cp = open(cp_file).read().strip()
-    extra = glob.glob(os.path.join(ROOT, 'target', 'aar-classes', '*.jar')) + glob.glob(
-        os.path.join(ROOT, 'target', 'aar', '*', 'classes.jar')) + glob.glob(os.path.join(ROOT, 'target', 'dependency', '*.jar'))
+    extra = glob.glob(os.path.join(ROOT, 'target', 'aar', '*', 'classes.jar'))
     return os.path.join(ROOT, 'target', 'classes') + ':' + ':'.join(extra) + ':' + cp
 
 
 def slice_java(rel, lines):
-    # one call per line in the long builder chains of the statement methods
     cut = set()
     cp = classpath()
     out_dir = '/tmp/pieces-out'
     os.makedirs(out_dir, exist_ok=True)
+    units = java_units(lines)
     for rnd in range(40):
-        units = java_units(lines)
         write_parts(rel, lines, cut)
         main_map = [i for i in range(len(lines)) if i not in cut]   # main line -> full line
         r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-d', out_dir,
