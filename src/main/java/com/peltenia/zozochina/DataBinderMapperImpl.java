@@ -48,6 +48,7 @@ import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
@@ -85,6 +86,8 @@ import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
@@ -106,6 +109,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartDialogBindingImpl;
@@ -137,11 +141,14 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartSizeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
+import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
@@ -2158,6 +2165,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTGOODSRANKLIST: {
+        if ("layout/fragment_goods_rank_list_0".equals(tag)) {
+          return new FragmentGoodsRankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_rank_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTGOODSRECOMMEND: {
         if ("layout/fragment_goods_recommend_0".equals(tag)) {
           return new FragmentGoodsRecommendBindingImpl(bindingComponent, view);
@@ -2416,6 +2429,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
       }
+      case  128: {
+        if ("layout/fragment_shop_rank_list_0".equals(tag)) {
+          return new FragmentShopRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_rank_list is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_store_list_0".equals(tag)) {
+          return new FragmentStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
+      }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
           return new FragmentSubGoodsCartBindingImpl(component, view);
@@ -2573,6 +2598,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsListSortFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
+      }
+      case 199: {
+        if("layout/item_goods_rank_list_0".equals(tag)) {
+          return new ItemGoodsRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
       case 200: {
         if("layout/item_goods_recommend_fragment_0".equals(tag)) {
@@ -2811,6 +2842,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
+        case 282: {
+          if ("layout/item_shop_rank_list_0".equals(tag)) {
+            return new ItemShopRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank_list is invalid. Received: " + tag);
+        }
+        case 283: {
+          if ("layout/item_shop_rank_list_goods_0".equals(tag)) {
+            return new ItemShopRankListGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank_list_goods is invalid. Received: " + tag);
+        }
         case 284: {
           if ("layout/item_shopping_cart_color_0".equals(tag)) {
             return new ItemShoppingCartColorBindingImpl(component, view);
@@ -2840,6 +2883,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSpecificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_specification is invalid. Received: " + tag);
+        }
+        case 289: {
+          if ("layout/item_store_0".equals(tag)) {
+            return new ItemStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
         }
         case 290: {
           if ("layout/item_tag_0".equals(tag)) {

@@ -33,7 +33,6 @@ import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 // @@ 76
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 // @@ 82
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
@@ -67,10 +66,9 @@ import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 // @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
+// @@ 140
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 // @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
@@ -130,7 +128,6 @@ import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 209
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 // @@ 220
 import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
@@ -190,10 +187,6 @@ import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
-// @@ 300
-import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
@@ -465,12 +458,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_goods_list_new is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGOODSRANKLIST: {
-        if ("layout/fragment_goods_rank_list_0".equals(tag)) {
-          return new FragmentGoodsRankListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_rank_list is invalid. Received: " + tag);
-      }
 // @@ 2570
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -622,12 +609,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
       }
-      case  128: {
-        if ("layout/fragment_shop_rank_list_0".equals(tag)) {
-          return new FragmentShopRankListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_rank_list is invalid. Received: " + tag);
-      }
+// @@ 2954
       case  129: {
         if ("layout/fragment_shop_tag_0".equals(tag)) {
           return new FragmentShopTagBindingImpl(component, view);
@@ -639,12 +621,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentSimilarGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/fragment_store_list_0".equals(tag)) {
-          return new FragmentStoreListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
 // @@ 2978
       case  133: {
@@ -940,12 +916,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemGoodsRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_rank is invalid. Received: " + tag);
-      }
-      case 199: {
-        if("layout/item_goods_rank_list_0".equals(tag)) {
-          return new ItemGoodsRankListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
 // @@ 3495
       case  209: {
@@ -1270,25 +1240,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemShopRankGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
-        }
-        case 282: {
-          if ("layout/item_shop_rank_list_0".equals(tag)) {
-            return new ItemShopRankListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank_list is invalid. Received: " + tag);
-        }
-        case 283: {
-          if ("layout/item_shop_rank_list_goods_0".equals(tag)) {
-            return new ItemShopRankListGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank_list_goods is invalid. Received: " + tag);
-        }
-// @@ 4013
-        case 289: {
-          if ("layout/item_store_0".equals(tag)) {
-            return new ItemStoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
         }
 // @@ 4025
         case 291: {

@@ -10,6 +10,7 @@ import com.peltenia.zozochina.ui.productdetails.view.goodsevaluate.view.GoodsEva
 import com.peltenia.zozochina.ui.productdetails.view.goodsinfo.view.GoodsInfoFragment
 import com.peltenia.zozochina.ui.productdetails.view.goodsrecommend.view.GoodsRecommendFragment
 import com.peltenia.zozochina.ui.productdetails.view.goodssize.view.GoodsSizeFragment
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 
 object EventTrackConfig {
 
@@ -39,6 +40,7 @@ object EventTrackConfig {
                 GoodsEvaluateFragment::class.java, //评论fragment
                 GoodsRecommendFragment::class.java, //相关推荐fragment
                 GoodsDialog::class.java,
+                StoreListFragment::class.java //门店列表
             )
         )
         // Stops automatic click tracking on options menu items.

@@ -16,6 +16,7 @@ import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
@@ -46,6 +47,8 @@ import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
@@ -79,6 +82,9 @@ import javax.inject.Singleton
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
+    StoreListActivityModule::class,
+    ShopRankListActivityModule::class,
+    GoodsRankListActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,

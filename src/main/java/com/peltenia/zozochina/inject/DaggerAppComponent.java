@@ -66,6 +66,8 @@ import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeCo
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
@@ -137,6 +139,10 @@ import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShare
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
+import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -255,8 +261,12 @@ import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryRepository_Factory;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel_Factory;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
+import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListFragment;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
@@ -476,14 +486,22 @@ import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel;
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel_Factory;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
+import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListFragment;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.splash.SplashViewModel;
 import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
+import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel;
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
@@ -1203,6 +1221,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private StoreListViewModel_Factory storeListViewModelFactory;
 
   private PaymentSuccessViewModel_Factory paymentSuccessViewModelFactory;
 
@@ -1476,6 +1495,7 @@ public final class DaggerAppComponent implements AppComponent {
   // package path, unlike its neighbours, so moving it means changing that import too.
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 
+  private ShopRankListViewModel_Factory shopRankListViewModelFactory;
 
   private FavoriteViewModel_Factory favoriteViewModelFactory;
 
@@ -1724,6 +1744,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
 
+  private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
 
   private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 
@@ -2851,6 +2872,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
 
+  private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
+          .Builder>
+      storeListActivitySubcomponentBuilderProvider;
 
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
@@ -2960,6 +2984,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ViewModelFactory> viewModelFactory;
 
+  /**
+   * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
+   * shopListActivitySubcomponentBuilderProvider's.
+   */
+  private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
+          .Builder>
+      shopRankListActivitySubcomponentBuilderProvider;
 
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
@@ -3020,6 +3051,8 @@ public final class DaggerAppComponent implements AppComponent {
   private OrderPayRepository_Factory orderPayRepositoryFactory;
 
 
+  private Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>
+      goodsRankListActivitySubcomponentBuilderProvider;
 
 
   private SearchViewModel_Factory searchViewModelFactory;
@@ -3092,6 +3125,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+        .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+        .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -3194,6 +3230,27 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
             return new SearchActivitySubcomponentBuilder();
+          }
+        };
+    this.storeListActivitySubcomponentBuilderProvider = 
+        new Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder>() {
+          @Override
+          public StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder get() {
+            return new StoreListActivitySubcomponentBuilder();
+          }
+        };
+    this.shopRankListActivitySubcomponentBuilderProvider = 
+        new Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder>() {
+          @Override
+          public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder get() {
+            return new ShopRankListActivitySubcomponentBuilder();
+          }
+        };
+    this.goodsRankListActivitySubcomponentBuilderProvider = 
+        new Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>() {
+          @Override
+          public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder get() {
+            return new GoodsRankListActivitySubcomponentBuilder();
           }
         };
     this.myIntegralActivitySubcomponentBuilderProvider = 
@@ -3672,12 +3729,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchViewModelFactory = SearchViewModel_Factory.create(searchRepository);
     this.searchResultViewModelFactory =
         SearchResultViewModel_Factory.create(searchResultRepository, searchRepository);
+    this.storeListViewModelFactory = StoreListViewModel_Factory.create(storeListRepository);
     this.shopRepository = DoubleCheck.provider(ShopRepository_Factory.create(provideHttpApiProvider));
     // Reuses searchResultRepository and shareRepository from above, together with the
     // shopRepository just created.
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
+    this.shopRankListViewModelFactory =
+        ShopRankListViewModel_Factory.create(shopRankListRepository);
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    this.goodsRankListViewModelFactory =
+        GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the
@@ -3935,7 +3997,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SearchViewModel.class, (Provider) searchViewModelFactory)
                     .put(SearchResultViewModel.class, (Provider) searchResultViewModelFactory)
 
+                    .put(StoreListViewModel.class, (Provider) storeListViewModelFactory)
 
+                    .put(ShopRankListViewModel.class, (Provider) shopRankListViewModelFactory)
+                    .put(GoodsRankListViewModel.class, (Provider) goodsRankListViewModelFactory)
 
                     .put(MyIntegralViewModel.class, (Provider) myIntegralViewModelFactory)
                     .put(OrderViewModel.class, (Provider) orderViewModelFactory)
@@ -4170,6 +4235,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4353,6 +4421,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4515,6 +4586,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4657,6 +4731,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4855,6 +4932,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5057,6 +5137,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5231,6 +5314,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5404,6 +5490,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -5583,6 +5672,13 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(
+                            ShopRankListActivity.class,
+                            (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(
+                            GoodsRankListActivity.class,
+                            (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5775,6 +5871,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -6061,6 +6166,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class,(Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class,(Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6223,6 +6331,15 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                   .put(
                           MyIntegralActivity.class,
                           (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -6500,6 +6617,11 @@ public final class DaggerAppComponent implements AppComponent {
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6661,6 +6783,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6832,6 +6957,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7015,6 +7143,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7183,6 +7314,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7355,6 +7489,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7542,6 +7679,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7710,6 +7850,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7916,6 +8059,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8178,6 +8324,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8348,6 +8497,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8518,6 +8670,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8659,6 +8814,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8857,6 +9015,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9028,6 +9189,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9186,6 +9350,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9356,6 +9523,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9524,6 +9694,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9712,6 +9885,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9923,6 +10099,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10044,12 +10223,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -10093,6 +10266,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10141,51 +10317,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .build();
     }
 
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
 
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
@@ -10287,6 +10419,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(StoreListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              .put(ShopRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10554,6 +10689,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10737,6 +10875,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10902,6 +11043,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -11070,6 +11214,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11258,6 +11405,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11448,6 +11598,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               )
           .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              )
+          .put(StoreListActivity.class, ((Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+              )
+          .put(ShopRankListActivity.class, ((Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+              )
+          .put(GoodsRankListActivity.class, ((Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               )
           .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               )
@@ -11690,6 +11846,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(StoreListActivity.class, ((Provider) storeListActivitySubcomponentBuilderProvider))
+          .put(ShopRankListActivity.class, ((Provider) shopRankListActivitySubcomponentBuilderProvider))
+          .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -11917,6 +12076,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12101,6 +12263,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12283,6 +12448,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12428,6 +12596,178 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * Non-static inner class, so it reads the enclosing component's provider fields directly instead
+   * of copying them. Its map covers every activity plus GoodsRankListFragment, so this
+   * subcomponent can also supply the injector for that fragment.
+   *
+   * Injects one GoodsRankListActivity and hands out builders for the fragment subcomponent nested
+   * inside it.
+   */
+  private final class GoodsRankListActivitySubcomponentImpl
+      implements GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent {
+        private Provider<GoodsRankListSubModule_ContributeShopListFragment.
+                GoodsRankListFragmentSubcomponent.Builder>
+                        goodsRankListFragmentBuilderProvider;
+
+    /**
+     * initialize must run here so that goodsRankListFragmentBuilderProvider is set before any
+     * fragment asks for a builder.
+     */
+    private GoodsRankListActivitySubcomponentImpl(GoodsRankListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(GoodsRankListActivitySubcomponentBuilder builder) {
+      // Each get() returns a new, unseeded builder, so no fragment's seeded state leaks into
+      // another.
+      goodsRankListFragmentBuilderProvider = new Provider<GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder>() {
+        @Override
+        public GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder get() {
+          return new GoodsRankListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Sets the fragment injector and the view-model factory on the activity in place. The factory
+     * is fetched from the outer provider on every call.
+     */
+    private GoodsRankListActivity injectGoodsRankListActivity(GoodsRankListActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, supportFragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactory.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(GoodsRankListActivity activity) {
+      injectGoodsRankListActivity(activity);
+    }
+
+        /**
+         * A new dispatching injector is built on every call. The second map is empty, so only
+         * entries from injectorFactoryMap() can be dispatched.
+         */
+        private DispatchingAndroidInjector<Fragment> goodsRankListFragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    injectorFactoryMap(), Collections.emptyMap());
+        }
+
+    // Maps each injectable activity, and the goods rank list fragment, to its injector factory provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListFragment.class, (Provider) goodsRankListFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class GoodsRankListFragmentSubcomponentImpl
+        implements GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent {
+      private GoodsRankListFragmentSubcomponentImpl(GoodsRankListFragmentSubcomponentBuilder builder) {
+      }
+
+      private GoodsRankListFragment injectGoodsRankListFragment(GoodsRankListFragment fragment) {
+        // Fragments get only the view-model factory here, not a fragment injector.
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactory.get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(GoodsRankListFragment fragment) {
+        injectGoodsRankListFragment(fragment);
+      }
+
+    }
+
+    private final class GoodsRankListFragmentSubcomponentBuilder
+        extends GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent.Builder {
+      private GoodsRankListFragment fragment;
+
+      @Override
+      public GoodsRankListSubModule_ContributeShopListFragment.GoodsRankListFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so a builder cannot
+        // produce a subcomponent without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, GoodsRankListFragment.class);
+        return new GoodsRankListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsRankListFragment fragment) {
+        // A null fragment fails here with NullPointerException rather than later in build().
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
+
+
+  /**
+   * seedInstance must be called with a non-null activity before build(), or build() throws.
+   */
+  private final class GoodsRankListActivitySubcomponentBuilder
+      extends GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder {
+    private GoodsRankListActivity activity;
+
+    @Override
+    public GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, GoodsRankListActivity.class);
+      return new GoodsRankListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GoodsRankListActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -12438,15 +12778,413 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * This subcomponent exposes a builder provider for the rank list fragment.
+   *
+   * This is an inner class rather than a static one, so it can reach the component's Provider
+   * fields through DaggerAppComponent.this. The module method is named ShopList, but this
+   * subcomponent serves ShopRankListActivity. ShopListActivity has its own separate entry in the
+   * map.
+   */
+  private final class ShopRankListActivitySubcomponentImpl
+      implements ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent {
+        private Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder> shopRankListFragmentSubcomponentBuilderProvider;
+
+    private void initialize(final ShopRankListActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so a fragment seeded into one builder is never shared
+      // with another fragment.
+      this.shopRankListFragmentSubcomponentBuilderProvider = new Provider<ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder>() {
+        @Override
+        public ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder get() {
+          return new ShopRankListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private ShopRankListActivity injectShopRankListActivity(ShopRankListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Asks the provider on every injection. The cast assumes the provided ViewModelFactory is a
+      // ViewModelProvider.Factory, and throws ClassCastException otherwise.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ShopRankListActivity activity) {
+      injectShopRankListActivity(activity);
+    }
+
+    private ShopRankListActivitySubcomponentImpl(ShopRankListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+        /**
+         * Each call builds a new dispatching injector from the current factory map. The second map
+         * passed is always empty.
+         */
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(buildInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+    /**
+     * Builds the class-to-builder map this subcomponent uses to find an injector factory. It
+     * repeats every activity entry of the component and adds one entry for ShopRankListFragment,
+     * which is the only key that is not an activity. A new map is built on each call. Only
+     * Providers are stored, and no builder is created here. Lookups match the exact Class key, so
+     * a subclass of a listed activity is not covered by its parent's entry and needs its own. Keep
+     * each class key unique, because a map holds only one value per key and a second Provider for
+     * the same class would leave one of them unreachable. Insertion order does not affect lookup
+     * by class.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
+      // 93 is the expected number of entries and matches the puts below: 92 activity classes plus
+      // ShopRankListFragment. The number only presizes the map, so a wrong count still works but
+      // may cause resizing. Update it when adding or removing entries. The first six keys are the
+      // post-module activities, and their values come from fields declared outside this listing of
+      // the component. ShopRankListFragment is the last entry and is the only one written without
+      // the DaggerAppComponent.this qualifier.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CategoryActivity.class,
+              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(
+              SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              StoreListActivity.class,
+              (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopRankListActivity.class,
+              (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsRankListActivity.class,
+              (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+          .put(
+              MyIntegralActivity.class,
+              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(
+              MyOrderActivity.class,
+              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(
+              OrderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyCouponActivity.class,
+              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class,
+              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class,
+              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(ShopRankListFragment.class, (Provider) shopRankListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Nested in the activity subcomponent, so each fragment subcomponent is a child of the
+     * activity that owns it.
+     */
+    private final class ShopRankListFragmentSubcomponentBuilder
+        extends ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent.Builder {
+      private ShopRankListFragment shopRankListFragment;
+
+      @Override
+      public ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent build() {
+        // Same rule as the activity builder: build fails until a fragment has been seeded.
+        Preconditions.checkBuilderRequirement(shopRankListFragment, ShopRankListFragment.class);
+        return new ShopRankListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ShopRankListFragment fragment) {
+        this.shopRankListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ShopRankListFragmentSubcomponentImpl
+        implements ShopRankListSubModule_ContributeShopListFragment.ShopRankListFragmentSubcomponent {
+      private ShopRankListFragment injectShopRankListFragment(ShopRankListFragment instance) {
+        // Fragments here receive only the ViewModel factory. No Android injector is set on them.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ShopRankListFragment fragment) {
+        injectShopRankListFragment(fragment);
+      }
+
+      private ShopRankListFragmentSubcomponentImpl(ShopRankListFragmentSubcomponentBuilder builder) {}
+    }
+  }
+
+
+  /**
+   * One builder serves one activity. seedInstance must be called before build.
+   */
+  private final class ShopRankListActivitySubcomponentBuilder
+      extends ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent.Builder {
+    private ShopRankListActivity shopRankListActivity;
+
+    @Override
+    public ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent build() {
+      // Fails here if seedInstance was never called, so a subcomponent never exists without its
+      // activity.
+      Preconditions.checkBuilderRequirement(shopRankListActivity, ShopRankListActivity.class);
+      return new ShopRankListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShopRankListActivity activity) {
+      // A null activity is rejected at seed time, not later at build.
+      this.shopRankListActivity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
 
+  /**
+   * Non-static inner class, so every instance is bound to one DaggerAppComponent and reads the
+   * parent's provider fields through it. It cannot be created without an enclosing component.
+   * Its map repeats all 92 activity entries of the parent and adds StoreListFragment, the only
+   * non-activity key. When an activity is added to or dropped from the parent's fields, this
+   * list has to change as well or lookups through this subcomponent will miss it.
+   */
+  private final class StoreListActivitySubcomponentImpl implements StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent {
+    private Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder> storeListFragmentSubcomponentBuilderProvider;
 
+    private StoreListActivitySubcomponentImpl(StoreListActivitySubcomponentBuilder builder) {
 
+      initialize(builder);
 
+    }
 
+    private void initialize(final StoreListActivitySubcomponentBuilder builder) {
+      // Each get() returns a brand-new builder. This keeps two fragments from sharing one seeded
+      // instance, so a builder must not be cached here.
+      this.storeListFragmentSubcomponentBuilderProvider = new Provider<StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder>() {
+        @Override
+        public StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder get() {
+          return new SLSM_CSLF_StoreListFragmentSubcomponentBuilder();
+        }
+      };
+    }
 
+    @Override
+    public void inject(StoreListActivity activity) {
+      injectStoreListActivity(activity);
+    }
+
+    /**
+     * Sets fields on the instance that was passed in and returns that same object. No new activity
+     * is created.
+     */
+    private StoreListActivity injectStoreListActivity(StoreListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer provider on each injection, not stored in this
+      // subcomponent.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+        // Maps each injectable class to the provider of its subcomponent builder.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+            // The 93 passed to newMapBuilder is the expected entry count, and it matches what is
+            // put below: 92 activity classes plus StoreListFragment gives 93. When an entry is
+            // added or removed, change this number with it so the map is still sized for its
+            // contents. Each class should appear only once as a key, because a map keeps a single
+            // provider per key.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(StoreListFragment.class, (Provider) storeListFragmentSubcomponentBuilderProvider)
+                        .build();
+        }
+
+    /**
+     * This is nested inside the activity subcomponent, so the fragment subcomponent can reach both
+     * activity-level and root-level fields.
+     */
+    private final class SLSM_CSLF_StoreListFragmentSubcomponentBuilder extends StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent.Builder {
+      private StoreListFragment storeListFragment;
+
+      @Override
+      public StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent build() {
+        // As with the activity builder, build() throws if seedInstance was never given a fragment.
+        Preconditions.checkBuilderRequirement(storeListFragment, StoreListFragment.class);
+        return new SLSM_CSLF_StoreListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(StoreListFragment fragment) {
+        this.storeListFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class SLSM_CSLF_StoreListFragmentSubcomponentImpl implements StoreListSubModule_ContributeStoreListFragment.StoreListFragmentSubcomponent {
+      /**
+       * The builder is not kept after construction. Inject uses only the outer viewModelFactory,
+       * so this subcomponent holds no state of its own.
+       */
+      private SLSM_CSLF_StoreListFragmentSubcomponentImpl(SLSM_CSLF_StoreListFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(StoreListFragment fragment) {
+        injectStoreListFragment(fragment);
+      }
+
+      private StoreListFragment injectStoreListFragment(StoreListFragment instance) {
+        // The fragment receives only the view-model factory. It gets no fragment injector from
+        // this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * This is an inner class rather than a static one, so the subcomponents it builds can read the
+   * outer component's fields, such as viewModelFactory.
+   */
+  private final class StoreListActivitySubcomponentBuilder extends StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent.Builder {
+    private StoreListActivity activity;
+
+    @Override
+    public StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent build() {
+      // build() fails if seedInstance was never called. The activity is the only required input,
+      // and a null one is rejected here with an IllegalStateException.
+      Preconditions.checkBuilderRequirement(activity, StoreListActivity.class);
+      return new StoreListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(StoreListActivity activity) {
+      // A null activity is rejected right away with a NullPointerException, not later in build().
+      // Calling this again replaces the earlier instance.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -12520,6 +13258,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12694,6 +13435,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) DaggerAppComponent.this.shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12926,6 +13670,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+                    .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+                    .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -13351,6 +14098,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)

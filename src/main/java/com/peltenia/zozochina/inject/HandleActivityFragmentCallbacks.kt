@@ -25,6 +25,7 @@ import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -61,6 +62,10 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // Keep these names in step with onFragmentResumed, so that onPageEnd gets the same name
         // that onPageStart got for that fragment and host.
         when {
+            f is StoreListFragment -> {
+                when (hostActivity) {
+                }
+            }
         }
         // Only UmengInject fragments report a page end, which matches the onPageStart check at the
         // end of onFragmentResumed.
@@ -87,6 +92,10 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             }
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
+            f is StoreListFragment -> {
+                when (hostActivity) {
+                }
+            }
             f is ProductDetailsFragment -> {
                 MobclickAgent.onEvent(
                     f.context,

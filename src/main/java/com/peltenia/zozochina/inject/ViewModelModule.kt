@@ -30,6 +30,7 @@ import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavStoreViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteBrandViewModel
 import com.peltenia.zozochina.ui.favoritestore.viewmodel.FavoriteShopViewModel
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
@@ -73,7 +74,9 @@ import com.peltenia.zozochina.ui.searchmembers.viewmodel.SearchMembersViewModel
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.share.viewmodel.ShareViewModel
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllViewModel
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
 import com.peltenia.zozochina.ui.splash.SplashViewModel
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentListViewModel
 import com.peltenia.zozochina.ui.thirdbind.viewmodel.ThirdBindViewModel
@@ -161,6 +164,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(StoreListViewModel::class)
+    abstract fun bindStoreListViewModel(viewModel: StoreListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(TalentListViewModel::class)
     abstract fun bindTalentListViewModel(viewModel: TalentListViewModel): ViewModel
 
@@ -228,6 +236,16 @@ abstract class ViewModelModule {
      * NewGoodsListViewModel and its filter ViewModel are bound as independent map entries, and
      * neither is injected into the other here.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(GoodsRankListViewModel::class)
+    abstract fun bindGoodsRankListViewModel(viewModel: GoodsRankListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ShopRankListViewModel::class)
+    abstract fun bindShopRankListViewModel(viewModel: ShopRankListViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(FashionTipDetailViewModel::class)

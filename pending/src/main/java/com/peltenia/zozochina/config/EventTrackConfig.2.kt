@@ -6,7 +6,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment
 // @@ 17
 import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
-import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 // @@ 35
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(ShopActivity::class.java)
 // @@ 38
@@ -16,4 +15,3 @@ import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
                 GoodsListFragment::class.java,//商品列表
                 LooksListFragment::class.java,//穿搭列表
                 BrandFragment::class.java,//品牌
-                StoreListFragment::class.java //门店列表

@@ -10,7 +10,6 @@ import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
-import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 33
@@ -36,11 +35,11 @@ import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 73
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
-import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+// @@ 75
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
-import com.peltenia.zozochina.inject.activity.StoreListActivityModule
+// @@ 79
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
@@ -59,16 +58,16 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     ImageOverviewActivityModule::class,
 // @@ 123
     SearchResultActivityModule::class,
-    StoreListActivityModule::class,
+// @@ 125
     ShopActivityModule::class,
     ShopListActivityModule::class,
-    ShopRankListActivityModule::class,
+// @@ 128
     ShopTagActivityModule::class,
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
-    GoodsRankListActivityModule::class,
+// @@ 134
     OfficialFashionTipsActivityModule::class,
     WearSpDetailActivityModule::class,
     FashionTipDetailActivityModule::class,

@@ -22,7 +22,7 @@ import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 // @@ 46
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
-import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
+// @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
@@ -37,13 +37,11 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-            f is StoreListFragment -> {
-                when (hostActivity) {
+// @@ 99
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
                     }
-                }
-            }
+// @@ 104
             f is LooksListFragment -> {
                 when (hostActivity) {
                     is SearchResultActivity -> {
@@ -106,16 +104,14 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-            f is StoreListFragment -> {
-                when (hostActivity) {
+// @@ 191
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
                     }
                     is BrandActivity -> {
                         pageName = "brand_shop"
                     }
-                }
-            }
+// @@ 199
             f is LooksListFragment -> {
                 when (hostActivity) {
                     is SearchResultActivity -> {

@@ -2,8 +2,6 @@
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 // @@ 23
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
-// @@ 35
-import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
@@ -26,11 +24,10 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopViewModel
 // @@ 93
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListViewModel
-import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel
+// @@ 95
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel
-// @@ 98
-import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
+// @@ 99
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentLookViewModel
 // @@ 101
 import com.peltenia.zozochina.ui.talentlist.viewmodel.TalentItemViewModel
@@ -56,12 +53,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(GoodsListViewModel::class)
     abstract fun bindGoodsListViewModel(viewModel: GoodsListViewModel): ViewModel
-
-// @@ 205
-    @Binds
-    @IntoMap
-    @ViewModelKey(StoreListViewModel::class)
-    abstract fun bindStoreListViewModel(viewModel: StoreListViewModel): ViewModel
 
 // @@ 215
     @Binds
@@ -112,16 +103,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(NewGoodsListViewModel::class)
     abstract fun bindNewGoodsListViewModel(viewModel: NewGoodsListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(GoodsRankListViewModel::class)
-    abstract fun bindGoodsRankListViewModel(viewModel: GoodsRankListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(ShopRankListViewModel::class)
-    abstract fun bindShopRankListViewModel(viewModel: ShopRankListViewModel): ViewModel
 
 // @@ 349
     @Binds

@@ -22,17 +22,17 @@ import com.orhanobut.logger.Logger
 import com.umeng.analytics.MobclickAgent
 import com.peltenia.module_base.util.ViewClickConsumer
 import com.peltenia.module_base.util.ViewPagerAdapter
-import com.peltenia.module_base.util.observe
+import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ScreenUtil
 import com.peltenia.module_utils.glide.GlideLoad
 import com.peltenia.module_utils.glide.ImageConfigImpl
 import com.peltenia.zozochina.R
-import com.peltenia.zozochina.base.BaseZoZoFragment
+import com.peltenia.module_base.base.BaseZoZoFragment
 import com.peltenia.zozochina.databinding.FragmentGoodsTagListBinding
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
-import com.peltenia.zozochina.ui.home.goodslist.GoodsSourcesEnum
+import com.peltenia.module.data.entities.GoodsSourcesEnum
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.searchresult.model.SearchConditionBean
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
@@ -163,7 +163,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
 
     override fun initObserve() {
         vm?.apply {
-            observe(tags) {
+            observeValues(tags) {
                 searchConditions.clear()
                 // Pages are built only when the adapter is still empty. Later tag emissions do not
                 // rebuild them.
@@ -255,7 +255,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                 }
 
             }
-            observe(imageUrls) {
+            observeValues(imageUrls) {
                 // 商品列表头部图片
                 binding?.apply {
                     banner.apply {
@@ -279,7 +279,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
             }
 
 
-            observe(selectedIndex) {
+            observeValues(selectedIndex) {
                 if (it != null) {
                     binding?.viewPager?.apply {
                         setCurrentItem(it, true)
@@ -287,13 +287,13 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                 }
             }
 
-            observe(loadState) {
+            observeValues(loadState) {
                 if (it.isLoading()) {
                     showLoading()
                 }
             }
 
-            observe(checkedPosition) { pos ->
+            observeValues(checkedPosition) { pos ->
                 binding?.viewPager?.apply {
                     // The jump waits 300 ms and runs without animation. The binding is read again
                     // inside the runnable because the view may be gone by then.
@@ -330,7 +330,7 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                 }
             }
 
-            observe(shareEnable) {
+            observeValues(shareEnable) {
                 // The animation loads only while the context is valid and the share animation
                 // setting is on.
                 if (AppUtil.isValidContext(context) && HawkUtil.getInstance().isShareAnimationEnabled()) {
@@ -338,9 +338,9 @@ class GoodsTagListFragment : BaseZoZoFragment<FragmentGoodsTagListBinding, Goods
                         context?.let { context ->
                             binding?.imgShareTips?.let { imgShareTips ->
                                 Glide.with(context)
-                                    .g()
+                                    .asGif()
                                     .load(R.drawable.icon_share_animation)
-                                    .diskCacheStrategy(DiskCacheStrategy.d)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                     .into(imgShareTips)
                             }
                         }

@@ -17,7 +17,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.toBitmap
 import com.peltenia.zozochina.R
-import com.peltenia.zozochina.util.littletree.intDpToPx
+import com.peltenia.zozochina.util.littletree.dpToPx
 
 class BothDirectionSeekBar @JvmOverloads constructor(
     context: Context,
@@ -58,8 +58,8 @@ class BothDirectionSeekBar @JvmOverloads constructor(
 
     var isCoincide: Boolean = false
 
-    var buttonWidth = intDpToPx(64).toFloat()
-    var buttonHeight = intDpToPx(26).toFloat()
+    var buttonWidth = 64.dpToPx().toFloat()
+    var buttonHeight = 26.dpToPx().toFloat()
 
     lateinit var textPaint: Paint
 
@@ -101,14 +101,14 @@ class BothDirectionSeekBar @JvmOverloads constructor(
     init {
         textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.parseColor("#333333")
-            textSize = intDpToPx(12).toFloat()
+            textSize = 12.dpToPx().toFloat()
             textAlign = Paint.Align.CENTER
         }
 
         wholeBarPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         selectedBarPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
-        barThickness = intDpToPx(3)
+        barThickness = 3.dpToPx()
         sliderMax = 100
         // The right thumb starts at the top value, so its label starts as "不限".
         maxIndex = sliderMax
@@ -126,7 +126,7 @@ class BothDirectionSeekBar @JvmOverloads constructor(
         val barColor = a.getColor(R.styleable.BothDirectionSeekBar_backgroundBarColor, defaultBarColor)
         barThickness = a.getDimension(
             R.styleable.BothDirectionSeekBar_backgroundBarHeight,
-            intDpToPx(3).toFloat()
+            3.dpToPx().toFloat()
         ).toInt()
 
         val defaultSelectedBarColor = Color.parseColor("#333333")
@@ -313,7 +313,7 @@ class BothDirectionSeekBar @JvmOverloads constructor(
     }
 
     private fun moveThumb(curX: Float) {
-        val interval = intDpToPx(5)
+        val interval = 5.dpToPx()
         if (minThumbSelected) {
             //总距离
             var toMoveDistance = curX - (minThumbX + buttonWidth / 2)

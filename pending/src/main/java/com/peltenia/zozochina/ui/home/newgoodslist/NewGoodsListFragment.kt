@@ -2,7 +2,9 @@ package com.peltenia.zozochina.ui.home.newgoodslist
 
 import android.os.Bundle
 import android.view.View
+import androidx.collection.ArrayMap
 import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -19,6 +21,7 @@ import com.peltenia.zozochina.ui.home.model.SubSectionItemBean
 import com.peltenia.zozochina.ui.home.newgoodslist.gendersizefilter.GenderSizeFilterAdapter
 import com.peltenia.zozochina.ui.home.newgoodslist.popup.GoodsListColorFilterPopup
 import com.peltenia.zozochina.ui.home.newgoodslist.popup.GoodsListSortPopup
+import com.peltenia.zozochina.ui.home.newgoodslist.sidefilter.RightFilterPopup
 import com.peltenia.zozochina.ui.searchresult.model.GenderEnum
 import com.peltenia.zozochina.ui.searchresult.model.findByType
 
@@ -31,6 +34,10 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
     UmengInject {
 
     private var goodsAdapter: CommonQuickAdapter<ArrayList<SubSectionItemBean>>? = null
+
+    // the side filter (categories, details, collected shops and brands, services)
+    private val rightFilterViewModel by viewModels<NewGoodsListRightFilterViewModel> { viewModelFactory }
+    private var rightFilterPopup: RightFilterPopup? = null
 
     companion object {
         fun newInstance(bundle: Bundle): NewGoodsListFragment = NewGoodsListFragment().apply {
@@ -58,6 +65,7 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
             binding.refreshLayout.setOnRefreshListener { vm.resetPage() }
             binding.sortLayout.setOnClickListener { showPopup(it, GoodsListSortPopup(this, vm)) }
             binding.colorFilterView.setOnClickListener { showPopup(it, GoodsListColorFilterPopup(this, vm)) }
+            binding.filterPopupView.setOnClickListener { showRightFilter(vm) }
             binding.sexSizeList.adapter = GenderSizeFilterAdapter(resources.displayMetrics.widthPixels).apply {
                 selectionChangeListener = { sizes ->
                     vm.filterBean.value?.selectedSize = LinkedHashSet(sizes)
@@ -108,6 +116,17 @@ class NewGoodsListFragment : BaseZoZoFragment<FragmentGoodsListNewBinding, NewGo
                 listOfNotNull(findByType(HawkUtil.getInstance().globalGender))
             }
         }
+    }
+
+    private fun showRightFilter(vm: NewGoodsListViewModel) {
+        val popup = rightFilterPopup ?: RightFilterPopup(requireContext(), viewLifecycleOwner, vm, rightFilterViewModel).apply {
+            filterConditionMapFun = { bean -> ArrayMap<String, Any>().apply { vm.filterConditionMapFun(bean).forEach { (k, v) -> if (v != null) put(k, v) } } }
+        }
+        rightFilterPopup = popup
+        XPopup.Builder(requireContext())
+            .popupPosition(PopupPosition.Right)
+            .asCustom(popup)
+            .show()
     }
 
     private fun showPopup(anchor: View, popup: com.lxj.xpopup.core.BasePopupView) {

@@ -86,7 +86,7 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
      * 关闭
      */
     fun onCancel(view: View) {
-        j()
+        dismiss()
     }
 
     /**
@@ -102,7 +102,7 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
         }
 
         mListener?.onCheck(selectCategories)
-        j()
+        dismiss()
     }
 
     val leftListEvent: ViewClickConsumer = object : ViewClickConsumer {
@@ -164,8 +164,8 @@ class CategoryDialog(context: Context) : DrawerPopupView(context) {
     }
 
     // 绑定布局，顶部留出状态栏高度
-    override fun w() {
-        binding = DataBindingUtil.bind(p.getChildAt(0))
+    override fun onCreate() {
+        binding = DataBindingUtil.bind(drawerContentContainer.getChildAt(0))
         binding?.setDialog(this)
         val layoutParams = binding?.ivTop?.layoutParams
         (layoutParams as ConstraintLayout.LayoutParams).topMargin =

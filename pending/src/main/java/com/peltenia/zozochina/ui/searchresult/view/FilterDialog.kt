@@ -169,7 +169,7 @@ class FilterDialog(
         self.selectedDetail
             .apply {
                 binding.tvSelectedDetail.visibility = if (isNotEmpty()) View.VISIBLE else View.GONE
-                binding.tvSelectedDetail.text = filterVM.formatDetailSections(this)
+                binding.tvSelectedDetail.text = filterVM.joinDetailNames(this)
                 setSelectionText(binding.tvDetailMore, this)
             }
         // The store section is hidden when the list is opened from a store page
@@ -184,7 +184,7 @@ class FilterDialog(
             self
                 .selectedStore.let { bean ->
                     binding.tvSelectedStore.visibility = if (bean.isNotEmpty()) View.VISIBLE else View.GONE
-                    binding.tvSelectedStore.text = filterVM.formatStoreBrandSections(bean)
+                    binding.tvSelectedStore.text = filterVM.joinBrandNames(bean)
                     setSelectionText(binding.tvStoreMore, bean)
                 }
         // The brand section is hidden when the list is opened from a brand page
@@ -197,7 +197,7 @@ class FilterDialog(
             self
                 .selectedBrand.let { bean ->
                     binding.tvSelectedBrand.visibility = if (bean.isNotEmpty()) View.VISIBLE else View.GONE
-                    binding.tvSelectedBrand.text = filterVM.formatStoreBrandSections(bean)
+                    binding.tvSelectedBrand.text = filterVM.joinBrandNames(bean)
                     setSelectionText(binding.tvBrandMore, bean)
                 }
         // This must run after the section blocks above because it overrides their visibility. The
@@ -234,7 +234,7 @@ class FilterDialog(
         // This throws unless setCondition has been called. The services list is rebuilt from the
         // condition checks as they stand at this moment.
         filterCondition!!.value?.services = getConditions()
-        filterVM.resetFilter()
+        filterVM.clearSelections()
         binding.invalidateAll()
     }
 
@@ -314,7 +314,7 @@ class FilterDialog(
         }
 
         // These selections come from filterVM, not from this dialog's lists.
-        filterVM.currentFilter().apply {
+        filterVM.tempFilterBean.apply {
             bean?.selectedDetail = this.selectedDetail
             bean?.selectedStore = this.selectedStore
             bean?.selectedBrand = this.selectedBrand
@@ -465,29 +465,29 @@ class FilterDialog(
     }
 
     private fun observeFilterSources() {
-        filterVM.selectedDetailLiveData().observe(lifecycleOwner) { selection ->
+        filterVM.selectedDetails.observe(lifecycleOwner) { selection ->
             binding.tvSelectedDetail.visibility = if (selection.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.tvSelectedDetail.text = filterVM.formatDetailSections(selection)
+            binding.tvSelectedDetail.text = filterVM.joinDetailNames(selection)
             setSelectionText(binding.tvDetailMore, selection)
         }
-        filterVM.selectedStoreLiveData().observe(lifecycleOwner) { selection ->
+        filterVM.selectedStores.observe(lifecycleOwner) { selection ->
             binding.tvSelectedStore.visibility = if (selection.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.tvSelectedStore.text = filterVM.formatStoreBrandSections(selection)
+            binding.tvSelectedStore.text = filterVM.joinBrandNames(selection)
             setSelectionText(binding.tvStoreMore, selection)
         }
-        filterVM.selectedBrandLiveData().observe(lifecycleOwner) { selection ->
+        filterVM.selectedBrands.observe(lifecycleOwner) { selection ->
             binding.tvSelectedBrand.visibility = if (selection.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.tvSelectedBrand.text = filterVM.formatStoreBrandSections(selection)
+            binding.tvSelectedBrand.text = filterVM.joinBrandNames(selection)
             setSelectionText(binding.tvBrandMore, selection)
         }
     }
 
     private fun syncFilterState() {
         // Both filterCondition and its value must be set here, or this throws.
-        filterVM.initFilter(filterCondition!!.value!!)
+        filterVM.initFilterBean(filterCondition!!.value!!)
         // The result count is loaded for the state filterVM was just initialized with.
-        goodListVM.loadFilterCount(filterVM.currentFilter())
-        updateForFilterViews(filterVM.currentFilter())
+        goodListVM.loadFilterCount(filterVM.tempFilterBean)
+        updateForFilterViews(filterVM.tempFilterBean)
         refreshLists()
     }
 

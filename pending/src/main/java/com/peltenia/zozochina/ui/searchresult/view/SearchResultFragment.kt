@@ -218,7 +218,7 @@ class SearchResultFragment :
 
         // Tab titles are looked up by page position in tabName, so tabName needs one entry per
         // fragment or the lookup goes out of range.
-        TabLayoutMediator(requireView().findViewById(R.id.tab), viewPager) { tab, position ->
+        TabLayoutMediator(requireView().findViewById(R.id.tab_layout), viewPager) { tab, position ->
             setTabTitle(tabName, tab, position)
         }.attach()
 

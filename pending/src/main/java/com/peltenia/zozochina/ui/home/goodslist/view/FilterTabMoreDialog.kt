@@ -107,7 +107,7 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
             }
             MobclickAgent.onEvent(ZoZoApplication.getContext() , "sr_qfilter_color_confirm")
         }
-        j()
+        dismiss()
         refreshFilterTabCommand?.value = Unit // 统一调用
     }
 
@@ -128,9 +128,9 @@ class FilterTabMoreDialog(context: Context) : PartShadowPopupView(context) {
         return R.layout.dialog_filter_tab_more
     }
 
-    override fun w() {
-        super.w()
-        binding = DataBindingUtil.bind(q.getChildAt(0))
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))
         // mLifecycleOwner must be assigned before this runs; a null owner leaves LiveData bindings
         // unobserved.
         binding?.lifecycleOwner = mLifecycleOwner

@@ -30,7 +30,7 @@ import com.umeng.analytics.MobclickAgent
 import com.peltenia.module.data.entities.GoodsSourcesEnum
 import com.peltenia.module.data.entities.SizeFilter
 import com.peltenia.module_base.base.BaseZoZoFragment
-import com.peltenia.module_base.util.observeLiveData
+import com.peltenia.module_base.util.observeValues
 import com.peltenia.module_utils.AppUtil
 import com.peltenia.module_utils.HawkUtil
 import com.peltenia.module_utils.ScreenUtil
@@ -54,7 +54,7 @@ import com.peltenia.zozochina.ui.searchresult.model.GenderEnum
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
 import com.peltenia.zozochina.ui.searchresult.model.ShowEnum
 import com.peltenia.zozochina.ui.searchresult.model.SortEnum
-import com.peltenia.zozochina.ui.searchresult.model.genderEnumOf
+import com.peltenia.zozochina.ui.searchresult.model.findByType
 import com.peltenia.zozochina.ui.searchresult.view.FilterDialog
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
@@ -178,16 +178,16 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
     }
 
     private fun notifyGenderChange(type: Int) {
-        GenderChangeNotifier.onGenderChange(type)
+        GenderChangeNotifier.updateGender(type)
     }
 
     override fun initObserve() {
         mViewModel?.run {
-            observeLiveData(this.title) {
+            observeValues(this.title) {
                 // Empty titles return here, so the blank check further down only differs for
                 // whitespace-only titles.
                 if (it.isNullOrEmpty()) {
-                    return@observeLiveData
+                    return@observeValues
                 }
                 HeaderLayout(mBinding?.titleLayout).apply {
                     setLeftVisibility(View.VISIBLE)
@@ -211,7 +211,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 }
             }
 
-            observeLiveData(this.styleGoodsList) {
+            observeValues(this.styleGoodsList) {
                 if (styleAdapter == null) {
                     initStyleAdapter()
                 }
@@ -233,7 +233,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 }
             }
 
-            observeLiveData(this.colorGoodsList) {
+            observeValues(this.colorGoodsList) {
                 if (colorAdapter == null) {
                     initColorAdapter()
                 }
@@ -250,7 +250,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 }
             }
 
-            observeLiveData(this.loadState) {
+            observeValues(this.loadState) {
                 // Success and error both finish pull-to-refresh. No-more-data only ends load-more.
                 if (it.isSuccess()) {
                     this@GoodsListFragment.hideLoading()
@@ -275,7 +275,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 }
             }
 
-            observeLiveData(this.pageStatus) {
+            observeValues(this.pageStatus) {
             }
 
             activity?.intent?.getStringExtra("refer")?.let {
@@ -285,7 +285,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                 setSource(it)
             }
             // The global gender is the default filter gender. When it is unset, the list is empty.
-            val globalGender = genderEnumOf(HawkUtil.getInstance().getGlobalGender())
+            val globalGender = findByType(HawkUtil.getInstance().getGlobalGender())
             this.searchFilter.value = SearchFilterBean(
                 keyword = activity?.intent?.getStringExtra("keyword"),
                 displayType = if (activity?.intent?.getStringExtra("defaultShowWay") == "2") ShowEnum.COLOR else ShowEnum.STYLE,
@@ -326,22 +326,22 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
             if (!this.searchFilter.value?.categoryIds.isNullOrEmpty()) {
                 this.searchFilter.value?.hasCategory = true
             }
-            observeLiveData(this.searchFilter) {
+            observeValues(this.searchFilter) {
 
             }
-            observeLiveData(this.refreshFilterTabCommand) {}
-            observeLiveData(this.refreshFilterTabEvent) {
+            observeValues(this.refreshFilterTabCommand) {}
+            observeValues(this.refreshFilterTabEvent) {
                 mBinding?.filterTabRecyclerView?.adapter?.notifyDataSetChanged()
             }
-            observeLiveData(this.showFilterTabMoreEvent) {
+            observeValues(this.showFilterTabMoreEvent) {
                 mBinding?.filterTabRecyclerView?.adapter?.notifyDataSetChanged()
                 showFilterTabMore()
             }
 
-            observeLiveData(this.searchCountCommand) {
+            observeValues(this.searchCountCommand) {
                 // Works on a deep copy, so the selections applied below for the count query never
                 // change the live filter.
-                val bean = mViewModel?.searchFilter?.value?.deepCopy() ?: return@observeLiveData
+                val bean = mViewModel?.searchFilter?.value?.deepCopy() ?: return@observeValues
                 //筛选Tab弹窗展示时，以弹窗中的选中项为准
                 if (filterTabMoreDialog?.isShow == true) {
                     if (filterTabMoreDialog?.sourceType?.value == FilterTabSourceType.FILTER_SIZE) {
@@ -410,7 +410,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
                     }
                     // Store, brand and detail selections live in the right-filter view model, not
                     // in the dialog's own fields.
-                    val rightFilterBean = newGoodsListRightFilterViewModel.searchFilterBean
+                    val rightFilterBean = newGoodsListRightFilterViewModel.tempFilterBean
                     bean.selectedDetail = rightFilterBean.selectedDetail
                     bean.selectedStore = rightFilterBean.selectedStore
                     bean.selectedBrand = rightFilterBean.selectedBrand
@@ -423,7 +423,7 @@ class GoodsListFragment : BaseZoZoFragment<FragmentGoodsListBinding, GoodsListVi
         }
         LiveEventBus.get("GlobalGenderChange", Unit::class.java)
             .observe(this) {
-                val gender = genderEnumOf(HawkUtil.getInstance().getGlobalGender())
+                val gender = findByType(HawkUtil.getInstance().getGlobalGender())
                 // copy() creates a new bean, so the LiveData gets a new value and its observers
                 // run.
                 mViewModel?.searchFilter?.let { liveData ->

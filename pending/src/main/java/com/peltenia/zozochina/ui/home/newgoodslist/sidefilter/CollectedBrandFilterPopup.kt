@@ -39,7 +39,7 @@ class CollectedBrandFilterPopup(
         // Top padding equal to the status bar height keeps the title bar out from under the status
         // bar.
         binding.root.setPadding(0,HawkUtil.getInstance().getStatusBarHeight(),0,0)
-        binding.titleBar.setTitle("收藏的品牌")
+        binding.titleBar.title = "收藏的品牌"
         binding.letterView.setOnTouchChangedListener(LetterListViewListener())
         setupRecyclerView()
         // Must run after setupRecyclerView, because the observer calls brandAdapter and LiveData
@@ -53,11 +53,11 @@ class CollectedBrandFilterPopup(
 
 
     private fun applyFilterCondition() {
-        filterVM.loadCollectedBrands(filterConditionMapFun(filterVM.filterBean()))
+        filterVM.fetchBrands(filterConditionMapFun(filterVM.tempFilterBean))
     }
 
     private fun observeBrands() {
-        filterVM.collectedBrandList().observe(lifecycleOwner) { brands ->
+        filterVM.brandEntities.observe(lifecycleOwner) { brands ->
             updateBrandList(brands)
         }
     }
@@ -74,7 +74,7 @@ class CollectedBrandFilterPopup(
             // Selection is restored by brand id after setNewData, so brands chosen earlier stay
             // checked when the list reloads.
             val selectedIdSet =
-                filterVM.filterBean().selectedBrand.map { it.id }.toSet()
+                filterVM.tempFilterBean.selectedBrand.map { it.id }.toSet()
             // Re-check the brands that are already selected in the filter
             brandAdapter.data.forEachIndexed { index, entity ->
                 if (!entity.isHeader && selectedIdSet.contains((entity as StoreBrandSectionEntity).t.id)) {
@@ -101,21 +101,21 @@ class CollectedBrandFilterPopup(
 
 
     private fun setupClicks() {
-        binding.titleBar.setOnPrevCallback { dismiss() }
-        binding.titleBar.setOnNextCallback {
+        binding.titleBar.onPrevCallback = { dismiss() }
+        binding.titleBar.onNextCallback = {
             // A linked set keeps the order of selection and drops duplicate brands.
             val selectedBrandSet = linkedSetOf<StoreBrandSection>()
             selectedBrandSet += brandAdapter.getSelectedItems().map { it.t }
             // The bean is updated before the LiveData so observers reading filterBean() see the
             // new brands.
-            filterVM.filterBean().selectedBrand = selectedBrandSet
-            filterVM.selectedBrandLiveData().value = selectedBrandSet
+            filterVM.tempFilterBean.selectedBrand = selectedBrandSet
+            filterVM.selectedBrands.value = selectedBrandSet
             // With a count command, only the count is requested and the goods list is not filtered
             // yet.
             if (getSearchCountCommand != null) {
                 getSearchCountCommand.value = Unit
             } else {
-                goodsListVM.applyFilter(filterVM.filterBean())
+                goodsListVM.loadFilterCount(filterVM.tempFilterBean)
             }
             dismiss()
         }
@@ -126,7 +126,7 @@ class CollectedBrandFilterPopup(
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(s: String) {
             // A letter missing from the map leaves the list where it is.
-            val position = filterVM.letterIndex().positionMap()[s]
+            val position = filterVM.brandManager.headerPositions[s]
             position?.let {
                 binding.rvBrands.scrollToPosition(it)
                 (binding.rvBrands.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(it, 0)

@@ -57,7 +57,7 @@ class CollectedStoreFilterPopup(
     }
 
     private fun observeStores() {
-        filterVM.collectStoreList.observe(lifecycleOwner) {
+        filterVM.storeEntities.observe(lifecycleOwner) {
             updateStoreList(it)
         }
     }
@@ -73,7 +73,7 @@ class CollectedStoreFilterPopup(
             binding.tvEmptyView.visibility = View.GONE
 
             // Re-select the stores that are already chosen in the filter
-            val selectedStore = filterVM.filterBean.selectedStore
+            val selectedStore = filterVM.tempFilterBean.selectedStore
             // Selections are matched by id, because the entities in a freshly loaded list are not
             // the objects kept in selectedStore.
             val storeIdSet = selectedStore.map { it.id }.toSet()
@@ -86,7 +86,7 @@ class CollectedStoreFilterPopup(
     }
 
     private fun applyFilterCondition() {
-        filterVM.fetchCollectStores(filterConditionMapFun(filterVM.filterBean))
+        filterVM.fetchStores(filterConditionMapFun(filterVM.tempFilterBean))
     }
 
     private fun setupAdapter() {
@@ -103,11 +103,11 @@ class CollectedStoreFilterPopup(
     }
 
     private fun setupClicks() {
-        binding.titleBar.setOnPrevCallback {
+        binding.titleBar.onPrevCallback = {
             dismiss()
         }
 
-        binding.titleBar.setOnNextCallback {
+        binding.titleBar.onNextCallback = {
             // A set, so the same store is never added twice.
             val checkedStores =
                 mutableSetOf<StoreBrandSection>().apply {
@@ -119,16 +119,16 @@ class CollectedStoreFilterPopup(
 
             // filterBean is updated before the LiveData, so observers reading filterBean see the
             // new selection.
-            filterVM.filterBean.selectedStore = checkedStores
+            filterVM.tempFilterBean.selectedStore = checkedStores
             // 将选择了的值写回 UI
-            filterVM.selectedStoreLiveData.value = checkedStores
+            filterVM.selectedStores.value = checkedStores
 
             // When a command is supplied, the caller recounts results; otherwise the list view
             // model counts them.
             if (null != getSearchCountCommand) {
                 getSearchCountCommand.value = Unit
             } else {
-                goodsListVM.loadFilterCount(filterVM.filterBean)
+                goodsListVM.loadFilterCount(filterVM.tempFilterBean)
             }
             dismiss()
         }
@@ -137,9 +137,9 @@ class CollectedStoreFilterPopup(
     inner class LetterListViewListener : LetterView.OnTouchChangedListener {
         override fun onTouchChanged(s: String) {
             // Letters with no stores are ignored.
-            if (filterVM.storeLetterIndex.letterPositions[s] != null) {
+            if (filterVM.storeManager.headerPositions[s] != null) {
                 var position: Int?
-                position = filterVM.storeLetterIndex.letterPositions[s] as Int?
+                position = filterVM.storeManager.headerPositions[s] as Int?
                 if (position != null) {
                     binding.recyclerView.scrollToPosition(position)
                 }

@@ -35,8 +35,8 @@ class DetailFilterPopup(
 
     private lateinit var detailAdapter: DetailsFilterAdapter
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
         // The first child of the drawer container must be the details layout; the cast fails for
         // any other binding, and the !! throws if no binding can be made.
         binding = DataBindingUtil.bind<ViewDataBinding>(drawerContentContainer.getChildAt(0))!! as FragmentPopupFilterDetailsBinding
@@ -54,7 +54,7 @@ class DetailFilterPopup(
      * 观察筛选子数据变化
      */
     private fun observeSections() {
-        filterVM.detailSectionList.observe(lifecycleOwner) { list ->
+        filterVM.detailEntities.observe(lifecycleOwner) { list ->
             onSectionsChanged(list)
         }
     }
@@ -70,7 +70,7 @@ class DetailFilterPopup(
             // Earlier selections are restored after each new list. An item is selected only if
             // both its id and its parentId match, so an id repeated under another parent stays
             // unselected.
-            val selectedDetailIds = filterVM.searchFilterBean.selectedDetail
+            val selectedDetailIds = filterVM.tempFilterBean.selectedDetail
             detailAdapter.data.forEachIndexed { index, o ->
                 val entity = o as DetailSectionEntity
                 // Header rows carry no detail and are never selected.
@@ -87,7 +87,7 @@ class DetailFilterPopup(
 
     private fun applyFilterConditions() {
         // Sections are loaded with the conditions built from the current filter bean.
-        filterVM.loadDetailSections(filterConditionMapFun(filterVM.searchFilterBean))
+        filterVM.fetchPopupFilterDetails(filterConditionMapFun(filterVM.tempFilterBean))
     }
 
     private fun initRecyclerView() {
@@ -103,26 +103,26 @@ class DetailFilterPopup(
     }
 
     private fun setupClickListeners() {
-        binding.bottomBar.setOnPrevCallback {
-            j()
+        binding.bottomBar.onPrevCallback = {
+            dismiss()
         }
-        binding.bottomBar.setOnNextCallback {
+        binding.bottomBar.onNextCallback = {
             // This replaces the previous selection rather than merging with it. Confirming with
             // nothing selected stores an empty set.
             val selectedSet = mutableSetOf<DetailSection>()
             detailAdapter.getSelectedItems().forEach {
                 selectedSet.add(it.t)
             }
-            filterVM.searchFilterBean.selectedDetail = selectedSet
-            filterVM.selectedDetailLiveData.value = selectedSet
+            filterVM.tempFilterBean.selectedDetail = selectedSet
+            filterVM.selectedDetails.value = selectedSet
             // When a command is passed in, only the command is fired and loadFilterCount is not
             // called here.
             if (getSearchCountCommand != null) {
                 getSearchCountCommand.value = Unit
             } else {
-                goodsListVM.loadFilterCount(filterVM.searchFilterBean)
+                goodsListVM.loadFilterCount(filterVM.tempFilterBean)
             }
-            j() // 关闭PopupWindow
+            dismiss() // 关闭PopupWindow
         }
     }
 }

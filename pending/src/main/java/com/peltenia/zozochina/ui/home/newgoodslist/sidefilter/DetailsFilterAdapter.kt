@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.peltenia.zozochina.R
 import com.peltenia.zozochina.ui.home.newgoodslist.model.DetailSectionEntity
 import com.peltenia.zozochina.util.littletree.MultipleSelectSectionAdapter
-import com.peltenia.zozochina.util.littletree.intDpToPx
+import com.peltenia.zozochina.util.littletree.dpToPx
 
 class DetailsFilterAdapter(
     private val headResId: Int = R.layout.item_detail_header_view,
@@ -26,7 +26,7 @@ class DetailsFilterAdapter(
         if (holder.adapterPosition == 0) {
             rootLayout.setPadding(0, 0, 0, 0)
         } else {
-            rootLayout.setPadding(0, 30.intDpToPx(), 0, 0)
+            rootLayout.setPadding(0, 30.dpToPx(), 0, 0)
         }
         holder.setText(R.id.tv_head, item.header)
     }

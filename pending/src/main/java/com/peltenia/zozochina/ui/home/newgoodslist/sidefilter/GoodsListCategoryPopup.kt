@@ -53,7 +53,7 @@ class GoodsListCategoryPopup(
     }
 
     private fun loadCategories() {
-        filterVM.popupFilterData().value?.let { filterResp ->
+        filterVM.popupFilter.value?.let { filterResp ->
             val categories = filterResp.parentCategoryFilters
             leftAdapter.setNewData(categories.toList())
             // The right list starts with the first parent's children; with no parents it gets
@@ -72,7 +72,7 @@ class GoodsListCategoryPopup(
         binding.closeView.setOnClickListener { dismiss() }
 
         leftAdapter.setClickListener { position, _ ->
-            val filterResp = filterVM.popupFilterData().value!!
+            val filterResp = filterVM.popupFilter.value!!
             val categories = filterResp.parentCategoryFilters!!
             val childCategories = categories[position]!!.categoryFilters
             rightAdapter.setNewData(childCategories)
@@ -97,9 +97,9 @@ class GoodsListCategoryPopup(
 
         binding.confirmView.setOnClickListener {
             // Parameters are updated before the count reload, which reads them.
-            filterVM.filterParams().setSelectedCategory(selectedCategories)
-            filterVM.selectedCategoryData().value = selectedCategories
-            vm.loadFilterCount(filterVM.filterParams())
+            filterVM.tempFilterBean.selectedCategory = selectedCategories
+            filterVM.filterCategories.value = selectedCategories
+            vm.loadFilterCount(filterVM.tempFilterBean)
             dismiss()
         }
     }

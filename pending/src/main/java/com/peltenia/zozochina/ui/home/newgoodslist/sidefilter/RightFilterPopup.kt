@@ -72,7 +72,7 @@ class RightFilterPopup(
         // filterConditionMapFun must be assigned before the popup is created. Reading it unset
         // throws UninitializedPropertyAccessException. goodListVM.filterBean.value must also be
         // non-null.
-        filterVM.loadPopupFilters(filterConditionMapFun(goodListVM.filterBean.value!!))
+        filterVM.fetchPopupFilters(filterConditionMapFun(goodListVM.filterBean.value!!))
     }
 
     override fun show(): BasePopupView {
@@ -97,11 +97,11 @@ class RightFilterPopup(
         // as the applied state, so afterwards old and new are the same and it would always return
         // false. A category change also clears the size selection and reloads the quick filters.
         if (isCategoryChanged()) {
-            filterVM.currentFilterBean()?.selectedSize = LinkedHashSet()
-            goodListVM.loadQuickFilters(true, filterVM.currentFilterBean())
+            filterVM.tempFilterBean?.selectedSize = LinkedHashSet()
+            goodListVM.loadQuickFilters(true, filterVM.tempFilterBean)
         }
 
-        goodListVM.filterBean.value = filterVM.currentFilterBean()
+        goodListVM.filterBean.value = filterVM.tempFilterBean
 
         goodListVM.loadGoods()
         goodListVM.trackAppliedFilters()
@@ -116,7 +116,7 @@ class RightFilterPopup(
         categoryAdapter = RightFilterCategoryAdapter()
         binding.rvCategory.adapter = categoryAdapter
 
-        filterVM.popupFilterResp().observe(lifecycleOwner) { resp ->
+        filterVM.popupFilter.observe(lifecycleOwner) { resp ->
             bindCategoryResp(resp)
         }
     }
@@ -153,18 +153,18 @@ class RightFilterPopup(
         updateCategoryList(bean.selectedCategory)
 
         val selectedDetail = bean.selectedDetail
-        binding.tvSelectedDetail.text = filterVM.detailSelectionText(selectedDetail)
+        binding.tvSelectedDetail.text = filterVM.joinDetailNames(selectedDetail)
 
         setSelectionText(binding.tvDetailMore, selectedDetail)
         binding.tvSelectedDetail.visibility = if (selectedDetail.isEmpty()) View.GONE else View.VISIBLE
 
         val selectedStore = bean.selectedStore
-        binding.tvSelectedStore.text = filterVM.sectionSelectionText(selectedStore)
+        binding.tvSelectedStore.text = filterVM.joinBrandNames(selectedStore)
         setSelectionText(binding.tvStoreMore, selectedStore)
         binding.tvSelectedStore.visibility = if (selectedStore.isEmpty()) View.GONE else View.VISIBLE
 
         val selectedBrand = bean.selectedBrand
-        binding.tvSelectedBrand.text = filterVM.sectionSelectionText(selectedBrand)
+        binding.tvSelectedBrand.text = filterVM.joinBrandNames(selectedBrand)
         setSelectionText(binding.tvBrandMore, selectedBrand)
         binding.tvSelectedBrand.visibility = if (selectedBrand.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -177,10 +177,10 @@ class RightFilterPopup(
 
         // This runs on create and on every later show, and it needs a non-null
         // goodListVM.filterBean.value.
-        filterVM.syncFilterBean(goodListVM.filterBean.value!!)
-        goodListVM.loadFilterCount(filterVM.currentFilterBean())
+        filterVM.initFilterBean(goodListVM.filterBean.value!!)
+        goodListVM.loadFilterCount(filterVM.tempFilterBean)
 
-        bindFilterBean(filterVM.currentFilterBean())
+        bindFilterBean(filterVM.tempFilterBean)
         buildConditionList()
     }
 
@@ -195,7 +195,7 @@ class RightFilterPopup(
             CheckTextBean().let { bean -> bean.value = itemEnum.title
 
 
-                bean.isCheck = filterVM.currentFilterBean()!!.services?.contains(itemEnum) ?: false
+                bean.isCheck = filterVM.tempFilterBean!!.services?.contains(itemEnum) ?: false
 
                 list.add(bean)
             }
@@ -208,7 +208,7 @@ class RightFilterPopup(
 
     private fun updateCategoryList(categories: Set<CategoryFiltersItem>?) {
         if (categories.isNullOrEmpty()) {
-            filterVM.popupFilterResp().value?.let {
+            filterVM.popupFilter.value?.let {
                 it.categoryFilters?.let {
                     if (it.size > maxCategoryCount) {
                         categoryAdapter.setNewData(it.subList(0, maxCategoryCount))
@@ -225,7 +225,7 @@ class RightFilterPopup(
             // are 6. Example: selected {A, B} and response [A, C, D, E, F, G, H] give [A, B, C, D,
             // E, F], with indices 0 and 1 selected.
             val checkCategoryList = categories.toMutableList()
-            filterVM.popupFilterResp().value?.let {
+            filterVM.popupFilter.value?.let {
                 it.categoryFilters?.let { list ->
                     list.forEach { itemFilter ->
                         if (!categories.contains(itemFilter)
@@ -251,19 +251,19 @@ class RightFilterPopup(
     }
 
     private fun observeFilterLiveData() {
-        filterVM.selectedCategories().observe(lifecycleOwner, Observer { categories ->
+        filterVM.filterCategories.observe(lifecycleOwner, Observer { categories ->
             onCategoryChanged(categories)
         })
 
-        filterVM.selectedDetails().observe(lifecycleOwner, Observer { details ->
+        filterVM.selectedDetails.observe(lifecycleOwner, Observer { details ->
             onDetailChanged(details)
         })
 
-        filterVM.selectedStores().observe(lifecycleOwner, Observer { stores ->
+        filterVM.selectedStores.observe(lifecycleOwner, Observer { stores ->
             onStoreChanged(stores)
         })
 
-        filterVM.selectedBrands().observe(lifecycleOwner, Observer { brands ->
+        filterVM.selectedBrands.observe(lifecycleOwner, Observer { brands ->
             onBrandChanged(brands)
         })
 
@@ -273,7 +273,7 @@ class RightFilterPopup(
     }
 
     private fun onStoreChanged(stores: Set<StoreBrandSection>) {
-        binding.tvSelectedStore.text = filterVM.sectionSelectionText(stores)
+        binding.tvSelectedStore.text = filterVM.joinBrandNames(stores)
         setSelectionText(binding.tvStoreMore, stores)
         binding.tvSelectedStore.visibility = if (stores.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -301,9 +301,9 @@ class RightFilterPopup(
                     it.isCheck = checked
                 }
                 binding.rvServices.adapter?.notifyItemChanged(index)
-                filterVM.currentFilterBean()?.services = getConditions()
+                filterVM.tempFilterBean?.services = getConditions()
 
-                goodListVM.loadFilterCount(filterVM.currentFilterBean())
+                goodListVM.loadFilterCount(filterVM.tempFilterBean)
 
             }
         }
@@ -331,7 +331,7 @@ class RightFilterPopup(
     }
 
     private fun onBrandChanged(brands: Set<StoreBrandSection>) {
-        binding.tvSelectedBrand.text = filterVM.sectionSelectionText(brands)
+        binding.tvSelectedBrand.text = filterVM.joinBrandNames(brands)
         setSelectionText(binding.tvBrandMore, brands)
         binding.tvSelectedBrand.visibility = if (brands.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -351,13 +351,13 @@ class RightFilterPopup(
         }
         updateCategoryList(categories)
         if (isCategoryChanged()) {
-            filterVM.currentFilterBean()!!.selectedSize = LinkedHashSet()
-            goodListVM.loadFilterCount(filterVM.currentFilterBean())
+            filterVM.tempFilterBean!!.selectedSize = LinkedHashSet()
+            goodListVM.loadFilterCount(filterVM.tempFilterBean)
         }
     }
 
     private fun onDetailChanged(details: Set<DetailSection>) {
-        binding.tvSelectedDetail.text = filterVM.detailSelectionText(details)
+        binding.tvSelectedDetail.text = filterVM.joinDetailNames(details)
         setSelectionText(binding.tvDetailMore, details)
         binding.tvSelectedDetail.visibility = if (details.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -374,14 +374,14 @@ class RightFilterPopup(
         // Taps only change the pending filter bean and the count preview. The list itself changes
         // only on confirm.
         categoryAdapter.setOnSelectChangeListener @SingleClick { selectRow, _ ->
-            filterVM.currentFilterBean()!!.selectedCategory = categoryAdapter.getSelectedItems()
-            goodListVM.loadFilterCount(filterVM.currentFilterBean())
+            filterVM.tempFilterBean!!.selectedCategory = categoryAdapter.getSelectedItems()
+            goodListVM.loadFilterCount(filterVM.tempFilterBean)
         }
 
         binding.tvCategoryMore.setOnClickListener @SingleClick {
             // Publish the current adapter selection first, so the category popup and this drawer
             // start from the same set.
-            filterVM.selectedCategories().value = categoryAdapter.getSelectedItems()
+            filterVM.filterCategories.value = categoryAdapter.getSelectedItems()
             showCategoryPopupInternal(categoryAdapter.getSelectedItems())
         }
 
@@ -468,7 +468,7 @@ class RightFilterPopup(
         val listOld: Set<Int> = goodListVM.filterBean.value!!.selectedCategory
             .map { categoryFiltersItem -> categoryFiltersItem.categoryId }
             .toMutableSet()
-        val listNew: MutableSet<Int> = filterVM.currentFilterBean()
+        val listNew: MutableSet<Int> = filterVM.tempFilterBean
             .selectedCategory
             .map { categoryFiltersItem -> categoryFiltersItem.categoryId }
             .toMutableSet()
@@ -494,10 +494,10 @@ class RightFilterPopup(
         services.value?.forEachIndexed { i, bean ->
             bean.isCheck = (i ==  0)
         }
-        filterVM.currentFilterBean()?.services = getConditions()
+        filterVM.tempFilterBean?.services = getConditions()
         binding.invalidateAll()
-        filterVM.resetFilterBean()
-        goodListVM.loadFilterCount(filterVM.currentFilterBean())
+        filterVM.clearSelections()
+        goodListVM.loadFilterCount(filterVM.tempFilterBean)
     }
 
 }

@@ -28,9 +28,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.custom.CommonQuickAdapter
 import com.peltenia.zozochina.databinding.FragmentStoreListBinding
 import com.peltenia.zozochina.inject.UmengInject
-import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.searchresult.model.SearchFilterBean
-import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity
 import com.peltenia.zozochina.ui.searchresult.viewmodel.SearchResultViewModel
 import com.peltenia.zozochina.ui.storelist.model.StoreListBean
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel
@@ -110,8 +108,6 @@ class StoreListFragment :
             // same list.
             setOnItemClickListener { adapter, view, position ->
                 val source = when (activity) {
-                    is BrandActivity -> "品牌详情"
-                    is SearchResultActivity -> "搜索结果"
                     is StoreListActivity -> "全部店铺列表"
                     else -> ""
                 }
@@ -122,9 +118,6 @@ class StoreListFragment :
 
                 trackSearchClick(position, viewModel?.storeListLiveData?.value?.get(position))
 
-                if (activity is SearchResultActivity) {
-                    MobclickAgent.onEvent(context, "search_result_shop_event")
-                }
             }
         }
     }
@@ -240,7 +233,7 @@ class StoreListFragment :
                         SearchFilterBean(preferredGender = activity?.intent?.getStringExtra("preferredGender"),
                                 keyword = activity?.intent?.getStringExtra("keyword"),
                                 parentCategoryIds = activity?.intent?.getStringExtra("parentCategoryIds"),
-                                id = activity?.intent?.getStringExtra("id"),
+                                brandId = activity?.intent?.getStringExtra("id"),
                                 categoryIds = activity?.intent?.getStringExtra("categoryIds"))
             }.observe(this, Observer {
                 binding?.refreshLayout?.autoRefreshAnimationOnly()
@@ -251,11 +244,6 @@ class StoreListFragment :
     }
 
     private fun syncKeyword() {
-        if (activity is SearchResultActivity) {
-            viewModel?.keyword = searchViewModel.keyword.value ?: ""
-        } else {
-            viewModel?.keyword = ""
-        }
     }
 
     private fun resetComplete() {
@@ -309,12 +297,6 @@ class StoreListFragment :
         // A missing spm is appended as "null".
         var spm = arguments?.getString("spm")
         var pageSpm = ""
-        if (activity is SearchResultActivity) {
-            pageSpm = "search/results/shop?&ref=" + spm
-        }
-        if (activity is BrandActivity) {
-            pageSpm = "brand/detail/shop?&ref=" + spm
-        }
         // Empty unless the host is SearchResultActivity or BrandActivity.
         return pageSpm
     }

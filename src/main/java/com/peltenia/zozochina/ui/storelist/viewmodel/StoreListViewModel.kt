@@ -33,7 +33,7 @@ class StoreListViewModel @Inject constructor(mRepository: StoreListRepository) :
 
     fun loadStores() {
         // Until a filter is set, null is passed as the filter map.
-        val map = ArrayMap<String, Any>().apply { filterLiveData.value?.map?.let { putAll(it) }; putAll(getPageParams()) }
+        val map = ArrayMap<String, Any>().apply { filterLiveData.value?.getMap()?.let { putAll(it as Map<String, Any>) }; putAll(getPageParams() as Map<String, Any>) }
         repository.searchStores(map)
             .doOnNext(::onSearchSuccess)
             .doOnError(::onSearchError)

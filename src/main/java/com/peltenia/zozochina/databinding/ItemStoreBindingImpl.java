@@ -93,7 +93,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding  {
     public void setStoreListBean(@Nullable com.peltenia.zozochina.ui.storelist.model.StoreListBean storeListBean) {
         // The field is written before the flag is raised, so the rebind it requests reads the new
         // bean.
-        this.storeListBean = storeListBean;
+        this.mStoreListBean = storeListBean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding  {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.peltenia.zozochina.ui.storelist.model.StoreListBean storeListBean = this.storeListBean;
+        com.peltenia.zozochina.ui.storelist.model.StoreListBean storeListBean = this.mStoreListBean;
         java.lang.String storeListBeanImg = null;
         java.util.List<com.peltenia.zozochina.ui.home.model.SubSectionItemBean> storeListBeanGoodData0 = null;
         java.lang.String storeListBeanLabels = null;
@@ -129,14 +129,14 @@ public class ItemStoreBindingImpl extends ItemStoreBinding  {
                 // A null bean leaves all four values null, and those nulls are passed on to the
                 // image, list and text views.
                 if (storeListBean != null) {
-                    // read storeListBean.getName()
-                    storeListBeanName = storeListBean.getName();
-                    // read storeListBean.getImg()
-                    storeListBeanImg = storeListBean.getImg();
-                    // read storeListBean.getLabels()
-                    storeListBeanLabels = storeListBean.getLabels();
-                    // read storeListBean.getGoodData()
-                    storeListBeanGoodData0 = storeListBean.getGoodData();
+                    // read storeListBean.getStoreName()
+                    storeListBeanName = storeListBean.getStoreName();
+                    // read storeListBean.getStoreImg()
+                    storeListBeanImg = storeListBean.getStoreImg();
+                    // read storeListBean.getStarNum()
+                    storeListBeanLabels = storeListBean.getStarNum();
+                    // read storeListBean.getGoodsList()
+                    storeListBeanGoodData0 = storeListBean.getGoodsList();
                 }
         }
         // This uses the same 0x3 mask as the read above, so a view is never updated from values

@@ -169,8 +169,8 @@ public class ItemGoodsRankListBindingImpl extends ItemGoodsRankListBinding {
       com.peltenia.zozochina.util.BindingUtilsKt.bindLayoutSize(this.mboundView0, null, itemItemWidth, false);
       com.peltenia.zozochina.util.BindingUtilsKt.bindRouteNav(this.mboundView0, itemActions, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemGoodsPrice);
-      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.bindPriceColor(this.mboundView4, itemGoodsPriceColor);
-      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.bindRankBackground(this.rankText, itemGoodsRankBackground);
+      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.setRankGoodsPriceColor(this.mboundView4, itemGoodsPriceColor);
+      com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.setRankBackground(this.rankText, itemGoodsRankBackground);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, itemGoodsRankRank);
     }
   }

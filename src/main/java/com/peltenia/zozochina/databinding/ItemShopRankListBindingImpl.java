@@ -187,7 +187,7 @@ public class ItemShopRankListBindingImpl extends ItemShopRankListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectCountText, collectCountLabel);
-            com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.bindRankBackground(this.rankText, shopRankItemShopRankBackground);
+            com.peltenia.zozochina.ui.shopranklist.model.ShopRankBindingAdapterKt.setRankBackground(this.rankText, shopRankItemShopRankBackground);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, shopRankItemShopRankRank);
             com.peltenia.zozochina.util.BindingUtilsKt.bindMarginDp(this.rootLayout, shopRankItemMarginTop, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameText, shopRankItemShopName);
