@@ -45,6 +45,8 @@ import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
@@ -69,6 +71,7 @@ import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
@@ -100,6 +103,8 @@ import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
@@ -145,6 +150,8 @@ import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
@@ -157,6 +164,7 @@ import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1650,6 +1658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
     layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_office_notice, LAYOUT_FRAGMENTOFFICENOTICE);
+    layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
     layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
     layoutIdLookup.put(R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_order_evaluate, LAYOUT_FRAGMENTORDEREVALUATE);
@@ -1711,6 +1720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_content_bar, LAYOUT_ITEMCONTENTBAR);
     layoutIdLookup.put(R.layout.item_discount_area, LAYOUT_ITEMDISCOUNTAREA);
     layoutIdLookup.put(R.layout.item_discount_area_last, LAYOUT_ITEMDISCOUNTAREALAST);
+    layoutIdLookup.put(R.layout.item_fashion_official_tip_list, LAYOUT_ITEMFASHIONOFFICIALTIPLIST);
     layoutIdLookup.put(R.layout.item_fashion_tip, LAYOUT_ITEMFASHIONTIP);
     layoutIdLookup.put(R.layout.item_fashion_trend, LAYOUT_ITEMFASHIONTREND);
     layoutIdLookup.put(R.layout.item_fashion_trend_goods, LAYOUT_ITEMFASHIONTRENDGOODS);
@@ -2108,6 +2118,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
       }
+      case  46: {
+        if ("layout/fragment_fashion_tip_detail_0".equals(tag)) {
+          return new FragmentFashionTipDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fashion_tip_detail is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/fragment_fashion_tips_0".equals(tag)) {
+          return new FragmentFashionTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
+      }
       case  48: {
         if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
           return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
@@ -2286,6 +2308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentOfficeNoticeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_office_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
+        if ("layout/fragment_official_fashion_tips_list_0".equals(tag)) {
+          return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
     }
     // Reached only for ids that no case names: anything below 51, above 100, or otherwise outside
@@ -2537,6 +2565,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContentBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
+      }
+      case 176: {
+        if("layout/item_fashion_official_tip_list_0".equals(tag)) {
+          return new ItemFashionOfficialTipListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_official_tip_list is invalid. Received: " + tag);
+      }
+      case 177: {
+        if("layout/item_fashion_tip_0".equals(tag)) {
+          return new ItemFashionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
       }
       case 188: {
         if("layout/item_goods_cart_spec_0".equals(tag)) {
@@ -2859,6 +2899,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
         }
+        case 297: {
+          // layout_fashion_tip_head here and layout_fashion_tips_head in the next case differ by
+          // one letter. They are separate layouts with separate binding classes, so each tag must
+          // stay paired with its own class.
+          if ("layout/layout_fashion_tip_head_0".equals(tag)) {
+            return new LayoutFashionTipHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_fashion_tip_head is invalid. Received: " + tag);
+        }
+        case 298: {
+          if ("layout/layout_fashion_tips_head_0".equals(tag)) {
+            return new LayoutFashionTipsHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_fashion_tips_head is invalid. Received: " + tag);
+        }
         case 299: {
           if ("layout/layout_go_cart_0".equals(tag)) {
             return new LayoutGoCartBindingImpl(component, view);
@@ -2986,6 +3041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwShoppingCartBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_shopping_cart is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/sort_layout_fashion_0".equals(tag)) {
+          return new SortLayoutFashionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
       }
       case 328: {
         if ("layout/layout_load_failed_0".equals(tag)) {
@@ -3154,6 +3215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
       layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
       layoutIdByTag.put("layout/fragment_office_notice_0", com.peltenia.zozochina.R.layout.fragment_office_notice);
+      layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
       layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
       layoutIdByTag.put("layout/fragment_order_detail_0", com.peltenia.zozochina.R.layout.fragment_order_detail);
       layoutIdByTag.put("layout/fragment_order_evaluate_0", com.peltenia.zozochina.R.layout.fragment_order_evaluate);
@@ -3215,6 +3277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_content_bar_0", com.peltenia.zozochina.R.layout.item_content_bar);
       layoutIdByTag.put("layout/item_discount_area_0", com.peltenia.zozochina.R.layout.item_discount_area);
       layoutIdByTag.put("layout/item_discount_area_last_0", com.peltenia.zozochina.R.layout.item_discount_area_last);
+      layoutIdByTag.put("layout/item_fashion_official_tip_list_0", com.peltenia.zozochina.R.layout.item_fashion_official_tip_list);
       layoutIdByTag.put("layout/item_fashion_tip_0", com.peltenia.zozochina.R.layout.item_fashion_tip);
       layoutIdByTag.put("layout/item_fashion_trend_0", com.peltenia.zozochina.R.layout.item_fashion_trend);
       layoutIdByTag.put("layout/item_fashion_trend_goods_0", com.peltenia.zozochina.R.layout.item_fashion_trend_goods);

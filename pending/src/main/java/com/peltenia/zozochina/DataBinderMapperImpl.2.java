@@ -11,9 +11,6 @@ import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
-// @@ 57
-import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 // @@ 60
 import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
@@ -49,8 +46,6 @@ import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 100
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-// @@ 111
-import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
@@ -110,8 +105,7 @@ import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 // @@ 185
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
+// @@ 189
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
@@ -199,9 +193,6 @@ import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
-// @@ 308
-import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
 // @@ 315
@@ -222,7 +213,7 @@ import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImp
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
 // @@ 334
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
+// @@ 336
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
@@ -248,8 +239,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
-// @@ 1848
-    layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
 // @@ 1856
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
@@ -271,8 +260,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
-// @@ 1924
-    layoutIdLookup.put(R.layout.item_fashion_official_tip_list, LAYOUT_ITEMFASHIONOFFICIALTIPLIST);
 // @@ 1993
     layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
 // @@ 2003
@@ -348,19 +335,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentBrandBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
-      }
-// @@ 2386
-      case  46: {
-        if ("layout/fragment_fashion_tip_detail_0".equals(tag)) {
-          return new FragmentFashionTipDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_fashion_tip_detail is invalid. Received: " + tag);
-      }
-      case  47: {
-        if ("layout/fragment_fashion_tips_0".equals(tag)) {
-          return new FragmentFashionTipsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
       }
 // @@ 2404
       case  49: {
@@ -541,13 +515,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentMineFollowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
-      }
-// @@ 2747
-      case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
-        if ("layout/fragment_official_fashion_tips_list_0".equals(tag)) {
-          return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
       }
 // @@ 2818
       case  107: {
@@ -836,18 +803,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_discount_area_last is invalid. Received: " + tag);
       }
-      case 176: {
-        if("layout/item_fashion_official_tip_list_0".equals(tag)) {
-          return new ItemFashionOfficialTipListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_official_tip_list is invalid. Received: " + tag);
-      }
-      case 177: {
-        if("layout/item_fashion_tip_0".equals(tag)) {
-          return new ItemFashionTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
-      }
+// @@ 3286
       case 178: {
         if("layout/item_fashion_trend_0".equals(tag)) {
           return new ItemFashionTrendBindingImpl(component, view);
@@ -1315,22 +1271,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
         }
-// @@ 4061
-        case 297: {
-          // layout_fashion_tip_head here and layout_fashion_tips_head in the next case differ by
-          // one letter. They are separate layouts with separate binding classes, so each tag must
-          // stay paired with its own class.
-          if ("layout/layout_fashion_tip_head_0".equals(tag)) {
-            return new LayoutFashionTipHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_fashion_tip_head is invalid. Received: " + tag);
-        }
-        case 298: {
-          if ("layout/layout_fashion_tips_head_0".equals(tag)) {
-            return new LayoutFashionTipsHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_fashion_tips_head is invalid. Received: " + tag);
-        }
 // @@ 4144
       case 301: {
         if ("layout/layout_goodslist_filter_0".equals(tag)) {
@@ -1416,12 +1356,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for sort_layout is invalid. Received: " + tag);
       }
-      case 324: {
-        if ("layout/sort_layout_fashion_0".equals(tag)) {
-          return new SortLayoutFashionBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
-      }
+// @@ 4288
       case 325: {
         if ("layout/sort_layout_look_0".equals(tag)) {
           return new SortLayoutLookBindingImpl(bindingComponent, view);
@@ -1473,8 +1408,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
-// @@ 4499
-      layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
 // @@ 4507
       layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
       layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
@@ -1496,8 +1429,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
       layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
       layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
-// @@ 4575
-      layoutIdByTag.put("layout/item_fashion_official_tip_list_0", com.peltenia.zozochina.R.layout.item_fashion_official_tip_list);
 // @@ 4642
       layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
 // @@ 4652

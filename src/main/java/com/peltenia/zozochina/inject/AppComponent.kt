@@ -16,6 +16,9 @@ import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
+import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
+import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
@@ -30,6 +33,7 @@ import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
+import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
@@ -79,6 +83,10 @@ import javax.inject.Singleton
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
+    FashionTipsActivityModule::class,
+    FashionTrendListActivityModule::class,
+    OfficialFashionTipsActivityModule::class,
+    FashionTipDetailActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,

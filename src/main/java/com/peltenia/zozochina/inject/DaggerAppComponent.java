@@ -66,6 +66,12 @@ import com.peltenia.zozochina.inject.activity.ConfirmOrderSubModule_ContributeCo
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule_ContributeCouponCenterActivity;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponCenterFragment;
 import com.peltenia.zozochina.inject.activity.CouponCenterSubModule_ContributeCouponListFragment;
+import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
+import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
+import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
+import com.peltenia.zozochina.inject.activity.FashionTipsSubModule_ContributeFashionTipsFragment;
+import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.FashionTrendListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
@@ -98,6 +104,8 @@ import com.peltenia.zozochina.inject.activity.NoticeActivityModule_ContributeNot
 import com.peltenia.zozochina.inject.activity.NoticeSubModule_ContributeNoticeFragment;
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule_ContributeNotifyOptionsActivity;
 import com.peltenia.zozochina.inject.activity.NotifyOptionsSubModule_ContributeNotifyOptionsFragment;
+import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
+import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule_ContributeorderdetailActivity;
 import com.peltenia.zozochina.inject.activity.OrderDetailSubModule_ContributeOrderdetailFragment;
 import com.peltenia.zozochina.inject.activity.OrderEvaluateSubModule_ContributeOrderEvaluateFragment;
@@ -213,12 +221,20 @@ import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment;
 import com.peltenia.zozochina.ui.couponcenter.view.CouponListFragment;
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel;
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel_Factory;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
+import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailRepository_Factory;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel;
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository;
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository_Factory;
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel;
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Factory;
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListActivity;
 import com.peltenia.zozochina.ui.fashiontrendlist.view.FashionTrendListFragment;
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListRepository;
@@ -1189,6 +1205,379 @@ import okhttp3.OkHttpClient;
 // Generated component wiring for the goods entry and look folder screens and their fragments.
 @SuppressWarnings({"unchecked", "rawtypes", "KotlinInternal", "KotlinInternalInJava"})
 public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Activity subcomponent builders are held behind Provider, so a builder is obtained only when
+   * get() is called, not when the component is built. The nested subcomponent name need not match
+   * its module's name. Here
+   * OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity holds
+   * OfficialSelectFashionTipsActivitySubcomponent, so search by the nested type when tracing a
+   * screen.
+   *
+   * From this field down the names drop the SubcomponentBuilderProvider suffix, but each field
+   * still holds a Provider of a builder, the same kind of value as the fields above. This one is
+   * keyed under OfficialSelectFashionTipsActivity.class, not under a class named after the module.
+   *
+   * Providers are stored rather than builders, so no builder for an activity is obtained until
+   * get() is called on its provider.
+   *
+   * These fields hold providers of builders rather than built subcomponents. The injector map
+   * stores the providers themselves, so no builder is requested until an injection asks for one.
+   * The fields are read at the moment a map is built, so each must be assigned first; otherwise
+   * that class maps to a null provider instead of failing.
+   *
+   * Each provider field below is read when activityInjectorFactories is called, not copied once,
+   * so it must be assigned before the first call. Reassigning it later changes what the next built
+   * map holds.
+   *
+   * The builder fields below are all non-final and hold null until assigned. The inner
+   * subcomponent reads them when activityInjectorFactories runs, not when it is created, so the
+   * map always reflects the values present at that call.
+   *
+   * All 35 provider fields from here to helpQuestionActivitySubcomponentBuilderProvider are read by the map in
+   * NoticeActivitySubcomponentImpl. The fields are not final, so they must hold their providers
+   * before that map is built, because the map stores whatever each field holds at the moment of
+   * the call.
+   *
+   * The module is named OfficialFashionTips, yet this provider is keyed to
+   * OfficialSelectFashionTipsActivity. The nested subcomponent type decides which activity it
+   * serves.
+   *
+   * The rawtypes suppression only silences a compiler warning and has no runtime effect; the
+   * same holds for each identical annotation below. This provider is stored under
+   * OfficialSelectFashionTipsActivity.class in the injector map, even though the field name
+   * leaves out "Activity".
+   *
+   * Used under OfficialSelectFashionTipsActivity. The module's name says OfficialFashionTips, but
+   * the key is the OfficialSelect class.
+   *
+   * These builder providers are not final and get no value at declaration, so they must be
+   * assigned before any injector map is built. getInjectorFactories reads each field's current
+   * value when it runs. A field left null at that point puts a null value into the map, and
+   * later reassignment does not change a map that has already been built.
+   *
+   * Each builder field below is the value for exactly one activity key in injectorFactoryMap.
+   * Renaming or removing a field means changing its put call too, or the activity loses its
+   * injector entry.
+   *
+   * This builder serves OfficialSelectFashionTipsActivity, the key it is mapped under. The module
+   * member named OfficialFashionTips only supplies it. FashionTipsActivity has a separate entry in
+   * the map and does not use this field.
+   *
+   * Fields from here on are Providers of Builders rather than Builder instances, so each injection
+   * can request its own Builder through get(). Each field is keyed in the map by the activity
+   * class named in its nested subcomponent type, not by its module class name.
+   *
+   * This builder comes from OfficialFashionTipsActivityModule and is keyed to
+   * OfficialSelectFashionTipsActivity. FashionTipsActivity is a separate key with its own builder.
+   *
+   * The builder providers are non-final fields, so they can be assigned after the component object
+   * exists. They must all be set before injectorFactoryMap runs. The map captures whatever each
+   * field holds at that moment, and a map already built does not see later assignments.
+   *
+   * The fields hold a Provider instead of the builder itself. The builder is fetched only when a
+   * caller asks the provider for it, not when the field is set. Each field's type names the
+   * subcomponent nested in its module class, and that type decides which activity class it is
+   * paired with in the map.
+   *
+   * Each of these fields is the builder source for one screen. Each must also appear as a value
+   * in getInjectorFactoryProviders, keyed by its screen class, or that screen has no injector
+   * factory in the map. The field name follows the screen, not the module method that
+   * contributes it.
+   *
+   * Each field has its own type argument because every Builder is nested in a different
+   * subcomponent interface. Java generics are invariant, so these cannot share one Provider type
+   * and are cast when they enter the factory map. The module class that prefixes each type does
+   * not always name the activity its subcomponent serves, as the fields below show.
+   *
+   * Each field below yields the builder for one screen's subcomponent. The field name and the
+   * map key further down must stay paired by hand. If a provider is assigned but never put in
+   * the map, its screen cannot be injected. If it is put under the wrong class, that other
+   * screen gets this screen's graph.
+   *
+   * Each Provider field holds the builder type nested inside its module's subcomponent interface.
+   * The map below stores it under the matching activity class through a raw cast. That cast only
+   * holds at runtime if every such builder is an AndroidInjector.Factory, and the compiler does
+   * not check this.
+   *
+   * Registered under OfficialSelectFashionTipsActivity.class, although the module is named for
+   * OfficialFashionTips.
+   *
+   * None of the provider fields from here on is final. They are only read when
+   * activityInjectorFactories() builds its map, so each must be assigned before that method is
+   * called. This one is registered under OfficialSelectFashionTipsActivity.class.
+   *
+   * Each field holds a Provider rather than a builder, so a builder is obtained only when it is
+   * requested for an activity of that type. Every field is paired with exactly one activity class
+   * in mapOfInjectorFactories, and the field's subcomponent type has to match the activity it is
+   * paired with there.
+   *
+   * The fields below are non-final and have no initializer, so each stays null until it is
+   * assigned. Any code that reads them, such as the injector map, must run after assignment. Each
+   * one holds a Provider of a subcomponent builder rather than a builder itself, so a builder is
+   * only obtained when get() is called on the provider.
+   *
+   * Like every Builder field here, this one is read at the moment injectorFactories runs. A field
+   * that has not yet been assigned at that point goes into the map as whatever it holds then.
+   * Assign all of them before anything asks for the map.
+   *
+   * Every field in this block is read by exactly one put call in getInjectorFactoryMap, keyed by
+   * the matching activity class. When adding an activity, declare its provider here, assign it,
+   * and add the put call. Then raise the expected size passed to newMapBuilder.
+   *
+   * Mapped to OfficialSelectFashionTipsActivity, the name carried by the subcomponent rather than
+   * the module.
+   *
+   * Like every Builder provider here, this field is non-final. It must hold its Provider before
+   * activityInjectorFactories runs, because the map stores whatever reference the field has at
+   * put time. A field still null then leaves a null value under its class key.
+   *
+   * Each field from here through helpQuestionActivitySubcomponentBuilderProvider hands out the builder of one activity's
+   * subcomponent. In this file none of them is read directly. Each is read only where
+   * activityInjectorFactories pairs it with its activity class.
+   *
+   * Each field of this form hands out builders for one activity's subcomponent. It must be
+   * assigned before any injector map that reads it is built, because the map stores the provider
+   * reference as it is at that moment; a field still null then stays null in that map.
+   *
+   * Each of these fields holds the provider for one activity's subcomponent builder. It becomes
+   * reachable only through a put in activityInjectorFactories, keyed by the activity class it
+   * serves. A new field needs a matching put there, and the size passed to newMapBuilder has to
+   * grow with it.
+   *
+   * Each provider returns the builder of one activity's subcomponent. The field is not final, so
+   * it must be assigned before the map at 214 is built. The map reads the field's value at that
+   * moment and does not see later changes.
+   *
+   * Each provider field below holds the builder for one activity subcomponent and is used as one
+   * value in activityInjectorFactoryMap. Match fields to map keys by the nested subcomponent type,
+   * not by the module class name. This one comes from
+   * OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity but is keyed by
+   * OfficialSelectFashionTipsActivity.
+   *
+   * The module name says OfficialFashionTips, but the subcomponent and the map key are
+   * OfficialSelectFashionTipsActivity. Search for the activity class, not the module name, when
+   * tracing this entry.
+   *
+   * Keyed to OfficialSelectFashionTipsActivity. FashionTipsActivity and FashionTipDetailActivity
+   * have entries of their own with different providers.
+   *
+   * Each Provider field below yields the builder for one activity subcomponent. Each is stored
+   * in the injector factory map under the activity class that subcomponent injects. The field
+   * type names the contributing module and subcomponent, so the map key must match the
+   * subcomponent in the type, not the field name. These fields are not final and have no
+   * initializer here, so they stay null until assigned.
+   *
+   * The fields from here to helpQuestionActivitySubcomponentBuilderProvider are grouped by contributing module. Each one is
+   * the value for one activity class key in injectorFactories(). Renaming a field means renaming
+   * it in the map too. Removing one also means removing its map entry and lowering the size hint
+   * there.
+   *
+   * Every provider field here is non-final and is read only when a map is built. Each must
+   * therefore be assigned before a map is requested that has to resolve its activity. The nested
+   * Subcomponent name tells which activity a field serves; the module class name does not always
+   * match it.
+   *
+   * Each provider field below is the value for exactly one class key in activityInjectorMap.
+   * Renaming, removing or adding one of these fields means changing the matching put call there,
+   * and the count passed to newMapBuilder as well. These fields are not final, so each must hold
+   * its provider before activityInjectorMap is called. Otherwise the map keeps whatever the field
+   * held at that moment.
+   *
+   * These fields are not final. Each must hold its provider before getInjectorFactoryProviders
+   * runs, because the map stores the reference a field holds at that moment; assigning a field
+   * afterwards does not change a map already built.
+   *
+   * The module is named OfficialFashionTips, while the subcomponent and the map key use
+   * OfficialSelectFashionTipsActivity.
+   *
+   * Each provider field from here on supplies the builder of one activity's subcomponent. Its
+   * value is read only when the map below is built, so it must be assigned before that happens.
+   *
+   * Every field from here down to helpQuestionActivitySubcomponentBuilderProvider holds a Provider, despite the "Builder"
+   * names. Each one is read by buildInjectorFactories under exactly one key class. A field added
+   * here does nothing for injection until it also gets a put there with the matching activity
+   * class.
+   *
+   * Each Provider field holds the builder provider for one activity subcomponent. None is final or
+   * set where declared, so each must be assigned before injectorFactoryMap runs.
+   *
+   * This is registered under OfficialSelectFashionTipsActivity, which is not the class the module
+   * is named after.
+   *
+   * injectorFactoryMap reads these fields each time it runs rather than keeping a copy, so every
+   * call picks up whatever provider each field refers to at that moment.
+   *
+   * Field names shorten the module holder's wording. The screen each field serves is fixed by its
+   * key in buildInjectorFactoryMap, not by its name, so check that method when renaming a field or
+   * adding a screen.
+   *
+   * These fields are not final and are only read when a map is built. A map captures the
+   * Provider references the fields hold at that moment, so reassigning a field later does not
+   * change a map that was already built.
+   *
+   * The Builder type of each field comes from the module that contributes it, and the map key is
+   * the activity class. The two are tied together only by the put call that pairs them, so
+   * renaming or retyping a field means updating its put line below as well.
+   *
+   * Every builder field below is read by the non-static inner class through the outer instance, so
+   * each must be assigned before activityInjectorFactories() runs. The map copies the field's
+   * value when it is built; a later reassignment does not reach a map that has already been built.
+   *
+   * The nested subcomponent reads these provider fields directly each time it builds its map; it
+   * does not keep copies. Each field must therefore be assigned before any injection asks for the
+   * map. A field that is reassigned later is picked up by the next map built, not by maps already
+   * handed out.
+   *
+   * Field names here are the exact ones read in the map, so renaming a field means renaming its
+   * use there. Each type pairs a module with the subcomponent it declares, and the two need not
+   * share a screen name. This module is OfficialFashionTipsActivityModule, yet the map key it
+   * serves is OfficialSelectFashionTipsActivity.class.
+   *
+   * Every builder field follows the same rule. The map copies the reference held here when it is
+   * built, so assigning the field afterwards does not reach a map that already exists. This one is
+   * stored under OfficialSelectFashionTipsActivity.class.
+   *
+   * Providers of per-activity subcomponent builders. Each is put into buildInjectorFactoryMap
+   * under the activity its subcomponent injects, this one under OfficialSelectFashionTipsActivity.
+   * Renaming or removing a field means updating that put as well.
+   *
+   * Each provider field below is read, not invoked, when the injector map is built. A screen's
+   * subcomponent builder is fetched only when that screen's class is looked up. The field's value
+   * at build time is what ends up in the map, so a field still unassigned then gives a null entry.
+   *
+   * Registered under OfficialSelectFashionTipsActivity. The module name says OfficialFashionTips
+   * while the activity class is OfficialSelectFashionTipsActivity; the map key, not the module
+   * name, decides which activity this serves.
+   *
+   * Holding a Provider rather than a builder means no builder exists until a lookup calls get().
+   * The module is named for OfficialFashionTips, but the subcomponent and the map key it is stored
+   * under are OfficialSelectFashionTipsActivity.
+   *
+   * Each field below provides the builder of one activity subcomponent. The field name is a
+   * short form, and the generic type names the contributing module and the subcomponent. None of
+   * them is final, so every one must be assigned before injectorMap is first called. Declaration
+   * order here does not follow the order of the map entries and has no effect on them.
+   *
+   * Each of the 35 builder fields declared here is read exactly once, as a value in
+   * injectorFactoryMap(). The other 55 values there come from names ending in SubcomponentBuilder
+   * or BuilderProvider. The fields are not final, so each must hold its provider before that map
+   * is built. put keeps the reference it is given at that moment, so reassigning a field later
+   * does not change a map that already exists.
+   *
+   * This field name breaks the pattern of the others, and the module is named
+   * OfficialFashionTips while the subcomponent is OfficialSelectFashionTipsActivity. The map
+   * uses this field as the value for OfficialSelectFashionTipsActivity.class, so a rename has to
+   * be carried into that put call.
+   *
+   * Each field below holds the provider for one activity's subcomponent Builder. The map in
+   * FashionTipDetailActivitySubcomponentImpl casts each one to a Provider of
+   * AndroidInjector.Factory, so each Builder must serve the activity class it is keyed under.
+   *
+   * Registered in the injector map under OfficialSelectFashionTipsActivity, not under a class
+   * named after the module.
+   *
+   * Each field holds a Provider rather than a builder, so no builder is created until an activity
+   * of that type is injected. The fields are keyed into the injector map in
+   * DaggerAppComponent.GoodsRankListActivitySubcomponentImpl.injectorFactoryMap; adding a field
+   * here injects nothing until it is also put there under the matching activity class.
+   *
+   * Each field below holds a Provider of a subcomponent Builder, not a builder. The injector map
+   * stores a way to get a builder for a class, not one shared builder instance.
+   *
+   * The map below reads each builder field at the moment mapInjectorFactories runs, not when the
+   * field is declared. Every field must therefore be assigned before that method is first called,
+   * or the map will hold whatever value the field had then.
+   *
+   * None of these provider fields is final or has an initializer here, so each one is null until
+   * it is assigned. All of them must be set before injectorFactoryMap() runs. Otherwise the map
+   * is built with a null provider for that activity's class.
+   *
+   * Comes from OfficialFashionTipsActivityModule but is keyed by OfficialSelectFashionTipsActivity
+   * in activityInjectorMap(). A rename on either side has to keep that pairing.
+   *
+   * Keyed by OfficialSelectFashionTipsActivity, not by a class named after the module. When
+   * renaming either side, keep the map entry in step.
+   *
+   * The map below reads each of these fields at the moment it is built and keeps the Provider it
+   * read. Each field must be assigned before buildInjectorFactoryMap runs, because assigning it
+   * afterwards does not reach a map that already exists.
+   *
+   * One provider per contributed activity, each typed with its module's subcomponent Builder.
+   * Holding a Provider rather than a Builder means no subcomponent is created until get() is
+   * called during injection. These fields are not final, and the nested subcomponent's map reads
+   * them when it is built. So they must be assigned before any map is built. A field that is still
+   * null at that point would be stored as a null provider under its activity class.
+   *
+   * Each field below supplies the builder for one activity's subcomponent. The injector map
+   * further down pairs each field with an activity class. The map's value type is a wildcard
+   * factory, so if a field is paired with the wrong class, the compiler won't catch it. The
+   * failure shows up at runtime, when that activity is injected.
+   *
+   * These builder fields are not final. injectorFactories() reads them when it is called, so each
+   * must already hold its provider by then. A map built earlier keeps the providers it read and
+   * does not see a later reassignment.
+   *
+   * Builder providers for the activities contributed by the inject.activity modules. These field
+   * names are shorter than the SubcomponentBuilderProvider and BuilderProvider names used for the
+   * other map entries. To trace a binding, search for the activity class the field is paired with
+   * in the map rather than for the field name.
+   *
+   * These provider fields are not final. Each must hold a provider before any map that reads it is
+   * built, because activityInjectorFactories reads the current field value at the moment it is
+   * called. A field still null at that point puts a null provider into the map.
+   *
+   * In every field from here on, the generic type, not the field name, says which subcomponent the
+   * provider builds. The type names both the contributing module and the subcomponent, and the key
+   * each field is paired with in the map below must be that subcomponent's activity.
+   *
+   * Each field holds a Provider of a builder rather than a builder itself, so the injector map
+   * stores a way to get a builder for its class. Every field here must appear as a value in
+   * buildInjectorFactories under the activity class named by its subcomponent.
+   *
+   * Keyed under OfficialSelectFashionTipsActivity.class, which is the subcomponent's type name,
+   * not the module's.
+   *
+   * Each field is typed with the nested Subcomponent.Builder of its module. The map only accepts
+   * it through a raw cast, so the type checker does not confirm that it pairs with the right
+   * activity class.
+   *
+   * These provider fields are not final and have no initializer, so they are assigned after
+   * construction. Each must be set before getMapOfClassOfAndProviderOfFactoryOf runs, because the
+   * map stores the field value current at that moment. The module here is OfficialFashionTips, but
+   * the subcomponent and the map key are OfficialSelectFashionTipsActivity.
+   *
+   * Each field below is one value in the map built further down. The field's type names its
+   * builder as a nested type of its contributing module. The module class name does not always
+   * match the activity it serves, so pair fields by the subcomponent type, not by the module name.
+   *
+   * The module class name and the screen name differ here.
+   * OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity supplies the
+   * subcomponent for OfficialSelectFashionTipsActivity, and the map keys it by that class.
+   *
+   * The module is named for OfficialFashionTips, but its subcomponent and the map key it is
+   * paired with are OfficialSelectFashionTipsActivity.
+   *
+   * The field type pairs the contributing module class with the subcomponent whose Builder it
+   * provides. The map key follows the subcomponent, not the module name. Here the builder is keyed
+   * by OfficialSelectFashionTipsActivity.class, although the module is named
+   * OfficialFashionTipsActivityModule.
+   *
+   * Each Provider field below supplies the Builder for one activity's subcomponent, and
+   * injectorFactoryProviders pairs it with one activity class. These fields are not final. The map
+   * only works if each one is set before that method runs.
+   *
+   * Holding a Provider instead of a Builder means no builder is created until get() is called
+   * for an injection request. This field is the value the map serves for
+   * OfficialSelectFashionTipsActivity. The same pattern applies to every Builder provider field
+   * that follows.
+   */
+  // The module name uses OfficialFashionTips, but the subcomponent and the map key are
+  // OfficialSelectFashionTipsActivity.
+  // Each of these 35 Provider fields is read exactly once, as a value in
+  // activityInjectorFactories(). None is final, so each must be set before that method runs. This
+  // one comes from OfficialFashionTipsActivityModule but is keyed under
+  // OfficialSelectFashionTipsActivity.class.
+  private Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder> officialSelectFashionTipsActivitySubcomponentBuilderProvider;
 
 
   /**
@@ -1213,6 +1602,42 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<WearTagListRepository> wearTagListRepository;
 
+  /**
+   * Used under FashionTipDetailActivity. FashionTipsActivity and OfficialSelectFashionTipsActivity
+   * each have their own providers.
+   *
+   * Registered under FashionTipDetailActivity.class. FashionTipsActivity and
+   * OfficialSelectFashionTipsActivity each have their own entry.
+   *
+   * Registered under FashionTipDetailActivity.class.
+   *
+   * Keyed by FashionTipDetailActivity under the fashiontips package, not by FashionTipsActivity,
+   * which has its own provider.
+   *
+   * Each screen's builder is held as a Provider, so the map stores a way to obtain a builder
+   * rather than a builder itself. Nothing is obtained until get() is called. The field's generic
+   * type names the exact Builder type, and that type is lost once the field goes into the map
+   * below.
+   *
+   * Registered under FashionTipDetailActivity, separate from the FashionTipsActivity list screen.
+   *
+   * Keyed under FashionTipDetailActivity.class.
+   *
+   * Keyed by FashionTipDetailActivity, separate from the official-select tips entry.
+   *
+   * The map keys this provider under FashionTipDetailActivity.
+   *
+   * These provider fields are not final and are read only at the moment the map is built. Each
+   * must be assigned before activityInjectorFactories runs, or its activity gets no usable
+   * provider.
+   *
+   * This builder is keyed to FashionTipDetailActivity, which is nested under the fashiontips.view
+   * package. FashionTipsActivity and OfficialSelectFashionTipsActivity each have their own
+   * builder.
+   *
+   * Served for FashionTipDetailActivity.
+   */
+  private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder> fashionTipDetailActivitySubcomponentBuilderProvider;
 
 
   private Provider<ShopRepository> shopRepository;
@@ -2318,6 +2743,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private OrderDetailViewModel_Factory orderDetailViewModelFactory;
 
+  private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
 
   private PartLogisticsViewModel_Factory partLogisticsViewModelFactory;
 
@@ -3005,6 +3431,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ShareViewModel_Factory shareViewModelFactory;
 
+  /**
+   * Each lookup on a subcomponent builder provider yields a builder for that activity's
+   * subcomponent. Bindings scoped to one activity stay out of this component.
+   */
+  private Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>
+      fashionTipsActivitySubcomponentBuilderProvider;
 
   private Provider<ReportActivityModule_ContributeFashionTipsActivity.ReportActivitySubcomponent.Builder>
       reportActivitySubcomponentBuilderProvider;
@@ -3013,6 +3445,8 @@ public final class DaggerAppComponent implements AppComponent {
   private ViewHistoryViewModel_Factory viewHistoryViewModelFactory;
 
 
+  private Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>
+      fashionTrendListActivitySubcomponentBuilderProvider;
 
 
   private Provider<SearchRepository> searchRepository;
@@ -3092,6 +3526,10 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
         .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+        .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+        .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+        .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
         .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
         .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -3194,6 +3632,34 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public SearchActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
             return new SearchActivitySubcomponentBuilder();
+          }
+        };
+    this.fashionTipsActivitySubcomponentBuilderProvider = 
+        new Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>() {
+          @Override
+          public FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder get() {
+            return new FashionTipsActivitySubcomponentBuilder();
+          }
+        };
+    this.fashionTrendListActivitySubcomponentBuilderProvider = 
+        new Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>() {
+          @Override
+          public FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder get() {
+            return new FashionTrendListActivitySubcomponentBuilder();
+          }
+        };
+    this.officialSelectFashionTipsActivitySubcomponentBuilderProvider = 
+        new Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder>() {
+          @Override
+          public OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder get() {
+            return new OfficialSelectFashionTipsActivitySubcomponentBuilder();
+          }
+        };
+    this.fashionTipDetailActivitySubcomponentBuilderProvider = 
+        new Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder>() {
+          @Override
+          public FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder get() {
+            return new FashionTipDetailActivitySubcomponentBuilder();
           }
         };
     this.myIntegralActivitySubcomponentBuilderProvider = 
@@ -3781,6 +4247,8 @@ public final class DaggerAppComponent implements AppComponent {
         FavoriteFashionViewModel_Factory.create(favFashionTipsRepository);
     this.fashionTipsRepository = DoubleCheck.provider(FashionTipsRepository_Factory.create(provideHttpApiProvider));
     // Last reader of shareRepository. It needs fashionTipsRepository from the line above.
+    this.fashionTipsViewModelFactory =
+        FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
   }
 
     // Builds the remaining view model factories and registers every view model class for ViewModelFactory.
@@ -3988,6 +4456,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(FavoriteFitViewModel.class, (Provider) favoriteFitViewModelFactory)
                     .put(FavoriteFashionViewModel.class, (Provider) favoriteFashionViewModelFactory)
 
+                    .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
                     .put(FashionTrendListViewModel.class, (Provider) fashionTrendListViewModelFactory)
 
                     .put(FashionTipDetailViewModel.class, (Provider) fashionTipDetailViewModelFactory)
@@ -4170,6 +4639,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4353,6 +4826,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4515,6 +4992,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4657,6 +5138,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+                  FashionTrendListActivity.class,
+                  (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -4855,6 +5342,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5057,6 +5548,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5231,6 +5728,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -5404,6 +5905,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
+          .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+          .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -5583,6 +6088,16 @@ public final class DaggerAppComponent implements AppComponent {
                             (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(
+                            FashionTipsActivity.class,
+                            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(
+                            FashionTrendListActivity.class,
+                            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(
+                            OfficialSelectFashionTipsActivity.class,
+                            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -5775,6 +6290,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipDetailActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(
               MyIntegralActivity.class,
               (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -6061,6 +6588,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class,(Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6223,6 +6754,18 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               SearchActivity.class,
               (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(
+                      OfficialSelectFashionTipsActivity.class,
+                      (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(
+                      FashionTipDetailActivity.class,
+                      (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                   .put(
                           MyIntegralActivity.class,
                           (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
@@ -6500,6 +7043,10 @@ public final class DaggerAppComponent implements AppComponent {
               GoodsSizeActivity.class,
               (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6661,6 +7208,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -6832,6 +7383,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7015,6 +7570,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7183,6 +7742,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7355,6 +7918,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7542,6 +8109,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -7710,6 +8281,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -7916,6 +8491,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8178,6 +8757,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8348,6 +8931,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -8518,6 +9105,10 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                 .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                 .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                 .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8659,6 +9250,10 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -8857,6 +9452,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9028,6 +9627,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9186,6 +9789,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9356,6 +9963,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+              .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9524,6 +10135,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -9712,6 +10327,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -9923,6 +10542,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10093,6 +10718,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10287,6 +10916,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               .put(SearchActivity.class, (javax.inject.Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               .put(MyIntegralActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               .put(MyOrderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -10554,6 +11187,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10737,6 +11374,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -10902,6 +11543,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -11070,6 +11715,14 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11258,6 +11911,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -11448,6 +12105,15 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               ((Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
               )
           .put(SearchActivity.class, ((Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+              )
+          .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+              )
+          .put(FashionTrendListActivity.class, ((Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+              )
+          .put(OfficialSelectFashionTipsActivity.class,
+              ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+              )
+          .put(FashionTipDetailActivity.class, ((Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
               )
           .put(MyIntegralActivity.class, ((Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
               )
@@ -11690,6 +12356,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
           .put(SearchActivity.class, ((Provider) searchActivitySubcomponentBuilderProvider))
+          .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
+          .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+          .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+          .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
           .put(MyIntegralActivity.class, ((Provider) myIntegralActivitySubcomponentBuilderProvider))
           .put(MyOrderActivity.class, ((Provider) myOrderActivitySubcomponentBuilderProvider))
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
@@ -11917,6 +12587,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12101,6 +12775,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12283,6 +12961,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -12422,18 +13106,957 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * Scope for the fashion-tip detail activity. It holds a builder provider for its detail
+   * fragment.
+   *
+   * Subcomponent for FashionTipDetailActivity. It is an inner, non-static class, so each instance
+   * is tied to one DaggerAppComponent and can reach that component's provider fields through
+   * DaggerAppComponent.this.
+   */
+  private final class FashionTipDetailActivitySubcomponentImpl implements FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent {
+    private Provider<FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder> fashionTipDetailFragmentSubcomponentBuilder;
+
+    private void initialize(FashionTipDetailActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so one fragment's seeded instance is never shared with
+      // another fragment's subcomponent.
+      this.fashionTipDetailFragmentSubcomponentBuilder = new Provider<FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder get() {
+          return new FashionTipDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Both fields come from the base activity. viewModelFactory on the outer component must
+     * already be assigned, or get() throws a NullPointerException here.
+     */
+    private FashionTipDetailActivity injectFashionTipDetailActivity(FashionTipDetailActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The cast fails at runtime if the provided object is not a ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(FashionTipDetailActivity activity) {
+      injectFashionTipDetailActivity(activity);
+    }
+
+    private FashionTipDetailActivitySubcomponentImpl(FashionTipDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Every call makes a new dispatcher rather than caching one. That means each injected host
+     * gets its own instance over the same factory map.
+     */
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      // The second map passed is always empty, so dispatch depends only on the entries in
+      // injectorFactoryMap().
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    // Maps every injectable activity, and the detail fragment, to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 93 equals the number of put calls below: 92 activities plus the one
+      // fragment. Add or remove an entry and this number should change to match.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipDetailActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyIntegralActivity.class,
+              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(
+              MyOrderActivity.class,
+              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(
+              OrderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(
+              MyCouponActivity.class,
+              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(
+              VerifiedActivity.class,
+              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(
+              AboutZozoActivity.class,
+              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(
+              LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(
+              CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailFragment.class, (Provider) fashionTipDetailFragmentSubcomponentBuilder)
+          .build();
+    }
+
+    /**
+     * The builder is nested in the activity subcomponent, so fragment subcomponents can only be
+     * created through an activity that has already been injected.
+     */
+    private final class FashionTipDetailFragmentSubcomponentBuilder
+        extends FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder {
+      private FashionTipDetailFragment fragment;
+
+      @Override
+      public FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent build() {
+        // As with the activity builder, build() fails unless seedInstance ran first.
+        Preconditions.checkBuilderRequirement(fragment, FashionTipDetailFragment.class);
+        return new FashionTipDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FashionTipDetailFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class FashionTipDetailFragmentSubcomponentImpl
+        implements FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent {
+      private FashionTipDetailFragmentSubcomponentImpl(FashionTipDetailFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private FashionTipDetailFragment injectFashionTipDetailFragment(FashionTipDetailFragment instance) {
+        // The fragment reads the same outer provider as its activity, so the factory comes from
+        // one source for both.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FashionTipDetailFragment fragment) {
+        injectFashionTipDetailFragment(fragment);
+      }
+    }
+  }
+
+  private final class FashionTipDetailActivitySubcomponentBuilder
+      extends FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder {
+    private FashionTipDetailActivity activity;
+
+    @Override
+    public FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent build() {
+      // build() fails with an exception if seedInstance was never called, so a subcomponent never
+      // exists without its activity.
+      Preconditions.checkBuilderRequirement(activity, FashionTipDetailActivity.class);
+      return new FashionTipDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FashionTipDetailActivity activity) {
+      // A null activity is rejected here, when it is seeded, so build() never sees a null that was
+      // passed in.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
 
+    /**
+     * This is an inner, non-static class, so it reads the enclosing component's builder provider
+     * fields directly. Every instance shares those providers rather than holding copies. An instance
+     * cannot exist without an enclosing DaggerAppComponent.
+     *
+     * This is an inner class, so its injections reach the outer component's viewModelFactory
+     * directly.
+     */
+    private final class OfficialSelectFashionTipsActivitySubcomponentImpl
+            implements OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
+                OfficialSelectFashionTipsActivitySubcomponent {
+    private Provider<OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.OfficialFashionTipsListFragmentSubcomponent.Builder> officialFashionTipsListFragmentSubcomponentBuilderProvider;
+
+        /**
+         * Each get() returns a fresh builder, so every list fragment gets its own subcomponent.
+         * The builder is a non-static inner class, so it stays tied to this activity's
+         * subcomponent.
+         */
+        private void initialize(final OfficialSelectFashionTipsActivitySubcomponentBuilder builder) {
+            this.officialFashionTipsListFragmentSubcomponentBuilderProvider =
+                    new Provider<OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
+                            OfficialFashionTipsListFragmentSubcomponent.Builder>() {
+                        @Override
+                        public OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
+                                OfficialFashionTipsListFragmentSubcomponent.Builder get() {
+                            return new OfficialFashionTipsListFragmentSubcomponentBuilder();
+                        }
+                    };
+        }
+
+        @Override
+        public void inject(final OfficialSelectFashionTipsActivity activity) {
+            // The returned instance is discarded, because injection only mutates the activity.
+            injectActivity(activity);
+        }
+
+        private OfficialSelectFashionTipsActivity injectActivity(
+                final OfficialSelectFashionTipsActivity instance) {
+            // The fragment injector is set before the view model factory. Each injection gets the
+            // result of a new fragmentInjector() call.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, tipsFragmentInjector());
+            // viewModelFactory belongs to the outer component and must be assigned before any
+            // injection. A null provider here throws NullPointerException.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+            return instance;
+        }
+
+        private OfficialSelectFashionTipsActivitySubcomponentImpl(
+                final OfficialSelectFashionTipsActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> tipsFragmentInjector(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    /**
+     * This builds a new map on every call; nothing here caches the result. Keys are Class objects,
+     * which are equal only to themselves. A lookup with a subclass of a listed activity therefore
+     * finds no entry, and each concrete class to be injected needs its own put. Values are
+     * providers rather than builders, so no builder is obtained until some caller invokes a
+     * provider's get().
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The 93 given to newMapBuilder is the expected entry count. It matches the 93 put calls
+      // below: six post-module activities, then the app's activities, then one fragment entry at
+      // the end. Change it in step when an entry is added or removed so the hint stays exact.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+        .put(
+          CategoryActivity.class,
+          (Provider) categoryActivitySubcomponentBuilderProvider)
+        .put(
+          ProductDetailsActivity.class,
+          (Provider) productDetailsActivitySubcomponentBuilderProvider)
+        .put(
+          GoodsSizeActivity.class,
+          (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+        .put(
+          SearchActivity.class,
+          (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(
+          FashionTipsActivity.class,
+          (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+        .put(
+          FashionTrendListActivity.class,
+          (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+        .put(
+          OfficialSelectFashionTipsActivity.class,
+          (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+        .put(
+          FashionTipDetailActivity.class,
+          (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+        .put(
+          MyIntegralActivity.class,
+          (Provider) myIntegralActivitySubcomponentBuilderProvider)
+        .put(
+          MyOrderActivity.class,
+          (Provider) myOrderActivitySubcomponentBuilderProvider)
+        .put(
+          OrderDetailActivity.class,
+          (Provider) orderDetailActivitySubcomponentBuilderProvider)
+        .put(
+          MyCouponActivity.class,
+          (Provider) myCouponActivitySubcomponentBuilderProvider)
+        .put(
+          UserInfoActivity.class,
+          (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(
+          InformationHelpActivity.class,
+          (Provider) informationHelpActivitySubcomponentBuilderProvider)
+        .put(
+          VerifiedActivity.class,
+          (Provider) verifiedActivitySubcomponentBuilderProvider)
+        .put(
+          AboutZozoActivity.class,
+          (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+        .put(
+          NotifyOptionsActivity.class,
+          (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+        .put(
+          PrivacyOptionsActivity.class,
+          (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+        .put(
+          AfterSaleActivity.class,
+          (Provider) afterSaleActivitySubcomponentBuilderProvider)
+        .put(
+          ApplySaleAfterActivity.class,
+          (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+        .put(
+          LogisticsActivity.class,
+          (Provider) logisticsActivitySubcomponentBuilderProvider)
+        .put(
+          CouponCenterActivity.class,
+          (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(
+          HelpQuestionActivity.class,
+          (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+        .put(
+          AddressEditActivity.class,
+          (Provider) addressEditActivitySubcomponentBuilderProvider)
+        .put(
+          LoginActivity.class,
+          (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(
+          PasswordLoginActivity.class,
+          (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+        .put(
+          ForgetPasswordActivity.class,
+          (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+        .put(
+          ChangePhoneActivity.class,
+          (Provider) changePhoneActivitySubcomponentBuilderProvider)
+        .put(
+          BindPhoneActivity.class,
+          (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+        .put(
+          ConfirmOrderActivity.class,
+          (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+        .put(
+          PaymentActivity.class,
+          (Provider) paymentActivitySubcomponentBuilderProvider)
+        .put(
+          CartActivity.class,
+          (Provider) cartActivitySubcomponentBuilderProvider)
+        .put(
+          RecommendGoodsActivity.class,
+          (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+        .put(
+          PaymentSuccessActivity.class,
+          (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+        .put(
+          WebViewActivity.class,
+          (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(
+          RichTextActivity.class,
+          (Provider) richTextActivitySubcomponentBuilderProvider)
+        .put(
+          ThirdBindActivity.class,
+          (Provider) thirdBindActivitySubcomponentBuilderProvider)
+        .put(
+          ChangePasswordActivity.class,
+          (Provider) changePasswordActivitySubcomponentBuilderProvider)
+        .put(
+          ZozoAgreementActivity.class,
+          (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+        .put(
+          OrderEvaluateActivity.class,
+          (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+        .put(
+          GuideActivity.class,
+          (Provider) guideActivitySubcomponentBuilderProvider)
+        .put(
+          IdentityManageActivity.class,
+          (Provider) identityManageActivitySubcomponentBuilderProvider)
+        .put(
+          BrandListActivity.class,
+          (Provider) brandListActivitySubcomponentBuilderProvider)
+        .put(
+          ShopAllActivity.class,
+          (Provider) shopAllActivitySubcomponentBuilderProvider)
+        .put(
+          ArrivalNoticeActivity.class,
+          (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+        .put(
+          ShareActivity.class,
+          (Provider) shareActivitySubcomponentBuilderProvider)
+        .put(
+          ReportActivity.class,
+          (Provider) reportActivitySubcomponentBuilderProvider)
+        .put(
+          ReadyReturnActivity.class,
+          (Provider) readyReturnActivitySubcomponentBuilderProvider)
+        .put(
+          AllSizeActivity.class,
+          (Provider) allSizeActivitySubcomponentBuilderProvider)
+        .put(
+          NoticeActivity.class,
+          (Provider) noticeActivitySubcomponentBuilderProvider)
+        .put(
+          NoticeDetailActivity.class,
+          (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+        .put(
+          PartLogisticsActivity.class,
+          (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+        .put(
+          OfficialFashionTipsListFragment.class,
+          (Provider) officialFashionTipsListFragmentSubcomponentBuilderProvider)
+        .build();
+    }
+
+        private final class OfficialFashionTipsListFragmentSubcomponentImpl
+                implements OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
+                    OfficialFashionTipsListFragmentSubcomponent {
+            private OfficialFashionTipsListFragment injectFragment(
+                    final OfficialFashionTipsListFragment instance) {
+                // This uses the same outer provider as the activity, so the fragment and its host
+                // resolve the factory from one source.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(final OfficialFashionTipsListFragment fragment) {
+                injectFragment(fragment);
+            }
+
+            /**
+             * The builder is accepted but not read, so the seeded fragment only serves the check
+             * in build().
+             */
+            private OfficialFashionTipsListFragmentSubcomponentImpl(
+                    final OfficialFashionTipsListFragmentSubcomponentBuilder builder) {}
+        }
+
+        private final class OfficialFashionTipsListFragmentSubcomponentBuilder
+                extends OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
+                OfficialFashionTipsListFragmentSubcomponent.Builder {
+            private OfficialFashionTipsListFragment fragment;
+
+            @Override
+            public OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
+                    OfficialFashionTipsListFragmentSubcomponent
+                        build() {
+                // This throws IllegalStateException if seedInstance was never called. A
+                // subcomponent is therefore never built without its fragment.
+                Preconditions.checkBuilderRequirement(fragment, OfficialFashionTipsListFragment.class);
+                return new OfficialFashionTipsListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(final OfficialFashionTipsListFragment fragment) {
+                // A null fragment fails here with NullPointerException, so the field is never set
+                // to null.
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+    }
 
 
+    private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
+            extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
+                OfficialSelectFashionTipsActivitySubcomponent.Builder {
+        private OfficialSelectFashionTipsActivity activity;
+
+        @Override
+        public OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
+                OfficialSelectFashionTipsActivitySubcomponent
+                    build() {
+            // This fails the same way as the fragment builder if no activity was seeded first.
+            Preconditions.checkBuilderRequirement(activity, OfficialSelectFashionTipsActivity.class);
+            return new OfficialSelectFashionTipsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(final OfficialSelectFashionTipsActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
+    /**
+     * Subcomponent for FashionTrendListActivity. As a non-static inner class, it reads the outer
+     * component's provider fields each time its map is built rather than copying them once. A field
+     * still unassigned at that moment goes into the map as a null value.
+     */
+    private final class FashionTrendListActivitySubcomponentImpl implements FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent {
+    private Provider<FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+        private FashionTrendListActivitySubcomponentImpl(FashionTrendListActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        private void initialize(final FashionTrendListActivitySubcomponentBuilder builder) {
+            // Each get() returns a new builder, so every fragment is seeded and built into its own
+            // subcomponent; a builder is never shared between fragments.
+            this.fragmentBuilderProvider = new Provider<FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder>() {
+                @Override
+                public FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder get() {
+                    return new FashionTrendListFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        private FashionTrendListActivity injectActivity(FashionTrendListActivity instance) {
+            // The fragment injector is set before the view model factory; both come from this
+            // activity's subcomponent and the enclosing component.
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+            // The factory is fetched through the provider at each injection and cast to the
+            // platform's ViewModelProvider.Factory type.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(FashionTrendListActivity activity) {
+            injectActivity(activity);
+        }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+      // The fragment injector dispatches through activityInjectorFactories() and passes an empty
+      // map as its second argument.
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each activity and fragment class to the provider of its injector builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        activityInjectorFactories() {
+      // The raw Map cast is needed because the values are Provider<...Subcomponent.Builder> of
+      // many distinct types. Java generics will not treat those as
+      // Provider<AndroidInjector.Factory<?>> without it. The cast is unchecked, so the compiler
+      // does not verify that each value yields a factory for its own key's class. A provider put
+      // under the wrong key compiles and only goes wrong at injection time.
+      return (Map) MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class,
+              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListFragment.class,
+              (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+        /**
+         * Builder for the per-fragment subcomponent; it must be seeded with exactly one non-null
+         * fragment before build().
+         */
+        private final class FashionTrendListFragmentSubcomponentBuilder extends FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder {
+            private FashionTrendListFragment fragment;
+
+            @Override
+            public FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent build() {
+                // build() throws IllegalStateException if seedInstance() was never called, so
+                // seeding must come first.
+                Preconditions.checkBuilderRequirement(this.fragment, FashionTrendListFragment.class);
+                return new FashionTrendListFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(FashionTrendListFragment fragment) {
+                // A null fragment fails here with NullPointerException, before build() can run.
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class FashionTrendListFragmentSubcomponentImpl implements FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent {
+            private FashionTrendListFragmentSubcomponentImpl(FashionTrendListFragmentSubcomponentBuilder builder) {
+            }
 
 
+            private FashionTrendListFragment injectFragment(FashionTrendListFragment instance) {
+                // Fragments receive only the view model factory here; no child injector is set on
+                // them.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+
+            @Override
+            public void inject(FashionTrendListFragment fragment) {
+                injectFragment(fragment);
+            }
+        }
+    }
 
 
+  /**
+   * This is an inner, non-static class. It reaches the outer builder providers through
+   * DaggerAppComponent.this, so each instance is bound to the one component that created it and
+   * sees that component's current field values.
+   */
+  private final class FashionTipsActivitySubcomponentImpl implements FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent {
+        private Provider<FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder> fragmentBuilderProvider;
+
+    private void initialize(final FashionTipsActivitySubcomponentBuilder builder) {
+      // Each get() returns a new builder, so every FashionTipsFragment gets its own subcomponent
+      // and no seeded fragment is carried over to the next one.
+      this.fragmentBuilderProvider = new javax.inject.Provider<FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder>() {
+        @Override
+        public FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder get() {
+          return new FashionTipsFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private FashionTipsActivity injectFashionTipsActivity(FashionTipsActivity instance) {
+      // The activity receives its fragment dispatching injector and the shared ViewModelFactory.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(FashionTipsActivity arg0) {
+      injectFashionTipsActivity(arg0);
+    }
+
+    /**
+     * initialize must run in the constructor so fragmentBuilderProvider is set before any fragment
+     * asks for a builder.
+     */
+    private FashionTipsActivitySubcomponentImpl(FashionTipsActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            // A new dispatching injector is built on every call, from the class-keyed factory map
+            // and an empty second map, so nothing is cached between activities.
+            return DispatchingAndroidInjector_Factory.newInstance(mapInjectorFactories(), Collections.emptyMap());
+        }
+
+    /**
+     * Builds a new map on every call and keeps nothing between calls. Changes to the outer builder
+     * fields after a call show up only in maps built later.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapInjectorFactories() {
+      // The 93 passed to newMapBuilder is a sizing hint, and it matches the 93 put calls below.
+      // Raise or lower it together with the entries so the map is sized for what it holds. Keys
+      // are exact Class objects, so a lookup for a subclass of a listed activity finds no entry. A
+      // key put twice leaves only the later provider. Each (Provider) raw cast is needed because
+      // Provider<SomeBuilder> is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
+      // generics. The cast compiles only because the check is skipped. A builder that cannot act
+      // as an AndroidInjector.Factory would fail with a ClassCastException at the point of use,
+      // not here. The last entry, FashionTipsFragment.class, is the only fragment key and the only
+      // provider not read through DaggerAppComponent.this. build() returns the finished map, which
+      // should be treated as read-only.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(
+              ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(
+              GoodsSizeActivity.class,
+              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(
+              SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTrendListActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(
+              OfficialSelectFashionTipsActivity.class,
+              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(
+              FashionTipDetailActivity.class,
+              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(
+              NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(
+              ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressEditActivity.class,
+              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(
+              PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(
+              ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePhoneActivity.class,
+              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(
+              BindPhoneActivity.class,
+              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(
+              ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentActivity.class,
+              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(
+              RecommendGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(
+              PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(
+              WebViewActivity.class,
+              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(
+              RichTextActivity.class,
+              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(
+              ThirdBindActivity.class,
+              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(
+              ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(
+              ZozoAgreementActivity.class,
+              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(
+              OrderEvaluateActivity.class,
+              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(
+              IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(
+              BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(
+              ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(
+              ArrivalNoticeActivity.class,
+              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(
+              ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(
+              ReportActivity.class,
+              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(
+              ReadyReturnActivity.class,
+              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(
+              PartLogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(FashionTipsFragment.class, (Provider) fragmentBuilderProvider)
+          .build();
+    }
+
+    private final class FashionTipsFragmentSubcomponentBuilder extends FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder {
+      private FashionTipsFragment fragment;
+
+      @Override
+      public FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent build() {
+        // Throws IllegalStateException if seedInstance was never called, so the subcomponent is
+        // never built without a fragment.
+        Preconditions.checkBuilderRequirement(fragment, FashionTipsFragment.class);
+        return new FashionTipsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FashionTipsFragment fragment) {
+        // A null fragment is rejected here, before build() is reached.
+        this.fragment=Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class FashionTipsFragmentSubcomponentImpl implements FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent {
+      private FashionTipsFragment injectFashionTipsFragment(FashionTipsFragment instance) {
+        // Fragments here get only the ViewModelFactory, taken from the root component's provider
+        // on each injection.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(FashionTipsFragment arg0) {
+        injectFashionTipsFragment(arg0);
+      }
+
+      private FashionTipsFragmentSubcomponentImpl(FashionTipsFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+  }
+
+    private final class FashionTrendListActivitySubcomponentBuilder extends FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder {
+        private FashionTrendListActivity activity;
+
+        @Override
+        public FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent build() {
+            // build() throws IllegalStateException unless seedInstance() has stored an activity.
+            Preconditions.checkBuilderRequirement(this.activity, FashionTrendListActivity.class);
+            return new FashionTrendListActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(FashionTrendListActivity activity) {
+            // A null activity is rejected at once with NullPointerException.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
+  private final class FashionTipsActivitySubcomponentBuilder extends FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder {
+    private FashionTipsActivity activity;
+
+    @Override
+    public FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent build() {
+      // Same rule as the fragment builder: build() fails unless seedInstance supplied the
+      // activity.
+      Preconditions.checkBuilderRequirement(activity, FashionTipsActivity.class);
+      return new FashionTipsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FashionTipsActivity activity) {
+      // Null activities are rejected at seed time.
+      this.activity=Preconditions.checkNotNull(activity);
+    }
+  }
 
 
 
@@ -12520,6 +14143,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12694,6 +14321,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
@@ -12926,6 +14557,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
                     .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
                     .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
                     .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -13351,6 +14986,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)

@@ -19,6 +19,8 @@ import com.peltenia.zozochina.ui.cart.view.CartsFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -99,6 +101,12 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     })
             }
 
+            f is FashionTipDetailFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "fashion_detail"
+                )
+            }
             f is SearchFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
@@ -113,6 +121,13 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     f.context,
                     "carts"
                 )
+            }
+            f is FashionTipsFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "fashion_list"
+                )
+
             }
             f is ShopAllFragment -> {
                 MobclickAgent.onEvent(

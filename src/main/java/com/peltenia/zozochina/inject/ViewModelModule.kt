@@ -19,6 +19,7 @@ import com.peltenia.zozochina.ui.changephone.viewmodel.ChangeBindPhoneViewModel
 import com.peltenia.zozochina.ui.confirmorder.viewmodel.ConfirmOrderViewModel
 import com.peltenia.zozochina.ui.couponcenter.viewmodel.CouponCenterViewModel
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.viewmodel.FashionTipDetailViewModel
+import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 import com.peltenia.zozochina.ui.fashiontrendlist.viewmodel.FashionTrendListViewModel
 import com.peltenia.zozochina.ui.favorite.viewmodel.FavoriteViewModel
 import com.peltenia.zozochina.ui.favoritefashion.viewmodel.FavoriteFashionViewModel
@@ -208,6 +209,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HelpQuestionViewModel::class)
     abstract fun bindHelpQuestionViewModel(viewModel: HelpQuestionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FashionTipsViewModel::class)
+    abstract fun bindFashionTipsViewModel(viewModel: FashionTipsViewModel): ViewModel
 
     @Binds
     @IntoMap

@@ -462,6 +462,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.useEmpty = isUseEmpty;
     }
 
+    public void setHeaderAndEmpty(boolean isHeadAndEmpty) {
+        setHeaderFooterEmpty(isHeadAndEmpty, false);
+    }
+
     public void setHeaderFooterEmpty(boolean isHeadAndEmpty, boolean isFootAndEmpty) {
         this.headAndEmpty = isHeadAndEmpty;
         this.footAndEmpty = isFootAndEmpty;

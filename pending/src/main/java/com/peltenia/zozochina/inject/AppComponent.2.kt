@@ -2,10 +2,7 @@
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-// @@ 21
-import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
-import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
-import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
+// @@ 24
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
@@ -26,8 +23,6 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-// @@ 53
-import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 // @@ 69
@@ -66,12 +61,11 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     ShopTagActivityModule::class,
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
-    FashionTipsActivityModule::class,
-    FashionTrendListActivityModule::class,
+// @@ 133
     GoodsRankListActivityModule::class,
-    OfficialFashionTipsActivityModule::class,
+// @@ 135
     WearSpDetailActivityModule::class,
-    FashionTipDetailActivityModule::class,
+// @@ 137
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,

@@ -76,13 +76,7 @@ import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeBrandFrag
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.BrandSubModule_ContributeStoreListFragment;
-// @@ 139
-import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule_ContributeFashionTipDetailActivity;
-import com.peltenia.zozochina.inject.activity.FashionTipDetailSubModule_ContributeFashionTipDetailFragment;
-import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_ContributeFashionTipsActivity;
-import com.peltenia.zozochina.inject.activity.FashionTipsSubModule_ContributeFashionTipsFragment;
-import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule_ContributeShopListActivity;
-import com.peltenia.zozochina.inject.activity.FashionTrendListSubModule_ContributeShopListFragment;
+// @@ 145
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule_ContributeFavoriteActivity;
 import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavBrandFragment;
 import com.peltenia.zozochina.inject.activity.FavoriteFragmentSubModule_ContributeFavStoreFragment;
@@ -152,9 +146,6 @@ import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_Contri
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeMineFollowFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeRecommendFollowFragment;
-// @@ 240
-import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity;
-import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
 // @@ 258
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
 // @@ 273
@@ -224,16 +215,6 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment;
 // @@ 377
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel;
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel_Factory;
-// @@ 415
-import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity;
-import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment;
-import com.peltenia.zozochina.ui.fashiontips.view.OfficialFashionTipsListFragment;
-import com.peltenia.zozochina.ui.fashiontips.view.OfficialSelectFashionTipsActivity;
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity;
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment;
-// @@ 427
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel;
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel_Factory;
 // @@ 435
 import com.peltenia.zozochina.ui.favorite.view.FavoriteActivity;
 import com.peltenia.zozochina.ui.favorite.view.FavoriteFragment;
@@ -406,380 +387,6 @@ import com.peltenia.zozochina.ui.weartaglist.view.WearTagListFragment;
 // @@ 872
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel;
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Factory;
-// @@ 1533
-  /**
-   * Activity subcomponent builders are held behind Provider, so a builder is obtained only when
-   * get() is called, not when the component is built. The nested subcomponent name need not match
-   * its module's name. Here
-   * OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity holds
-   * OfficialSelectFashionTipsActivitySubcomponent, so search by the nested type when tracing a
-   * screen.
-   *
-   * From this field down the names drop the SubcomponentBuilderProvider suffix, but each field
-   * still holds a Provider of a builder, the same kind of value as the fields above. This one is
-   * keyed under OfficialSelectFashionTipsActivity.class, not under a class named after the module.
-   *
-   * Providers are stored rather than builders, so no builder for an activity is obtained until
-   * get() is called on its provider.
-   *
-   * These fields hold providers of builders rather than built subcomponents. The injector map
-   * stores the providers themselves, so no builder is requested until an injection asks for one.
-   * The fields are read at the moment a map is built, so each must be assigned first; otherwise
-   * that class maps to a null provider instead of failing.
-   *
-   * Each provider field below is read when activityInjectorFactories is called, not copied once,
-   * so it must be assigned before the first call. Reassigning it later changes what the next built
-   * map holds.
-   *
-   * The builder fields below are all non-final and hold null until assigned. The inner
-   * subcomponent reads them when activityInjectorFactories runs, not when it is created, so the
-   * map always reflects the values present at that call.
-   *
-   * All 35 provider fields from here to helpQuestionActivitySubcomponentBuilderProvider are read by the map in
-   * NoticeActivitySubcomponentImpl. The fields are not final, so they must hold their providers
-   * before that map is built, because the map stores whatever each field holds at the moment of
-   * the call.
-   *
-   * The module is named OfficialFashionTips, yet this provider is keyed to
-   * OfficialSelectFashionTipsActivity. The nested subcomponent type decides which activity it
-   * serves.
-   *
-   * The rawtypes suppression only silences a compiler warning and has no runtime effect; the
-   * same holds for each identical annotation below. This provider is stored under
-   * OfficialSelectFashionTipsActivity.class in the injector map, even though the field name
-   * leaves out "Activity".
-   *
-   * Used under OfficialSelectFashionTipsActivity. The module's name says OfficialFashionTips, but
-   * the key is the OfficialSelect class.
-   *
-   * These builder providers are not final and get no value at declaration, so they must be
-   * assigned before any injector map is built. getInjectorFactories reads each field's current
-   * value when it runs. A field left null at that point puts a null value into the map, and
-   * later reassignment does not change a map that has already been built.
-   *
-   * Each builder field below is the value for exactly one activity key in injectorFactoryMap.
-   * Renaming or removing a field means changing its put call too, or the activity loses its
-   * injector entry.
-   *
-   * This builder serves OfficialSelectFashionTipsActivity, the key it is mapped under. The module
-   * member named OfficialFashionTips only supplies it. FashionTipsActivity has a separate entry in
-   * the map and does not use this field.
-   *
-   * Fields from here on are Providers of Builders rather than Builder instances, so each injection
-   * can request its own Builder through get(). Each field is keyed in the map by the activity
-   * class named in its nested subcomponent type, not by its module class name.
-   *
-   * This builder comes from OfficialFashionTipsActivityModule and is keyed to
-   * OfficialSelectFashionTipsActivity. FashionTipsActivity is a separate key with its own builder.
-   *
-   * The builder providers are non-final fields, so they can be assigned after the component object
-   * exists. They must all be set before injectorFactoryMap runs. The map captures whatever each
-   * field holds at that moment, and a map already built does not see later assignments.
-   *
-   * The fields hold a Provider instead of the builder itself. The builder is fetched only when a
-   * caller asks the provider for it, not when the field is set. Each field's type names the
-   * subcomponent nested in its module class, and that type decides which activity class it is
-   * paired with in the map.
-   *
-   * Each of these fields is the builder source for one screen. Each must also appear as a value
-   * in getInjectorFactoryProviders, keyed by its screen class, or that screen has no injector
-   * factory in the map. The field name follows the screen, not the module method that
-   * contributes it.
-   *
-   * Each field has its own type argument because every Builder is nested in a different
-   * subcomponent interface. Java generics are invariant, so these cannot share one Provider type
-   * and are cast when they enter the factory map. The module class that prefixes each type does
-   * not always name the activity its subcomponent serves, as the fields below show.
-   *
-   * Each field below yields the builder for one screen's subcomponent. The field name and the
-   * map key further down must stay paired by hand. If a provider is assigned but never put in
-   * the map, its screen cannot be injected. If it is put under the wrong class, that other
-   * screen gets this screen's graph.
-   *
-   * Each Provider field holds the builder type nested inside its module's subcomponent interface.
-   * The map below stores it under the matching activity class through a raw cast. That cast only
-   * holds at runtime if every such builder is an AndroidInjector.Factory, and the compiler does
-   * not check this.
-   *
-   * Registered under OfficialSelectFashionTipsActivity.class, although the module is named for
-   * OfficialFashionTips.
-   *
-   * None of the provider fields from here on is final. They are only read when
-   * activityInjectorFactories() builds its map, so each must be assigned before that method is
-   * called. This one is registered under OfficialSelectFashionTipsActivity.class.
-   *
-   * Each field holds a Provider rather than a builder, so a builder is obtained only when it is
-   * requested for an activity of that type. Every field is paired with exactly one activity class
-   * in mapOfInjectorFactories, and the field's subcomponent type has to match the activity it is
-   * paired with there.
-   *
-   * The fields below are non-final and have no initializer, so each stays null until it is
-   * assigned. Any code that reads them, such as the injector map, must run after assignment. Each
-   * one holds a Provider of a subcomponent builder rather than a builder itself, so a builder is
-   * only obtained when get() is called on the provider.
-   *
-   * Like every Builder field here, this one is read at the moment injectorFactories runs. A field
-   * that has not yet been assigned at that point goes into the map as whatever it holds then.
-   * Assign all of them before anything asks for the map.
-   *
-   * Every field in this block is read by exactly one put call in getInjectorFactoryMap, keyed by
-   * the matching activity class. When adding an activity, declare its provider here, assign it,
-   * and add the put call. Then raise the expected size passed to newMapBuilder.
-   *
-   * Mapped to OfficialSelectFashionTipsActivity, the name carried by the subcomponent rather than
-   * the module.
-   *
-   * Like every Builder provider here, this field is non-final. It must hold its Provider before
-   * activityInjectorFactories runs, because the map stores whatever reference the field has at
-   * put time. A field still null then leaves a null value under its class key.
-   *
-   * Each field from here through helpQuestionActivitySubcomponentBuilderProvider hands out the builder of one activity's
-   * subcomponent. In this file none of them is read directly. Each is read only where
-   * activityInjectorFactories pairs it with its activity class.
-   *
-   * Each field of this form hands out builders for one activity's subcomponent. It must be
-   * assigned before any injector map that reads it is built, because the map stores the provider
-   * reference as it is at that moment; a field still null then stays null in that map.
-   *
-   * Each of these fields holds the provider for one activity's subcomponent builder. It becomes
-   * reachable only through a put in activityInjectorFactories, keyed by the activity class it
-   * serves. A new field needs a matching put there, and the size passed to newMapBuilder has to
-   * grow with it.
-   *
-   * Each provider returns the builder of one activity's subcomponent. The field is not final, so
-   * it must be assigned before the map at 214 is built. The map reads the field's value at that
-   * moment and does not see later changes.
-   *
-   * Each provider field below holds the builder for one activity subcomponent and is used as one
-   * value in activityInjectorFactoryMap. Match fields to map keys by the nested subcomponent type,
-   * not by the module class name. This one comes from
-   * OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity but is keyed by
-   * OfficialSelectFashionTipsActivity.
-   *
-   * The module name says OfficialFashionTips, but the subcomponent and the map key are
-   * OfficialSelectFashionTipsActivity. Search for the activity class, not the module name, when
-   * tracing this entry.
-   *
-   * Keyed to OfficialSelectFashionTipsActivity. FashionTipsActivity and FashionTipDetailActivity
-   * have entries of their own with different providers.
-   *
-   * Each Provider field below yields the builder for one activity subcomponent. Each is stored
-   * in the injector factory map under the activity class that subcomponent injects. The field
-   * type names the contributing module and subcomponent, so the map key must match the
-   * subcomponent in the type, not the field name. These fields are not final and have no
-   * initializer here, so they stay null until assigned.
-   *
-   * The fields from here to helpQuestionActivitySubcomponentBuilderProvider are grouped by contributing module. Each one is
-   * the value for one activity class key in injectorFactories(). Renaming a field means renaming
-   * it in the map too. Removing one also means removing its map entry and lowering the size hint
-   * there.
-   *
-   * Every provider field here is non-final and is read only when a map is built. Each must
-   * therefore be assigned before a map is requested that has to resolve its activity. The nested
-   * Subcomponent name tells which activity a field serves; the module class name does not always
-   * match it.
-   *
-   * Each provider field below is the value for exactly one class key in activityInjectorMap.
-   * Renaming, removing or adding one of these fields means changing the matching put call there,
-   * and the count passed to newMapBuilder as well. These fields are not final, so each must hold
-   * its provider before activityInjectorMap is called. Otherwise the map keeps whatever the field
-   * held at that moment.
-   *
-   * These fields are not final. Each must hold its provider before getInjectorFactoryProviders
-   * runs, because the map stores the reference a field holds at that moment; assigning a field
-   * afterwards does not change a map already built.
-   *
-   * The module is named OfficialFashionTips, while the subcomponent and the map key use
-   * OfficialSelectFashionTipsActivity.
-   *
-   * Each provider field from here on supplies the builder of one activity's subcomponent. Its
-   * value is read only when the map below is built, so it must be assigned before that happens.
-   *
-   * Every field from here down to helpQuestionActivitySubcomponentBuilderProvider holds a Provider, despite the "Builder"
-   * names. Each one is read by buildInjectorFactories under exactly one key class. A field added
-   * here does nothing for injection until it also gets a put there with the matching activity
-   * class.
-   *
-   * Each Provider field holds the builder provider for one activity subcomponent. None is final or
-   * set where declared, so each must be assigned before injectorFactoryMap runs.
-   *
-   * This is registered under OfficialSelectFashionTipsActivity, which is not the class the module
-   * is named after.
-   *
-   * injectorFactoryMap reads these fields each time it runs rather than keeping a copy, so every
-   * call picks up whatever provider each field refers to at that moment.
-   *
-   * Field names shorten the module holder's wording. The screen each field serves is fixed by its
-   * key in buildInjectorFactoryMap, not by its name, so check that method when renaming a field or
-   * adding a screen.
-   *
-   * These fields are not final and are only read when a map is built. A map captures the
-   * Provider references the fields hold at that moment, so reassigning a field later does not
-   * change a map that was already built.
-   *
-   * The Builder type of each field comes from the module that contributes it, and the map key is
-   * the activity class. The two are tied together only by the put call that pairs them, so
-   * renaming or retyping a field means updating its put line below as well.
-   *
-   * Every builder field below is read by the non-static inner class through the outer instance, so
-   * each must be assigned before activityInjectorFactories() runs. The map copies the field's
-   * value when it is built; a later reassignment does not reach a map that has already been built.
-   *
-   * The nested subcomponent reads these provider fields directly each time it builds its map; it
-   * does not keep copies. Each field must therefore be assigned before any injection asks for the
-   * map. A field that is reassigned later is picked up by the next map built, not by maps already
-   * handed out.
-   *
-   * Field names here are the exact ones read in the map, so renaming a field means renaming its
-   * use there. Each type pairs a module with the subcomponent it declares, and the two need not
-   * share a screen name. This module is OfficialFashionTipsActivityModule, yet the map key it
-   * serves is OfficialSelectFashionTipsActivity.class.
-   *
-   * Every builder field follows the same rule. The map copies the reference held here when it is
-   * built, so assigning the field afterwards does not reach a map that already exists. This one is
-   * stored under OfficialSelectFashionTipsActivity.class.
-   *
-   * Providers of per-activity subcomponent builders. Each is put into buildInjectorFactoryMap
-   * under the activity its subcomponent injects, this one under OfficialSelectFashionTipsActivity.
-   * Renaming or removing a field means updating that put as well.
-   *
-   * Each provider field below is read, not invoked, when the injector map is built. A screen's
-   * subcomponent builder is fetched only when that screen's class is looked up. The field's value
-   * at build time is what ends up in the map, so a field still unassigned then gives a null entry.
-   *
-   * Registered under OfficialSelectFashionTipsActivity. The module name says OfficialFashionTips
-   * while the activity class is OfficialSelectFashionTipsActivity; the map key, not the module
-   * name, decides which activity this serves.
-   *
-   * Holding a Provider rather than a builder means no builder exists until a lookup calls get().
-   * The module is named for OfficialFashionTips, but the subcomponent and the map key it is stored
-   * under are OfficialSelectFashionTipsActivity.
-   *
-   * Each field below provides the builder of one activity subcomponent. The field name is a
-   * short form, and the generic type names the contributing module and the subcomponent. None of
-   * them is final, so every one must be assigned before injectorMap is first called. Declaration
-   * order here does not follow the order of the map entries and has no effect on them.
-   *
-   * Each of the 35 builder fields declared here is read exactly once, as a value in
-   * injectorFactoryMap(). The other 55 values there come from names ending in SubcomponentBuilder
-   * or BuilderProvider. The fields are not final, so each must hold its provider before that map
-   * is built. put keeps the reference it is given at that moment, so reassigning a field later
-   * does not change a map that already exists.
-   *
-   * This field name breaks the pattern of the others, and the module is named
-   * OfficialFashionTips while the subcomponent is OfficialSelectFashionTipsActivity. The map
-   * uses this field as the value for OfficialSelectFashionTipsActivity.class, so a rename has to
-   * be carried into that put call.
-   *
-   * Each field below holds the provider for one activity's subcomponent Builder. The map in
-   * FashionTipDetailActivitySubcomponentImpl casts each one to a Provider of
-   * AndroidInjector.Factory, so each Builder must serve the activity class it is keyed under.
-   *
-   * Registered in the injector map under OfficialSelectFashionTipsActivity, not under a class
-   * named after the module.
-   *
-   * Each field holds a Provider rather than a builder, so no builder is created until an activity
-   * of that type is injected. The fields are keyed into the injector map in
-   * DaggerAppComponent.GoodsRankListActivitySubcomponentImpl.injectorFactoryMap; adding a field
-   * here injects nothing until it is also put there under the matching activity class.
-   *
-   * Each field below holds a Provider of a subcomponent Builder, not a builder. The injector map
-   * stores a way to get a builder for a class, not one shared builder instance.
-   *
-   * The map below reads each builder field at the moment mapInjectorFactories runs, not when the
-   * field is declared. Every field must therefore be assigned before that method is first called,
-   * or the map will hold whatever value the field had then.
-   *
-   * None of these provider fields is final or has an initializer here, so each one is null until
-   * it is assigned. All of them must be set before injectorFactoryMap() runs. Otherwise the map
-   * is built with a null provider for that activity's class.
-   *
-   * Comes from OfficialFashionTipsActivityModule but is keyed by OfficialSelectFashionTipsActivity
-   * in activityInjectorMap(). A rename on either side has to keep that pairing.
-   *
-   * Keyed by OfficialSelectFashionTipsActivity, not by a class named after the module. When
-   * renaming either side, keep the map entry in step.
-   *
-   * The map below reads each of these fields at the moment it is built and keeps the Provider it
-   * read. Each field must be assigned before buildInjectorFactoryMap runs, because assigning it
-   * afterwards does not reach a map that already exists.
-   *
-   * One provider per contributed activity, each typed with its module's subcomponent Builder.
-   * Holding a Provider rather than a Builder means no subcomponent is created until get() is
-   * called during injection. These fields are not final, and the nested subcomponent's map reads
-   * them when it is built. So they must be assigned before any map is built. A field that is still
-   * null at that point would be stored as a null provider under its activity class.
-   *
-   * Each field below supplies the builder for one activity's subcomponent. The injector map
-   * further down pairs each field with an activity class. The map's value type is a wildcard
-   * factory, so if a field is paired with the wrong class, the compiler won't catch it. The
-   * failure shows up at runtime, when that activity is injected.
-   *
-   * These builder fields are not final. injectorFactories() reads them when it is called, so each
-   * must already hold its provider by then. A map built earlier keeps the providers it read and
-   * does not see a later reassignment.
-   *
-   * Builder providers for the activities contributed by the inject.activity modules. These field
-   * names are shorter than the SubcomponentBuilderProvider and BuilderProvider names used for the
-   * other map entries. To trace a binding, search for the activity class the field is paired with
-   * in the map rather than for the field name.
-   *
-   * These provider fields are not final. Each must hold a provider before any map that reads it is
-   * built, because activityInjectorFactories reads the current field value at the moment it is
-   * called. A field still null at that point puts a null provider into the map.
-   *
-   * In every field from here on, the generic type, not the field name, says which subcomponent the
-   * provider builds. The type names both the contributing module and the subcomponent, and the key
-   * each field is paired with in the map below must be that subcomponent's activity.
-   *
-   * Each field holds a Provider of a builder rather than a builder itself, so the injector map
-   * stores a way to get a builder for its class. Every field here must appear as a value in
-   * buildInjectorFactories under the activity class named by its subcomponent.
-   *
-   * Keyed under OfficialSelectFashionTipsActivity.class, which is the subcomponent's type name,
-   * not the module's.
-   *
-   * Each field is typed with the nested Subcomponent.Builder of its module. The map only accepts
-   * it through a raw cast, so the type checker does not confirm that it pairs with the right
-   * activity class.
-   *
-   * These provider fields are not final and have no initializer, so they are assigned after
-   * construction. Each must be set before getMapOfClassOfAndProviderOfFactoryOf runs, because the
-   * map stores the field value current at that moment. The module here is OfficialFashionTips, but
-   * the subcomponent and the map key are OfficialSelectFashionTipsActivity.
-   *
-   * Each field below is one value in the map built further down. The field's type names its
-   * builder as a nested type of its contributing module. The module class name does not always
-   * match the activity it serves, so pair fields by the subcomponent type, not by the module name.
-   *
-   * The module class name and the screen name differ here.
-   * OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity supplies the
-   * subcomponent for OfficialSelectFashionTipsActivity, and the map keys it by that class.
-   *
-   * The module is named for OfficialFashionTips, but its subcomponent and the map key it is
-   * paired with are OfficialSelectFashionTipsActivity.
-   *
-   * The field type pairs the contributing module class with the subcomponent whose Builder it
-   * provides. The map key follows the subcomponent, not the module name. Here the builder is keyed
-   * by OfficialSelectFashionTipsActivity.class, although the module is named
-   * OfficialFashionTipsActivityModule.
-   *
-   * Each Provider field below supplies the Builder for one activity's subcomponent, and
-   * injectorFactoryProviders pairs it with one activity class. These fields are not final. The map
-   * only works if each one is set before that method runs.
-   *
-   * Holding a Provider instead of a Builder means no builder is created until get() is called
-   * for an injection request. This field is the value the map serves for
-   * OfficialSelectFashionTipsActivity. The same pattern applies to every Builder provider field
-   * that follows.
-   */
-  // The module name uses OfficialFashionTips, but the subcomponent and the map key are
-  // OfficialSelectFashionTipsActivity.
-  // Each of these 35 Provider fields is read exactly once, as a value in
-  // activityInjectorFactories(). None is final, so each must be set before that method runs. This
-  // one comes from OfficialFashionTipsActivityModule but is keyed under
-  // OfficialSelectFashionTipsActivity.class.
-  private Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder> officialSelectFashionTipsActivitySubcomponentBuilderProvider;
 // @@ 1907
   /**
    * Each field below holds a Provider, not the builder itself; get() has to be called to obtain
@@ -919,43 +526,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
 // @@ 2053
   private StoreListViewModel_Factory storeListViewModelFactory;
-// @@ 2064
-  /**
-   * Used under FashionTipDetailActivity. FashionTipsActivity and OfficialSelectFashionTipsActivity
-   * each have their own providers.
-   *
-   * Registered under FashionTipDetailActivity.class. FashionTipsActivity and
-   * OfficialSelectFashionTipsActivity each have their own entry.
-   *
-   * Registered under FashionTipDetailActivity.class.
-   *
-   * Keyed by FashionTipDetailActivity under the fashiontips package, not by FashionTipsActivity,
-   * which has its own provider.
-   *
-   * Each screen's builder is held as a Provider, so the map stores a way to obtain a builder
-   * rather than a builder itself. Nothing is obtained until get() is called. The field's generic
-   * type names the exact Builder type, and that type is lost once the field goes into the map
-   * below.
-   *
-   * Registered under FashionTipDetailActivity, separate from the FashionTipsActivity list screen.
-   *
-   * Keyed under FashionTipDetailActivity.class.
-   *
-   * Keyed by FashionTipDetailActivity, separate from the official-select tips entry.
-   *
-   * The map keys this provider under FashionTipDetailActivity.
-   *
-   * These provider fields are not final and are read only at the moment the map is built. Each
-   * must be assigned before activityInjectorFactories runs, or its activity gets no usable
-   * provider.
-   *
-   * This builder is keyed to FashionTipDetailActivity, which is nested under the fashiontips.view
-   * package. FashionTipsActivity and OfficialSelectFashionTipsActivity each have their own
-   * builder.
-   *
-   * Served for FashionTipDetailActivity.
-   */
-  private Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder> fashionTipDetailActivitySubcomponentBuilderProvider;
 // @@ 2101
   /**
    * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
@@ -2029,8 +1599,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private RecommendFollowViewModel_Factory recommendFollowViewModelFactory;
 // @@ 3874
   private FollowingThreadsViewModel_Factory followingThreadsViewModelFactory;
-// @@ 4256
-  private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
 // @@ 4475
@@ -2316,20 +1884,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<SimilarGoodsActivityModule_ContributeSimilarActivity.SimilarGoodsActivitySubcomponent
           .Builder>
       similarGoodsActivitySubcomponentBuilderProvider;
-// @@ 5194
-  /**
-   * Each lookup on a subcomponent builder provider yields a builder for that activity's
-   * subcomponent. Bindings scoped to one activity stay out of this component.
-   */
-  private Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>
-      fashionTipsActivitySubcomponentBuilderProvider;
 // @@ 5204
   private ImageOverviewViewModel_Factory imageOverviewViewModelFactory;
 // @@ 5208
   private SimilarGoodsViewModel_Factory similarGoodsViewModelFactory;
-// @@ 5210
-  private Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>
-      fashionTrendListActivitySubcomponentBuilderProvider;
 // @@ 5213
   private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
       hotWearTagActivitySubcomponentBuilderProvider;
@@ -2445,12 +2003,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
         .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
         .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-        .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-        .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 5395
         .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-        .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 5397
         .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-        .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 5399
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -2610,20 +2167,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new LookFolderDetailActivitySubcomponentBuilder();
           }
         };
-    this.fashionTipsActivitySubcomponentBuilderProvider = 
-        new Provider<FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder>() {
-          @Override
-          public FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder get() {
-            return new FashionTipsActivitySubcomponentBuilder();
-          }
-        };
-    this.fashionTrendListActivitySubcomponentBuilderProvider = 
-        new Provider<FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder>() {
-          @Override
-          public FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder get() {
-            return new FashionTrendListActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5663
     this.goodsRankListActivitySubcomponentBuilderProvider = 
         new Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>() {
           @Override
@@ -2631,13 +2175,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new GoodsRankListActivitySubcomponentBuilder();
           }
         };
-    this.officialSelectFashionTipsActivitySubcomponentBuilderProvider = 
-        new Provider<OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder>() {
-          @Override
-          public OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.OfficialSelectFashionTipsActivitySubcomponent.Builder get() {
-            return new OfficialSelectFashionTipsActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5677
     this.wearSpDetailActivitySubcomponentBuilderProvider = 
         new Provider<WearSpDetailActivityModule_ContributeWearSpDetailActivity.WearSpDetailActivitySubcomponent.Builder>() {
           @Override
@@ -2645,13 +2183,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new WearSpDetailActivitySubcomponentBuilder();
           }
         };
-    this.fashionTipDetailActivitySubcomponentBuilderProvider = 
-        new Provider<FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder>() {
-          @Override
-          public FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder get() {
-            return new FashionTipDetailActivitySubcomponentBuilder();
-          }
-        };
+// @@ 5691
     this.brandActivitySubcomponentBuilderProvider = 
         new Provider<BrandActivityModule_ContributeBrandActivity.BrandActivitySubcomponent.Builder>() {
           @Override
@@ -2835,9 +2367,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6416
     this.lookFolderDetailViewModelFactory = LookFolderDetailViewModel_Factory.create(
             lookFolderDetailRepository, shareRepository, wearLookRepository);
-// @@ 6439
-    this.fashionTipsViewModelFactory =
-        FashionTipsViewModel_Factory.create(fashionTipsRepository, shareRepository);
 // @@ 6459
         brandViewModelFactory = BrandViewModel_Factory.create(brandRepository = DoubleCheck.provider(BrandRepository_Factory.create(provideHttpApiProvider)), searchResultRepository, shareRepository);
 // @@ 6468
@@ -2892,8 +2421,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 6672
                     .put(LooksListViewModel.class, (Provider) looksListViewModelFactory)
                     .put(LookFolderDetailViewModel.class, (Provider) lookFolderDetailViewModelFactory)
-// @@ 6682
-                    .put(FashionTipsViewModel.class, (Provider) fashionTipsViewModelFactory)
 // @@ 6687
                     .put(BrandViewModel.class, (Provider) brandViewModelFactory)
 // @@ 6690
@@ -3793,12 +3320,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 7744
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7746
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 7748
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -3869,12 +3395,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 7990
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 7992
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 7994
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -3924,12 +3449,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 8196
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 8198
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 8200
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -3983,14 +3507,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-                  FashionTrendListActivity.class,
-                  (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 8388
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 8390
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 8392
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -4041,12 +3562,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 8631
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 8633
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 8635
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -6559,14 +6079,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 11328
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 11331
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 11334
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -6883,12 +6400,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 11812
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 11814
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 11816
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -6939,12 +6455,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
-          .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
-          .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+// @@ 12029
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
-          .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+// @@ 12031
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
-          .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+// @@ 12033
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
@@ -7012,20 +6527,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             LookFolderDetailActivity.class,
                             (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(
-                            FashionTipsActivity.class,
-                            (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(
-                            FashionTrendListActivity.class,
-                            (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 12274
                     .put(
                             GoodsRankListActivity.class,
                             (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(
-                            OfficialSelectFashionTipsActivity.class,
-                            (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 12280
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 12282
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7117,24 +6625,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 12560
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 12566
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipDetailActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 12572
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -7218,12 +6717,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class,(Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class,(Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,(Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class,(Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class,(Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 12932
           .put(GoodsRankListActivity.class,(Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 12934
           .put(WearSpDetailActivity.class,(Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class,(Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 12936
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7299,24 +6797,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 13168
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-              .put(
-                      OfficialSelectFashionTipsActivity.class,
-                      (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 13174
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-              .put(
-                      FashionTipDetailActivity.class,
-                      (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 13180
               .put(
                       BrandActivity.class,
                       (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -7420,12 +6909,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 13551
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 13553
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 13555
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7475,12 +6963,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 13756
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 13758
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 13760
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7532,12 +7019,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 13973
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 13975
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 13977
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7587,12 +7073,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 14200
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 14202
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 14204
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -7642,12 +7127,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 14412
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 14414
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 14416
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7697,12 +7181,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 14628
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 14630
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 14632
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -7752,12 +7235,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 14859
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 14861
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 14863
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -7807,12 +7289,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 15071
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 15073
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 15075
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -7862,12 +7343,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 15321
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 15323
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 15325
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -7917,12 +7397,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 15627
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 15629
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 15631
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -8178,12 +7657,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 16046
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 16048
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 16050
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -8252,12 +7730,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                 .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                 .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 16278
                 .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 16280
                 .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 16282
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -8308,12 +7785,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 16463
                     .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 16465
                     .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 16467
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -8364,12 +7840,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 16705
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 16707
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 16709
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -8420,12 +7895,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 16920
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 16922
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 16924
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -8481,12 +7955,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 17127
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 17129
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 17131
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -8537,12 +8010,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-              .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 17341
               .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-              .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 17343
               .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 17345
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -8793,12 +8265,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 17752
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 17754
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 17756
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -9046,12 +8517,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 18181
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 18183
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 18185
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9122,14 +8592,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 18456
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 18460
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 18462
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -9179,12 +8646,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 18672
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 18674
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 18676
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9234,12 +8700,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ShopTagActivity.class, (javax.inject.Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
               .put(LooksListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
               .put(LookFolderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-              .put(FashionTrendListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 18910
               .put(GoodsRankListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-              .put(OfficialSelectFashionTipsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 18912
               .put(WearSpDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-              .put(FashionTipDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 18914
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -9289,12 +8754,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 19221
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 19223
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 19225
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9344,12 +8808,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 19448
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 19450
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 19452
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9399,12 +8862,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 19657
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 19659
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 19661
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -9460,16 +8922,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 19877
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 19881
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 19883
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9521,12 +8978,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 20113
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 20115
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 20117
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9969,19 +9425,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(LookFolderDetailActivity.class, ((Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
               )
-          .put(FashionTipsActivity.class, ((Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-              )
-          .put(FashionTrendListActivity.class, ((Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
-              )
+// @@ 20741
           .put(GoodsRankListActivity.class, ((Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
               )
-          .put(OfficialSelectFashionTipsActivity.class,
-              ((Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
-              )
+// @@ 20746
           .put(WearSpDetailActivity.class, ((Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
               )
-          .put(FashionTipDetailActivity.class, ((Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
-              )
+// @@ 20750
           .put(BrandActivity.class, ((Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               )
           .put(LookFolderActivity.class, ((Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
@@ -10049,12 +9499,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, ((Provider) shopTagActivitySubcomponentBuilderProvider))
           .put(LooksListActivity.class, ((Provider) looksListActivitySubcomponentBuilderProvider))
           .put(LookFolderDetailActivity.class, ((Provider) lookFolderDetailActivitySubcomponentBuilderProvider))
-          .put(FashionTipsActivity.class, ((Provider) fashionTipsActivitySubcomponentBuilderProvider))
-          .put(FashionTrendListActivity.class, ((Provider) fashionTrendListActivitySubcomponentBuilderProvider))
+// @@ 21049
           .put(GoodsRankListActivity.class, ((Provider) goodsRankListActivitySubcomponentBuilderProvider))
-          .put(OfficialSelectFashionTipsActivity.class, ((Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider))
+// @@ 21051
           .put(WearSpDetailActivity.class, ((Provider) wearSpDetailActivitySubcomponentBuilderProvider))
-          .put(FashionTipDetailActivity.class, ((Provider) fashionTipDetailActivitySubcomponentBuilderProvider))
+// @@ 21053
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
@@ -10105,12 +9554,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 21321
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 21323
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 21325
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -10160,12 +9608,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 21549
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 21551
           .put(WearSpDetailActivity.class,(Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 21553
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -10215,14 +9662,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 21775
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 21779
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 21781
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -11224,64 +10668,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       return new BrandActivitySubcomponentImpl(this);
     }
   }
-// @@ 22908
-  /**
-   * Scope for the fashion-tip detail activity. It holds a builder provider for its detail
-   * fragment.
-   *
-   * Subcomponent for FashionTipDetailActivity. It is an inner, non-static class, so each instance
-   * is tied to one DaggerAppComponent and can reach that component's provider fields through
-   * DaggerAppComponent.this.
-   */
-  private final class FashionTipDetailActivitySubcomponentImpl implements FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent {
-    private Provider<FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder> fashionTipDetailFragmentSubcomponentBuilder;
-
-    private void initialize(FashionTipDetailActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so one fragment's seeded instance is never shared with
-      // another fragment's subcomponent.
-      this.fashionTipDetailFragmentSubcomponentBuilder = new Provider<FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder get() {
-          return new FashionTipDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Both fields come from the base activity. viewModelFactory on the outer component must
-     * already be assigned, or get() throws a NullPointerException here.
-     */
-    private FashionTipDetailActivity injectFashionTipDetailActivity(FashionTipDetailActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The cast fails at runtime if the provided object is not a ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(FashionTipDetailActivity activity) {
-      injectFashionTipDetailActivity(activity);
-    }
-
-    private FashionTipDetailActivitySubcomponentImpl(FashionTipDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * Every call makes a new dispatcher rather than caching one. That means each injected host
-     * gets its own instance over the same factory map.
-     */
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      // The second map passed is always empty, so dispatch depends only on the entries in
-      // injectorFactoryMap().
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-    }
-
-    // Maps every injectable activity, and the detail fragment, to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      // The capacity of 93 equals the number of put calls below: 92 activities plus the one
-      // fragment. Add or remove an entry and this number should change to match.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 22965
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11303,16 +10690,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 22987
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 22991
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 22996
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -11327,24 +10711,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 23016
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 23022
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipDetailActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 23028
           .put(
               BrandActivity.class,
               (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
@@ -11354,186 +10729,35 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(
-              MyIntegralActivity.class,
-              (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(
-              MyOrderActivity.class,
-              (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(
-              OrderDetailActivity.class,
-              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              MyCouponActivity.class,
-              (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(
-              UserInfoActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 23052
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(
-              VerifiedActivity.class,
-              (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(
-              AboutZozoActivity.class,
-              (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(
-              LogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(
-              CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 23082
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 23088
           .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 23102
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 23135
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 23139
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 23150
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailFragment.class, (Provider) fashionTipDetailFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    /**
-     * The builder is nested in the activity subcomponent, so fragment subcomponents can only be
-     * created through an activity that has already been injected.
-     */
-    private final class FashionTipDetailFragmentSubcomponentBuilder
-        extends FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent.Builder {
-      private FashionTipDetailFragment fragment;
-
-      @Override
-      public FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent build() {
-        // As with the activity builder, build() fails unless seedInstance ran first.
-        Preconditions.checkBuilderRequirement(fragment, FashionTipDetailFragment.class);
-        return new FashionTipDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FashionTipDetailFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class FashionTipDetailFragmentSubcomponentImpl
-        implements FashionTipDetailSubModule_ContributeFashionTipDetailFragment.FashionTipDetailFragmentSubcomponent {
-      private FashionTipDetailFragmentSubcomponentImpl(FashionTipDetailFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private FashionTipDetailFragment injectFashionTipDetailFragment(FashionTipDetailFragment instance) {
-        // The fragment reads the same outer provider as its activity, so the factory comes from
-        // one source for both.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FashionTipDetailFragment fragment) {
-        injectFashionTipDetailFragment(fragment);
-      }
-    }
-  }
-// @@ 23198
-  private final class FashionTipDetailActivitySubcomponentBuilder
-      extends FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent.Builder {
-    private FashionTipDetailActivity activity;
-
-    @Override
-    public FashionTipDetailActivityModule_ContributeFashionTipDetailActivity.FashionTipDetailActivitySubcomponent build() {
-      // build() fails with an exception if seedInstance was never called, so a subcomponent never
-      // exists without its activity.
-      Preconditions.checkBuilderRequirement(activity, FashionTipDetailActivity.class);
-      return new FashionTipDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FashionTipDetailActivity activity) {
-      // A null activity is rejected here, when it is seeded, so build() never sees a null that was
-      // passed in.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 23218
   /**
    * Must stay a non-static inner class, because the map below reads the enclosing component's
@@ -11781,77 +11005,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         }
     }
   }
-// @@ 23465
-    /**
-     * This is an inner, non-static class, so it reads the enclosing component's builder provider
-     * fields directly. Every instance shares those providers rather than holding copies. An instance
-     * cannot exist without an enclosing DaggerAppComponent.
-     *
-     * This is an inner class, so its injections reach the outer component's viewModelFactory
-     * directly.
-     */
-    private final class OfficialSelectFashionTipsActivitySubcomponentImpl
-            implements OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
-                OfficialSelectFashionTipsActivitySubcomponent {
-    private Provider<OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.OfficialFashionTipsListFragmentSubcomponent.Builder> officialFashionTipsListFragmentSubcomponentBuilderProvider;
-
-        /**
-         * Each get() returns a fresh builder, so every list fragment gets its own subcomponent.
-         * The builder is a non-static inner class, so it stays tied to this activity's
-         * subcomponent.
-         */
-        private void initialize(final OfficialSelectFashionTipsActivitySubcomponentBuilder builder) {
-            this.officialFashionTipsListFragmentSubcomponentBuilderProvider =
-                    new Provider<OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
-                            OfficialFashionTipsListFragmentSubcomponent.Builder>() {
-                        @Override
-                        public OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
-                                OfficialFashionTipsListFragmentSubcomponent.Builder get() {
-                            return new OfficialFashionTipsListFragmentSubcomponentBuilder();
-                        }
-                    };
-        }
-
-        @Override
-        public void inject(final OfficialSelectFashionTipsActivity activity) {
-            // The returned instance is discarded, because injection only mutates the activity.
-            injectActivity(activity);
-        }
-
-        private OfficialSelectFashionTipsActivity injectActivity(
-                final OfficialSelectFashionTipsActivity instance) {
-            // The fragment injector is set before the view model factory. Each injection gets the
-            // result of a new fragmentInjector() call.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, tipsFragmentInjector());
-            // viewModelFactory belongs to the outer component and must be assigned before any
-            // injection. A null provider here throws NullPointerException.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-            return instance;
-        }
-
-        private OfficialSelectFashionTipsActivitySubcomponentImpl(
-                final OfficialSelectFashionTipsActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> tipsFragmentInjector(
-        ) {
-      return DispatchingAndroidInjector_Factory.newInstance(
-          activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    /**
-     * This builds a new map on every call; nothing here caches the result. Keys are Class objects,
-     * which are equal only to themselves. A lookup with a subclass of a listed activity therefore
-     * finds no entry, and each concrete class to be injected needs its own put. Values are
-     * providers rather than builders, so no builder is obtained until some caller invokes a
-     * provider's get().
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The 93 given to newMapBuilder is the expected entry count. It matches the 93 put calls
-      // below: six post-module activities, then the app's activities, then one fragment entry at
-      // the end. Change it in step when an entry is added or removed so the hint stays exact.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 23535
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -11879,24 +11033,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           MainActivity.class,
           (Provider) mainActivitySubcomponentBuilderProvider)
-        .put(
-          CategoryActivity.class,
-          (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 23565
         .put(
           GoodsListActivity.class,
           (Provider) goodsListActivitySubcomponentBuilderProvider)
-        .put(
-          ProductDetailsActivity.class,
-          (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 23571
         .put(
           ImageOverviewActivity.class,
           (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-        .put(
-          GoodsSizeActivity.class,
-          (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-        .put(
-          SearchActivity.class,
-          (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 23580
         .put(
           SearchResultActivity.class,
           (Provider) searchResultActivitySubcomponentBuilderProvider)
@@ -11921,24 +11066,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           LookFolderDetailActivity.class,
           (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-        .put(
-          FashionTipsActivity.class,
-          (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-        .put(
-          FashionTrendListActivity.class,
-          (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 23610
         .put(
           GoodsRankListActivity.class,
           (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-        .put(
-          OfficialSelectFashionTipsActivity.class,
-          (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 23616
         .put(
           WearSpDetailActivity.class,
           (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-        .put(
-          FashionTipDetailActivity.class,
-          (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 23622
         .put(
           BrandActivity.class,
           (Provider) brandActivitySubcomponentBuilderProvider)
@@ -11948,138 +11084,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           GoodsEntryActivity.class,
           (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-        .put(
-          MyIntegralActivity.class,
-          (Provider) myIntegralActivitySubcomponentBuilderProvider)
-        .put(
-          MyOrderActivity.class,
-          (Provider) myOrderActivitySubcomponentBuilderProvider)
-        .put(
-          OrderDetailActivity.class,
-          (Provider) orderDetailActivitySubcomponentBuilderProvider)
-        .put(
-          MyCouponActivity.class,
-          (Provider) myCouponActivitySubcomponentBuilderProvider)
-        .put(
-          UserInfoActivity.class,
-          (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 23646
         .put(
           UserInfoEditorActivity.class,
           (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-        .put(
-          InformationHelpActivity.class,
-          (Provider) informationHelpActivitySubcomponentBuilderProvider)
-        .put(
-          VerifiedActivity.class,
-          (Provider) verifiedActivitySubcomponentBuilderProvider)
-        .put(
-          AboutZozoActivity.class,
-          (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-        .put(
-          NotifyOptionsActivity.class,
-          (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-        .put(
-          PrivacyOptionsActivity.class,
-          (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-        .put(
-          AfterSaleActivity.class,
-          (Provider) afterSaleActivitySubcomponentBuilderProvider)
-        .put(
-          ApplySaleAfterActivity.class,
-          (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-        .put(
-          LogisticsActivity.class,
-          (Provider) logisticsActivitySubcomponentBuilderProvider)
-        .put(
-          CouponCenterActivity.class,
-          (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 23676
         .put(
           AfterSaleDetailActivity.class,
           (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-        .put(
-          HelpQuestionActivity.class,
-          (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 23682
         .put(
           AddressListActivity.class,
           (Provider) addressListActivitySubcomponentBuilderProvider)
-        .put(
-          AddressEditActivity.class,
-          (Provider) addressEditActivitySubcomponentBuilderProvider)
-        .put(
-          LoginActivity.class,
-          (Provider) loginActivitySubcomponentBuilderProvider)
-        .put(
-          PasswordLoginActivity.class,
-          (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-        .put(
-          ForgetPasswordActivity.class,
-          (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-        .put(
-          ChangePhoneActivity.class,
-          (Provider) changePhoneActivitySubcomponentBuilderProvider)
-        .put(
-          BindPhoneActivity.class,
-          (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-        .put(
-          ConfirmOrderActivity.class,
-          (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 23706
         .put(
           ViewHistoryActivity.class,
           (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-        .put(
-          PaymentActivity.class,
-          (Provider) paymentActivitySubcomponentBuilderProvider)
-        .put(
-          CartActivity.class,
-          (Provider) cartActivitySubcomponentBuilderProvider)
-        .put(
-          RecommendGoodsActivity.class,
-          (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-        .put(
-          PaymentSuccessActivity.class,
-          (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-        .put(
-          WebViewActivity.class,
-          (Provider) webViewActivitySubcomponentBuilderProvider)
-        .put(
-          RichTextActivity.class,
-          (Provider) richTextActivitySubcomponentBuilderProvider)
-        .put(
-          ThirdBindActivity.class,
-          (Provider) thirdBindActivitySubcomponentBuilderProvider)
-        .put(
-          ChangePasswordActivity.class,
-          (Provider) changePasswordActivitySubcomponentBuilderProvider)
-        .put(
-          ZozoAgreementActivity.class,
-          (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-        .put(
-          OrderEvaluateActivity.class,
-          (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-        .put(
-          GuideActivity.class,
-          (Provider) guideActivitySubcomponentBuilderProvider)
-        .put(
-          IdentityManageActivity.class,
-          (Provider) identityManageActivitySubcomponentBuilderProvider)
-        .put(
-          BrandListActivity.class,
-          (Provider) brandListActivitySubcomponentBuilderProvider)
-        .put(
-          ShopAllActivity.class,
-          (Provider) shopAllActivitySubcomponentBuilderProvider)
-        .put(
-          ArrivalNoticeActivity.class,
-          (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-        .put(
-          ShareActivity.class,
-          (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 23757
         .put(
           SimilarGoodsActivity.class,
           (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-        .put(
-          ReportActivity.class,
-          (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 23763
         .put(
           HotWearTagActivity.class,
           (Provider) hotWearTagActivitySubcomponentBuilderProvider)
@@ -12098,21 +11123,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           FavoriteActivity.class,
           (Provider) favoriteActivitySubcomponentBuilderProvider)
-        .put(
-          ReadyReturnActivity.class,
-          (Provider) readyReturnActivitySubcomponentBuilderProvider)
-        .put(
-          AllSizeActivity.class,
-          (Provider) allSizeActivitySubcomponentBuilderProvider)
-        .put(
-          NoticeActivity.class,
-          (Provider) noticeActivitySubcomponentBuilderProvider)
-        .put(
-          NoticeDetailActivity.class,
-          (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-        .put(
-          PartLogisticsActivity.class,
-          (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 23796
         .put(
           ThreadsActivity.class,
           (Provider) threadsActivitySubcomponentBuilderProvider)
@@ -12122,59 +11133,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           HotThreadsActivity.class,
           (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-        .put(
-          OfficialFashionTipsListFragment.class,
-          (Provider) officialFashionTipsListFragmentSubcomponentBuilderProvider)
-        .build();
-    }
-
-        private final class OfficialFashionTipsListFragmentSubcomponentImpl
-                implements OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
-                    OfficialFashionTipsListFragmentSubcomponent {
-            private OfficialFashionTipsListFragment injectFragment(
-                    final OfficialFashionTipsListFragment instance) {
-                // This uses the same outer provider as the activity, so the fragment and its host
-                // resolve the factory from one source.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(final OfficialFashionTipsListFragment fragment) {
-                injectFragment(fragment);
-            }
-
-            /**
-             * The builder is accepted but not read, so the seeded fragment only serves the check
-             * in build().
-             */
-            private OfficialFashionTipsListFragmentSubcomponentImpl(
-                    final OfficialFashionTipsListFragmentSubcomponentBuilder builder) {}
-        }
-
-        private final class OfficialFashionTipsListFragmentSubcomponentBuilder
-                extends OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
-                OfficialFashionTipsListFragmentSubcomponent.Builder {
-            private OfficialFashionTipsListFragment fragment;
-
-            @Override
-            public OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment.
-                    OfficialFashionTipsListFragmentSubcomponent
-                        build() {
-                // This throws IllegalStateException if seedInstance was never called. A
-                // subcomponent is therefore never built without its fragment.
-                Preconditions.checkBuilderRequirement(fragment, OfficialFashionTipsListFragment.class);
-                return new OfficialFashionTipsListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(final OfficialFashionTipsListFragment fragment) {
-                // A null fragment fails here with NullPointerException, so the field is never set
-                // to null.
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-    }
 // @@ 23859
   /**
    * Builder for the activity subcomponent. A null activity is rejected in seedInstance, and
@@ -12195,26 +11153,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.wearSpDetailActivity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 23879
-    private final class OfficialSelectFashionTipsActivitySubcomponentBuilder
-            extends OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
-                OfficialSelectFashionTipsActivitySubcomponent.Builder {
-        private OfficialSelectFashionTipsActivity activity;
-
-        @Override
-        public OfficialFashionTipsActivityModule_ContributeOfficialFashionTipsActivity.
-                OfficialSelectFashionTipsActivitySubcomponent
-                    build() {
-            // This fails the same way as the fragment builder if no activity was seeded first.
-            Preconditions.checkBuilderRequirement(activity, OfficialSelectFashionTipsActivity.class);
-            return new OfficialSelectFashionTipsActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(final OfficialSelectFashionTipsActivity activity) {
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 23899
   /**
    * Non-static inner class, so it reads the enclosing component's provider fields directly instead
@@ -12409,61 +11347,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       }
     }
   }
-// @@ 24093
-    /**
-     * Subcomponent for FashionTrendListActivity. As a non-static inner class, it reads the outer
-     * component's provider fields each time its map is built rather than copying them once. A field
-     * still unassigned at that moment goes into the map as a null value.
-     */
-    private final class FashionTrendListActivitySubcomponentImpl implements FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent {
-    private Provider<FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder> fragmentBuilderProvider;
-
-        private FashionTrendListActivitySubcomponentImpl(FashionTrendListActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-        private void initialize(final FashionTrendListActivitySubcomponentBuilder builder) {
-            // Each get() returns a new builder, so every fragment is seeded and built into its own
-            // subcomponent; a builder is never shared between fragments.
-            this.fragmentBuilderProvider = new Provider<FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder>() {
-                @Override
-                public FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder get() {
-                    return new FashionTrendListFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        private FashionTrendListActivity injectActivity(FashionTrendListActivity instance) {
-            // The fragment injector is set before the view model factory; both come from this
-            // activity's subcomponent and the enclosing component.
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-            // The factory is fetched through the provider at each injection and cast to the
-            // platform's ViewModelProvider.Factory type.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(FashionTrendListActivity activity) {
-            injectActivity(activity);
-        }
-
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-      // The fragment injector dispatches through activityInjectorFactories() and passes an empty
-      // map as its second argument.
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each activity and fragment class to the provider of its injector builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
-        activityInjectorFactories() {
-      // The raw Map cast is needed because the values are Provider<...Subcomponent.Builder> of
-      // many distinct types. Java generics will not treat those as
-      // Provider<AndroidInjector.Factory<?>> without it. The cast is unchecked, so the compiler
-      // does not verify that each value yields a factory for its own key's class. A provider put
-      // under the wrong key compiles and only goes wrong at injection time.
-      return (Map) MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 24147
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
               .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12475,12 +11359,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 24159
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 24161
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 24164
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -12489,119 +11372,35 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 24174
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class,
-              (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 24177
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 24179
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 24187
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 24197
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 24199
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 24207
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 24224
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 24226
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 24237
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListFragment.class,
-              (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-        /**
-         * Builder for the per-fragment subcomponent; it must be seeded with exactly one non-null
-         * fragment before build().
-         */
-        private final class FashionTrendListFragmentSubcomponentBuilder extends FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent.Builder {
-            private FashionTrendListFragment fragment;
-
-            @Override
-            public FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent build() {
-                // build() throws IllegalStateException if seedInstance() was never called, so
-                // seeding must come first.
-                Preconditions.checkBuilderRequirement(this.fragment, FashionTrendListFragment.class);
-                return new FashionTrendListFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(FashionTrendListFragment fragment) {
-                // A null fragment fails here with NullPointerException, before build() can run.
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class FashionTrendListFragmentSubcomponentImpl implements FashionTrendListSubModule_ContributeShopListFragment.FashionTrendListFragmentSubcomponent {
-            private FashionTrendListFragmentSubcomponentImpl(FashionTrendListFragmentSubcomponentBuilder builder) {
-            }
-
-
-            private FashionTrendListFragment injectFragment(FashionTrendListFragment instance) {
-                // Fragments receive only the view model factory here; no child injector is set on
-                // them.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-
-            @Override
-            public void inject(FashionTrendListFragment fragment) {
-                injectFragment(fragment);
-            }
-        }
-    }
 // @@ 24286
   /**
    * seedInstance must be called with a non-null activity before build(), or build() throws.
@@ -12621,68 +11420,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 24305
-  /**
-   * This is an inner, non-static class. It reaches the outer builder providers through
-   * DaggerAppComponent.this, so each instance is bound to the one component that created it and
-   * sees that component's current field values.
-   */
-  private final class FashionTipsActivitySubcomponentImpl implements FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent {
-        private Provider<FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder> fragmentBuilderProvider;
-
-    private void initialize(final FashionTipsActivitySubcomponentBuilder builder) {
-      // Each get() returns a new builder, so every FashionTipsFragment gets its own subcomponent
-      // and no seeded fragment is carried over to the next one.
-      this.fragmentBuilderProvider = new javax.inject.Provider<FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder>() {
-        @Override
-        public FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder get() {
-          return new FashionTipsFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private FashionTipsActivity injectFashionTipsActivity(FashionTipsActivity instance) {
-      // The activity receives its fragment dispatching injector and the shared ViewModelFactory.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(FashionTipsActivity arg0) {
-      injectFashionTipsActivity(arg0);
-    }
-
-    /**
-     * initialize must run in the constructor so fragmentBuilderProvider is set before any fragment
-     * asks for a builder.
-     */
-    private FashionTipsActivitySubcomponentImpl(FashionTipsActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            // A new dispatching injector is built on every call, from the class-keyed factory map
-            // and an empty second map, so nothing is cached between activities.
-            return DispatchingAndroidInjector_Factory.newInstance(mapInjectorFactories(), Collections.emptyMap());
-        }
-
-    /**
-     * Builds a new map on every call and keeps nothing between calls. Changes to the outer builder
-     * fields after a call show up only in maps built later.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapInjectorFactories() {
-      // The 93 passed to newMapBuilder is a sizing hint, and it matches the 93 put calls below.
-      // Raise or lower it together with the entries so the map is sized for what it holds. Keys
-      // are exact Class objects, so a lookup for a subclass of a listed activity finds no entry. A
-      // key put twice leaves only the later provider. Each (Provider) raw cast is needed because
-      // Provider<SomeBuilder> is not a Provider<AndroidInjector.Factory<?>> under Java's invariant
-      // generics. The cast compiles only because the check is skipped. A builder that cannot act
-      // as an AndroidInjector.Factory would fail with a ClassCastException at the point of use,
-      // not here. The last entry, FashionTipsFragment.class, is the only fragment key and the only
-      // provider not read through DaggerAppComponent.this. build() returns the finished map, which
-      // should be treated as read-only.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 24366
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -12710,22 +11448,15 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               MainActivity.class,
               (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(
-              CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 24395
           .put(
               GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(
-              ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 24401
           .put(
               ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(
-              GoodsSizeActivity.class,
-              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(
-              SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 24409
           .put(
               SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
@@ -12748,132 +11479,37 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               LookFolderDetailActivity.class,
               (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTrendListActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 24437
           .put(
               GoodsRankListActivity.class,
               (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(
-              OfficialSelectFashionTipsActivity.class,
-              (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 24443
           .put(
               WearSpDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(
-              FashionTipDetailActivity.class,
-              (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 24449
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 24457
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(
-              InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(
-              NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(
-              AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(
-              ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 24477
           .put(
               AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(
-              HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 24483
           .put(
               AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(
-              AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(
-              PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(
-              ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(
-              BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(
-              ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 24505
           .put(
               ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(
-              RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(
-              WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(
-              RichTextActivity.class,
-              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(
-              ThirdBindActivity.class,
-              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(
-              ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(
-              ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(
-              OrderEvaluateActivity.class,
-              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(
-              IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(
-              BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(
-              ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(
-              ArrivalNoticeActivity.class,
-              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(
-              ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 24551
           .put(
               SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(
-              ReportActivity.class,
-              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 24557
           .put(
               HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
@@ -12888,15 +11524,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               FollowerActivity.class,
               (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(
-              ReadyReturnActivity.class,
-              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(
-              PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 24580
           .put(
               ThreadsActivity.class,
               (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
@@ -12906,63 +11534,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(FashionTipsFragment.class, (Provider) fragmentBuilderProvider)
-          .build();
-    }
-
-    private final class FashionTipsFragmentSubcomponentBuilder extends FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent.Builder {
-      private FashionTipsFragment fragment;
-
-      @Override
-      public FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent build() {
-        // Throws IllegalStateException if seedInstance was never called, so the subcomponent is
-        // never built without a fragment.
-        Preconditions.checkBuilderRequirement(fragment, FashionTipsFragment.class);
-        return new FashionTipsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(FashionTipsFragment fragment) {
-        // A null fragment is rejected here, before build() is reached.
-        this.fragment=Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class FashionTipsFragmentSubcomponentImpl implements FashionTipsSubModule_ContributeFashionTipsFragment.FashionTipsFragmentSubcomponent {
-      private FashionTipsFragment injectFashionTipsFragment(FashionTipsFragment instance) {
-        // Fragments here get only the ViewModelFactory, taken from the root component's provider
-        // on each injection.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(FashionTipsFragment arg0) {
-        injectFashionTipsFragment(arg0);
-      }
-
-      private FashionTipsFragmentSubcomponentImpl(FashionTipsFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-  }
-// @@ 24630
-    private final class FashionTrendListActivitySubcomponentBuilder extends FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent.Builder {
-        private FashionTrendListActivity activity;
-
-        @Override
-        public FashionTrendListActivityModule_ContributeShopListActivity.FashionTrendListActivitySubcomponent build() {
-            // build() throws IllegalStateException unless seedInstance() has stored an activity.
-            Preconditions.checkBuilderRequirement(this.activity, FashionTrendListActivity.class);
-            return new FashionTrendListActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(FashionTrendListActivity activity) {
-            // A null activity is rejected at once with NullPointerException.
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 24647
   /**
    * Subcomponent for LookFolderDetailActivity. It has to be a non-static inner class, because
@@ -13159,24 +11730,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       public void inject(LookFolderDetailFragment fragment) {
         injectLookFolderDetailFragment(fragment);
       }
-    }
-  }
-// @@ 24845
-  private final class FashionTipsActivitySubcomponentBuilder extends FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent.Builder {
-    private FashionTipsActivity activity;
-
-    @Override
-    public FashionTipsActivityModule_ContributeFashionTipsActivity.FashionTipsActivitySubcomponent build() {
-      // Same rule as the fragment builder: build() fails unless seedInstance supplied the
-      // activity.
-      Preconditions.checkBuilderRequirement(activity, FashionTipsActivity.class);
-      return new FashionTipsActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(FashionTipsActivity activity) {
-      // Null activities are rejected at seed time.
-      this.activity=Preconditions.checkNotNull(activity);
     }
   }
 // @@ 24863
@@ -15357,12 +13910,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 27109
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 27111
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 27113
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -15412,12 +13964,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) DaggerAppComponent.this.shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) DaggerAppComponent.this.looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) DaggerAppComponent.this.lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) DaggerAppComponent.this.fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) DaggerAppComponent.this.fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 27327
           .put(GoodsRankListActivity.class, (Provider) DaggerAppComponent.this.goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) DaggerAppComponent.this.officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 27329
           .put(WearSpDetailActivity.class, (Provider) DaggerAppComponent.this.wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) DaggerAppComponent.this.fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 27331
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
@@ -15702,12 +14253,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ShopTagActivity.class, (Provider)shopTagActivitySubcomponentBuilderProvider)
                     .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
                     .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-                    .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 27834
                     .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-                    .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 27836
                     .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-                    .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 27838
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -16008,12 +14558,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+// @@ 28550
           .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 28552
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 28554
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)

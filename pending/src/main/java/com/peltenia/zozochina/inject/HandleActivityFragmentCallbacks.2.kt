@@ -1,9 +1,7 @@
 // @@ 17
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-// @@ 24
-import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
+// @@ 26
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
@@ -154,13 +152,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     hostActivity.intent.getStringExtra("title") ?: "全部店铺"
                 )
             }
-// @@ 249
-            f is FashionTipDetailFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "fashion_detail"
-                )
-            }
 // @@ 264
             f is BrandFragment -> {
                 MobclickAgent.onEvent(
@@ -172,13 +163,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
             f is ShopFragment -> {
 
             }
-            f is FashionTipsFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "fashion_list"
-                )
-
-            }
+// @@ 286
             f is LookFolderFragment -> {
                 MobclickAgent.onEvent(
                     f.context,

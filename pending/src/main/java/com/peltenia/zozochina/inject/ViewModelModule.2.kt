@@ -1,7 +1,5 @@
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-// @@ 23
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
 // @@ 40
@@ -79,12 +77,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
-
-// @@ 275
-    @Binds
-    @IntoMap
-    @ViewModelKey(FashionTipsViewModel::class)
-    abstract fun bindFashionTipsViewModel(viewModel: FashionTipsViewModel): ViewModel
 
 // @@ 285
     @Binds

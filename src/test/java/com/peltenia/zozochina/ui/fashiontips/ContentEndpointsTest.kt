@@ -11,7 +11,6 @@ import com.peltenia.module_utils.HawkUtil
 import com.peltenia.zozochina.http.HttpApi
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandRepository
 import com.peltenia.zozochina.ui.brandlist.viewmodel.BrandListRepository
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsRepository
 import com.peltenia.zozochina.ui.privacyoptions.viewmodel.PrivacyOptionsRepository
 import com.peltenia.zozochina.ui.shop.viewmodel.ShopRepository
 import com.peltenia.zozochina.ui.shopall.viewmodel.ShopAllRepository
@@ -37,7 +36,7 @@ import retrofit2.http.Query
 import standin.StandIn
 
 /**
- * Articles (J51/J52), brands (J53), shops (J54), privacy options (J61) and help (J62) through the
+ * Brands (J53), shops (J54), privacy options (J61) and help (J62) through the
  * app's repositories and HttpApi against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,27 +79,6 @@ class ContentEndpointsTest {
     fun tearDown() {
         RxAndroidPlugins.reset()
         RxJavaPlugins.reset()
-    }
-
-    @Test
-    fun anArticleIsReadCollectedAndItsEventSignedUpOnce() {
-        val tips = FashionTipsRepository(api)
-        val list = tips.getFashionTipsList(mapOf("page_num" to "1")).blockingFirst().fashion_list!!
-        assertEquals(6, list.size)
-        val first = tips.getFashionTipDetail(list.first().id.toString(), "").blockingFirst().fashion!!
-        assertTrue(first.fashion_content_list!!.any { it.content_type == 4 && it.goods?.display_name != null })
-
-        tips.collectFashionTip(mapOf("fashion_id" to first.id!!)).blockingFirst()
-        val collected = tips.getFashionTipDetail(first.id.toString(), "").blockingFirst().fashion!!.statistics!!
-        assertTrue(collected.is_collection!!)
-        assertEquals(first.statistics!!.collection_count!! + 1, collected.collection_count)
-
-        val event = tips.getFashionTipDetail("906", "").blockingFirst().fashion!!.fashion_content_list!!.single { it.content_type == 8 }
-        assertEquals(0, event.button_status)
-        val signUp = mapOf("fashion_id" to 906, "fashion_content_id" to event.id!!)
-        tips.submitEventRegistration(signUp).blockingFirst()
-        assertEquals(1, tips.getFashionTipDetail("906", "").blockingFirst().fashion!!.fashion_content_list!!.single { it.content_type == 8 }.button_status)
-        assertTrue(tips.submitEventRegistration(signUp).error() is ApiException)
     }
 
     @Test

@@ -25,7 +25,7 @@ class FashionTipsRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     //时尚贴士收藏
-    fun collectFashionTip(map: Map<String, Int>): Observable<Any> {
+    fun collectFashionTip(map: Map<String, Int?>): Observable<Any> {
         // JSONObject writes the map as a flat JSON object, e.g. mapOf("id" to 3) becomes {"id":3},
         // and an empty map sends {}.
         val jsonStr = JSONObject(map).toString()
@@ -36,7 +36,7 @@ class FashionTipsRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     //取消时尚贴士收藏
-    fun cancelCollectFashionTip(map: Map<String, Int>): Observable<Any> {
+    fun cancelCollectFashionTip(map: Map<String, Int?>): Observable<Any> {
         val jsonStr = JSONObject(map).toString()
         val requestBody = jsonStr.toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.cancelCollectFashionTip(requestBody).compose(ResponseTransformer.handleResult()).compose(SchedulerProvider.getInstance().applySchedulers())
@@ -48,7 +48,7 @@ class FashionTipsRepository @Inject constructor(private val httpApi: HttpApi) {
     }
 
     //活动报名
-    fun submitEventRegistration(map: Map<String, Int>): Observable<Any> {
+    fun submitEventRegistration(map: Map<String, Int?>): Observable<Any> {
         val jsonStr = JSONObject(map).toString()
         val requestBody = jsonStr.toRequestBody(JsonConfig.jsonMediaType)
         return httpApi.submitEventRegistration(requestBody).compose(ResponseTransformer.handleResult()).compose(SchedulerProvider.getInstance().applySchedulers())

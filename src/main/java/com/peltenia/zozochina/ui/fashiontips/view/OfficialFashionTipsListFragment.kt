@@ -20,14 +20,14 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
     override fun getLayoutId() = R.layout.fragment_official_fashion_tips_list
 
     override fun createViewModel(): Lazy<FashionTipsViewModel> =
-        createViewModelLazy(FashionTipsViewModel::class, { viewModelStore }, { viewModelFactory })
+        createViewModelLazy(FashionTipsViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     override fun init() {
         binding?.apply {
             viewModel = viewModel
             lifecycleOwner = this@OfficialFashionTipsListFragment
             titleBar.apply {
-                setOnPrevCallback { activity?.onBackPressed() }
+                onPrevCallback = { activity?.onBackPressed() }
             }
             rvFashionList.apply {
                 layoutManager = LinearLayoutManager(this@OfficialFashionTipsListFragment.context)
@@ -41,9 +41,9 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
 
     override fun initObserve() {
         viewModel?.apply {
-            observeValues(this@OfficialFashionTipsListFragment, loadState) {
+            this@OfficialFashionTipsListFragment.observeValues(loadState) {
                 // The flags are checked independently, so one state can run more than one branch.
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     adapter?.loadMoreComplete()
                     adapter?.setEmptyView(R.layout.layout_emp_view)
@@ -63,14 +63,14 @@ class OfficialFashionTipsListFragment : BaseZoZoFragment<FragmentOfficialFashion
                 }
             }
 
-            observeValues(this@OfficialFashionTipsListFragment, pageTrigger) {
+            this@OfficialFashionTipsListFragment.observeValues(pageTrigger) {
                 // A reset scrolls back to the top so the refreshed first page starts in view.
                 if (isFirstPage()) {
                     binding?.rvFashionList?.scrollToPosition(0)
                 }
             }
 
-            observeValues(this@OfficialFashionTipsListFragment, fashionTipsList) {
+            this@OfficialFashionTipsListFragment.observeValues(fashionTipsList) {
                 // The adapter is built on the first list emission, not in init, so loadState
                 // callbacks before then find it null and only hide loading and finish the refresh.
                 if (adapter == null) {

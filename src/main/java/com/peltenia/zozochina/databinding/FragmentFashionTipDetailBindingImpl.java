@@ -222,7 +222,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
 
                 if (viewModel != null) {
                     // read viewModel.modelData
-                    viewModelModelData = viewModel.getModelData();
+                    viewModelModelData = viewModel.getSelectedTip();
                 }
                 // Registering a null source drops the observer on the previous view model's
                 // LiveData. Id 0 routes later changes to onChangeModelData, and LiveData is
@@ -248,7 +248,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
 
                 if (viewModel != null) {
                     // read viewModel.firstFlagData
-                    firstFlagData = viewModel.getFirstFlagData();
+                    firstFlagData = viewModel.getShareEnabled();
                 }
                 updateLiveDataRegistration(1, firstFlagData);
 
@@ -274,7 +274,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
 
                 if (viewModel != null) {
                     // read viewModel.secondFlagData
-                    secondFlagData = viewModel.getSecondFlagData();
+                    secondFlagData = viewModel.getShareVisible();
                 }
                 updateLiveDataRegistration(2, secondFlagData);
 
@@ -296,7 +296,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
 
                 if (viewModel != null) {
                     // read viewModel.emptyData
-                    emptyData = viewModel.getEmptyData();
+                    emptyData = viewModel.getHasGoods();
                 }
                 updateLiveDataRegistration(3, emptyData);
 
@@ -318,7 +318,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
 
                 if (viewModel != null) {
                     // read viewModel.titleData
-                    titleData = viewModel.getTitleData();
+                    titleData = viewModel.getGoodsHeader();
                 }
                 updateLiveDataRegistration(4, titleData);
 
@@ -333,7 +333,7 @@ public class FragmentFashionTipDetailBindingImpl extends FragmentFashionTipDetai
 
                 if (viewModel != null) {
                     // read viewModel.detailData
-                    detailData = viewModel.getDetailData();
+                    detailData = viewModel.getDataFlag();
                 }
                 updateLiveDataRegistration(5, detailData);
 

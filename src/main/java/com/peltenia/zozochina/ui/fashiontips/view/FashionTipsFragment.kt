@@ -97,6 +97,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
         }
         viewModel?.let {
             it.selectFirstOnLoad = true
+            it.pageTrigger.observe(this) {}
             it.scrollToTopEvent().observe(this) { onScrollToTopRequested(it) }
             it.loadState.observe(this) { onLoadStateChanged(it) }
             it.fashionTipsList.observe(this) { updateModelList(it) }
@@ -208,7 +209,7 @@ class FashionTipsFragment : BaseZoZoFragment<FragmentFashionTipsBinding, Fashion
     private fun onLoadStateChanged(it: LoadState) {
         // Flags are checked independently, so one state can run several branches. The empty view
         // is set only after a completed load or an error.
-        if (it.loadMoreComplete) {
+        if (it.isLoadMoreComplete) {
             hideLoading()
             adapter?.loadMoreComplete()
             adapter?.setEmptyView(R.layout.layout_emp_view)

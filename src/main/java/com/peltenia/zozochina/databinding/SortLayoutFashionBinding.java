@@ -31,12 +31,17 @@ public abstract class SortLayoutFashionBinding extends ViewDataBinding {
   @NonNull
   public final TextView fashionTextView3;
 
+  @NonNull
+  public final TextView txtFilter;
+
   protected SortLayoutFashionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView fashionTextView1, TextView fashionTextView2, TextView fashionTextView3) {
+      TextView fashionTextView1, TextView fashionTextView2, TextView fashionTextView3,
+      TextView txtFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fashionTextView1 = fashionTextView1;
     this.fashionTextView2 = fashionTextView2;
     this.fashionTextView3 = fashionTextView3;
+    this.txtFilter = txtFilter;
   }
 
   public abstract void setFashionTipsViewModel(@Nullable FashionTipsViewModel fashionTipsViewModel);

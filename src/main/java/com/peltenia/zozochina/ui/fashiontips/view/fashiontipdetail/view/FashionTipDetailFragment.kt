@@ -33,7 +33,7 @@ import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBinding
 import com.peltenia.zozochina.inject.UmengInject
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
-import com.peltenia.zozochina.util.bindTitleWithMap
+import com.peltenia.zozochina.util.bindRouteNav
 
 class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBinding, FashionTipsViewModel>(),
     UmengInject {
@@ -151,7 +151,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                             )
                             .withString(
                                 "id",
-                                "${(detailAdapter?.getItem(position) as? FashionContent)?.goods?.brand_id}"
+                                "${(detailAdapter?.getItem(position) as? FashionContent)?.goods?.brand?.id}"
                             )
                             .navigation()
                         MobclickAgent.onEvent(context, "fashion_detail_click_brand")
@@ -276,8 +276,8 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 this@FashionTipDetailFragment.viewModel?.dataFlag?.value = false
                 titleBar.setBackgroundColor(Color.argb(0, 255, 255, 255))
             }
-            txtAllGoods.bindTitleWithMap(
-                ArrayMap<String, String?>().apply {
+            bindRouteNav(titleView,
+                ArrayMap<String, Any>().apply {
                     put("path", "/ZOZOChina/GoodsListActivity")
                     put("title", "本期商品一览")
                     // fashionId is read once, when init runs. A later change to it does not reach
@@ -340,7 +340,7 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 }
             })
             loadState.observe(this@FashionTipDetailFragment, Observer {
-                if (it.loadMoreComplete) {
+                if (it.isLoadMoreComplete) {
                     hideLoading()
                     tipAdapter?.loadMoreComplete()
                 }
@@ -355,9 +355,9 @@ class FashionTipDetailFragment : BaseZoZoFragment<FragmentFashionTipDetailBindin
                 // The empty view is decided after every load state, from the current list rather
                 // than from the state flags.
                 if (fashionContentList.value.isNullOrEmpty()) {
-                    showEmpty()
+                    showContent()
                 } else {
-                    hideEmpty()
+                    hideContent()
                 }
             })
 

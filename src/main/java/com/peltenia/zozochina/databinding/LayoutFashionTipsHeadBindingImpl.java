@@ -222,7 +222,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
             if ((dirtyFlags & 0x7bL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.fashionModel
-                        fashionModel = viewModel.getFashionModel();
+                        fashionModel = viewModel.getSelectedTip();
                     }
                     // Slot 1 is re-registered on every pass so it follows the view model's current
                     // LiveData. Passing null drops the old observer.
@@ -242,11 +242,11 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                             // read viewModel.fashionModel.getValue().getTitle()
                             fashionModelTitle = fashionModel1.getTitle();
                             // read viewModel.fashionModel.getValue().getSourceText()
-                            fashionModelSourceText = fashionModel1.getSourceText();
+                            fashionModelSourceText = fashionModel1.getSourceStr();
                             // read viewModel.fashionModel.getValue().getPublishDate()
-                            fashionModelPublishDate = fashionModel1.getPublishDate();
+                            fashionModelPublishDate = fashionModel1.getDate();
                             // read viewModel.fashionModel.getValue().getImageUrl()
-                            fashionModelImageUrl = fashionModel1.getImageUrl();
+                            fashionModelImageUrl = fashionModel1.getImage();
                         }
                     }
                 // 0x63 adds the collect-state bit. A collect toggle therefore refreshes only the
@@ -254,7 +254,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 if ((dirtyFlags & 0x63L) != 0) {
                         if (fashionModel1 != null) {
                             // read viewModel.fashionModel.getValue().getCollectState()
-                            CollectState = fashionModel1.getCollectState();
+                            CollectState = fashionModel1.isCollect();
                         }
                         // Slot 0 follows the collect-state LiveData of the current model. After
                         // the model is swapped, the old model's state no longer triggers rebinds.
@@ -295,7 +295,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 if ((dirtyFlags & 0x6aL) != 0) {
                         if (fashionModel1 != null) {
                             // read viewModel.fashionModel.getValue().getCollectCount2()
-                            CollectCount = fashionModel1.getCollectCount2();
+                            CollectCount = fashionModel1.getCollectNum();
                         }
                         // Slot 3 follows the current model's collect-count LiveData.
                         updateLiveDataRegistration(3, CollectCount);
@@ -310,7 +310,7 @@ public class LayoutFashionTipsHeadBindingImpl extends LayoutFashionTipsHeadBindi
                 if ((dirtyFlags & 0x72L) != 0) {
                         if (fashionModel1 != null) {
                             // read viewModel.fashionModel.getValue().getViewCount()
-                            ViewCount = fashionModel1.getViewCount();
+                            ViewCount = fashionModel1.getWatchNum();
                         }
                         // Slot 4 follows the current model's view-count LiveData.
                         updateLiveDataRegistration(4, ViewCount);

@@ -1,0 +1,98 @@
+package com.peltenia.zozochina.ui.fashiontips
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callelio.httpmanager.response.ResponseTransformer
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.application.ZoZoApplication
+import com.peltenia.zozochina.http.HttpApi
+import com.peltenia.zozochina.ui.cart.CartTestSupport
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsActivity
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailActivity
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/**
+ * The fashion magazine list (J51) and an article with its event sign-up (J52), opened by their
+ * routes, injected by the app's component, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZoZoApplication::class)
+class FashionTipsScreensTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private lateinit var api: HttpApi
+
+    @Before
+    fun setUp() {
+        api = CartTestSupport.loggedInApi()
+    }
+
+    @After
+    fun tearDown() = CartTestSupport.reset()
+
+    private fun open(path: String, id: String? = null): Activity {
+        ARouter.getInstance().build(path).apply { id?.let { withString("id", it) } }.navigation()
+        Screens.settle()
+        return Screens.front(null)
+    }
+
+    private fun detail(id: String) = api.getFashionTipDetail(id, "").compose(ResponseTransformer.handleResult()).blockingFirst().fashion!!
+
+    @Test
+    fun theNewestArticleHeadsTheListAndAnItemOpensItsArticle() {
+        val page = open("/ZOZOChina/FashionTipsActivity")
+        assertTrue(page is FashionTipsActivity)
+        val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTipsFragment
+        val newest = fragment.viewModel!!.selectedTip.value!!
+        assertEquals(5, fragment.adapter!!.data.size)
+        val second = fragment.adapter!!.data[0]
+
+        val article = Screens.item(page.findViewById<RecyclerView>(R.id.recycler_view), 1).let {
+            it.performClick()
+            Screens.settle()
+            Screens.front(page)
+        }
+        assertTrue(article is FashionTipDetailActivity)
+        assertEquals(second.id, article.intent.getStringExtra("id"))
+        assertTrue(newest.id != second.id)
+    }
+
+    @Test
+    fun anArticleIsCollectedAndItsEventSignedUpFromThePage() {
+        val page = open("/ZOZOChina/FashionTipDetailActivity", "906")
+        val fragment = (page as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container) as FashionTipDetailFragment
+        val before = detail("906").statistics!!.collection_count!!
+        fragment.tipsHeadBinding!!.collectText.performClick()
+        Screens.settle()
+        assertTrue(detail("906").statistics!!.is_collection!!)
+        assertEquals((before + 1).toString(), fragment.tipsHeadBinding!!.valueText.text.toString())
+
+        val rows = fragment.detailAdapter!!
+        val event = rows.data.indexOfFirst { it.content_type == 8 }
+        val list = fragment.headBinding!!.list
+        Screens.item(list, event + rows.headerLayoutCount).performClick()
+        Screens.settle()
+        assertEquals(1, detail("906").fashion_content_list!!.single { it.content_type == 8 }.button_status)
+        assertEquals(1, fragment.detailAdapter!!.data[event].button_status)
+    }
+}
