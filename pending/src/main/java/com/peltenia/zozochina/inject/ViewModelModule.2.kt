@@ -1,7 +1,5 @@
 // @@ 14
 import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
-// @@ 23
-import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 40
 import com.peltenia.zozochina.ui.home.HomeViewModel
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
@@ -70,12 +68,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
     @IntoMap
     @ViewModelKey(TalentLookViewModel::class)
     abstract fun bindTalentLookViewModel(viewModel: TalentLookViewModel): ViewModel
-
-// @@ 275
-    @Binds
-    @IntoMap
-    @ViewModelKey(FashionTipsViewModel::class)
-    abstract fun bindFashionTipsViewModel(viewModel: FashionTipsViewModel): ViewModel
 
 // @@ 285
     @Binds
