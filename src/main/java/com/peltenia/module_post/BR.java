@@ -8,9 +8,13 @@ package com.peltenia.module_post;
 public class BR {
   public static final int _all = 0;
 
+  public static final int avatar = 29;
+
   public static final int fragment = 27;
 
   public static final int item = 28;
+
+  public static final int name = 30;
 
   public static final int vm = 25;
 }

@@ -3022,10 +3022,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.peltenia.module_base.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_post.DataBinderMapperImpl());
     result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
     return result;
   }
-
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,

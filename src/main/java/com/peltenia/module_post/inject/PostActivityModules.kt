@@ -1,5 +1,6 @@
 package com.peltenia.module_post.inject
 
+import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
 
 import dagger.Module
 
@@ -9,6 +10,7 @@ import dagger.Module
  */
 @Module(
     includes = [
+        PostEntryCheckActivityModule::class,
     ]
 )
 abstract class PostActivityModules

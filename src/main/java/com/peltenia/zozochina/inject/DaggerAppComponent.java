@@ -24,6 +24,8 @@ import com.peltenia.module_base.base.BaseFragment_MembersInjector;
 import com.peltenia.module_base.base.BaseNaviFragment_MembersInjector;
 import com.peltenia.module_base.base.ViewModelFactory;
 import com.peltenia.module_base.base.ViewModelFactory_Factory;
+import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule_ContributePostEntryCheckActivity;
+import com.peltenia.module_post.inject.activity.PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment;
 import com.peltenia.module_post.net.PostHttpApi;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectBrandBySearchVM_Factory;
@@ -31,10 +33,13 @@ import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryV
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectCategoryVM_Factory;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM;
 import com.peltenia.module_post.ui.createSingleProduct.viewmodel.SelectColorVM_Factory;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckActivity;
+import com.peltenia.module_post.ui.draftActivity.PostEntryCheckFragment;
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel;
 import com.peltenia.module_post.ui.draftActivity.PostEntryCheckViewModel_Factory;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM;
 import com.peltenia.module_post.ui.newPostHostActivity.viewmodel.ThreadTagVM_Factory;
+import com.peltenia.module_post.ui.selectphoto.WearGuideStepOneActivity;
 import com.peltenia.zozochina.application.ZoZoApplication;
 import com.peltenia.zozochina.application.ZoZoApplication_MembersInjector;
 import com.peltenia.zozochina.http.HttpApi;
@@ -2691,6 +2696,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private NoticeDetailViewModel_Factory noticeDetailViewModelFactory;
 
+  private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
 
   /**
    * Despite the ContributeViewHistoryActivity member name, this provider is typed for
@@ -3088,6 +3094,7 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -3168,6 +3175,13 @@ public final class DaggerAppComponent implements AppComponent {
     // own builder provider.
     // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
     // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
+    this.postEntryCheckActivitySubcomponentBuilderProvider = 
+        new Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder>() {
+          @Override
+          public PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder get() {
+            return new PostEntryCheckActivitySubcomponentBuilder();
+          }
+        };
     this.categoryActivitySubcomponentBuilderProvider = 
         new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
           @Override
@@ -4166,6 +4180,7 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4349,6 +4364,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4511,6 +4527,7 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4653,6 +4670,9 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              PostEntryCheckActivity.class,
+              (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4851,6 +4871,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -5053,6 +5074,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -5226,6 +5248,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps each injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -5400,6 +5423,7 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
@@ -5577,6 +5601,9 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(
+                            PostEntryCheckActivity.class,
+                            (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(
                             ProductDetailsActivity.class,
@@ -5763,6 +5790,9 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              PostEntryCheckActivity.class,
+              (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -6057,6 +6087,7 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6211,6 +6242,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -6492,6 +6524,9 @@ public final class DaggerAppComponent implements AppComponent {
       // on lookups.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              PostEntryCheckActivity.class,
+              (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
@@ -6657,6 +6692,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6828,6 +6864,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7011,6 +7048,7 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7179,6 +7217,7 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7351,6 +7390,7 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7538,6 +7578,7 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7706,6 +7747,7 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7912,6 +7954,7 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -8174,6 +8217,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -8344,6 +8388,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -8514,6 +8559,7 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -8654,6 +8700,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Maps every injectable class to the provider of its subcomponent builder.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -8853,6 +8900,7 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9023,6 +9071,7 @@ public final class DaggerAppComponent implements AppComponent {
       // PasswordLoginFragment, 93 in all. Change this count whenever an entry is added or removed
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
 
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
@@ -9182,6 +9231,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9352,6 +9402,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9520,6 +9571,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -9708,6 +9760,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9919,6 +9972,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -10089,6 +10143,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10283,6 +10338,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -10550,6 +10606,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10733,6 +10790,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10898,6 +10956,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -11065,6 +11124,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -11254,6 +11315,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -11438,6 +11500,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class,
+              ((Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+              )
           .put(CategoryActivity.class,
               ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               )
@@ -11686,6 +11751,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
@@ -11913,6 +11979,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -12097,6 +12164,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12279,6 +12347,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -12516,6 +12585,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12690,6 +12760,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12922,6 +12993,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -13347,6 +13419,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -13488,7 +13561,175 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
 
 
 
+  /**
+   * A non-static inner class, so the map below can read the outer component's providers through
+   * DaggerAppComponent.this. Every map built here hands out those same shared Provider
+   * instances, not copies owned by this subcomponent.
+   *
+   * Subcomponent for one PostEntryCheckActivity; it also owns the builder provider for the
+   * fragment shown in that activity.
+   */
+  private final class PostEntryCheckActivitySubcomponentImpl implements PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent {
+        private Provider<PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent.Builder> postEntryCheckFragmentSubcomponentBuilderProvider;
 
+    private void initialize(PostEntryCheckActivitySubcomponentBuilder builder) {
+      // Each get() returns a fresh builder, so every fragment instance is seeded and built
+      // separately rather than sharing state.
+      this.postEntryCheckFragmentSubcomponentBuilderProvider = new Provider<PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent.Builder>() {
+        @Override
+        public PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent.Builder get() {
+          return new PostEntryCheckFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Both members are set before the instance is returned, so the activity can use them once
+     * inject() completes.
+     */
+    private PostEntryCheckActivity injectActivity(PostEntryCheckActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+      // A new get() runs on every injection; the result is cast to the type the base activity
+      // expects.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PostEntryCheckActivity instance) {
+      injectActivity(instance);
+    }
+
+    private PostEntryCheckActivitySubcomponentImpl(PostEntryCheckActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjector() {
+            // The empty map passed as the second argument leaves that lookup with no entries, so
+            // only the factories from injectorFactories() are used.
+            return DispatchingAndroidInjector_Factory.newInstance(getInjectorFactoryMap(), Collections.emptyMap());
+        }
+
+        // Maps each injectable Activity/Fragment class to the provider of its subcomponent builder.
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryMap() {
+            // The 93 passed to newMapBuilder is the exact number of put calls that follow: 92
+            // Activity classes plus PostEntryCheckFragment. Adding or removing an entry should
+            // change it to match. The number only pre-sizes the map, so a wrong value does not
+            // lose entries.
+            return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
+
+                    .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+                    .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+                    .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+                    .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+                    .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+                    .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+                    .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+                    .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+                    .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+                    .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+                    .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+                    .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+                    .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+                    .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+                    .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+                    .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+                    .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+                    .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+                    .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+                    .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+                    .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+                    .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+                    .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+                    .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+                    .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+                    .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+                    .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+                    .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+                    .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+                    .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+                    .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+                    .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+                    .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+                    .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+                    .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+                    .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+                    .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+                    .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+                    .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+                    .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+                    .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+                    .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+                    .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+                    .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+
+                        .put(PostEntryCheckFragment.class, (Provider) postEntryCheckFragmentSubcomponentBuilderProvider)
+                        .build();
+        }
+
+    private final class PostEntryCheckFragmentSubcomponentImpl implements PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent {
+      private PostEntryCheckFragment injectFragment(PostEntryCheckFragment instance) {
+        // The fragment receives only the view-model factory, not an Android injector like the
+        // activity.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(PostEntryCheckFragment instance) {
+        injectFragment(instance);
+      }
+
+      /**
+       * The builder is used only so build() can check the seeded fragment; nothing is copied from
+       * it.
+       */
+      private PostEntryCheckFragmentSubcomponentImpl(PostEntryCheckFragmentSubcomponentBuilder builder) {}
+    }
+
+    private final class PostEntryCheckFragmentSubcomponentBuilder extends PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent.Builder {
+      private PostEntryCheckFragment fragment;
+
+      @Override
+      public PostEntryCheckActivitySubModule_ContributePostEntryCheckFragment.PostEntryCheckFragmentSubcomponent build() {
+        // Throws IllegalStateException naming PostEntryCheckFragment if seedInstance was never
+        // called, so a subcomponent is never built without its fragment.
+        Preconditions.checkBuilderRequirement(fragment, PostEntryCheckFragment.class);
+        return new PostEntryCheckFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(PostEntryCheckFragment instance) {
+        // A null instance throws NullPointerException here, so the field is either unset or
+        // non-null.
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+
+  /**
+   * Same seeding rule as the fragment builder: seedInstance must run before build().
+   */
+  private final class PostEntryCheckActivitySubcomponentBuilder extends PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder {
+    private PostEntryCheckActivity postEntryCheckActivity;
+
+    @Override
+    public PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(postEntryCheckActivity, PostEntryCheckActivity.class);
+      return new PostEntryCheckActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PostEntryCheckActivity instance) {
+      this.postEntryCheckActivity = Preconditions.checkNotNull(instance);
+    }
+  }
 
 
 

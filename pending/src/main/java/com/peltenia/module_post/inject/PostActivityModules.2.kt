@@ -2,13 +2,13 @@
 import com.peltenia.module_post.inject.activity.CreateSpHostActivityModule
 import com.peltenia.module_post.inject.activity.NewPostHostActivityModule
 import com.peltenia.module_post.inject.activity.PhotoTagEditorActivityModule
-import com.peltenia.module_post.inject.activity.PostEntryCheckActivityModule
+// @@ 7
 import com.peltenia.module_post.inject.activity.SelectPhotoActivityActivityModule
 import com.peltenia.module_post.inject.activity.SelectSpActivityModule
 // @@ 18
         CreateSpHostActivityModule::class,
         NewPostHostActivityModule::class,
-        PostEntryCheckActivityModule::class,
+// @@ 21
         SelectPhotoActivityActivityModule::class,
         SelectSpActivityModule::class,
         PhotoTagEditorActivityModule::class

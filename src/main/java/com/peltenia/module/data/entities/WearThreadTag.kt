@@ -1,13 +1,16 @@
 package com.peltenia.module.data.entities
 
+import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * A topic (hashtag) a look can be posted under. label marks hot / new topics, transparent the
  * "create this topic" row built from the search text.
  */
 @Keep
+@Parcelize
 data class WearThreadTag(
     @SerializedName("description") val description: String? = "",
     @SerializedName("display_name", alternate = ["title"]) val displayName: String? = "",
@@ -24,4 +27,4 @@ data class WearThreadTag(
     var isSelfCreated: Boolean = false,
     var label: Int? = null,
     var transparent: Boolean = false
-)
+) : Parcelable

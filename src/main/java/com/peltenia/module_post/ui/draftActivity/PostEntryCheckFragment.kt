@@ -19,7 +19,7 @@ class PostEntryCheckFragment : BaseFragment<PostPopEntryCheckBinding, PostEntryC
 
     override fun getLayoutId(): Int = R.layout.post_pop_entry_check
 
-    override fun initView() {
+    override fun onPageShow() {
 
     }
 
@@ -32,7 +32,7 @@ class PostEntryCheckFragment : BaseFragment<PostPopEntryCheckBinding, PostEntryC
         // screen opens next.
         val fromMyTalent = arguments?.getBoolean("fromMyTalent") ?: false
         val wearTag = arguments?.getParcelable<WearThreadTag>("wearTag")
-        getViewModelOrNull()?.apply {
+        viewModel?.apply {
             // Checks run in priority order and only the first match acts: mute, incomplete
             // profile, saved draft, first-time guide, then photo selection.
             observeValues(wearRiskStatus) {
@@ -50,7 +50,7 @@ class PostEntryCheckFragment : BaseFragment<PostPopEntryCheckBinding, PostEntryC
                             }
                         })
                         .asCustom(WearMuteDialog(requireContext())) as WearMuteDialog
-                    tips.z()
+                    tips.show()
                 } else if (it.isProfileCompleted == false) {
                     //未设置昵称/未设置头像...
                     val tips = XPopup.Builder(context)
@@ -67,7 +67,7 @@ class PostEntryCheckFragment : BaseFragment<PostPopEntryCheckBinding, PostEntryC
                                 HawkUtil.getInstance().displayName
                             )
                         ) as WearSetInfoDialog
-                    tips.z()
+                    tips.show()
                 } else if (HawkUtil.getInstance().hasLookDraft()) {
                     //草稿箱有草稿
                     showDraftDialog(fromMyTalent, wearTag)
@@ -112,9 +112,9 @@ class PostEntryCheckFragment : BaseFragment<PostPopEntryCheckBinding, PostEntryC
                 { openNewPostWithDraft() },
                 { clearDraftAndSelectPhoto(fromMyTalent, wearTag) }, false
             )
-            .H(ContextCompat.getColor(requireContext(), R.color.red_c7161d))
-            .J(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2))
-            .z()
+            .apply { cancelTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_c7161d)) }
+            .apply { confirmTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.blue_4a90e2)) }
+            .show()
     }
 
     /**
@@ -143,8 +143,7 @@ class PostEntryCheckFragment : BaseFragment<PostPopEntryCheckBinding, PostEntryC
      */
     override fun createViewModel(): Lazy<PostEntryCheckViewModel> {
         return createViewModelLazy(PostEntryCheckViewModel::class,
-            { requireActivity().viewModelStore },
-            { getViewModelFactory() })
+            { requireActivity().viewModelStore }) { viewModelFactory }
     }
 
 }

@@ -14,7 +14,7 @@ class WearMuteDialog(context: Context) : CenterPopupView(context) {
      * Width is capped at 0.67 of the value returned; e.g. 1080 gives 723.
      */
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.q(context) * 0.67f).toInt()
+        return (XPopupUtils.getWindowWidth(context) * 0.67f).toInt()
     }
 
     /**
@@ -22,8 +22,8 @@ class WearMuteDialog(context: Context) : CenterPopupView(context) {
      */
     var binding: PostDialogWearMuteBinding? = null
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
-        binding?.btnConfirm?.setOnClickListener { j() }
+        binding?.btnConfirm?.setOnClickListener { dismiss() }
     }
 }

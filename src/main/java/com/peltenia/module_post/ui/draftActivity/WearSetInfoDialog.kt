@@ -20,19 +20,19 @@ class WearSetInfoDialog(
 
     var binding: PostDialogWearSetInfoBinding? = null
 
-    override fun w() {
+    override fun onCreate() {
         binding = DataBindingUtil.bind(popupImplView)
         binding?.run {
             setAvatar(avatar)
             setName(name)
-            btnCancel.setOnClickListener { j() }
+            btnCancel.setOnClickListener { dismiss() }
             btnConfirm.setOnClickListener {
                 // Opens the profile editor marked as coming from post entry. Closing this popup
                 // then finishes the entry screen through its dismiss callback.
                 ARouter.getInstance().build("/ZOZOChina/UserInfoEditorActivity")
                     .withBoolean("showPostEntry", true)
                     .navigation()
-                j()
+                dismiss()
             }
         }
     }

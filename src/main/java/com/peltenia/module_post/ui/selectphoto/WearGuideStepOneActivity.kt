@@ -17,9 +17,8 @@ import com.peltenia.module_post.R
 class WearGuideStepOneActivity : BaseActivity() {
     override fun createFragment(): Fragment? = null // 无需创建 Fragment
 
-    override fun getLayoutId(): Int {
-        return R.layout.post_wear_guide_step1
-    }
+    override val layoutId: Int
+        get() = R.layout.post_wear_guide_step1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,131 @@
+package com.peltenia.module_post;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.peltenia.module_post.databinding.PostDialogWearMuteBindingImpl;
+import com.peltenia.module_post.databinding.PostDialogWearSetInfoBindingImpl;
+import com.peltenia.module_post.databinding.PostPopEntryCheckBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps the posting module's layouts (ids 1 to 3, in name order) to their binding classes,
+ * checking each root view's tag first.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_POSTDIALOGWEARMUTE = 1;
+
+  private static final int LAYOUT_POSTDIALOGWEARSETINFO = 2;
+
+  private static final int LAYOUT_POSTPOPENTRYCHECK = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_mute, LAYOUT_POSTDIALOGWEARMUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_dialog_wear_set_info, LAYOUT_POSTDIALOGWEARSETINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.post_pop_entry_check, LAYOUT_POSTPOPENTRYCHECK);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_POSTDIALOGWEARMUTE: {
+          if ("layout/post_dialog_wear_mute_0".equals(tag)) {
+            return new PostDialogWearMuteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_dialog_wear_mute is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTDIALOGWEARSETINFO: {
+          if ("layout/post_dialog_wear_set_info_0".equals(tag)) {
+            return new PostDialogWearSetInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_dialog_wear_set_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTPOPENTRYCHECK: {
+          if ("layout/post_pop_entry_check_0".equals(tag)) {
+            return new PostPopEntryCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_pop_entry_check is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_base.DataBinderMapperImpl());
+    result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(25, "vm");
+      sKeys.put(27, "fragment");
+      sKeys.put(28, "item");
+      sKeys.put(29, "avatar");
+      sKeys.put(30, "name");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/post_dialog_wear_mute_0", com.peltenia.module_post.R.layout.post_dialog_wear_mute);
+      sKeys.put("layout/post_dialog_wear_set_info_0", com.peltenia.module_post.R.layout.post_dialog_wear_set_info);
+      sKeys.put("layout/post_pop_entry_check_0", com.peltenia.module_post.R.layout.post_pop_entry_check);
+    }
+  }
+}
