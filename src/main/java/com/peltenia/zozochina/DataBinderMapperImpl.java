@@ -51,6 +51,9 @@ import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIdentityManageBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentInformationHelpBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentIntroEditorBindingImpl;
@@ -97,9 +100,12 @@ import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
@@ -115,7 +121,29 @@ import com.peltenia.zozochina.databinding.ItemGoodsSizeFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsTagListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGuideBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaLastBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeFashionTrendBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeGoodsRankBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeGroupBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeLimitTimeDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeLooksBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomePageFashionTipBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomePageLookBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomePageShopBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeRecommendShopsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeRecommendStoreBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeRecommendStoreListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeSectionGoodsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeSectionTitleBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeShopDiscountBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
+import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageChannelBindingImpl;
 import com.peltenia.zozochina.databinding.ItemMessageCommentBindingImpl;
@@ -2176,9 +2204,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_help_question is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMELISTHEAD: {
+        if ("layout/fragment_home_list_head_0".equals(tag)) {
+          return new FragmentHomeListHeadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_list_head is invalid. Received: " + tag);
+      }
       // The match is exact, including the "_0" suffix. With id 74, "layout/fragment_home_page_0"
       // is accepted, but "layout/fragment_home_page_1" or "fragment_home_page_0" without the
       // "layout/" prefix is rejected.
+      case  LAYOUT_FRAGMENTHOMEPAGE: {
+        if ("layout/fragment_home_page_0".equals(tag)) {
+          return new FragmentHomePageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTIDENTITYMANAGE: {
         if ("layout/fragment_identity_manage_0".equals(tag)) {
           return new FragmentIdentityManageBindingImpl(bindingComponent, view);
@@ -2518,6 +2564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_check_text_goods_entry is invalid. Received: " + tag);
       }
+      case 163: {
+        if("layout/item_check_text_home_page_0".equals(tag)) {
+          return new ItemCheckTextHomePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_text_home_page is invalid. Received: " + tag);
+      }
       case 169: {
         if("layout/item_classification_primary_0".equals(tag)) {
           return new ItemClassificationPrimaryBindingImpl(component, view);
@@ -2537,6 +2589,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemContentBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
+      }
+      case 178: {
+        if("layout/item_fashion_trend_0".equals(tag)) {
+          return new ItemFashionTrendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_trend is invalid. Received: " + tag);
+      }
+      case 187: {
+        if("layout/item_goods_0".equals(tag)) {
+          return new ItemGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
       }
       case 188: {
         if("layout/item_goods_cart_spec_0".equals(tag)) {
@@ -2651,11 +2715,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_guide is invalid. Received: " + tag);
       }
+      case  209: {
+        if ("layout/item_home_14_type_0".equals(tag)) {
+          // Case numbers follow the layout names in plain character order. "item_home_14_type"
+          // (209) comes before "item_home_1x3_type" (210) because '4' sorts before 'x'.
+          return new ItemHome14TypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_14_type is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/item_home_2x2_type_0".equals(tag)) {
+          return new ItemHome2x2TypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_2x2_type is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/item_home_discount_area_0".equals(tag)) {
+          return new ItemHomeDiscountAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_discount_area is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/item_home_discount_area_last_0".equals(tag)) {
+          return new ItemHomeDiscountAreaLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_discount_area_last is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/item_home_fashion_trend_0".equals(tag)) {
+          return new ItemHomeFashionTrendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_fashion_trend is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/item_home_goods_0".equals(tag)) {
+          return new ItemHomeGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/item_home_goods_rank_0".equals(tag)) {
+          return new ItemHomeGoodsRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_goods_rank is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/item_home_group_0".equals(tag)) {
+          return new ItemHomeGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_group is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/item_home_limit_time_discount_0".equals(tag)) {
+          return new ItemHomeLimitTimeDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_limit_time_discount is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/item_home_looks_0".equals(tag)) {
+          return new ItemHomeLooksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_looks is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/item_home_page_fashion_tip_0".equals(tag)) {
+          return new ItemHomePageFashionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_page_fashion_tip is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_home_page_look_0".equals(tag)) {
+          return new ItemHomePageLookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_page_look is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_home_page_shop_0".equals(tag)) {
+          return new ItemHomePageShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_page_shop is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_home_recommend_shops_0".equals(tag)) {
+          return new ItemHomeRecommendShopsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_recommend_shops is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_home_recommend_store_0".equals(tag)) {
+          return new ItemHomeRecommendStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_recommend_store is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/item_home_recommend_store_list_0".equals(tag)) {
+          return new ItemHomeRecommendStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_recommend_store_list is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/item_home_section_goods_0".equals(tag)) {
+          return new ItemHomeSectionGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_section_goods is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_home_section_title_0".equals(tag)) {
+          return new ItemHomeSectionTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_section_title is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_home_shop_discount_0".equals(tag)) {
+          return new ItemHomeShopDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_shop_discount is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/item_home_shops_0".equals(tag)) {
+          return new ItemHomeShopsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_shops is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/item_home_subsections_0".equals(tag)) {
+          return new ItemHomeSubsectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_subsections is invalid. Received: " + tag);
+      }
       case  238: {
         if ("layout/item_image_0".equals(tag)) {
           return new ItemImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/item_limit_time_discount_0".equals(tag)) {
+          return new ItemLimitTimeDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_limit_time_discount is invalid. Received: " + tag);
       }
       case  244: {
         if ("layout/item_look_list_0".equals(tag)) {

@@ -34,11 +34,9 @@ import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
-// @@ 82
-import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
+// @@ 83
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentHomeListHeadBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentHomePageBindingImpl;
+// @@ 86
 import com.peltenia.zozochina.databinding.FragmentHotThreadBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHotWearTagBindingImpl;
 // @@ 89
@@ -97,8 +95,7 @@ import com.peltenia.zozochina.databinding.ItemCategoryPopupLeftBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCategoryPopupRightBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
-// @@ 174
-import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
+// @@ 175
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
@@ -112,7 +109,7 @@ import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
+// @@ 190
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
@@ -121,7 +118,6 @@ import com.peltenia.zozochina.databinding.ItemFollowTalentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowerTaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFollowingThreadListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFreeBannerBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
 // @@ 201
 import com.peltenia.zozochina.databinding.ItemGoodsCollectBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCollectDialogBindingImpl;
@@ -131,39 +127,25 @@ import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 209
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
-// @@ 220
-import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
+// @@ 221
 import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
+// @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaLastBindingImpl;
+// @@ 226
 import com.peltenia.zozochina.databinding.ItemHomeFashionTipBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeFashionTrendBindingImpl;
+// @@ 228
 import com.peltenia.zozochina.databinding.ItemHomeFreeBannerBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeGoodsRankBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeGroupBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeLimitTimeDiscountBindingImpl;
+// @@ 233
 import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeLooksBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomePageFashionTipBindingImpl;
+// @@ 236
 import com.peltenia.zozochina.databinding.ItemHomePageGroupBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomePageLookBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomePageShopBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeRecommendShopsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeRecommendStoreBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeRecommendStoreListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeSectionGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeSectionTitleBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeShopDiscountBindingImpl;
+// @@ 245
 import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
+// @@ 248
 import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 // @@ 250
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
-import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
+// @@ 252
 import com.peltenia.zozochina.databinding.ItemLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookFolderLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookGoodsBindingImpl;
@@ -471,32 +453,14 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_goods_rank_list is invalid. Received: " + tag);
       }
-// @@ 2570
-      case  LAYOUT_FRAGMENTHOME: {
-        if ("layout/fragment_home_0".equals(tag)) {
-          return new FragmentHomeBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
-      }
+// @@ 2576
       case  LAYOUT_FRAGMENTHOMELISTFOOTER: {
         if ("layout/fragment_home_list_footer_0".equals(tag)) {
           return new FragmentHomeListFooterBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_list_footer is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTHOMELISTHEAD: {
-        if ("layout/fragment_home_list_head_0".equals(tag)) {
-          return new FragmentHomeListHeadBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_list_head is invalid. Received: " + tag);
-      }
-// @@ 2591
-      case  LAYOUT_FRAGMENTHOMEPAGE: {
-        if ("layout/fragment_home_page_0".equals(tag)) {
-          return new FragmentHomePageBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
-      }
+// @@ 2597
       case  LAYOUT_FRAGMENTHOTTHREAD: {
         if ("layout/fragment_hot_thread_0".equals(tag)) {
           return new FragmentHotThreadBindingImpl(bindingComponent, view);
@@ -767,13 +731,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_check_text_blue is invalid. Received: " + tag);
       }
-// @@ 3188
-      case 163: {
-        if("layout/item_check_text_home_page_0".equals(tag)) {
-          return new ItemCheckTextHomePageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_check_text_home_page is invalid. Received: " + tag);
-      }
+// @@ 3194
       case 164: {
         if("layout/item_check_text_white_0".equals(tag)) {
           return new ItemCheckTextWhiteBindingImpl(component, view);
@@ -848,12 +806,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
       }
-      case 178: {
-        if("layout/item_fashion_trend_0".equals(tag)) {
-          return new ItemFashionTrendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_trend is invalid. Received: " + tag);
-      }
+// @@ 3292
       case 179: {
         if("layout/item_fashion_trend_goods_0".equals(tag)) {
           return new ItemFashionTrendGoodsBindingImpl(component, view);
@@ -902,12 +855,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_free_banner is invalid. Received: " + tag);
       }
-      case 187: {
-        if("layout/item_goods_0".equals(tag)) {
-          return new ItemGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
-      }
 // @@ 3358
       case 190: {
         if("layout/item_goods_collect_0".equals(tag)) {
@@ -947,15 +894,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
-// @@ 3495
-      case  209: {
-        if ("layout/item_home_14_type_0".equals(tag)) {
-          // Case numbers follow the layout names in plain character order. "item_home_14_type"
-          // (209) comes before "item_home_1x3_type" (210) because '4' sorts before 'x'.
-          return new ItemHome14TypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_14_type is invalid. Received: " + tag);
-      }
+// @@ 3503
       case  210: {
         if ("layout/item_home_1x3_type_0".equals(tag)) {
           return new ItemHome1x3TypeBindingImpl(component, view);
@@ -971,66 +910,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_2x is invalid. Received: " + tag);
       }
-      case  212: {
-        if ("layout/item_home_2x2_type_0".equals(tag)) {
-          return new ItemHome2x2TypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_2x2_type is invalid. Received: " + tag);
-      }
-      case  213: {
-        if ("layout/item_home_discount_area_0".equals(tag)) {
-          return new ItemHomeDiscountAreaBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_discount_area is invalid. Received: " + tag);
-      }
-      case  214: {
-        if ("layout/item_home_discount_area_last_0".equals(tag)) {
-          return new ItemHomeDiscountAreaLastBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_discount_area_last is invalid. Received: " + tag);
-      }
+// @@ 3536
       case  215: {
         if ("layout/item_home_fashion_tip_0".equals(tag)) {
           return new ItemHomeFashionTipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_fashion_tip is invalid. Received: " + tag);
       }
-      case  216: {
-        if ("layout/item_home_fashion_trend_0".equals(tag)) {
-          return new ItemHomeFashionTrendBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_fashion_trend is invalid. Received: " + tag);
-      }
+// @@ 3548
       case  217: {
         if ("layout/item_home_free_banner_0".equals(tag)) {
           return new ItemHomeFreeBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_free_banner is invalid. Received: " + tag);
       }
-      case  218: {
-        if ("layout/item_home_goods_0".equals(tag)) {
-          return new ItemHomeGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
-      }
-      case  219: {
-        if ("layout/item_home_goods_rank_0".equals(tag)) {
-          return new ItemHomeGoodsRankBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_goods_rank is invalid. Received: " + tag);
-      }
-      case  220: {
-        if ("layout/item_home_group_0".equals(tag)) {
-          return new ItemHomeGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_group is invalid. Received: " + tag);
-      }
-      case  221: {
-        if ("layout/item_home_limit_time_discount_0".equals(tag)) {
-          return new ItemHomeLimitTimeDiscountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_limit_time_discount is invalid. Received: " + tag);
-      }
+// @@ 3578
       case  222: {
         // "item_home_look_folder" (222) comes before "item_home_looks" (223) because '_' sorts
         // before 's'. The same rule puts "item_look_with_span" (246) ahead of "item_looks" (247).
@@ -1039,90 +933,21 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_home_look_folder is invalid. Received: " + tag);
       }
-      case  223: {
-        if ("layout/item_home_looks_0".equals(tag)) {
-          return new ItemHomeLooksBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_looks is invalid. Received: " + tag);
-      }
-      case  224: {
-        if ("layout/item_home_page_fashion_tip_0".equals(tag)) {
-          return new ItemHomePageFashionTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_page_fashion_tip is invalid. Received: " + tag);
-      }
+// @@ 3598
       case  225: {
         if ("layout/item_home_page_group_0".equals(tag)) {
           return new ItemHomePageGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_page_group is invalid. Received: " + tag);
       }
-      case  226: {
-        if ("layout/item_home_page_look_0".equals(tag)) {
-          return new ItemHomePageLookBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_page_look is invalid. Received: " + tag);
-      }
-      case  227: {
-        if ("layout/item_home_page_shop_0".equals(tag)) {
-          return new ItemHomePageShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_page_shop is invalid. Received: " + tag);
-      }
-      case  228: {
-        if ("layout/item_home_recommend_shops_0".equals(tag)) {
-          return new ItemHomeRecommendShopsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_recommend_shops is invalid. Received: " + tag);
-      }
-      case  229: {
-        if ("layout/item_home_recommend_store_0".equals(tag)) {
-          return new ItemHomeRecommendStoreBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_recommend_store is invalid. Received: " + tag);
-      }
-      case  230: {
-        if ("layout/item_home_recommend_store_list_0".equals(tag)) {
-          return new ItemHomeRecommendStoreListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_recommend_store_list is invalid. Received: " + tag);
-      }
-      case  231: {
-        if ("layout/item_home_section_goods_0".equals(tag)) {
-          return new ItemHomeSectionGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_section_goods is invalid. Received: " + tag);
-      }
-      case  232: {
-        if ("layout/item_home_section_title_0".equals(tag)) {
-          return new ItemHomeSectionTitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_section_title is invalid. Received: " + tag);
-      }
-      case  233: {
-        if ("layout/item_home_shop_discount_0".equals(tag)) {
-          return new ItemHomeShopDiscountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_shop_discount is invalid. Received: " + tag);
-      }
+// @@ 3652
       case  234: {
         if ("layout/item_home_shop_rank_0".equals(tag)) {
           return new ItemHomeShopRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_shop_rank is invalid. Received: " + tag);
       }
-      case  235: {
-        if ("layout/item_home_shops_0".equals(tag)) {
-          return new ItemHomeShopsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_shops is invalid. Received: " + tag);
-      }
-      case  236: {
-        if ("layout/item_home_subsections_0".equals(tag)) {
-          return new ItemHomeSubsectionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_subsections is invalid. Received: " + tag);
-      }
+// @@ 3670
       case  237: {
         if ("layout/item_icon_zone_0".equals(tag)) {
           return new ItemIconZoneBindingImpl(component, view);
@@ -1136,12 +961,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_image_overview is invalid. Received: " + tag);
       }
-      case  240: {
-        if ("layout/item_limit_time_discount_0".equals(tag)) {
-          return new ItemLimitTimeDiscountBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_limit_time_discount is invalid. Received: " + tag);
-      }
+// @@ 3694
       case  241: {
         if ("layout/item_look_folder_0".equals(tag)) {
           return new ItemLookFolderBindingImpl(component, view);

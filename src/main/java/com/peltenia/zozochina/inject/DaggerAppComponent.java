@@ -82,8 +82,17 @@ import com.peltenia.zozochina.inject.activity.LoginPasswordSubModule_ContributeL
 import com.peltenia.zozochina.inject.activity.LoginSubModule_ContributeLoginFragment;
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule_ContributeLogisticsActivity;
 import com.peltenia.zozochina.inject.activity.LogisticsSubModule_ContributeLogisticsFragment;
+import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeAccountInfoFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCategoryFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeGoodsDialog;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomeFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomePageFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMineFragment;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
+import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule_ContributeModifyPasswordActivity;
 import com.peltenia.zozochina.inject.activity.ModifyPasswordSubModule_ContributeModifyPasswordFragment;
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule_ContributeMyCouponActivity;
@@ -137,6 +146,8 @@ import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShare
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSplashActivity;
+import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -273,8 +284,14 @@ import com.peltenia.zozochina.ui.helpquestion.HelpQuestionActivity;
 import com.peltenia.zozochina.ui.helpquestion.HelpQuestionFragment;
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel;
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel_Factory;
+import com.peltenia.zozochina.ui.home.HomeFragment;
 import com.peltenia.zozochina.ui.home.HomeRepository;
 import com.peltenia.zozochina.ui.home.HomeRepository_Factory;
+import com.peltenia.zozochina.ui.home.HomeViewModel;
+import com.peltenia.zozochina.ui.home.HomeViewModel_Factory;
+import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment;
+import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel;
+import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel_Factory;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel;
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel_Factory;
 import com.peltenia.zozochina.ui.integral.view.MyIntegralActivity;
@@ -307,6 +324,8 @@ import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepo
 import com.peltenia.zozochina.ui.lookfolderdetail.viewmodel.LookFolderDetailRepository_Factory;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListRepository_Factory;
+import com.peltenia.zozochina.ui.main.MainActivity;
+import com.peltenia.zozochina.ui.main.MainFragment;
 import com.peltenia.zozochina.ui.main.MainRepository;
 import com.peltenia.zozochina.ui.main.MainRepository_Factory;
 import com.peltenia.zozochina.ui.main.MainViewModel;
@@ -480,6 +499,8 @@ import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
+import com.peltenia.zozochina.ui.splash.SplashActivity;
+import com.peltenia.zozochina.ui.splash.SplashFragment;
 import com.peltenia.zozochina.ui.splash.SplashViewModel;
 import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
@@ -2593,6 +2614,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LoginActivityModule_ContributeLoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
+  private HomeViewModel_Factory homeViewModelFactory;
 
   private NotifyOptionsViewModel_Factory notifyOptionsViewModelFactory;
 
@@ -2712,6 +2734,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<PostHttpApi> postHttpApi;
 
+  /**
+   * Each of these providers hands out builders for one activity type. The seeded activity lives
+   * in the builder, not in the provider.
+   */
+  private Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>
+      splashActivitySubcomponentBuilderProvider;
 
   /**
    * Despite the ContributeViewHistoryActivity member name, this provider is typed for
@@ -2733,6 +2761,8 @@ public final class DaggerAppComponent implements AppComponent {
   private ZozoAgreementViewModel_Factory zozoAgreementViewModelFactory;
 
 
+  private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
 
   /**
    * RecommendGoodsActivityModule and PaymentSuccessActivityModule both expose
@@ -3019,6 +3049,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private OrderPayRepository_Factory orderPayRepositoryFactory;
 
+  private HomePageViewModel_Factory homePageViewModelFactory;
 
 
 
@@ -3088,6 +3119,8 @@ public final class DaggerAppComponent implements AppComponent {
     // same key replaces the first entry. The map keeps the put order, but lookups are by class, so
     // the order has no effect on injection.
     return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(92)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
         .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
         .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -3168,6 +3201,20 @@ public final class DaggerAppComponent implements AppComponent {
     // own builder provider.
     // Second subcomponent from the SelectPhotoActivityActivityModule prefix. Its builder type,
     // WearGuideStepOneActivitySubcomponent, is what injection uses, not the module's name.
+    this.splashActivitySubcomponentBuilderProvider = 
+        new Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>() {
+          @Override
+          public SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder get() {
+            return new SplashActivitySubcomponentBuilder();
+          }
+        };
+    this.mainActivitySubcomponentBuilderProvider = 
+        new Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>() {
+          @Override
+          public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
     this.categoryActivitySubcomponentBuilderProvider = 
         new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
           @Override
@@ -3609,6 +3656,7 @@ public final class DaggerAppComponent implements AppComponent {
     // This one cartRepository provider is passed to the home, product-details, cart and
     // favorite-goods view models. Keep it above all four.
     this.cartRepository = DoubleCheck.provider(CartRepository_Factory.create(provideHttpApiProvider));
+    this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
     // Must come before mainViewModelFactory just below. It is also shared by the user-info and
     // user-info-editor view models further down.
     this.userInfoRepository = DoubleCheck.provider(UserInfoRepository_Factory.create(provideHttpApiProvider));
@@ -3839,6 +3887,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ShareViewModel receives the plain Application provider as well as the share and wear
         // look repositories. All three fields must already be set.
         shareViewModelFactory = ShareViewModel_Factory.create(provideApplicationProvider, shareRepository, wearLookRepository);
+        homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
         // The WearRepository provider is created here, and this is its first use.
         // MineFollowViewModel, TaFollowerViewModel, RecommendFollowViewModel and
         // WearSpDetailViewModel below read the field afterwards. Moving those lines above this one
@@ -3918,6 +3967,7 @@ public final class DaggerAppComponent implements AppComponent {
             .put(GoodsTagListViewModel.class, (Provider) goodsTagListViewModelFactory)
             .put(SplashViewModel.class, (Provider) splashViewModelFactory)
 
+                    .put(HomeViewModel.class, (Provider) homeViewModelFactory)
                     .put(MainViewModel.class, (Provider) mainViewModelFactory)
                     .put(MineViewModel.class, (Provider) mineViewModelFactory)
 
@@ -4017,6 +4067,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ArrivalNoticeViewModel.class, (Provider) arrivalNoticeViewModelFactory)
                     .put(ShareViewModel.class, (Provider) shareViewModelFactory)
 
+                    .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
 
                     .put(TalentViewModel.class, (Provider) talentViewModelFactory)
 
@@ -4166,6 +4217,8 @@ public final class DaggerAppComponent implements AppComponent {
       // removed, so the map is sized for its contents from the start.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4349,6 +4402,8 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4511,6 +4566,8 @@ public final class DaggerAppComponent implements AppComponent {
             // entry together with this number so the map is sized for its contents.
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4653,6 +4710,8 @@ public final class DaggerAppComponent implements AppComponent {
       // AllSizeFragment. It only presizes the map, so keep it in step when an entry is added or
       // removed.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -4851,6 +4910,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         activityInjectorFactories() {
             return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -5053,6 +5114,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new map and nothing is cached, so all the puts below run again on every
       // call.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -5227,6 +5290,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -5400,6 +5465,8 @@ public final class DaggerAppComponent implements AppComponent {
       // replace the earlier provider, since a Map keeps one value per key. Fragments share this
       // map with activities and are keyed by their own class in the same way.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
+          .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
@@ -5577,6 +5644,8 @@ public final class DaggerAppComponent implements AppComponent {
             // listed twice keeps only its last provider, with no error. build() returns a
             // read-only map, so callers cannot add or remove screens at runtime.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(
                             ProductDetailsActivity.class,
@@ -5763,6 +5832,12 @@ public final class DaggerAppComponent implements AppComponent {
       // to match. Each key is a Class object, so a class listed twice would keep only one of its
       // providers. Keep one entry per class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(
+              SplashActivity.class,
+              (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(
+              MainActivity.class,
+              (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -6057,6 +6132,8 @@ public final class DaggerAppComponent implements AppComponent {
       // calls below. It only presizes the map, so a wrong value costs resizing, not correctness.
       // Keep it in step when an entry is added or removed.
       return MapBuilder.<Class<?>,Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class,(Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class,(Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class,(Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6211,6 +6288,10 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment key in this map, and it sits alongside the activity keys.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
+        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(
+                  MainActivity.class,
+                  (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(
               CategoryActivity.class,
               (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
@@ -6492,6 +6573,8 @@ public final class DaggerAppComponent implements AppComponent {
       // on lookups.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class,
@@ -6657,6 +6740,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each activity and fragment class to the provider of its injector factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -6828,6 +6913,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7011,6 +7098,8 @@ public final class DaggerAppComponent implements AppComponent {
         // caller gets one only when it calls get on the provider it looked up.
         return MapBuilder
                 .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7179,6 +7268,8 @@ public final class DaggerAppComponent implements AppComponent {
       // and its type is checked only when the value is used. A second put with the same class key
       // silently replaces the earlier one, so each class must appear exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7351,6 +7442,8 @@ public final class DaggerAppComponent implements AppComponent {
             // only when an entry's Provider is asked for one. Each class appears once; a second
             // put with the same key would replace the earlier value rather than add an entry.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7538,6 +7631,8 @@ public final class DaggerAppComponent implements AppComponent {
       // talentListActivitySubcomponentBuilderProvider and FollowerActivity with followerActivitySubcomponentBuilderProvider. The order of the put calls
       // only affects iteration order, not which factory a class resolves to.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -7706,6 +7801,8 @@ public final class DaggerAppComponent implements AppComponent {
       // a repeated key replaces the earlier provider and only the last one put is kept. A class
       // left out of this map cannot be injected through it.
       return (Map) MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -7912,6 +8009,8 @@ public final class DaggerAppComponent implements AppComponent {
             // the wrong count.
             return MapBuilder.<Class<?>,
                     Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -8174,6 +8273,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factory providers keyed by the activity or fragment class they inject
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryProviders() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -8344,6 +8445,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder
                     .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -8514,6 +8617,8 @@ public final class DaggerAppComponent implements AppComponent {
             // must be assigned before injection starts, or that class is left without a usable
             // factory. A new map is built on every call; nothing in this class keeps it.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                 .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                 .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                 .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -8655,6 +8760,8 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactoryMap() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
+                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -8853,6 +8960,8 @@ public final class DaggerAppComponent implements AppComponent {
       // ForgetPasswordFragment can also be keys.
       return (Map) MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9024,6 +9133,8 @@ public final class DaggerAppComponent implements AppComponent {
       // so the two stay equal.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
 
+              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -9182,6 +9293,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Maps each injectable activity or fragment class to the provider of its subcomponent builder.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9352,6 +9465,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(93)
 
+              .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9520,6 +9635,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // no entry. A new map is built on every call to this method, and nothing here caches it. The
       // activities from the post module come first, but order has no effect on lookup by key.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -9708,6 +9825,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorFactories() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -9919,6 +10038,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // once, since a second put for the same key would leave just one of the two providers
       // reachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -10044,12 +10165,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -10089,6 +10204,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles. A class put twice would leave only one provider for it, so each key must appear
       // exactly once.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10141,51 +10258,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .build();
     }
 
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
 
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
@@ -10283,6 +10356,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // link has to hold for every field put here. A new map is built on each call, and nothing is
       // cached between calls.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(95)
+              .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
               .put(CategoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               .put(ProductDetailsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
               .put(GoodsSizeActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -10550,6 +10625,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // builder must really be an AndroidInjector.Factory for its key's class, or the mismatch
       // only shows when that injector is used. The built map cannot be modified afterwards.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10733,6 +10810,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // only once, so it resolves to exactly one factory. The last entry is
             // NotifyOptionsFragment, so that fragment class is also found through this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -10898,6 +10977,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // presized for exactly these entries. Keep the number in step when adding or removing a
       // line.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -11065,6 +11146,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // each class appears once. Classes with no entry here cannot be injected through this map.
       return MapBuilder.<Class<?>,
               Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(
               ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
@@ -11254,6 +11337,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // not here. A fresh builder and map are created on every call. Entry order has no effect on
       // lookup by class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -11438,6 +11523,10 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         ) {
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+              )
+          .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+              )
           .put(CategoryActivity.class,
               ((Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
               )
@@ -11686,6 +11775,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // compiles and only goes wrong when that class is injected. Keys must be distinct: a second
       // put for the same class leaves one of the two providers unreachable.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(94)
+          .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
+          .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
           .put(CategoryActivity.class, ((Provider) categoryActivitySubcomponentBuilderProvider))
           .put(ProductDetailsActivity.class, ((Provider) productDetailsActivitySubcomponentBuilderProvider))
           .put(GoodsSizeActivity.class, ((Provider) goodsSizeActivitySubcomponentBuilderProvider))
@@ -11913,6 +12004,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // only sizes the map, but keeping it exact avoids regrowth.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -12097,6 +12190,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>
               newMapBuilder(94)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12279,6 +12374,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // MyIntegralFragment. Change it together with any added or removed put. It only sizes the
       // backing map, so a wrong count costs resizing, not correct lookups.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -12516,6 +12613,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // effect on lookup by class.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12690,6 +12789,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // The final entry is the only one not qualified by DaggerAppComponent.this, and it is keyed
       // by a fragment class rather than an activity class.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
@@ -12922,6 +13023,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
             // parent's entry. The map from build() is what the dispatching injector reads, so a
             // class missing here gets no injector from this map.
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(99)
+                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
                     .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
                     .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
                     .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -13347,6 +13450,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
       // map to the builder of its own subcomponent. Pairing a class with a neighbour's builder
       // still compiles, but that class would then be injected by the wrong subcomponent.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
@@ -13484,9 +13589,898 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
+   * without a provider here cannot be injected through this subcomponent.
+   *
+   * This is a non-static inner class so that it can read the outer component's provider fields
+   * through DaggerAppComponent.this. A static nested class could not reach them.
+   *
+   * Non-static inner class: it needs an enclosing DaggerAppComponent instance and reads that
+   * component's viewModelFactory. Its nested builders and subcomponents inherit the same
+   * dependency.
+   *
+   * Subcomponent for MainActivity. Every fragment and dialog subcomponent that MainSubModule
+   * contributes is nested here, so those injectors only exist under a MainActivity subcomponent.
+   */
+  private final class MainActivitySubcomponentImpl implements MainActivityModule_ContributeMainActivity.MainActivitySubcomponent {
+    /**
+     * Builder providers for the home, main and mine fragment subcomponents. Each provider hands
+     * out builders of the matching nested Builder class.
+     */
+    private Provider<MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>
+        homeFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainSubModule_ContributeMainFragment.MainFragmentSubcomponent.Builder>
+        mainFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>
+        mineFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainSubModule_ContributeCategoryFragment
+                .CategoryFragmentSubcomponent.Builder>
+                categoryFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainSubModule_ContributeAccountInfoFragment
+                .AccountInfoFragmentSubcomponent.Builder>
+                accountInfoFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainSubModule_ContributeNotcieFramgent
+                .NoticeFragmentSubcomponent.Builder>
+                noticeFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainSubModule_ContributeCartsFragment
+                .CartsFragmentSubcomponent.Builder>
+                cartsFragmentSubcomponentBuilderProvider;
 
 
 
+
+
+
+        private Provider<MainSubModule_ContributeGoodsDialog
+                .GoodsDialogSubcomponent.Builder>
+                goodsDialogSubcomponentBuilderProvider;
+
+
+
+
+
+        private Provider<MainSubModule_ContributeHomePageFragment
+                .HomePageFragmentSubcomponent.Builder>
+                homePageFragmentSubcomponentBuilderProvider;
+
+        private Provider<MainSubModule_ContributeSubGoodsCartFragment
+                .SubGoodsCartFragmentSubcomponent.Builder>
+                subGoodsCartFragmentSubcomponentBuilderProvider;
+
+    /**
+     * initialize() runs before the constructor returns, so all 19 fragment providers are set
+     * before inject() can be reached. Moving it out of the constructor would leave them null.
+     */
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    // One provider per fragment subcomponent builder of the main activity
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      this.homeFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeFragmentSubcomponentBuilder get() {
+          // Each get() returns a fresh builder, so no two fragment injections share a builder or
+          // its seeded fragment. The declared return type narrows the Provider's Builder type,
+          // which Java allows for overrides.
+          return new HomeFragmentSubcomponentBuilder();
+        }
+      };
+      this.mainFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeMainFragment.MainFragmentSubcomponent.Builder>() {
+        @Override
+        public MainFragmentSubcomponentBuilder get() {
+          return new MainFragmentSubcomponentBuilder();
+        }
+      };
+      this.mineFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFragmentSubcomponentBuilder get() {
+          return new MineFragmentSubcomponentBuilder();
+        }
+      };
+      this.categoryFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>() {
+        @Override
+        public MSM_CCF_CategoryFragmentSubcomponentBuilder get() {
+          return new MSM_CCF_CategoryFragmentSubcomponentBuilder();
+        }
+      };
+      this.accountInfoFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent.Builder>() {
+        @Override
+        public AccountInfoFragmentSubcomponentBuilder get() {
+          return new AccountInfoFragmentSubcomponentBuilder();
+        }
+      };
+      this.noticeFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public MSM_CNF_NoticeFragmentSubcomponentBuilder get() {
+          return new MSM_CNF_NoticeFragmentSubcomponentBuilder();
+        }
+      };
+      this.cartsFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent.Builder>() {
+        @Override
+        public MSM_CCF_CartsFragmentSubcomponentBuilder get() {
+          return new MSM_CCF_CartsFragmentSubcomponentBuilder();
+        }
+      };
+      this.goodsDialogSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder>() {
+        @Override
+        public MSM_CGD_GoodsDialogSubcomponentBuilder get() {
+          return new MSM_CGD_GoodsDialogSubcomponentBuilder();
+        }
+      };
+      this.homePageFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent.Builder>() {
+        @Override
+        public HomePageFragmentSubcomponentBuilder get() {
+          return new HomePageFragmentSubcomponentBuilder();
+        }
+      };
+      this.subGoodsCartFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder>() {
+        @Override
+        public MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder get() {
+          return new MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Entry point for a MainActivity; the activity must not be null, because the injector writes
+     * fields on it.
+     */
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    /**
+     * Fills the activity's fields through the base-activity injector. The fragment injector comes
+     * from this subcomponent, so fragments hosted by this activity resolve against its 19 fragment
+     * builder providers.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the enclosing component's provider on every injection, so this
+      // field must already be set there; if it is still null, this line throws
+      // NullPointerException. The cast throws ClassCastException here, not at startup, if the
+      // provided object is not a ViewModelProvider.Factory.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+        /**
+         * A new DispatchingAndroidInjector is built on each call; nothing is cached. The second
+         * map is always empty and immutable.
+         */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(
+                    getMapOfClassOfAndProviderOfFactoryOf(),
+                    Collections.emptyMap());
+        }
+
+    // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
+    private Map<
+            Class<?>,
+            Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+          .put(SplashActivity.class,
+              (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class,
+              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class,
+              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class,
+              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class,
+              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class,
+              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class,
+              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class,
+              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class,
+              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class,
+              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class,
+              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class,
+              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class,
+              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class,
+              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class,
+              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class,
+              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class,
+              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class,
+              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class,
+              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class,
+              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class,
+              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class,
+              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class,
+              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class,
+              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class,
+              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class,
+              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class,
+              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class,
+              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class,
+              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class,
+              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class,
+              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class,
+              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class,
+              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(HomeFragment.class,
+              (Provider) homeFragmentSubcomponentBuilderProvider)
+          .put(MainFragment.class,
+              (Provider) mainFragmentSubcomponentBuilderProvider)
+          .put(MineFragment.class,
+              (Provider) mineFragmentSubcomponentBuilderProvider)
+          .put(CategoryFragment.class,
+              (Provider) categoryFragmentSubcomponentBuilderProvider)
+          .put(AccountInfoFragment.class,
+              (Provider) accountInfoFragmentSubcomponentBuilderProvider)
+          .put(NoticeFragment.class,
+              (Provider) noticeFragmentSubcomponentBuilderProvider)
+          .put(CartsFragment.class,
+              (Provider) cartsFragmentSubcomponentBuilderProvider)
+          .put(GoodsDialog.class,
+              (Provider) goodsDialogSubcomponentBuilderProvider)
+          .put(HomePageFragment.class,
+              (Provider) homePageFragmentSubcomponentBuilderProvider)
+          .put(SubGoodsCartFragment.class,
+              (Provider) subGoodsCartFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+
+
+
+
+    private final class HomePageFragmentSubcomponentBuilder extends MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent.Builder {
+      private HomePageFragment fragment;
+
+      @Override
+      public MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent build() {
+        // Throws IllegalStateException when no fragment was seeded.
+        Preconditions.checkBuilderRequirement(fragment, HomePageFragment.class);
+        return new HomePageFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomePageFragment fragment) {
+        // Null is refused with NullPointerException before it can be stored.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder extends MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder {
+      private SubGoodsCartFragment fragment;
+
+      @Override
+      public MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent build() {
+        // build() requires a seeded fragment and throws IllegalStateException otherwise.
+        Preconditions.checkBuilderRequirement(fragment, SubGoodsCartFragment.class);
+        return new MSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SubGoodsCartFragment fragment) {
+        // Null is refused with NullPointerException. The last call wins when seeding is repeated.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+
+    private final class HomePageFragmentSubcomponentImpl implements MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent {
+      /**
+       * The builder and its seeded fragment are not kept. Injection acts only on the argument
+       * given to inject().
+       */
+      private HomePageFragmentSubcomponentImpl(HomePageFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HomePageFragment fragment) {
+        injectHomePageFragment(fragment);
+      }
+
+      private HomePageFragment injectHomePageFragment(HomePageFragment instance) {
+        // Same factory dependency as the other fragments, and the same runtime cast check.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+    private final class MSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl implements MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent {
+      /**
+       * Nothing is taken from the builder, so this subcomponent holds no per-fragment state.
+       */
+      private MSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(SubGoodsCartFragment fragment) {
+        injectSubGoodsCartFragment(fragment);
+      }
+
+      private SubGoodsCartFragment injectSubGoodsCartFragment(SubGoodsCartFragment instance) {
+        // Uses the enclosing component's factory. It fails at injection time if that provider is
+        // unset or returns an object of the wrong type.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+
+
+
+    /**
+     * GoodsDialog is the only type here injected through its own members injector instead of
+     * BaseFragment_MembersInjector. A change to how the factory is set must be applied to both
+     * paths.
+     */
+    private final class MSM_CGD_GoodsDialogSubcomponentImpl
+        implements MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent {
+      private MSM_CGD_GoodsDialogSubcomponentImpl(
+          MSM_CGD_GoodsDialogSubcomponentBuilder builder) {
+      }
+
+      private GoodsDialog injectGoodsDialog(GoodsDialog instance) {
+        // Same fetch-and-cast rule as the fragment injectors: one get() per injection, and the
+        // provided object must be a ViewModelProvider.Factory.
+        GoodsDialog_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(GoodsDialog dialog) {
+        injectGoodsDialog(dialog);
+      }
+    }
+
+    private final class MSM_CGD_GoodsDialogSubcomponentBuilder
+        extends MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent
+            .Builder {
+      private GoodsDialog goodsDialog;
+
+      @Override
+      public MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(goodsDialog, GoodsDialog.class);
+        return new MSM_CGD_GoodsDialogSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GoodsDialog instance) {
+        this.goodsDialog = Preconditions.checkNotNull(instance);
+      }
+    }
+
+
+
+
+
+
+
+
+
+
+
+    /**
+     * The MSM_CCF prefix is shared with the CategoryFragment classes below.
+     */
+    private final class MSM_CCF_CartsFragmentSubcomponentImpl
+        implements MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent {
+      private MSM_CCF_CartsFragmentSubcomponentImpl(
+          MSM_CCF_CartsFragmentSubcomponentBuilder builder) {
+      }
+
+      private CartsFragment injectCartsFragment(CartsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CartsFragment fragment) {
+        injectCartsFragment(fragment);
+      }
+    }
+
+    private final class MSM_CCF_CartsFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent
+            .Builder {
+      private CartsFragment cartsFragment;
+
+      @Override
+      public MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(cartsFragment, CartsFragment.class);
+        return new MSM_CCF_CartsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CartsFragment fragment) {
+        this.cartsFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The module name is spelled ContributeNotcieFramgent. References must match that spelling
+     * exactly, or the nested NoticeFragmentSubcomponent type will not resolve.
+     */
+    private final class MSM_CNF_NoticeFragmentSubcomponentImpl
+        implements MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent {
+      private MSM_CNF_NoticeFragmentSubcomponentImpl(
+          MSM_CNF_NoticeFragmentSubcomponentBuilder builder) {
+      }
+
+      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NoticeFragment fragment) {
+        injectNoticeFragment(fragment);
+      }
+    }
+
+    private final class MSM_CNF_NoticeFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent
+            .Builder {
+      private NoticeFragment noticeFragment;
+
+      @Override
+      public MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(noticeFragment, NoticeFragment.class);
+        return new MSM_CNF_NoticeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NoticeFragment fragment) {
+        this.noticeFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Unlike its neighbours, this pair has no MSM_ prefix, as do the mine, main and home pairs. It
+     * is still bound through MainSubModule like the rest.
+     */
+    private final class AccountInfoFragmentSubcomponentImpl
+        implements MainSubModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent {
+      private AccountInfoFragmentSubcomponentImpl(
+          AccountInfoFragmentSubcomponentBuilder builder) {
+      }
+
+      private AccountInfoFragment injectAccountInfoFragment(
+          AccountInfoFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AccountInfoFragment fragment) {
+        injectAccountInfoFragment(fragment);
+      }
+    }
+
+    private final class AccountInfoFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeAccountInfoFragment
+            .AccountInfoFragmentSubcomponent.Builder {
+      private AccountInfoFragment accountInfoFragment;
+
+      @Override
+      public MainSubModule_ContributeAccountInfoFragment
+          .AccountInfoFragmentSubcomponent
+      build() {
+        // Throws IllegalStateException if no AccountInfoFragment was seeded first.
+        Preconditions.checkBuilderRequirement(accountInfoFragment, AccountInfoFragment.class);
+        return new AccountInfoFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AccountInfoFragment fragment) {
+        this.accountInfoFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MSM_CCF_CategoryFragmentSubcomponentImpl
+        implements MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent {
+      private MSM_CCF_CategoryFragmentSubcomponentImpl(
+          MSM_CCF_CategoryFragmentSubcomponentBuilder builder) {
+      }
+
+      private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(CategoryFragment fragment) {
+        injectCategoryFragment(fragment);
+      }
+    }
+
+    private final class MSM_CCF_CategoryFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent
+            .Builder {
+      private CategoryFragment categoryFragment;
+
+      @Override
+      public MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(categoryFragment, CategoryFragment.class);
+        return new MSM_CCF_CategoryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CategoryFragment fragment) {
+        this.categoryFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MineFragmentSubcomponentImpl
+        implements MainSubModule_ContributeMineFragment.MineFragmentSubcomponent {
+      private MineFragmentSubcomponentImpl(
+          MineFragmentSubcomponentBuilder builder) {
+      }
+
+      private MineFragment injectMineFragment(MineFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MineFragment fragment) {
+        injectMineFragment(fragment);
+      }
+    }
+
+    private final class MineFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeMineFragment.MineFragmentSubcomponent
+            .Builder {
+      private MineFragment mineFragment;
+
+      @Override
+      public MainSubModule_ContributeMineFragment.MineFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(mineFragment, MineFragment.class);
+        return new MineFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MineFragment fragment) {
+        this.mineFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class MainFragmentSubcomponentImpl
+        implements MainSubModule_ContributeMainFragment.MainFragmentSubcomponent {
+      private MainFragmentSubcomponentImpl(
+          MainFragmentSubcomponentBuilder builder) {
+      }
+
+      private MainFragment injectMainFragment(MainFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(MainFragment fragment) {
+        injectMainFragment(fragment);
+      }
+    }
+
+    private final class MainFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeMainFragment.MainFragmentSubcomponent
+            .Builder {
+      private MainFragment mainFragment;
+
+      @Override
+      public MainSubModule_ContributeMainFragment.MainFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(mainFragment, MainFragment.class);
+        return new MainFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MainFragment fragment) {
+        this.mainFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class HomeFragmentSubcomponentImpl
+        implements MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent {
+      private HomeFragmentSubcomponentImpl(
+          HomeFragmentSubcomponentBuilder builder) {
+      }
+
+      private HomeFragment injectHomeFragment(HomeFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(HomeFragment fragment) {
+        injectHomeFragment(fragment);
+      }
+    }
+
+    private final class HomeFragmentSubcomponentBuilder
+        extends MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent
+            .Builder {
+      private HomeFragment homeFragment;
+
+      @Override
+      public MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent
+          build() {
+        Preconditions.checkBuilderRequirement(homeFragment, HomeFragment.class);
+        return new HomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeFragment fragment) {
+        this.homeFragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
+
+  /**
+   * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
+   * and the fragment subcomponents above only become reachable once this has built one.
+   */
+  private final class MainActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeMainActivity.MainActivitySubcomponent
+          .Builder {
+    private MainActivity mainActivity;
+
+    @Override
+    public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent
+        build() {
+      // build() throws IllegalStateException when seedInstance was never called. A null activity
+      // is already rejected in seedInstance.
+      Preconditions.checkBuilderRequirement(mainActivity, MainActivity.class);
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity activity) {
+      // A null activity fails here with NullPointerException, before build() is reached.
+      this.mainActivity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+    /**
+     * Subcomponent for the splash activity. It holds only the builder provider for the splash
+     * fragment subcomponent and the injector that dispatches to fragments.
+     *
+     * Inner rather than static, so it can read the enclosing component's provider fields directly.
+     * Those fields must already be set when this subcomponent asks for its map.
+     */
+    private final class SplashActivitySubcomponentImpl implements SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private Provider<SplashSubModule_ContributeSplashFragment
+                        .SplashFragmentSubcomponent.Builder>
+        splashFragmentSubcomponentBuilderProvider;
+
+        private void initialize(final SplashActivitySubcomponentBuilder builder) {
+            // Each get() creates a new builder, so every fragment injection seeds its own fragment
+            // and nothing is shared between fragments.
+            this.splashFragmentSubcomponentBuilderProvider = new Provider<SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder>() {
+                @Override
+                public SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder get() {
+                    return new SplashFragmentSubcomponentBuilder();
+                }
+            };
+        }
+
+        @Override
+        public void inject(SplashActivity activity) {
+            injectSplashActivity(activity);
+        }
+
+        private SplashActivity injectSplashActivity(SplashActivity instance) {
+            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
+            // The factory comes from the root provider, so activities and fragments draw their
+            // view models from the same source.
+            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+            return instance;
+        }
+
+        /**
+         * initialize() runs in the constructor, so the fragment builder provider is set before any
+         * inject() call.
+         */
+        private SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+    /**
+     * Builds a fresh dispatching injector on every call. Nothing is stored in a field, so callers
+     * that need the same injector twice must keep the returned reference themselves.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjector() {
+      // The first argument comes from activityInjectorFactoryMap(). The second is always an empty
+      // map, so nothing beyond the first map is supplied from here.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          activityInjectorFactoryMap(), Collections.emptyMap());
+    }
+
+    // Maps each activity (and the splash fragment) to the provider of its injector factory.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
+      // The size hint of 93 equals the number of put calls below. Keep the two in step when an
+      // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
+      // or spare capacity, not correctness.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+        private final class SplashFragmentSubcomponentBuilder extends SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder {
+            private SplashFragment fragment;
+
+            @Override
+            public SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent build() {
+                // Same rule as the activity builder: build() needs a fragment seeded first.
+                Preconditions.checkBuilderRequirement(fragment, SplashFragment.class);
+                return new SplashFragmentSubcomponentImpl(this);
+            }
+
+            @Override
+            public void seedInstance(SplashFragment fragment) {
+                this.fragment = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        private final class SplashFragmentSubcomponentImpl implements SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent {
+            /**
+             * The builder is not kept, because this subcomponent holds no state of its own.
+             */
+            private SplashFragmentSubcomponentImpl(SplashFragmentSubcomponentBuilder builder) {
+            }
+
+            @Override
+            public void inject(SplashFragment fragment) {
+                injectSplashFragment(fragment);
+            }
+
+            private SplashFragment injectSplashFragment(SplashFragment instance) {
+                // Fragments get only the view model factory; unlike the activity, no dispatching
+                // injector is set here.
+                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
+                return instance;
+            }
+        }
+    }
+
+    private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
+        private SplashActivity activity;
+
+        @Override
+        public SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent build() {
+            // build() fails unless seedInstance supplied an activity first, so a subcomponent
+            // always has its activity.
+            Preconditions.checkBuilderRequirement(activity, SplashActivity.class);
+            return new SplashActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(SplashActivity activity) {
+            // A null activity is rejected here, at seeding time, rather than later in build().
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+    }
 
 
 

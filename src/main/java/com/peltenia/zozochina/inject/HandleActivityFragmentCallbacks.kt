@@ -19,6 +19,7 @@ import com.peltenia.zozochina.ui.cart.view.CartsFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.home.HomeFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
@@ -81,6 +82,9 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         when {
             f is MineFragment -> {
                 MobclickAgent.onEvent(f.context, "my_page")
+            }
+            f is HomeFragment -> {
+                MobclickAgent.onEvent(f.context, "home")
             }
             f is CategoryFragment -> {//分类页面
                 MobclickAgent.onEvent(f.context, "category")

@@ -34,6 +34,8 @@ import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel
 import com.peltenia.zozochina.ui.guide.GuideViewModel
 import com.peltenia.zozochina.ui.help.viewmodel.HelpViewModel
 import com.peltenia.zozochina.ui.helpquestion.viewmodel.HelpQuestionViewModel
+import com.peltenia.zozochina.ui.home.HomeViewModel
+import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListRightFilterViewModel
 import com.peltenia.zozochina.ui.integral.viewmodel.MyIntegralViewModel
 import com.peltenia.zozochina.ui.login.viewmodel.LoginViewModel
@@ -134,6 +136,16 @@ abstract class ViewModelModule {
      * HomeViewModel and HomePageViewModel are distinct keys. A screen gets only the one whose
      * class it passes to the factory.
      */
+    @Binds
+    @IntoMap
+    @ViewModelKey(HomeViewModel::class)
+    abstract fun bindHomeViewModel(viewModel: HomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HomePageViewModel::class)
+    abstract fun bindHomePageViewModel(viewModel: HomePageViewModel): ViewModel
+
     @Binds
     @IntoMap
     @ViewModelKey(LoginViewModel::class)

@@ -24,7 +24,7 @@ import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
-import com.peltenia.zozochina.inject.activity.MainActivityModule
+// @@ 46
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 // @@ 53
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
@@ -39,7 +39,7 @@ import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
-import com.peltenia.zozochina.inject.activity.SplashActivityModule
+// @@ 78
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
@@ -50,9 +50,6 @@ import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
-// @@ 115
-    SplashActivityModule::class,
-    MainActivityModule::class,
 // @@ 118
     GoodsListActivityModule::class,
 // @@ 120

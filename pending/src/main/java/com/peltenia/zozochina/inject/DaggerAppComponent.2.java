@@ -127,11 +127,9 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailSubModule_Contribu
 import com.peltenia.zozochina.inject.activity.LookFolderSubModule_ContributeLookFolderFragment;
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule_ContributeLooksListActivity;
 import com.peltenia.zozochina.inject.activity.LooksListSubModule_ContributeLooksListFragment;
-import com.peltenia.zozochina.inject.activity.MainActivityModule_ContributeMainActivity;
+// @@ 202
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributFavStoreFragment;
-// @@ 204
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCartsFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeCategoryFragment;
+// @@ 206
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavBrandFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteFashionFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteFitFragment;
@@ -140,13 +138,7 @@ import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteGo
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFoldFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteLookFragment;
 import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeFavoriteShopFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeGoodsDialog;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomeFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeHomePageFragment;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeMainFragment;
-// @@ 219
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeNotcieFramgent;
-import com.peltenia.zozochina.inject.activity.MainSubModule_ContributeSubGoodsCartFragment;
+// @@ 221
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule_ContributeMineFollowActivity;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowContainerFragment;
 import com.peltenia.zozochina.inject.activity.MineFollowFragmentSubModule_ContributeFollowingThreadsFragment;
@@ -186,8 +178,7 @@ import com.peltenia.zozochina.inject.activity.ShopTagSubModule_ContributeShopTag
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule_ContributeSimilarActivity;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
-import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSplashActivity;
-import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
+// @@ 309
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
 import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
@@ -260,18 +251,12 @@ import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
-// @@ 501
-import com.peltenia.zozochina.ui.home.HomeFragment;
-// @@ 504
-import com.peltenia.zozochina.ui.home.HomeViewModel;
-import com.peltenia.zozochina.ui.home.HomeViewModel_Factory;
+// @@ 506
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity;
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment;
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel;
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel_Factory;
-import com.peltenia.zozochina.ui.home.homepage.view.HomePageFragment;
-import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel;
-import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel_Factory;
+// @@ 513
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListFragment;
 // @@ 516
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel;
@@ -305,8 +290,6 @@ import com.peltenia.zozochina.ui.lookslist.view.LooksListFragment;
 // @@ 570
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel;
 import com.peltenia.zozochina.ui.lookslist.viewmodel.LooksListViewModel_Factory;
-import com.peltenia.zozochina.ui.main.MainActivity;
-import com.peltenia.zozochina.ui.main.MainFragment;
 // @@ 586
 import com.peltenia.zozochina.ui.minefollow.view.FollowContainerFragment;
 import com.peltenia.zozochina.ui.minefollow.view.FollowerActivity;
@@ -356,8 +339,6 @@ import com.peltenia.zozochina.ui.similargoods.view.SimilarGoodsFragment;
 // @@ 783
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsViewModel_Factory;
-import com.peltenia.zozochina.ui.splash.SplashActivity;
-import com.peltenia.zozochina.ui.splash.SplashFragment;
 // @@ 789
 import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
@@ -2166,8 +2147,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
 // @@ 4640
   private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
-// @@ 4662
-  private HomeViewModel_Factory homeViewModelFactory;
 // @@ 4666
   private BrandViewModel_Factory brandViewModelFactory;
 // @@ 4691
@@ -2239,22 +2218,12 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       viewHistoryActivitySubcomponentBuilderProvider;
 // @@ 4822
   private Provider<PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder> postEntryCheckActivitySubcomponentBuilderProvider;
-// @@ 4844
-  /**
-   * Each of these providers hands out builders for one activity type. The seeded activity lives
-   * in the builder, not in the provider.
-   */
-  private Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>
-      splashActivitySubcomponentBuilderProvider;
 // @@ 4870
   /**
    * The Provider suffix here names a *_Factory type, not a Provider<...> field. The same holds for
    * the other *VMProvider fields below.
    */
   private SelectSpVM_Factory selectSpViewModelFactory;
-// @@ 4876
-  private Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>
-      mainActivitySubcomponentBuilderProvider;
 // @@ 4898
   private SelectSpCollectionVM_Factory selectSpCollectionViewModelFactory;
 // @@ 4916
@@ -2333,8 +2302,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 5213
   private Provider<HotWearTagActivityModule_ContributeHotWearTagActivity.HotWearTagActivitySubcomponent.Builder>
       hotWearTagActivitySubcomponentBuilderProvider;
-// @@ 5220
-  private HomePageViewModel_Factory homePageViewModelFactory;
 // @@ 5222
   private Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>
       goodsRankListActivitySubcomponentBuilderProvider;
@@ -2430,8 +2397,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
         .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
         .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 5380
         .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 5382
@@ -2521,20 +2486,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public PostEntryCheckActivityModule_ContributePostEntryCheckActivity.PostEntryCheckActivitySubcomponent.Builder get() {
             return new PostEntryCheckActivitySubcomponentBuilder();
-          }
-        };
-    this.splashActivitySubcomponentBuilderProvider = 
-        new Provider<SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>() {
-          @Override
-          public SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder get() {
-            return new SplashActivitySubcomponentBuilder();
-          }
-        };
-    this.mainActivitySubcomponentBuilderProvider = 
-        new Provider<MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder>() {
-          @Override
-          public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder get() {
-            return new MainActivitySubcomponentBuilder();
           }
         };
 // @@ 5558
@@ -2804,8 +2755,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             return new PhotoTagEditorActivitySubcomponentBuilder();
           }
         };
-// @@ 6248
-    this.homeViewModelFactory = HomeViewModel_Factory.create(homeRepository, cartRepository);
 // @@ 6280
     this.goodsListViewModel =
         GoodsListViewModel_Factory.create(searchResultRepository, similarGoodsRepository);
@@ -2844,7 +2793,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         lookFolderViewModelFactory = LookFolderViewModel_Factory.create(lookFolderRepository, searchResultRepository, provider1);
 // @@ 6501
         similarGoodsViewModelFactory = SimilarGoodsViewModel_Factory.create(similarGoodsRepository);
-        homePageViewModelFactory = HomePageViewModel_Factory.create(homeRepository);
 // @@ 6507
         hotWearTagViewModelFactory = HotWearTagViewModel_Factory.create(wearRepository = DoubleCheck.provider(WearRepository_Factory.create(provideHttpApiProvider)));
 // @@ 6510
@@ -2874,8 +2822,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         lookDetailViewModelFactory = LookDetailViewModel_Factory.create(wearLookRepositoryProvider2, productDetailsRepository, shareRepository);
 // @@ 6597
             .put(LookDetailViewModel.class, (Provider) lookDetailViewModelFactory)
-// @@ 6600
-                    .put(HomeViewModel.class, (Provider) homeViewModelFactory)
 // @@ 6605
                     .put(GoodsListViewModel.class, (Provider) goodsListViewModel)
                     .put(NewGoodsListViewModel.class, (Provider) newGoodsListViewModel)
@@ -2900,7 +2846,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(LookFolderViewModel.class, (Provider) lookFolderViewModelFactory)
 // @@ 6714
                     .put(SimilarGoodsViewModel.class, (Provider) similarGoodsViewModelFactory)
-                    .put(HomePageViewModel.class, (Provider) homePageViewModelFactory)
+// @@ 6716
                     .put(HotWearTagViewModel.class, (Provider) hotWearTagViewModelFactory)
 // @@ 6718
                     .put(WearTagListViewModel.class, (Provider) wearTagListViewModelFactory)
@@ -3778,8 +3724,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 7729
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7731
@@ -3854,8 +3798,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 7975
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 7977
@@ -3909,8 +3851,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 8181
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8183
@@ -3968,8 +3908,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 8371
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 8373
@@ -4026,8 +3964,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 8616
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 8618
@@ -6544,8 +6480,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 11313
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11315
@@ -6867,9 +6801,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 11794
-                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 11797
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 11799
@@ -6924,8 +6855,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
-          .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
-          .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
 // @@ 12014
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 12016
@@ -6991,8 +6920,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(
                             PostEntryCheckActivity.class,
                             (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 12247
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12251
@@ -7078,12 +7005,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(
-              SplashActivity.class,
-              (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(
-              MainActivity.class,
-              (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 12515
           .put(
               GoodsListActivity.class,
@@ -7203,8 +7124,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class,(Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class,(Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,(Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class,(Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class,(Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 12917
           .put(GoodsListActivity.class,(Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 12919
@@ -7262,10 +7181,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(
-                  MainActivity.class,
-                  (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 13123
           .put(
               GoodsListActivity.class,
@@ -7397,8 +7312,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               PostEntryCheckActivity.class,
               (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 13524
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13528
@@ -7460,8 +7373,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 13741
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13743
@@ -7517,8 +7428,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 13958
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 13960
@@ -7572,8 +7481,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 14185
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14187
@@ -7627,8 +7534,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 14397
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 14399
@@ -7682,8 +7587,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 14613
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14615
@@ -7737,8 +7640,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 14844
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 14846
@@ -7792,8 +7693,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 15056
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15058
@@ -7847,8 +7746,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 15306
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 15308
@@ -7902,8 +7799,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 15612
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 15614
@@ -8163,8 +8058,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 16031
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16033
@@ -8237,8 +8130,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                 .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                 .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 16263
                 .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16265
@@ -8292,9 +8183,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 16445
-                        .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-                        .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 16448
                     .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16450
@@ -8349,8 +8237,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 16690
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 16692
@@ -8404,9 +8290,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-// @@ 16902
-              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 16905
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 16907
@@ -8465,8 +8348,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 17111
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17113
@@ -8522,8 +8403,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-              .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 17326
               .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 17328
@@ -8778,8 +8657,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 17737
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 17739
@@ -9031,8 +8908,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 18166
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18168
@@ -9107,8 +8982,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 18441
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18443
@@ -9154,6 +9027,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+// @@ 18600
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
 // @@ 18645
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9164,8 +9044,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 18657
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 18659
@@ -9209,6 +9087,52 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+// @@ 18741
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+// @@ 18764
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
 // @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9219,8 +9143,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(WearGuideStepOneActivity.class, (javax.inject.Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
               .put(SelectSpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
               .put(PostEntryCheckActivity.class, (javax.inject.Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-              .put(SplashActivity.class, (javax.inject.Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-              .put(MainActivity.class, (javax.inject.Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 18895
               .put(GoodsListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 18897
@@ -9274,8 +9196,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 19206
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19208
@@ -9329,8 +9249,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 19433
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19435
@@ -9384,8 +9302,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 19642
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 19644
@@ -9442,8 +9358,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(
               PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 19856
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 19859
@@ -9506,8 +9420,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 20098
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 20100
@@ -9939,10 +9851,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class,
               ((Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
               )
-          .put(SplashActivity.class, ((Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-              )
-          .put(MainActivity.class, ((Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-              )
 // @@ 20706
           .put(GoodsListActivity.class,
               ((Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
@@ -10034,8 +9942,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, ((Provider) wearGuideStepOneActivitySubcomponentBuilderProvider))
           .put(SelectSpActivity.class, ((Provider) selectSpActivitySubcomponentBuilderProvider))
           .put(PostEntryCheckActivity.class, ((Provider) postEntryCheckActivitySubcomponentBuilderProvider))
-          .put(SplashActivity.class, ((Provider) splashActivitySubcomponentBuilderProvider))
-          .put(MainActivity.class, ((Provider) mainActivitySubcomponentBuilderProvider))
 // @@ 21034
           .put(GoodsListActivity.class, ((Provider) goodsListActivitySubcomponentBuilderProvider))
 // @@ 21036
@@ -10090,8 +9996,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 21306
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21308
@@ -10145,8 +10049,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 21534
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 21536
@@ -10200,8 +10102,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 21760
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 21762
@@ -15342,8 +15242,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 27094
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27096
@@ -15397,8 +15295,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) DaggerAppComponent.this.wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
 // @@ 27312
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
 // @@ 27314
@@ -15687,8 +15583,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
                     .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
                     .put(PostEntryCheckActivity.class, (Provider)postEntryCheckActivitySubcomponentBuilderProvider)
-                    .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 27819
                     .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 27821
@@ -15993,8 +15887,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
 // @@ 28535
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
 // @@ 28537
@@ -16059,156 +15951,43 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       this.activity = Preconditions.checkNotNull(activity);
     }
   }
-// @@ 28724
-  /**
-   * Keeps one builder provider per fragment or dialog type hosted by the main activity. A type
-   * without a provider here cannot be injected through this subcomponent.
-   *
-   * This is a non-static inner class so that it can read the outer component's provider fields
-   * through DaggerAppComponent.this. A static nested class could not reach them.
-   *
-   * Non-static inner class: it needs an enclosing DaggerAppComponent instance and reads that
-   * component's viewModelFactory. Its nested builders and subcomponents inherit the same
-   * dependency.
-   *
-   * Subcomponent for MainActivity. Every fragment and dialog subcomponent that MainSubModule
-   * contributes is nested here, so those injectors only exist under a MainActivity subcomponent.
-   */
-  private final class MainActivitySubcomponentImpl implements MainActivityModule_ContributeMainActivity.MainActivitySubcomponent {
-    /**
-     * Builder providers for the home, main and mine fragment subcomponents. Each provider hands
-     * out builders of the matching nested Builder class.
-     */
-    private Provider<MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>
-        homeFragmentSubcomponentBuilderProvider;
-
-    private Provider<MainSubModule_ContributeMainFragment.MainFragmentSubcomponent.Builder>
-        mainFragmentSubcomponentBuilderProvider;
-
-    private Provider<MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>
-        mineFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeCategoryFragment
-                .CategoryFragmentSubcomponent.Builder>
-                categoryFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeAccountInfoFragment
-                .AccountInfoFragmentSubcomponent.Builder>
-                accountInfoFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeNotcieFramgent
-                .NoticeFragmentSubcomponent.Builder>
-                noticeFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeCartsFragment
-                .CartsFragmentSubcomponent.Builder>
-                cartsFragmentSubcomponentBuilderProvider;
-
+// @@ 28768
         private Provider<MainSubModule_ContributeFavoriteFragment
                 .FavoriteFragmentSubcomponent.Builder>
                 favoriteFragmentSubcomponentBuilderProvider;
-
+// @@ 28772
         private Provider<MainSubModule_ContributeFavoriteGoodsFragment
                 .FavoriteGoodsFragmentSubcomponent.Builder>
                 favoriteGoodsFragmentSubcomponentBuilderProvider;
-
+// @@ 28776
         private Provider<MainSubModule_ContributeFavoriteShopFragment
                 .FavoriteStoreFragmentSubcomponent.Builder>
                 favoriteStoreFragmentSubcomponentBuilderProvider;
-
+// @@ 28780
         private Provider<MainSubModule_ContributeFavoriteFashionFragment
                 .FavoriteFashionFragmentSubcomponent.Builder>
                 favoriteFashionFragmentSubcomponentBuilderProvider;
-
+// @@ 28784
         private Provider<MainSubModule_ContributeFavoriteFitFragment
                 .FavoriteFitFragmentSubcomponent.Builder>
                 favoriteFitFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeGoodsDialog
-                .GoodsDialogSubcomponent.Builder>
-                goodsDialogSubcomponentBuilderProvider;
-
+// @@ 28792
         private Provider<MainSubModule_ContributFavStoreFragment
                 .FavStoreFragmentSubcomponent.Builder>
                 favStoreFragmentSubcomponentBuilderProvider;
-
+// @@ 28796
         private Provider<MainSubModule_ContributeFavBrandFragment
                 .FavBrandFragmentSubcomponent.Builder>
                 favBrandFragmentSubcomponentBuilderProvider;
-
+// @@ 28800
         private Provider<MainSubModule_ContributeFavoriteLookFragment
                 .FavoriteLookFragmentSubcomponent.Builder>
                 favoriteLookFragmentSubcomponentBuilderProvider;
-
+// @@ 28804
         private Provider<MainSubModule_ContributeFavoriteLookFoldFragment
                 .FavoriteLookFoldFragmentSubcomponent.Builder>
                 favoriteLookFoldFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeHomePageFragment
-                .HomePageFragmentSubcomponent.Builder>
-                homePageFragmentSubcomponentBuilderProvider;
-
-        private Provider<MainSubModule_ContributeSubGoodsCartFragment
-                .SubGoodsCartFragmentSubcomponent.Builder>
-                subGoodsCartFragmentSubcomponentBuilderProvider;
-
-    /**
-     * initialize() runs before the constructor returns, so all 19 fragment providers are set
-     * before inject() can be reached. Moving it out of the constructor would leave them null.
-     */
-    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-
-    }
-
-    // One provider per fragment subcomponent builder of the main activity
-    private void initialize(final MainActivitySubcomponentBuilder builder) {
-      this.homeFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder>() {
-        @Override
-        public HomeFragmentSubcomponentBuilder get() {
-          // Each get() returns a fresh builder, so no two fragment injections share a builder or
-          // its seeded fragment. The declared return type narrows the Provider's Builder type,
-          // which Java allows for overrides.
-          return new HomeFragmentSubcomponentBuilder();
-        }
-      };
-      this.mainFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeMainFragment.MainFragmentSubcomponent.Builder>() {
-        @Override
-        public MainFragmentSubcomponentBuilder get() {
-          return new MainFragmentSubcomponentBuilder();
-        }
-      };
-      this.mineFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeMineFragment.MineFragmentSubcomponent.Builder>() {
-        @Override
-        public MineFragmentSubcomponentBuilder get() {
-          return new MineFragmentSubcomponentBuilder();
-        }
-      };
-      this.categoryFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>() {
-        @Override
-        public MSM_CCF_CategoryFragmentSubcomponentBuilder get() {
-          return new MSM_CCF_CategoryFragmentSubcomponentBuilder();
-        }
-      };
-      this.accountInfoFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent.Builder>() {
-        @Override
-        public AccountInfoFragmentSubcomponentBuilder get() {
-          return new AccountInfoFragmentSubcomponentBuilder();
-        }
-      };
-      this.noticeFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent.Builder>() {
-        @Override
-        public MSM_CNF_NoticeFragmentSubcomponentBuilder get() {
-          return new MSM_CNF_NoticeFragmentSubcomponentBuilder();
-        }
-      };
-      this.cartsFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent.Builder>() {
-        @Override
-        public MSM_CCF_CartsFragmentSubcomponentBuilder get() {
-          return new MSM_CCF_CartsFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 28873
       this.favoriteFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFF_FavoriteFragmentSubcomponentBuilder get() {
@@ -16239,12 +16018,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder();
         }
       };
-      this.goodsDialogSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent.Builder>() {
-        @Override
-        public MSM_CGD_GoodsDialogSubcomponentBuilder get() {
-          return new MSM_CGD_GoodsDialogSubcomponentBuilder();
-        }
-      };
+// @@ 28909
       this.favStoreFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent.Builder>() {
         @Override
         public MSM_CFSF_FavStoreFragmentSubcomponentBuilder get() {
@@ -16269,60 +16043,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           return new MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder();
         }
       };
-      this.homePageFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent.Builder>() {
-        @Override
-        public HomePageFragmentSubcomponentBuilder get() {
-          return new HomePageFragmentSubcomponentBuilder();
-        }
-      };
-      this.subGoodsCartFragmentSubcomponentBuilderProvider = new Provider<MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder>() {
-        @Override
-        public MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder get() {
-          return new MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    /**
-     * Entry point for a MainActivity; the activity must not be null, because the injector writes
-     * fields on it.
-     */
-    @Override
-    public void inject(MainActivity activity) {
-      injectMainActivity(activity);
-    }
-
-    /**
-     * Fills the activity's fields through the base-activity injector. The fragment injector comes
-     * from this subcomponent, so fragments hosted by this activity resolve against its 19 fragment
-     * builder providers.
-     */
-    private MainActivity injectMainActivity(MainActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the enclosing component's provider on every injection, so this
-      // field must already be set there; if it is still null, this line throws
-      // NullPointerException. The cast throws ClassCastException here, not at startup, if the
-      // provided object is not a ViewModelProvider.Factory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-        /**
-         * A new DispatchingAndroidInjector is built on each call; nothing is cached. The second
-         * map is always empty and immutable.
-         */
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(
-                    getMapOfClassOfAndProviderOfFactoryOf(),
-                    Collections.emptyMap());
-        }
-
-    // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
-    private Map<
-            Class<?>,
-            Provider<AndroidInjector.Factory<?>>>
-        getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(111)
+// @@ 28987
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -16338,20 +16059,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) DaggerAppComponent.this.selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class,
               (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class,
-              (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class,
-              (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 29007
           .put(GoodsListActivity.class,
               (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class,
-              (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 29011
           .put(ImageOverviewActivity.class,
               (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class,
-              (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 29016
           .put(SearchResultActivity.class,
               (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class,
@@ -16381,86 +16095,22 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class,
-              (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 29051
           .put(UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class,
-              (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class,
-              (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class,
-              (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class,
-              (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+// @@ 29069
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class,
-              (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 29073
           .put(AddressListActivity.class,
               (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class,
-              (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class,
-              (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class,
-              (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class,
-              (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class,
-              (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class,
-              (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 29088
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class,
-              (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class,
-              (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class,
-              (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class,
-              (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class,
-              (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class,
-              (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class,
-              (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class,
-              (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class,
-              (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class,
-              (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class,
-              (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class,
-              (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class,
-              (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class,
-              (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class,
-              (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 29121
           .put(SimilarGoodsActivity.class,
               (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class,
-              (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 29125
           .put(HotWearTagActivity.class,
               (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class,
@@ -16471,34 +16121,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(FollowerActivity.class,
               (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class,
-              (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class,
-              (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class,
-              (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class,
-              (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 29144
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class,
               (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class,
               (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(HomeFragment.class,
-              (Provider) homeFragmentSubcomponentBuilderProvider)
-          .put(MainFragment.class,
-              (Provider) mainFragmentSubcomponentBuilderProvider)
-          .put(MineFragment.class,
-              (Provider) mineFragmentSubcomponentBuilderProvider)
-          .put(CategoryFragment.class,
-              (Provider) categoryFragmentSubcomponentBuilderProvider)
-          .put(AccountInfoFragment.class,
-              (Provider) accountInfoFragmentSubcomponentBuilderProvider)
-          .put(NoticeFragment.class,
-              (Provider) noticeFragmentSubcomponentBuilderProvider)
-          .put(CartsFragment.class,
-              (Provider) cartsFragmentSubcomponentBuilderProvider)
+// @@ 29163
           .put(FavoriteFragment.class,
               (Provider) favoriteFragmentSubcomponentBuilderProvider)
           .put(FavoriteGoodsFragment.class,
@@ -16509,8 +16138,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) favoriteFashionFragmentSubcomponentBuilderProvider)
           .put(FavoriteFitFragment.class,
               (Provider) favoriteFitFragmentSubcomponentBuilderProvider)
-          .put(GoodsDialog.class,
-              (Provider) goodsDialogSubcomponentBuilderProvider)
+// @@ 29175
           .put(FavStoreFragment.class,
               (Provider) favStoreFragmentSubcomponentBuilderProvider)
           .put(FavBrandFragment.class,
@@ -16519,13 +16147,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               (Provider) favoriteLookFragmentSubcomponentBuilderProvider)
           .put(FavoriteLookFoldFragment.class,
               (Provider) favoriteLookFoldFragmentSubcomponentBuilderProvider)
-          .put(HomePageFragment.class,
-              (Provider) homePageFragmentSubcomponentBuilderProvider)
-          .put(SubGoodsCartFragment.class,
-              (Provider) subGoodsCartFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
+// @@ 29190
     /**
      * Every fragment builder follows the same contract. seedInstance must be called with a
      * non-null instance before build(), otherwise build() throws.
@@ -16548,7 +16170,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 29213
     private final class MSM_CFBF_FavBrandFragmentSubcomponentImpl implements MainSubModule_ContributeFavBrandFragment.FavBrandFragmentSubcomponent {
       /**
        * The builder is accepted but never read, so the fragment seeded into it plays no part in
@@ -16577,7 +16199,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
+// @@ 29242
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent.Builder {
       private FavoriteLookFragment fragment;
 
@@ -16595,7 +16217,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 29260
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder extends MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent.Builder {
       private FavoriteLookFoldFragment fragment;
 
@@ -16610,41 +16232,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
-
-    private final class HomePageFragmentSubcomponentBuilder extends MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent.Builder {
-      private HomePageFragment fragment;
-
-      @Override
-      public MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent build() {
-        // Throws IllegalStateException when no fragment was seeded.
-        Preconditions.checkBuilderRequirement(fragment, HomePageFragment.class);
-        return new HomePageFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HomePageFragment fragment) {
-        // Null is refused with NullPointerException before it can be stored.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder extends MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent.Builder {
-      private SubGoodsCartFragment fragment;
-
-      @Override
-      public MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent build() {
-        // build() requires a seeded fragment and throws IllegalStateException otherwise.
-        Preconditions.checkBuilderRequirement(fragment, SubGoodsCartFragment.class);
-        return new MSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(SubGoodsCartFragment fragment) {
-        // Null is refused with NullPointerException. The last call wins when seeding is repeated.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
+// @@ 29309
     private final class MSM_CFLF_FavoriteLookFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFragment.FavoriteLookFragmentSubcomponent {
       /**
        * The builder argument is ignored, so no state passes from the seeded fragment into this
@@ -16666,7 +16254,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
+// @@ 29331
     private final class MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl implements MainSubModule_ContributeFavoriteLookFoldFragment.FavoriteLookFoldFragmentSubcomponent {
       private MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentImpl(MSM_CFLFF_FavoriteLookFoldFragmentSubcomponentBuilder builder) {
 
@@ -16682,49 +16270,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         return instance;
       }
     }
-
-    private final class HomePageFragmentSubcomponentImpl implements MainSubModule_ContributeHomePageFragment.HomePageFragmentSubcomponent {
-      /**
-       * The builder and its seeded fragment are not kept. Injection acts only on the argument
-       * given to inject().
-       */
-      private HomePageFragmentSubcomponentImpl(HomePageFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(HomePageFragment fragment) {
-        injectHomePageFragment(fragment);
-      }
-
-      private HomePageFragment injectHomePageFragment(HomePageFragment instance) {
-        // Same factory dependency as the other fragments, and the same runtime cast check.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
-    private final class MSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl implements MainSubModule_ContributeSubGoodsCartFragment.SubGoodsCartFragmentSubcomponent {
-      /**
-       * Nothing is taken from the builder, so this subcomponent holds no per-fragment state.
-       */
-      private MSM_CSGCF_SubGoodsCartFragmentSubcomponentImpl(MSM_CSGCF_SubGoodsCartFragmentSubcomponentBuilder builder) {
-
-      }
-
-      @Override
-      public void inject(SubGoodsCartFragment fragment) {
-        injectSubGoodsCartFragment(fragment);
-      }
-
-      private SubGoodsCartFragment injectSubGoodsCartFragment(SubGoodsCartFragment instance) {
-        // Uses the enclosing component's factory. It fails at injection time if that provider is
-        // unset or returns an object of the wrong type.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-
+// @@ 29389
     /**
      * The MSM_CFSF prefix is also used by the FavoriteStoreFragment classes further down, so use
      * the full class name to tell the two apart.
@@ -16755,7 +16301,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavStoreFragment(fragment);
       }
     }
-
+// @@ 29420
     private final class MSM_CFSF_FavStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributFavStoreFragment.FavStoreFragmentSubcomponent
             .Builder {
@@ -16773,50 +16319,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
-    /**
-     * GoodsDialog is the only type here injected through its own members injector instead of
-     * BaseFragment_MembersInjector. A change to how the factory is set must be applied to both
-     * paths.
-     */
-    private final class MSM_CGD_GoodsDialogSubcomponentImpl
-        implements MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent {
-      private MSM_CGD_GoodsDialogSubcomponentImpl(
-          MSM_CGD_GoodsDialogSubcomponentBuilder builder) {
-      }
-
-      private GoodsDialog injectGoodsDialog(GoodsDialog instance) {
-        // Same fetch-and-cast rule as the fragment injectors: one get() per injection, and the
-        // provided object must be a ViewModelProvider.Factory.
-        GoodsDialog_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(GoodsDialog dialog) {
-        injectGoodsDialog(dialog);
-      }
-    }
-
-    private final class MSM_CGD_GoodsDialogSubcomponentBuilder
-        extends MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent
-            .Builder {
-      private GoodsDialog goodsDialog;
-
-      @Override
-      public MainSubModule_ContributeGoodsDialog.GoodsDialogSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(goodsDialog, GoodsDialog.class);
-        return new MSM_CGD_GoodsDialogSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(GoodsDialog instance) {
-        this.goodsDialog = Preconditions.checkNotNull(instance);
-      }
-    }
-
+// @@ 29481
     /**
      * The MSM_CFFF prefix is shared with the FavoriteFashionFragment classes below. The fragment
      * type in the class name is what tells them apart.
@@ -16840,7 +16343,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFitFragment(fragment);
       }
     }
-
+// @@ 29505
     private final class MSM_CFFF_FavoriteFitFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFitFragment.FavoriteFitFragmentSubcomponent
             .Builder {
@@ -16858,7 +16361,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFitFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 29523
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFashionFragment
             .FavoriteFashionFragmentSubcomponent {
@@ -16878,7 +16381,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFashionFragment(fragment);
       }
     }
-
+// @@ 29543
     private final class MSM_CFFF_FavoriteFashionFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFashionFragment.FavoriteFashionFragmentSubcomponent
             .Builder {
@@ -16897,7 +16400,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFashionFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 29562
     /**
      * The module is named ContributeFavoriteShopFragment, but the subcomponent and fragment it
      * yields are FavoriteStore types. Search by the module name when changing this binding.
@@ -16921,7 +16424,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteStoreFragment(fragment);
       }
     }
-
+// @@ 29586
     private final class MSM_CFSF_FavoriteStoreFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteShopFragment.FavoriteStoreFragmentSubcomponent
             .Builder {
@@ -16940,7 +16443,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteStoreFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 29605
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteGoodsFragment
             .FavoriteGoodsFragmentSubcomponent {
@@ -16960,7 +16463,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteGoodsFragment(fragment);
       }
     }
-
+// @@ 29625
     private final class MSM_CFGF_FavoriteGoodsFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteGoodsFragment.FavoriteGoodsFragmentSubcomponent
             .Builder {
@@ -16979,7 +16482,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteGoodsFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
+// @@ 29644
     private final class MSM_CFF_FavoriteFragmentSubcomponentImpl
         implements MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent {
       private MSM_CFF_FavoriteFragmentSubcomponentImpl(
@@ -16997,7 +16500,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectFavoriteFragment(fragment);
       }
     }
-
+// @@ 29662
     private final class MSM_CFF_FavoriteFragmentSubcomponentBuilder
         extends MainSubModule_ContributeFavoriteFragment.FavoriteFragmentSubcomponent
             .Builder {
@@ -17015,360 +16518,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.favoriteFragment = Preconditions.checkNotNull(fragment);
       }
     }
-
-    /**
-     * The MSM_CCF prefix is shared with the CategoryFragment classes below.
-     */
-    private final class MSM_CCF_CartsFragmentSubcomponentImpl
-        implements MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent {
-      private MSM_CCF_CartsFragmentSubcomponentImpl(
-          MSM_CCF_CartsFragmentSubcomponentBuilder builder) {
-      }
-
-      private CartsFragment injectCartsFragment(CartsFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CartsFragment fragment) {
-        injectCartsFragment(fragment);
-      }
-    }
-
-    private final class MSM_CCF_CartsFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent
-            .Builder {
-      private CartsFragment cartsFragment;
-
-      @Override
-      public MainSubModule_ContributeCartsFragment.CartsFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(cartsFragment, CartsFragment.class);
-        return new MSM_CCF_CartsFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CartsFragment fragment) {
-        this.cartsFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * The module name is spelled ContributeNotcieFramgent. References must match that spelling
-     * exactly, or the nested NoticeFragmentSubcomponent type will not resolve.
-     */
-    private final class MSM_CNF_NoticeFragmentSubcomponentImpl
-        implements MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent {
-      private MSM_CNF_NoticeFragmentSubcomponentImpl(
-          MSM_CNF_NoticeFragmentSubcomponentBuilder builder) {
-      }
-
-      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(NoticeFragment fragment) {
-        injectNoticeFragment(fragment);
-      }
-    }
-
-    private final class MSM_CNF_NoticeFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent
-            .Builder {
-      private NoticeFragment noticeFragment;
-
-      @Override
-      public MainSubModule_ContributeNotcieFramgent.NoticeFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(noticeFragment, NoticeFragment.class);
-        return new MSM_CNF_NoticeFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(NoticeFragment fragment) {
-        this.noticeFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Unlike its neighbours, this pair has no MSM_ prefix, as do the mine, main and home pairs. It
-     * is still bound through MainSubModule like the rest.
-     */
-    private final class AccountInfoFragmentSubcomponentImpl
-        implements MainSubModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent {
-      private AccountInfoFragmentSubcomponentImpl(
-          AccountInfoFragmentSubcomponentBuilder builder) {
-      }
-
-      private AccountInfoFragment injectAccountInfoFragment(
-          AccountInfoFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AccountInfoFragment fragment) {
-        injectAccountInfoFragment(fragment);
-      }
-    }
-
-    private final class AccountInfoFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeAccountInfoFragment
-            .AccountInfoFragmentSubcomponent.Builder {
-      private AccountInfoFragment accountInfoFragment;
-
-      @Override
-      public MainSubModule_ContributeAccountInfoFragment
-          .AccountInfoFragmentSubcomponent
-      build() {
-        // Throws IllegalStateException if no AccountInfoFragment was seeded first.
-        Preconditions.checkBuilderRequirement(accountInfoFragment, AccountInfoFragment.class);
-        return new AccountInfoFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AccountInfoFragment fragment) {
-        this.accountInfoFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MSM_CCF_CategoryFragmentSubcomponentImpl
-        implements MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent {
-      private MSM_CCF_CategoryFragmentSubcomponentImpl(
-          MSM_CCF_CategoryFragmentSubcomponentBuilder builder) {
-      }
-
-      private CategoryFragment injectCategoryFragment(CategoryFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(CategoryFragment fragment) {
-        injectCategoryFragment(fragment);
-      }
-    }
-
-    private final class MSM_CCF_CategoryFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent
-            .Builder {
-      private CategoryFragment categoryFragment;
-
-      @Override
-      public MainSubModule_ContributeCategoryFragment.CategoryFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(categoryFragment, CategoryFragment.class);
-        return new MSM_CCF_CategoryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(CategoryFragment fragment) {
-        this.categoryFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MineFragmentSubcomponentImpl
-        implements MainSubModule_ContributeMineFragment.MineFragmentSubcomponent {
-      private MineFragmentSubcomponentImpl(
-          MineFragmentSubcomponentBuilder builder) {
-      }
-
-      private MineFragment injectMineFragment(MineFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(MineFragment fragment) {
-        injectMineFragment(fragment);
-      }
-    }
-
-    private final class MineFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeMineFragment.MineFragmentSubcomponent
-            .Builder {
-      private MineFragment mineFragment;
-
-      @Override
-      public MainSubModule_ContributeMineFragment.MineFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(mineFragment, MineFragment.class);
-        return new MineFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MineFragment fragment) {
-        this.mineFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class MainFragmentSubcomponentImpl
-        implements MainSubModule_ContributeMainFragment.MainFragmentSubcomponent {
-      private MainFragmentSubcomponentImpl(
-          MainFragmentSubcomponentBuilder builder) {
-      }
-
-      private MainFragment injectMainFragment(MainFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(MainFragment fragment) {
-        injectMainFragment(fragment);
-      }
-    }
-
-    private final class MainFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeMainFragment.MainFragmentSubcomponent
-            .Builder {
-      private MainFragment mainFragment;
-
-      @Override
-      public MainSubModule_ContributeMainFragment.MainFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(mainFragment, MainFragment.class);
-        return new MainFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(MainFragment fragment) {
-        this.mainFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class HomeFragmentSubcomponentImpl
-        implements MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent {
-      private HomeFragmentSubcomponentImpl(
-          HomeFragmentSubcomponentBuilder builder) {
-      }
-
-      private HomeFragment injectHomeFragment(HomeFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(HomeFragment fragment) {
-        injectHomeFragment(fragment);
-      }
-    }
-
-    private final class HomeFragmentSubcomponentBuilder
-        extends MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent
-            .Builder {
-      private HomeFragment homeFragment;
-
-      @Override
-      public MainSubModule_ContributeHomeFragment.HomeFragmentSubcomponent
-          build() {
-        Preconditions.checkBuilderRequirement(homeFragment, HomeFragment.class);
-        return new HomeFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(HomeFragment fragment) {
-        this.homeFragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-  }
-// @@ 29947
-  /**
-   * Builder for the MainActivity subcomponent. It must be seeded with the activity before build(),
-   * and the fragment subcomponents above only become reachable once this has built one.
-   */
-  private final class MainActivitySubcomponentBuilder
-      extends MainActivityModule_ContributeMainActivity.MainActivitySubcomponent
-          .Builder {
-    private MainActivity mainActivity;
-
-    @Override
-    public MainActivityModule_ContributeMainActivity.MainActivitySubcomponent
-        build() {
-      // build() throws IllegalStateException when seedInstance was never called. A null activity
-      // is already rejected in seedInstance.
-      Preconditions.checkBuilderRequirement(mainActivity, MainActivity.class);
-      return new MainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MainActivity activity) {
-      // A null activity fails here with NullPointerException, before build() is reached.
-      this.mainActivity = Preconditions.checkNotNull(activity);
-    }
-  }
-// @@ 29972
-    /**
-     * Subcomponent for the splash activity. It holds only the builder provider for the splash
-     * fragment subcomponent and the injector that dispatches to fragments.
-     *
-     * Inner rather than static, so it can read the enclosing component's provider fields directly.
-     * Those fields must already be set when this subcomponent asks for its map.
-     */
-    private final class SplashActivitySubcomponentImpl implements SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent {
-    private Provider<SplashSubModule_ContributeSplashFragment
-                        .SplashFragmentSubcomponent.Builder>
-        splashFragmentSubcomponentBuilderProvider;
-
-        private void initialize(final SplashActivitySubcomponentBuilder builder) {
-            // Each get() creates a new builder, so every fragment injection seeds its own fragment
-            // and nothing is shared between fragments.
-            this.splashFragmentSubcomponentBuilderProvider = new Provider<SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder>() {
-                @Override
-                public SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder get() {
-                    return new SplashFragmentSubcomponentBuilder();
-                }
-            };
-        }
-
-        @Override
-        public void inject(SplashActivity activity) {
-            injectSplashActivity(activity);
-        }
-
-        private SplashActivity injectSplashActivity(SplashActivity instance) {
-            BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector());
-            // The factory comes from the root provider, so activities and fragments draw their
-            // view models from the same source.
-            BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-            return instance;
-        }
-
-        /**
-         * initialize() runs in the constructor, so the fragment builder provider is set before any
-         * inject() call.
-         */
-        private SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {
-            initialize(builder);
-        }
-
-    /**
-     * Builds a fresh dispatching injector on every call. Nothing is stored in a field, so callers
-     * that need the same injector twice must keep the returned reference themselves.
-     */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> dispatchingAndroidInjector() {
-      // The first argument comes from activityInjectorFactoryMap(). The second is always an empty
-      // map, so nothing beyond the first map is supplied from here.
-      return DispatchingAndroidInjector_Factory.newInstance(
-          activityInjectorFactoryMap(), Collections.emptyMap());
-    }
-
-    // Maps each activity (and the splash fragment) to the provider of its injector factory.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactoryMap() {
-      // The size hint of 93 equals the number of put calls below. Keep the two in step when an
-      // entry is added or removed. The hint only presizes the map, so a mismatch costs rehashing
-      // or spare capacity, not correctness.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 30033
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -17378,14 +16528,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(WearGuideStepOneActivity.class, (Provider) wearGuideStepOneActivitySubcomponentBuilderProvider)
           .put(SelectSpActivity.class, (Provider) selectSpActivitySubcomponentBuilderProvider)
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
-          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
-          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 30045
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 30047
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 30050
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -17403,122 +16550,27 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 30072
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 30082
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 30084
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 30092
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 30109
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 30111
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 30122
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
-          .build();
-    }
-
-        private final class SplashFragmentSubcomponentBuilder extends SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder {
-            private SplashFragment fragment;
-
-            @Override
-            public SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent build() {
-                // Same rule as the activity builder: build() needs a fragment seeded first.
-                Preconditions.checkBuilderRequirement(fragment, SplashFragment.class);
-                return new SplashFragmentSubcomponentImpl(this);
-            }
-
-            @Override
-            public void seedInstance(SplashFragment fragment) {
-                this.fragment = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        private final class SplashFragmentSubcomponentImpl implements SplashSubModule_ContributeSplashFragment.SplashFragmentSubcomponent {
-            /**
-             * The builder is not kept, because this subcomponent holds no state of its own.
-             */
-            private SplashFragmentSubcomponentImpl(SplashFragmentSubcomponentBuilder builder) {
-            }
-
-            @Override
-            public void inject(SplashFragment fragment) {
-                injectSplashFragment(fragment);
-            }
-
-            private SplashFragment injectSplashFragment(SplashFragment instance) {
-                // Fragments get only the view model factory; unlike the activity, no dispatching
-                // injector is set here.
-                BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactory.get());
-                return instance;
-            }
-        }
-    }
-// @@ 30166
-    private final class SplashActivitySubcomponentBuilder extends SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder {
-        private SplashActivity activity;
-
-        @Override
-        public SplashActivityModule_ContributeSplashActivity.SplashActivitySubcomponent build() {
-            // build() fails unless seedInstance supplied an activity first, so a subcomponent
-            // always has its activity.
-            Preconditions.checkBuilderRequirement(activity, SplashActivity.class);
-            return new SplashActivitySubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(SplashActivity activity) {
-            // A null activity is rejected here, at seeding time, rather than later in build().
-            this.activity = Preconditions.checkNotNull(activity);
-        }
-    }
 // @@ 30184
   /**
    * A non-static inner class, so the map below can read the outer component's providers through

@@ -6,7 +6,7 @@ import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
 import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
-import com.peltenia.zozochina.ui.home.HomeFragment
+// @@ 29
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
@@ -74,9 +74,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
             }
             f is HotWearTagFragment -> {
                 MobclickAgent.onEvent(f.context, "hot_tags")
-            }
-            f is HomeFragment -> {
-                MobclickAgent.onEvent(f.context, "home")
             }
 // @@ 162
             f is GoodsListFragment -> {

@@ -4,10 +4,8 @@ import com.peltenia.zozochina.ui.brand.viewmodel.BrandViewModel
 import com.peltenia.zozochina.ui.fashiontips.viewmodel.FashionTipsViewModel
 // @@ 35
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel
-// @@ 40
-import com.peltenia.zozochina.ui.home.HomeViewModel
+// @@ 41
 import com.peltenia.zozochina.ui.home.goodslist.viewmodel.GoodsListViewModel
-import com.peltenia.zozochina.ui.home.homepage.viewmodel.HomePageViewModel
 // @@ 44
 import com.peltenia.zozochina.ui.home.newgoodslist.NewGoodsListViewModel
 import com.peltenia.zozochina.ui.hotweartag.viewmodel.HotWearTagViewModel
@@ -41,17 +39,7 @@ import com.peltenia.zozochina.ui.wear.viewmodel.HotThreadsVM
 import com.peltenia.zozochina.ui.wear.viewmodel.WearLookDetailVM
 // @@ 115
 import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel
-// @@ 165
-    @Binds
-    @IntoMap
-    @ViewModelKey(HomeViewModel::class)
-    abstract fun bindHomeViewModel(viewModel: HomeViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(HomePageViewModel::class)
-    abstract fun bindHomePageViewModel(viewModel: HomePageViewModel): ViewModel
-
+// @@ 175
     @Binds
     @IntoMap
     @ViewModelKey(GoodsListViewModel::class)

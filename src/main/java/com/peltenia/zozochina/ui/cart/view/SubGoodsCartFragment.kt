@@ -33,6 +33,7 @@ import com.peltenia.zozochina.ui.cart.model.CartHeader
 import com.peltenia.zozochina.ui.cart.model.CartSectionEntity
 import com.peltenia.zozochina.ui.cart.model.GoodsCellEntity
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
+import com.peltenia.zozochina.ui.main.MainActivity
 import com.peltenia.zozochina.ui.productdetails.model.ImageInfo
 import com.peltenia.zozochina.ui.productdetails.model.SizeInfo
 import com.peltenia.zozochina.ui.productdetails.view.GoodsDialog
@@ -514,6 +515,15 @@ class SubGoodsCartFragment : BaseZoZoFragment<FragmentSubGoodsCartBinding, CartV
         if (HawkUtil.getInstance().originalUrl.isNullOrEmpty() || fragment.isInternational) {
             // Inside MainActivity the tab is switched through the bus. Elsewhere MainActivity is
             // launched at position 0.
+            if (fragment.activity is MainActivity) {
+                LiveEventBus.get<Any>("nav_position").post(0)
+            } else {
+                ARouter
+                        .getInstance()
+                        .build("/ZOZOChina/MainActivity")
+                        .withInt("position", 0)
+                        .navigation()
+            }
         } else {
             RouteExecutor().navigate(RouteExecutor().toRouteMap(HawkUtil.getInstance().originalUrl))
         }

@@ -19,6 +19,7 @@ import com.peltenia.zozochina.R
 import com.peltenia.zozochina.databinding.DialogGoodsBinding
 import com.peltenia.zozochina.ui.cart.view.CartActivity
 import com.peltenia.zozochina.ui.cart.viewmodel.CartViewModel
+import com.peltenia.zozochina.ui.main.MainActivity
 import com.peltenia.zozochina.ui.productdetails.viewmodel.ProductDetailsViewModel
 import javax.inject.Inject
 
@@ -54,6 +55,16 @@ class GoodsDialog : BaseDialogFragment(), Injectable {
             // Only counts 0, 1 and 2 get a title. Any other value, including null, shows an empty
             // title.
             binding?.titleText?.text = when (viewModel.cartCount.value) {
+                0 -> "加入购物车"
+                1 -> "选择收藏规格"
+                2 -> "修改规格"
+                else -> ""
+            }
+        }
+        if (activity is MainActivity || activity is CartActivity) {
+            val viewModel: CartViewModel by activityViewModels { viewModelFactory }
+            binding?.viewModel = viewModel
+            binding?.titleText?.text = when (viewModel.spanCount.value) {
                 0 -> "加入购物车"
                 1 -> "选择收藏规格"
                 2 -> "修改规格"

@@ -662,7 +662,7 @@ public class ItemGoodsBindingImpl extends ItemGoodsBinding  {
             this.priceText.setVisibility(beforePriceVisibility);
             // The before-price is struck through unless the item is a floor price. In that case it
             // is also red instead of grey.
-            ViewBindingKt.setStrikeThrough(this.priceText, notFloorPrice);
+            ViewBindingKt.setDeleteLine(this.priceText, notFloorPrice);
             // nameText carries the goods price, its colour and its size, not the name.
             TextViewBindingAdapter.setText(this.nameText, goodsPrice);
             this.nameText.setTextColor(goodsPriceColor);

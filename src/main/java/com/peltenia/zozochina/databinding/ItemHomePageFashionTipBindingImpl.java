@@ -34,13 +34,13 @@ public class ItemHomePageFashionTipBindingImpl extends ItemHomePageFashionTipBin
             );
         // Tags are cleared once the views are captured; setRootTag then ties this binding to root
         // so a later bind of the same view finds it.
-        this.nameTxt.setTag(null);
-        this.image.setTag(null);
+        this.descriptionText.setTag(null);
+        this.tipImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.viewNumTxt.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // This replaces the all-ones starting value of mDirtyFlags with 0x2, so the first pass
         // still rebinds everything.
@@ -82,7 +82,7 @@ public class ItemHomePageFashionTipBindingImpl extends ItemHomePageFashionTipBin
 
     @Override
     public void setItem(@Nullable com.peltenia.zozochina.ui.home.model.SubSectionItemBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Flag 0 alone re-reads the item but leaves the background, which only flag 1
             // triggers.
@@ -113,7 +113,7 @@ public class ItemHomePageFashionTipBindingImpl extends ItemHomePageFashionTipBin
         java.lang.String itemFavNum = null;
         androidx.collection.ArrayMap<java.lang.String, java.lang.Object> itemUmengMap = null;
         java.lang.String itemImgUrl = null;
-        com.peltenia.zozochina.ui.home.model.SubSectionItemBean item = this.item;
+        com.peltenia.zozochina.ui.home.model.SubSectionItemBean item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -141,12 +141,12 @@ public class ItemHomePageFashionTipBindingImpl extends ItemHomePageFashionTipBin
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTxt, itemName);
-            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.image, itemImgUrl, com.peltenia.zozochina.R.drawable.placeholder_good, null, 3, 16, null, null, null, null, null, 16, 16, null, null, true, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemName);
+            com.peltenia.zozochina.util.BindingUtilsKt.bindImage(this.tipImage, itemImgUrl, com.peltenia.zozochina.R.drawable.placeholder_good, null, 3, 16, null, null, null, null, null, 16, 16, null, null, true, null, null);
             com.peltenia.zozochina.util.BindingUtilsKt.bindSpm(this.mboundView0, itemSpm);
             com.peltenia.zozochina.util.BindingUtilsKt.bindRouteNav(this.mboundView0, itemActions, itemUmengMap);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemFavNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewNumTxt, itemViewNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemViewNum);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -150,7 +150,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
      */
     @Override
     public void setSubSectionItem(@Nullable SubSectionItemBean SubSectionItem) {
-        this.subSectionItem = SubSectionItem;
+        this.mSubSectionItem = SubSectionItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -164,7 +164,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
      */
     @Override
     public void setPosition(@Nullable Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     /**
@@ -185,7 +185,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             this.dirtyFlags = 0;
             this.dirtyFlags1 = 0;
         }
-        SubSectionItemBean subSectionItem = this.subSectionItem;
+        SubSectionItemBean subSectionItem = this.mSubSectionItem;
         float minusIndicatorMarginEnd = 0.0F;
         int starNumHiddenVisibility = View.GONE;
         // True for a new item (0x1) or a full invalidation (0x4). Every item-driven value is
@@ -609,8 +609,8 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             // leaves them all untouched.
             this.titleView.setVisibility(goodsDescVisibility);
             TextViewBindingAdapter.setText(this.titleView, goodsDesc);
-            BindingUtilsKt.bindTransitionName(this.imageView, transitionName);
-            BindingUtilsKt.bindImage(this.imageView, imgUrl, R.drawable.placeholder_good_56, null, null, 16, null,
+            BindingUtilsKt.bindTransitionName(this.commentView, transitionName);
+            BindingUtilsKt.bindImage(this.commentView, imgUrl, R.drawable.placeholder_good_56, null, null, 16, null,
                     imgWidth, imgHeight, null, gradientName, 16, 16, null, null, Boolean.TRUE, null, null);
             BindingUtilsKt.bindSpm(this.rootLayout, spm);
             BindingUtilsKt.bindRouteNav(this.rootLayout, actions, umengMap);
@@ -626,7 +626,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             this.priceView.setVisibility(beforePriceVisibility);
             // The before-price is struck through only when it is not the floor price. At the floor
             // price it shows red with no strike.
-            ViewBindingKt.setStrikeThrough(this.priceView, notFloorPrice);
+            ViewBindingKt.setDeleteLine(this.priceView, notFloorPrice);
             TextViewBindingAdapter.setText(this.originalPriceView, goodsPrice);
             this.originalPriceView.setTextColor(goodsPriceColor);
             TextViewBindingAdapter.setTextSize(this.originalPriceView, goodsPriceTextSize);
@@ -646,8 +646,8 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding {
             // The whole item is handed over, so the button's behaviour can depend on fields not
             // read in this method.
             BindingUtilsKt.bindSameGoods(this.nameView, subSectionItem);
-            TextViewBindingAdapter.setText(this.commentView, starNum);
-            this.commentView.setVisibility(starNumVisibility);
+            TextViewBindingAdapter.setText(this.imageView, starNum);
+            this.imageView.setVisibility(starNumVisibility);
             TextViewBindingAdapter.setText(this.likeCountView, couponTagName);
             this.likeCountView.setVisibility(minusIndicatorVisibility);
             BindingUtilsKt.bindGoodMinusBackground(this.likeCountView, showBothDiscountAndMinusIndicator);

@@ -99,6 +99,6 @@ public abstract class ItemHomePageLookBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomePageLookBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view inflated from item_home_page_look.
-    return ViewDataBinding.<ItemHomePageLookBinding>bind(component, view, R.layout.item_home_page_look);
+    return (ItemHomePageLookBinding)bind(component, view, R.layout.item_home_page_look);
   }
 }

@@ -98,7 +98,7 @@ public class ItemLimitTimeDiscountBindingImpl extends ItemLimitTimeDiscountBindi
 
     @Override
     public void setItem(@Nullable com.peltenia.zozochina.ui.home.model.SubSectionItemBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Sets the item-changed bit. Property id 6 matches the id handled in setVariable.
             mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class ItemLimitTimeDiscountBindingImpl extends ItemLimitTimeDiscountBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SubSectionItemBean item = mItem;
+        SubSectionItemBean item = this.item;
         String beforeGoodsPrice = null;
         String goodsName = null;
         boolean itemOnlyGoodsImg = false;

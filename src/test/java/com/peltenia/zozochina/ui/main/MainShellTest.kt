@@ -1,0 +1,68 @@
+package com.peltenia.zozochina.ui.main
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.peltenia.module_utils.HawkUtil
+import com.peltenia.zozochina.R
+import com.peltenia.zozochina.Screens
+import com.peltenia.zozochina.ui.home.HomeFragment
+import com.peltenia.zozochina.ui.home.HomeSectionAdapter
+import com.peltenia.zozochina.util.UMengHelperPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandIn
+
+/** J2/J3: from the launcher to the main shell, its startup sync, the home feed and a tab switch. */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandIn.ensureStarted()
+        }
+    }
+
+    private fun <T : Fragment> find(fm: FragmentManager, cls: Class<T>): T? =
+        fm.fragments.firstNotNullOfOrNull { if (cls.isInstance(it)) cls.cast(it) else find(it.childFragmentManager, cls) }
+
+    @Test
+    fun launcherOpensTheShellWithTheHomeFeedAndTabsSwitch() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        UMengHelperPreferences.getInstance(app).setAgreementAccepted(true)
+        HawkUtil.getInstance().guideVersion = 1
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(FragmentActivity::class.java), intent).setup().get()
+        Screens.settle()
+        val main = Screens.front(splash) as MainActivity
+
+        // the startup sync: device id and A/B groups from the stand-in server
+        assertFalse(HawkUtil.getInstance().uniDeviceId.isNullOrEmpty())
+        assertFalse(HawkUtil.getInstance().abTestGroup.isNullOrEmpty())
+
+        val home = find(main.supportFragmentManager, HomeFragment::class.java)!!
+        val sections = home.binding!!.recyclerView.adapter as HomeSectionAdapter
+        assertTrue(sections.data.size > 1)
+        assertEquals(home.viewModel!!.sections.value!!.size, sections.data.size)
+
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        assertEquals(5, nav.menu.size())
+        nav.selectedItemId = R.id.page_category
+        Screens.settle()
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.view_pager).currentItem)
+    }
+}
