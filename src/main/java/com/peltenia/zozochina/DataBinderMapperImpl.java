@@ -16,6 +16,7 @@ import com.peltenia.zozochina.databinding.CartFooterDataLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.CommonRecyclerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.DialogGoodsSpecsBindingImpl;
+import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
 import com.peltenia.zozochina.databinding.DialogMeasureBindingImpl;
 import com.peltenia.zozochina.databinding.DialogReturnReasonBindingImpl;
 import com.peltenia.zozochina.databinding.DialogWearDraftBindingImpl;
@@ -95,16 +96,22 @@ import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
+import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemArrivalNoticeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCheckTextHomePageBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationDetailBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
+import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
@@ -122,6 +129,7 @@ import com.peltenia.zozochina.databinding.ItemGoodsSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsTagListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGuideBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
+import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome2x2TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeDiscountAreaLastBindingImpl;
@@ -142,6 +150,7 @@ import com.peltenia.zozochina.databinding.ItemHomeSectionTitleBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeShopsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomeSubsectionsBindingImpl;
+import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 import com.peltenia.zozochina.databinding.ItemImageBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLimitTimeDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemLookListBindingImpl;
@@ -1968,6 +1977,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_goods_specs is invalid. Received: " + tag);
       }
+      case  14: {
+        if ("layout/dialog_img_0".equals(tag)) {
+          return new DialogImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_img is invalid. Received: " + tag);
+      }
       case  16: {
         if ("layout/dialog_measure_0".equals(tag)) {
           return new DialogMeasureBindingImpl(bindingComponent, view);
@@ -2506,6 +2521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_mine_content is invalid. Received: " + tag);
       }
+      case  150: {
+        if ("layout/include_mine_head_0".equals(tag)) {
+          return new IncludeMineHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
+      }
     }
     // This line is reached only for ids outside 101 to 150. Every id inside the range either
     // returns a binding or throws. Callers should therefore read null as "not handled by this
@@ -2570,6 +2591,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_check_text_home_page is invalid. Received: " + tag);
       }
+      case 166: {
+        if("layout/item_classification_brand_0".equals(tag)) {
+          return new ItemClassificationBrandBindingImpl(component, view);
+        }
+        // item_check_text and its blue, goods entry, home page and white variants are separate
+        // layouts with separate binding classes. A view tagged with one variant cannot be bound
+        // through another variant's id.
+        throw new IllegalArgumentException("The tag for item_classification_brand is invalid. Received: " + tag);
+      }
+      case 167: {
+        if("layout/item_classification_detail_0".equals(tag)) {
+          return new ItemClassificationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_detail is invalid. Received: " + tag);
+      }
+      case 168: {
+        if("layout/item_classification_group_0".equals(tag)) {
+          return new ItemClassificationGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_group is invalid. Received: " + tag);
+      }
       case 169: {
         if("layout/item_classification_primary_0".equals(tag)) {
           return new ItemClassificationPrimaryBindingImpl(component, view);
@@ -2581,6 +2623,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemClassificationSecondaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_classification_secondary is invalid. Received: " + tag);
+      }
+      case 171: {
+        // Matching is exact, not by prefix. The other item_goods_* layouts share this name stem,
+        // but each must match its own full tag in its own case, and none of them satisfies this
+        // one.
+        if("layout/item_classification_shop_0".equals(tag)) {
+          return new ItemClassificationShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_classification_shop is invalid. Received: " + tag);
       }
       case 173: {
         if("layout/item_content_bar_0".equals(tag)) {
@@ -2595,6 +2646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemFashionTrendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fashion_trend is invalid. Received: " + tag);
+      }
+      case 179: {
+        if("layout/item_fashion_trend_goods_0".equals(tag)) {
+          return new ItemFashionTrendGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_trend_goods is invalid. Received: " + tag);
       }
       case 187: {
         if("layout/item_goods_0".equals(tag)) {
@@ -2723,6 +2780,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_14_type is invalid. Received: " + tag);
       }
+      case  210: {
+        if ("layout/item_home_1x3_type_0".equals(tag)) {
+          return new ItemHome1x3TypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_1x3_type is invalid. Received: " + tag);
+      }
       case  212: {
         if ("layout/item_home_2x2_type_0".equals(tag)) {
           return new ItemHome2x2TypeBindingImpl(component, view);
@@ -2842,6 +2905,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomeSubsectionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_subsections is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/item_icon_zone_0".equals(tag)) {
+          return new ItemIconZoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_icon_zone is invalid. Received: " + tag);
       }
       case  238: {
         if ("layout/item_image_0".equals(tag)) {

@@ -4,8 +4,7 @@ import com.peltenia.zozochina.databinding.DialogCategoryBindingImpl;
 import com.peltenia.zozochina.databinding.DialogDrawerContainerBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterBindingImpl;
 import com.peltenia.zozochina.databinding.DialogFilterTabMoreBindingImpl;
-// @@ 24
-import com.peltenia.zozochina.databinding.DialogImgBindingImpl;
+// @@ 25
 import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 // @@ 28
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
@@ -85,8 +84,6 @@ import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 161
-import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 // @@ 166
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
@@ -98,19 +95,14 @@ import com.peltenia.zozochina.databinding.ItemCheckTextBlueBindingImpl;
 // @@ 175
 import com.peltenia.zozochina.databinding.ItemCheckTextWhiteBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCircleImgBindingImpl;
-import com.peltenia.zozochina.databinding.ItemClassificationBrandBindingImpl;
-import com.peltenia.zozochina.databinding.ItemClassificationDetailBindingImpl;
-import com.peltenia.zozochina.databinding.ItemClassificationGroupBindingImpl;
-// @@ 182
-import com.peltenia.zozochina.databinding.ItemClassificationShopBindingImpl;
+// @@ 183
 import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 // @@ 185
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
-// @@ 190
-import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
+// @@ 191
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFilterSizeBindingImpl;
@@ -127,8 +119,6 @@ import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 209
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
-// @@ 221
-import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
 // @@ 223
 import com.peltenia.zozochina.databinding.ItemHome2xBindingImpl;
 // @@ 226
@@ -141,8 +131,6 @@ import com.peltenia.zozochina.databinding.ItemHomeLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHomePageGroupBindingImpl;
 // @@ 245
 import com.peltenia.zozochina.databinding.ItemHomeShopRankBindingImpl;
-// @@ 248
-import com.peltenia.zozochina.databinding.ItemIconZoneBindingImpl;
 // @@ 250
 import com.peltenia.zozochina.databinding.ItemImageOverviewBindingImpl;
 // @@ 252
@@ -304,13 +292,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for dialog_filter_tab_more is invalid. Received: " + tag);
       }
-// @@ 2194
-      case  14: {
-        if ("layout/dialog_img_0".equals(tag)) {
-          return new DialogImgBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_img is invalid. Received: " + tag);
-      }
+// @@ 2200
       case  15: {
         if ("layout/dialog_lottie_anim_0".equals(tag)) {
           return new DialogLottieAnimBindingImpl(bindingComponent, view);
@@ -681,13 +663,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
       }
-// @@ 3082
-      case  150: {
-        if ("layout/include_mine_head_0".equals(tag)) {
-          return new IncludeMineHeadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
-      }
 // @@ 3140
       case 155: {
         if("layout/item_brand_tag_0".equals(tag)) {
@@ -744,37 +719,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_circle_img is invalid. Received: " + tag);
       }
-      case 166: {
-        if("layout/item_classification_brand_0".equals(tag)) {
-          return new ItemClassificationBrandBindingImpl(component, view);
-        }
-        // item_check_text and its blue, goods entry, home page and white variants are separate
-        // layouts with separate binding classes. A view tagged with one variant cannot be bound
-        // through another variant's id.
-        throw new IllegalArgumentException("The tag for item_classification_brand is invalid. Received: " + tag);
-      }
-      case 167: {
-        if("layout/item_classification_detail_0".equals(tag)) {
-          return new ItemClassificationDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_classification_detail is invalid. Received: " + tag);
-      }
-      case 168: {
-        if("layout/item_classification_group_0".equals(tag)) {
-          return new ItemClassificationGroupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_classification_group is invalid. Received: " + tag);
-      }
-// @@ 3239
-      case 171: {
-        // Matching is exact, not by prefix. The other item_goods_* layouts share this name stem,
-        // but each must match its own full tag in its own case, and none of them satisfies this
-        // one.
-        if("layout/item_classification_shop_0".equals(tag)) {
-          return new ItemClassificationShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_classification_shop is invalid. Received: " + tag);
-      }
+// @@ 3248
       case 172: {
         if("layout/item_confirm_order_pop_cell_0".equals(tag)) {
           return new ItemConfirmOrderPopCellBindingImpl(component, view);
@@ -806,13 +751,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
       }
-// @@ 3292
-      case 179: {
-        if("layout/item_fashion_trend_goods_0".equals(tag)) {
-          return new ItemFashionTrendGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_trend_goods is invalid. Received: " + tag);
-      }
+// @@ 3298
       case 180: {
         if("layout/item_fashion_trend_list_0".equals(tag)) {
           return new ItemFashionTrendListBindingImpl(component, view);
@@ -894,13 +833,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
-// @@ 3503
-      case  210: {
-        if ("layout/item_home_1x3_type_0".equals(tag)) {
-          return new ItemHome1x3TypeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_1x3_type is invalid. Received: " + tag);
-      }
+// @@ 3509
       case  211: {
         // "item_home_2x" (211) comes before "item_home_2x2_type" (212) because a name sorts ahead
         // of any longer name that starts with it. Each case checks only its own full tag, so a
@@ -946,13 +879,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemHomeShopRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_shop_rank is invalid. Received: " + tag);
-      }
-// @@ 3670
-      case  237: {
-        if ("layout/item_icon_zone_0".equals(tag)) {
-          return new ItemIconZoneBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_icon_zone is invalid. Received: " + tag);
       }
 // @@ 3682
       case  239: {
