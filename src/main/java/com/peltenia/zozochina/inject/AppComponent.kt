@@ -28,6 +28,7 @@ import com.peltenia.zozochina.inject.activity.InformationHelpActivityModule
 import com.peltenia.zozochina.inject.activity.LoginActivityModule
 import com.peltenia.zozochina.inject.activity.LoginPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.LogisticsActivityModule
+import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.ModifyPasswordActivityModule
 import com.peltenia.zozochina.inject.activity.MyCouponActivityModule
 import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
@@ -52,6 +53,7 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -82,6 +84,8 @@ import javax.inject.Singleton
     ViewModelModule::class,
     NetModule::class,
     PostActivityModules::class,
+    SplashActivityModule::class,
+    MainActivityModule::class,
     CategoryActivityModule::class,
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,

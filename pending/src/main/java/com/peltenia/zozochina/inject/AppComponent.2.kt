@@ -20,7 +20,7 @@ import com.peltenia.zozochina.inject.activity.LookDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderActivityModule
 import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
-import com.peltenia.zozochina.inject.activity.MainActivityModule
+// @@ 46
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
@@ -33,7 +33,6 @@ import com.peltenia.zozochina.inject.activity.ShopListActivityModule
 // @@ 75
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
-import com.peltenia.zozochina.inject.activity.SplashActivityModule
 // @@ 79
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
@@ -44,9 +43,6 @@ import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
-// @@ 115
-    SplashActivityModule::class,
-    MainActivityModule::class,
 // @@ 118
     GoodsListActivityModule::class,
 // @@ 120

@@ -4,7 +4,7 @@ import com.peltenia.zozochina.ui.brand.view.BrandFragment
 // @@ 26
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
-import com.peltenia.zozochina.ui.home.HomeFragment
+// @@ 29
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListActivity
 import com.peltenia.zozochina.ui.home.goodslist.view.GoodsListFragment
 import com.peltenia.zozochina.ui.hotweartag.view.HotWearTagFragment
@@ -70,9 +70,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
             }
             f is HotWearTagFragment -> {
                 MobclickAgent.onEvent(f.context, "hot_tags")
-            }
-            f is HomeFragment -> {
-                MobclickAgent.onEvent(f.context, "home")
             }
 // @@ 162
             f is GoodsListFragment -> {
