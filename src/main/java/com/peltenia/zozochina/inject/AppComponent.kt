@@ -47,6 +47,7 @@ import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
@@ -83,6 +84,7 @@ import javax.inject.Singleton
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
     MyCouponActivityModule::class,
+    UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
     AboutZozoActivityModule::class,

@@ -140,6 +140,10 @@ import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopLis
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
+import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
+import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoSubModule_ContributeUserInfoFragment;
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule_ContributeVerifiedActivity;
 import com.peltenia.zozochina.inject.activity.VerifiedSubModule_ContributeVerifiedFragment;
@@ -502,6 +506,8 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadsActivityVM_Factory;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository;
 import com.peltenia.zozochina.ui.userinfo.UserInfoRepository_Factory;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoIntroEditorFragment;
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoNicknameEditorFragment;
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity;
@@ -1872,6 +1878,185 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SearchMembersViewModel_Factory searchMembersViewModelFactory;
 
+  /**
+   * Second subcomponent declared by UserInfoActivityModule; it is keyed under
+   * UserInfoEditorActivity.class, separately from userInfoActivitySubcomponentBuilderProvider, so the two screens never share
+   * an injector.
+   *
+   * This builder and userInfoActivitySubcomponentBuilderProvider above come from the same outer module type. They are
+   * separate nested subcomponents with separate map keys.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and the one behind
+   * userInfoActivitySubcomponentBuilderProvider. Each needs its own provider and its own map entry. Sharing one field
+   * between UserInfoActivity and UserInfoEditorActivity would hand both activities the same kind
+   * of builder.
+   *
+   * The second subcomponent from UserInfoActivityModule, keyed to UserInfoEditorActivity.
+   *
+   * The editor's subcomponent is declared in UserInfoActivityModule, the same module that
+   * declares UserInfoActivity's, so changing that module affects both entries.
+   *
+   * Second contribution from UserInfoActivityModule, used under UserInfoEditorActivity.
+   *
+   * Comes from the same module as userInfoActivitySubcomponentBuilderProvider but is a separate subcomponent, keyed by
+   * UserInfoEditorActivity rather than UserInfoActivity.
+   *
+   * Declared in UserInfoActivityModule alongside userInfoActivitySubcomponentBuilderProvider. One module contributes both
+   * UserInfoActivity and UserInfoEditorActivity, and each has its own Builder and map entry.
+   *
+   * This is the second subcomponent from UserInfoActivityModule. It is keyed to
+   * UserInfoEditorActivity, whose class lives in the userInfoEditorActivity package rather than
+   * under a view package.
+   *
+   * One module class, UserInfoActivityModule, contributes two subcomponents: this one and
+   * userInfoActivitySubcomponentBuilderProvider. The map must key them by different classes, UserInfoEditorActivity and
+   * UserInfoActivity.
+   *
+   * Comes from the same module as userInfoActivitySubcomponentBuilderProvider, but it is a separate subcomponent keyed to
+   * UserInfoEditorActivity. Each of the two classes needs its own entry.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one and the UserInfoActivity one
+   * above. Each needs its own map entry under its own activity class.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoEditorActivity and
+   * userInfoActivitySubcomponentBuilderProvider for UserInfoActivity. Each has its own map key.
+   *
+   * Shares UserInfoActivityModule with userInfoActivitySubcomponentBuilderProvider. The two builders are keyed under different
+   * classes, UserInfoEditorActivity here and UserInfoActivity there.
+   *
+   * Registered under UserInfoEditorActivity.class. It comes from the same module as
+   * userInfoActivitySubcomponentBuilderProvider but has its own subcomponent.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This builder serves
+   * UserInfoEditorActivity, and userInfoActivitySubcomponentBuilderProvider above serves UserInfoActivity.
+   *
+   * UserInfoActivityModule supplies two subcomponents. This one is mapped to
+   * UserInfoEditorActivity, and the one above to UserInfoActivity.
+   *
+   * This builder and userInfoActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. The map keeps them
+   * apart: UserInfoEditorActivity gets this one and UserInfoActivity gets userInfoActivitySubcomponentBuilderProvider.
+   *
+   * Comes from UserInfoActivityModule, the same module as userInfoActivitySubcomponentBuilderProvider, but is keyed by
+   * UserInfoEditorActivity. Both fields need their own map entry.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one is for
+   * UserInfoEditorActivity, and the field above is for UserInfoActivity. Removing the module
+   * affects both entries.
+   *
+   * Keyed to UserInfoEditorActivity. It comes from the same module as userInfoActivitySubcomponentBuilderProvider but is a
+   * separate entry, so each activity gets its own subcomponent.
+   *
+   * Comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider, which contributes two
+   * separate subcomponents. This one is keyed by UserInfoEditorActivity and the other by
+   * UserInfoActivity.
+   *
+   * The second contribution from UserInfoActivityModule, keyed to UserInfoEditorActivity. The
+   * field above, from the same module, is keyed to UserInfoActivity; the two must not be swapped.
+   *
+   * Second subcomponent from UserInfoActivityModule, keyed by UserInfoEditorActivity in the map,
+   * which is a distinct key from UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one is keyed under
+   * UserInfoEditorActivity, and userInfoActivitySubcomponentBuilderProvider is keyed under
+   * UserInfoActivity.
+   *
+   * This comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider, but it serves
+   * UserInfoEditorActivity. The two must stay under separate keys.
+   *
+   * This field and userInfoActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. They differ only in the
+   * nested subcomponent type and are mapped to UserInfoEditorActivity and UserInfoActivity
+   * respectively.
+   *
+   * Same module as the field above. That one module contributes both the user info and the
+   * editor subcomponents, each with its own field and its own map key.
+   *
+   * The UserInfoActivityModule class contributes two subcomponents, this one and userInfoActivitySubcomponentBuilderProvider.
+   * Each is keyed to its own activity class, UserInfoEditorActivity and UserInfoActivity.
+   *
+   * Second subcomponent from UserInfoActivityModule. It is keyed only to UserInfoEditorActivity.
+   *
+   * This is the provider for the subcomponent whose map carries the editor fragments. The map puts
+   * it under UserInfoEditorActivity.class, right after the UserInfoActivity entry from the same
+   * module class.
+   *
+   * Declared in the same module as userInfoActivitySubcomponentBuilderProvider but has its own subcomponent type. It is stored
+   * under UserInfoEditorActivity.class.
+   *
+   * UserInfoActivityModule declares two subcomponents. This one is keyed by
+   * UserInfoEditorActivity, while the one above is keyed by UserInfoActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This one is for UserInfoEditorActivity,
+   * and userInfoActivitySubcomponentBuilderProvider is for UserInfoActivity. Both must stay separate map entries.
+   *
+   * Second subcomponent from UserInfoActivityModule, registered under UserInfoEditorActivity.
+   *
+   * UserInfoActivityModule contributes two subcomponents. This is the editor one, keyed by
+   * UserInfoEditorActivity.class, while userInfoActivitySubcomponentBuilderProvider is keyed by UserInfoActivity.class.
+   *
+   * The same module, UserInfoActivityModule, contributes two subcomponents: this one and
+   * userInfoActivitySubcomponentBuilderProvider above. They are separate providers with separate map keys,
+   * UserInfoEditorActivity and UserInfoActivity. Changing that module can affect both entries.
+   *
+   * Shares UserInfoActivityModule with userInfoActivitySubcomponentBuilderProvider, but it is a separate subcomponent, keyed
+   * to UserInfoEditorActivity.class. The two must stay distinct entries in the map.
+   *
+   * Comes from the same module class as the UserInfoActivity builder above but is a separate
+   * binding, keyed by UserInfoEditorActivity.
+   *
+   * Keyed under UserInfoEditorActivity.class, but comes from the UserInfoActivityModule type,
+   * which holds two contributions.
+   *
+   * Shares UserInfoActivityModule with userInfoActivitySubcomponentBuilderProvider and is keyed by UserInfoEditorActivity.
+   * Exchanging the two fields would hand each screen the other's subcomponent.
+   *
+   * Second subcomponent from UserInfoActivityModule, keyed by UserInfoEditorActivity. Removing the
+   * module removes both entries.
+   *
+   * This provider and userInfoActivitySubcomponentBuilderProvider both come from
+   * UserInfoActivityModule. The map keys them to UserInfoEditorActivity and UserInfoActivity
+   * respectively, so each of the two activities still gets its own subcomponent.
+   *
+   * UserInfoActivityModule supplies two subcomponents: this one for UserInfoEditorActivity and
+   * userInfoActivitySubcomponentBuilderProvider for UserInfoActivity. Each is a separate map entry, so removing one leaves
+   * the other in place.
+   *
+   * This subcomponent comes from the same module as userInfoActivitySubcomponentBuilderProvider, but the map keys it
+   * separately under UserInfoEditorActivity. The two screens get different builders.
+   *
+   * Comes from UserInfoActivityModule, the same module as userInfoActivitySubcomponentBuilderProvider. One module contributes
+   * two subcomponents here, and each is keyed to a different activity class in the map.
+   *
+   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoEditorActivity and
+   * the one above for UserInfoActivity. Editing that module affects both map entries.
+   *
+   * This one and userInfoActivitySubcomponentBuilderProvider come from the same module class, UserInfoActivityModule, which
+   * contributes two subcomponents. Removing that module drops both the UserInfoActivity and
+   * UserInfoEditorActivity entries.
+   *
+   * The second subcomponent from UserInfoActivityModule. The editor activity lives in a
+   * different package from UserInfoActivity, but both are keyed by their own class.
+   *
+   * UserInfoActivityModule contributes two subcomponents, this one and the one in
+   * userInfoActivitySubcomponentBuilderProvider. Each needs its own field and its own map entry, keyed under
+   * UserInfoEditorActivity.class.
+   *
+   * Second contribution of UserInfoActivityModule, keyed under UserInfoEditorActivity, not
+   * UserInfoActivity.
+   *
+   * This comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider. The two stay separate
+   * entries, one for UserInfoActivity and one for UserInfoEditorActivity.
+   *
+   * This is the second subcomponent from UserInfoActivityModule. It is keyed to
+   * UserInfoEditorActivity, which is imported from the userInfoEditorActivity package rather than
+   * userinfo.view.
+   *
+   * Served for UserInfoEditorActivity. This comes from the same module class as userInfoActivitySubcomponentBuilderProvider.
+   */
+  // This field comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider, but it is registered
+  // under UserInfoEditorActivity.class.
+  // Keyed under UserInfoEditorActivity.class. Swapping it with userInfoActivitySubcomponentBuilderProvider would still compile
+  // because of the raw casts in the map.
+  private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
 
 
   private MyIntegralViewModel_Factory myIntegralViewModelFactory;
@@ -3097,6 +3282,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
         .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
         .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
         .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
         .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -3235,6 +3421,13 @@ public final class DaggerAppComponent implements AppComponent {
         };
     // Second subcomponent from UserInfoActivityModule. It is a separate builder, so the viewer and
     // the editor never share an instance.
+    this.userInfoEditorActivitySubcomponentBuilderProvider = 
+        new Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder>() {
+          @Override
+          public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder get() {
+            return new UserInfoEditorActivitySubcomponentBuilder();
+          }
+        };
     this.informationHelpActivitySubcomponentBuilderProvider = 
         new Provider<InformationHelpActivityModule_ContributeInformationHelpActivity.InformationHelpActivitySubcomponent.Builder>() {
           @Override
@@ -4175,6 +4368,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -4358,6 +4552,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -4520,6 +4715,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -4662,6 +4858,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -4860,6 +5057,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -5062,6 +5260,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -5236,6 +5435,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -5409,6 +5609,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
           .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
           .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+          .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
           .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
           .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
@@ -5588,6 +5789,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -5790,6 +5992,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               UserInfoActivity.class,
               (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(
+              UserInfoEditorActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(
               InformationHelpActivity.class,
               (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -6066,6 +6271,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class,(Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class,(Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class,(Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -6238,6 +6444,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               UserInfoActivity.class,
               (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(
+                      UserInfoEditorActivity.class,
+                      (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                   .put(
                           InformationHelpActivity.class,
                           (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -6505,6 +6714,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -6666,6 +6876,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -6837,6 +7048,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -7020,6 +7232,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                 .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                 .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                 .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -7188,6 +7401,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -7360,6 +7574,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -7547,6 +7762,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -7715,6 +7931,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -7921,6 +8138,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -8183,6 +8401,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -8353,6 +8572,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -8523,6 +8743,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                 .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                 .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                 .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                 .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                 .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -8664,6 +8885,7 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -8862,6 +9084,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -9033,6 +9256,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -9191,6 +9415,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -9361,6 +9586,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
               .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
               .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+              .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
               .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
               .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -9529,6 +9755,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -9717,6 +9944,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -9928,6 +10156,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -10044,12 +10273,6 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
-      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
-          return new ApplySaleAfterFragmentSubcomponentBuilder();
-        }
-      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -10098,6 +10321,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -10141,51 +10365,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .build();
     }
 
-    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
-      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
-        // The fragment gets only the view-model factory and no android injector, so it cannot
-        // dispatch injection to child fragments through this subcomponent.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
 
-      @Override
-      public void inject(ApplySaleAfterFragment fragment) {
-        injectApplySaleAfterFragment(fragment);
-      }
-
-      /**
-       * The builder is accepted but nothing is read from it. The seed instance only has to be
-       * present, and inject() receives the fragment directly.
-       */
-      private ApplySaleAfterFragmentSubcomponentImpl(
-          ApplySaleAfterFragmentSubcomponentBuilder builder) {
-
-      }
-    }
-
-    /**
-     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
-     * fields as well as the component's.
-     */
-    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
-      private ApplySaleAfterFragment seedInstance;
-
-      @Override
-      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
-        // A builder that never received seedInstance fails here with an IllegalStateException, so
-        // build() must follow seedInstance().
-        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
-        return new ApplySaleAfterFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(ApplySaleAfterFragment instance) {
-        // Null is rejected immediately rather than at build(), so the failure points at the caller
-        // that passed it.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
@@ -10292,6 +10472,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(OrderDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
               .put(MyCouponActivity.class, (javax.inject.Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
               .put(UserInfoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               .put(InformationHelpActivity.class, (javax.inject.Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
               .put(VerifiedActivity.class, (javax.inject.Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
               .put(AboutZozoActivity.class, (javax.inject.Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -10559,6 +10740,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -10742,6 +10924,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -10907,6 +11090,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -11075,6 +11259,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -11263,6 +11448,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -11376,7 +11562,286 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  /**
+   * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
+   *
+   * This is a non-static inner class, so each instance belongs to one DaggerAppComponent and reads
+   * that component's provider fields directly. It implements the subcomponent declared for
+   * UserInfoEditorActivity. Its map covers the app-wide activities and, in addition, the four
+   * user-info editor fragments, so a fragment injection made through this subcomponent finds a
+   * factory for those classes too.
+   *
+   * Scope for one editor activity. The four fragment subcomponents nested inside it can only be
+   * reached through the providers this instance creates, so fragment injection is tied to the
+   * activity's subcomponent.
+   */
+  private final class UserInfoEditorActivitySubcomponentImpl implements UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent {
+        private Provider<UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder> userInfoEntryFragmentBuilderProvider;
 
+        private Provider<UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder> nicknameEditorFragmentBuilderProvider;
+
+        private Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder> introEditorFragmentBuilderProvider;
+
+
+    /**
+     * The builder is passed on only so initialize() can read it. Apart from the build-time check,
+     * the seeded activity itself is not used when wiring these providers.
+     */
+    private UserInfoEditorActivitySubcomponentImpl(UserInfoEditorActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * Each provider is an anonymous class whose get() allocates a fresh fragment builder. Nothing
+     * is built up front, and no builder state carries over between two fragments of the same type.
+     */
+    private void initialize(final UserInfoEditorActivitySubcomponentBuilder builder) {
+      this.userInfoEntryFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder>() {
+        @Override
+        public UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder get() {
+          return new UserInfoEditorEntryFragmentSubcomponentBuilder();
+        }
+      };
+      this.nicknameEditorFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder>() {
+        @Override
+        public UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder get() {
+          return new UserInfoNicknameEditorFragmentSubcomponentBuilder();
+        }
+      };
+      this.introEditorFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder>() {
+        @Override
+        public UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder get() {
+          return new UserInfoIntroEditorFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Sets both base-class fields before inject() returns. The returned instance is the argument
+     * itself and is discarded by inject().
+     */
+    private UserInfoEditorActivity injectUserInfoEditorActivity(UserInfoEditorActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // Fetched per injection rather than cached in this subcomponent, so the activity gets
+      // whatever the root provider yields at that moment.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(UserInfoEditorActivity activity) {
+      injectUserInfoEditorActivity(activity);
+    }
+
+        // Only class-keyed injector factories are used; the string-keyed map stays empty.
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+        }
+
+    /**
+     * A new map is built on every call and nothing is cached here, so each call repeats all 93
+     * puts. Keys are the concrete class of the activity or fragment being injected. Values are
+     * providers rather than builders, so a builder is asked for only when that class is actually
+     * injected. The method reads the outer component's provider fields at call time, so those
+     * fields must already be assigned before it runs.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
+          .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
+          .put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Same contract as the activity builder. Without seedInstance(), build() fails with an
+     * IllegalStateException naming UserInfoEditorEntryFragment, and seeding null fails with a
+     * NullPointerException.
+     */
+    private final class UserInfoEditorEntryFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder {
+      private UserInfoEditorEntryFragment fragment;
+
+      @Override
+      public UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, UserInfoEditorEntryFragment.class);
+        return new UserInfoEditorEntryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UserInfoEditorEntryFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The constructor keeps nothing from the builder. This subcomponent has no per-fragment state,
+     * so one call to inject() is all it does.
+     */
+    private final class UserInfoEditorEntryFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent {
+      private UserInfoEditorEntryFragmentSubcomponentImpl(UserInfoEditorEntryFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private UserInfoEditorEntryFragment injectUserInfoEditorEntryFragment(UserInfoEditorEntryFragment instance) {
+        // Fragments receive only the view-model factory through the BaseNaviFragment injector.
+        // Unlike the activity, no fragment injector is set on them.
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(UserInfoEditorEntryFragment fragment) {
+        injectUserInfoEditorEntryFragment(fragment);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract as the entry-fragment builder, checked against
+     * UserInfoNicknameEditorFragment.
+     */
+    private final class UserInfoNicknameEditorFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder {
+      private UserInfoNicknameEditorFragment fragment;
+
+      @Override
+      public UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, UserInfoNicknameEditorFragment.class);
+        return new UserInfoNicknameEditorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UserInfoNicknameEditorFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Stateless like the entry-fragment subcomponent. Injection sets only the view-model factory.
+     */
+    private final class UserInfoNicknameEditorFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent {
+      private UserInfoNicknameEditorFragmentSubcomponentImpl(UserInfoNicknameEditorFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private UserInfoNicknameEditorFragment injectUserInfoNicknameEditorFragment(UserInfoNicknameEditorFragment instance) {
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(UserInfoNicknameEditorFragment fragment) {
+        injectUserInfoNicknameEditorFragment(fragment);
+      }
+    }
+
+    /**
+     * Same seed-then-build contract, checked against UserInfoIntroEditorFragment.
+     */
+    private final class UserInfoIntroEditorFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder {
+      private UserInfoIntroEditorFragment fragment;
+
+      @Override
+      public UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(fragment, UserInfoIntroEditorFragment.class);
+        return new UserInfoIntroEditorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UserInfoIntroEditorFragment instance) {
+        this.fragment = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class UserInfoIntroEditorFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent {
+      private UserInfoIntroEditorFragmentSubcomponentImpl(UserInfoIntroEditorFragmentSubcomponentBuilder builder) {
+
+      }
+
+      private UserInfoIntroEditorFragment injectUserInfoIntroEditorFragment(UserInfoIntroEditorFragment instance) {
+        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(UserInfoIntroEditorFragment fragment) {
+        injectUserInfoIntroEditorFragment(fragment);
+      }
+    }
+
+
+  }
+
+  /**
+   * Collects the activity instance for one UserInfoEditorActivity injection. A builder is meant
+   * for a single build; the provider that hands it out creates a new one on every get().
+   */
+  private final class UserInfoEditorActivitySubcomponentBuilder extends UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder {
+    private UserInfoEditorActivity activity;
+
+    @Override
+    public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent build() {
+      // build() before seedInstance() fails here with an IllegalStateException naming
+      // UserInfoEditorActivity, instead of producing a subcomponent with no activity.
+      Preconditions.checkBuilderRequirement(activity, UserInfoEditorActivity.class);
+      return new UserInfoEditorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserInfoEditorActivity instance) {
+      // A null activity is rejected at seeding time with a NullPointerException, so build() never
+      // sees a half-seeded builder.
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
     /**
      * Scope for UserInfoActivity. Its fragment injector is assembled on each call from the injector
@@ -11458,6 +11923,8 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(MyCouponActivity.class, ((Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
               )
           .put(UserInfoActivity.class, ((Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+              )
+          .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
           .put(InformationHelpActivity.class, ((Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
               )
@@ -11695,6 +12162,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, ((Provider) orderDetailActivitySubcomponentBuilderProvider))
           .put(MyCouponActivity.class, ((Provider) myCouponActivitySubcomponentBuilderProvider))
           .put(UserInfoActivity.class, ((Provider) userInfoActivitySubcomponentBuilderProvider))
+          .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
           .put(InformationHelpActivity.class, ((Provider) informationHelpActivitySubcomponentBuilderProvider))
           .put(VerifiedActivity.class, ((Provider) verifiedActivitySubcomponentBuilderProvider))
           .put(AboutZozoActivity.class, ((Provider) aboutZozoActivitySubcomponentBuilderProvider))
@@ -11922,6 +12390,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -12106,6 +12575,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -12288,6 +12758,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -12525,6 +12996,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -12699,6 +13171,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
@@ -12931,6 +13404,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -13356,6 +13830,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)

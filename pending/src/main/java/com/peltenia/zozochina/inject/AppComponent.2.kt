@@ -45,7 +45,6 @@ import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule
-import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 // @@ 85
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule
 import com.peltenia.zozochina.inject.activity.WearLookActivityModule
@@ -75,8 +74,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,
-// @@ 144
-    UserInfoActivityModule::class,
 // @@ 154
     SaleAfterDetailActivityModule::class,
 // @@ 156

@@ -201,12 +201,8 @@ import com.peltenia.zozochina.inject.activity.TalentSubModule_ContributeTalentLo
 import com.peltenia.zozochina.inject.activity.ThreadsDetailActivityModule_ContributeThreadsActivity;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ThreadsDetailFragmentModule_ContributeThreadsDetailFragment;
-// @@ 324
-import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoEditorActivity;
+// @@ 325
 import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeAvatarEditFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoEditorFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment;
-import com.peltenia.zozochina.inject.activity.UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment;
 // @@ 332
 import com.peltenia.zozochina.inject.activity.ViewHistoryActivityModule_ContributeViewHistoryActivity;
 import com.peltenia.zozochina.inject.activity.ViewHistorySubModule_ContributeViewhistoryFragment;
@@ -385,8 +381,6 @@ import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM;
 import com.peltenia.zozochina.ui.threads.viewModel.ThreadLooksVM_Factory;
 // @@ 828
 import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.AvatarEditFragment;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity;
-import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorEntryFragment;
 // @@ 851
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryActivity;
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment;
@@ -1485,186 +1479,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<WearLookActivityModule_ContributeWearLookDetailActivity.WearLookDetailActivitySubcomponent.Builder> wearLookDetailActivitySubcomponentBuilderProvider;
 // @@ 3265
   private ShopTagViewModel_Factory shopTagViewModelFactory;
-// @@ 3271
-  /**
-   * Second subcomponent declared by UserInfoActivityModule; it is keyed under
-   * UserInfoEditorActivity.class, separately from userInfoActivitySubcomponentBuilderProvider, so the two screens never share
-   * an injector.
-   *
-   * This builder and userInfoActivitySubcomponentBuilderProvider above come from the same outer module type. They are
-   * separate nested subcomponents with separate map keys.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and the one behind
-   * userInfoActivitySubcomponentBuilderProvider. Each needs its own provider and its own map entry. Sharing one field
-   * between UserInfoActivity and UserInfoEditorActivity would hand both activities the same kind
-   * of builder.
-   *
-   * The second subcomponent from UserInfoActivityModule, keyed to UserInfoEditorActivity.
-   *
-   * The editor's subcomponent is declared in UserInfoActivityModule, the same module that
-   * declares UserInfoActivity's, so changing that module affects both entries.
-   *
-   * Second contribution from UserInfoActivityModule, used under UserInfoEditorActivity.
-   *
-   * Comes from the same module as userInfoActivitySubcomponentBuilderProvider but is a separate subcomponent, keyed by
-   * UserInfoEditorActivity rather than UserInfoActivity.
-   *
-   * Declared in UserInfoActivityModule alongside userInfoActivitySubcomponentBuilderProvider. One module contributes both
-   * UserInfoActivity and UserInfoEditorActivity, and each has its own Builder and map entry.
-   *
-   * This is the second subcomponent from UserInfoActivityModule. It is keyed to
-   * UserInfoEditorActivity, whose class lives in the userInfoEditorActivity package rather than
-   * under a view package.
-   *
-   * One module class, UserInfoActivityModule, contributes two subcomponents: this one and
-   * userInfoActivitySubcomponentBuilderProvider. The map must key them by different classes, UserInfoEditorActivity and
-   * UserInfoActivity.
-   *
-   * Comes from the same module as userInfoActivitySubcomponentBuilderProvider, but it is a separate subcomponent keyed to
-   * UserInfoEditorActivity. Each of the two classes needs its own entry.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one and the UserInfoActivity one
-   * above. Each needs its own map entry under its own activity class.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoEditorActivity and
-   * userInfoActivitySubcomponentBuilderProvider for UserInfoActivity. Each has its own map key.
-   *
-   * Shares UserInfoActivityModule with userInfoActivitySubcomponentBuilderProvider. The two builders are keyed under different
-   * classes, UserInfoEditorActivity here and UserInfoActivity there.
-   *
-   * Registered under UserInfoEditorActivity.class. It comes from the same module as
-   * userInfoActivitySubcomponentBuilderProvider but has its own subcomponent.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This builder serves
-   * UserInfoEditorActivity, and userInfoActivitySubcomponentBuilderProvider above serves UserInfoActivity.
-   *
-   * UserInfoActivityModule supplies two subcomponents. This one is mapped to
-   * UserInfoEditorActivity, and the one above to UserInfoActivity.
-   *
-   * This builder and userInfoActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. The map keeps them
-   * apart: UserInfoEditorActivity gets this one and UserInfoActivity gets userInfoActivitySubcomponentBuilderProvider.
-   *
-   * Comes from UserInfoActivityModule, the same module as userInfoActivitySubcomponentBuilderProvider, but is keyed by
-   * UserInfoEditorActivity. Both fields need their own map entry.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is for
-   * UserInfoEditorActivity, and the field above is for UserInfoActivity. Removing the module
-   * affects both entries.
-   *
-   * Keyed to UserInfoEditorActivity. It comes from the same module as userInfoActivitySubcomponentBuilderProvider but is a
-   * separate entry, so each activity gets its own subcomponent.
-   *
-   * Comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider, which contributes two
-   * separate subcomponents. This one is keyed by UserInfoEditorActivity and the other by
-   * UserInfoActivity.
-   *
-   * The second contribution from UserInfoActivityModule, keyed to UserInfoEditorActivity. The
-   * field above, from the same module, is keyed to UserInfoActivity; the two must not be swapped.
-   *
-   * Second subcomponent from UserInfoActivityModule, keyed by UserInfoEditorActivity in the map,
-   * which is a distinct key from UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is keyed under
-   * UserInfoEditorActivity, and userInfoActivitySubcomponentBuilderProvider is keyed under
-   * UserInfoActivity.
-   *
-   * This comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider, but it serves
-   * UserInfoEditorActivity. The two must stay under separate keys.
-   *
-   * This field and userInfoActivitySubcomponentBuilderProvider both come from UserInfoActivityModule. They differ only in the
-   * nested subcomponent type and are mapped to UserInfoEditorActivity and UserInfoActivity
-   * respectively.
-   *
-   * Same module as the field above. That one module contributes both the user info and the
-   * editor subcomponents, each with its own field and its own map key.
-   *
-   * The UserInfoActivityModule class contributes two subcomponents, this one and userInfoActivitySubcomponentBuilderProvider.
-   * Each is keyed to its own activity class, UserInfoEditorActivity and UserInfoActivity.
-   *
-   * Second subcomponent from UserInfoActivityModule. It is keyed only to UserInfoEditorActivity.
-   *
-   * This is the provider for the subcomponent whose map carries the editor fragments. The map puts
-   * it under UserInfoEditorActivity.class, right after the UserInfoActivity entry from the same
-   * module class.
-   *
-   * Declared in the same module as userInfoActivitySubcomponentBuilderProvider but has its own subcomponent type. It is stored
-   * under UserInfoEditorActivity.class.
-   *
-   * UserInfoActivityModule declares two subcomponents. This one is keyed by
-   * UserInfoEditorActivity, while the one above is keyed by UserInfoActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This one is for UserInfoEditorActivity,
-   * and userInfoActivitySubcomponentBuilderProvider is for UserInfoActivity. Both must stay separate map entries.
-   *
-   * Second subcomponent from UserInfoActivityModule, registered under UserInfoEditorActivity.
-   *
-   * UserInfoActivityModule contributes two subcomponents. This is the editor one, keyed by
-   * UserInfoEditorActivity.class, while userInfoActivitySubcomponentBuilderProvider is keyed by UserInfoActivity.class.
-   *
-   * The same module, UserInfoActivityModule, contributes two subcomponents: this one and
-   * userInfoActivitySubcomponentBuilderProvider above. They are separate providers with separate map keys,
-   * UserInfoEditorActivity and UserInfoActivity. Changing that module can affect both entries.
-   *
-   * Shares UserInfoActivityModule with userInfoActivitySubcomponentBuilderProvider, but it is a separate subcomponent, keyed
-   * to UserInfoEditorActivity.class. The two must stay distinct entries in the map.
-   *
-   * Comes from the same module class as the UserInfoActivity builder above but is a separate
-   * binding, keyed by UserInfoEditorActivity.
-   *
-   * Keyed under UserInfoEditorActivity.class, but comes from the UserInfoActivityModule type,
-   * which holds two contributions.
-   *
-   * Shares UserInfoActivityModule with userInfoActivitySubcomponentBuilderProvider and is keyed by UserInfoEditorActivity.
-   * Exchanging the two fields would hand each screen the other's subcomponent.
-   *
-   * Second subcomponent from UserInfoActivityModule, keyed by UserInfoEditorActivity. Removing the
-   * module removes both entries.
-   *
-   * This provider and userInfoActivitySubcomponentBuilderProvider both come from
-   * UserInfoActivityModule. The map keys them to UserInfoEditorActivity and UserInfoActivity
-   * respectively, so each of the two activities still gets its own subcomponent.
-   *
-   * UserInfoActivityModule supplies two subcomponents: this one for UserInfoEditorActivity and
-   * userInfoActivitySubcomponentBuilderProvider for UserInfoActivity. Each is a separate map entry, so removing one leaves
-   * the other in place.
-   *
-   * This subcomponent comes from the same module as userInfoActivitySubcomponentBuilderProvider, but the map keys it
-   * separately under UserInfoEditorActivity. The two screens get different builders.
-   *
-   * Comes from UserInfoActivityModule, the same module as userInfoActivitySubcomponentBuilderProvider. One module contributes
-   * two subcomponents here, and each is keyed to a different activity class in the map.
-   *
-   * UserInfoActivityModule contributes two subcomponents: this one for UserInfoEditorActivity and
-   * the one above for UserInfoActivity. Editing that module affects both map entries.
-   *
-   * This one and userInfoActivitySubcomponentBuilderProvider come from the same module class, UserInfoActivityModule, which
-   * contributes two subcomponents. Removing that module drops both the UserInfoActivity and
-   * UserInfoEditorActivity entries.
-   *
-   * The second subcomponent from UserInfoActivityModule. The editor activity lives in a
-   * different package from UserInfoActivity, but both are keyed by their own class.
-   *
-   * UserInfoActivityModule contributes two subcomponents, this one and the one in
-   * userInfoActivitySubcomponentBuilderProvider. Each needs its own field and its own map entry, keyed under
-   * UserInfoEditorActivity.class.
-   *
-   * Second contribution of UserInfoActivityModule, keyed under UserInfoEditorActivity, not
-   * UserInfoActivity.
-   *
-   * This comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider. The two stay separate
-   * entries, one for UserInfoActivity and one for UserInfoEditorActivity.
-   *
-   * This is the second subcomponent from UserInfoActivityModule. It is keyed to
-   * UserInfoEditorActivity, which is imported from the userInfoEditorActivity package rather than
-   * userinfo.view.
-   *
-   * Served for UserInfoEditorActivity. This comes from the same module class as userInfoActivitySubcomponentBuilderProvider.
-   */
-  // This field comes from the same UserInfoActivityModule as userInfoActivitySubcomponentBuilderProvider, but it is registered
-  // under UserInfoEditorActivity.class.
-  // Keyed under UserInfoEditorActivity.class. Swapping it with userInfoActivitySubcomponentBuilderProvider would still compile
-  // because of the raw casts in the map.
-  private Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder> userInfoEditorActivitySubcomponentBuilderProvider;
 // @@ 3451
   /**
    * This one comes from HotThreadsActivityModule despite its member name ending in
@@ -2454,8 +2268,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
         .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 5407
-        .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 5417
         .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 5419
@@ -2671,14 +2483,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public GoodsEntryActivityModule_ContributeGoodsEntryActivity.GoodsEntryActivitySubcomponent.Builder get() {
             return new GoodsEntryActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5751
-    this.userInfoEditorActivitySubcomponentBuilderProvider = 
-        new Provider<UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder>() {
-          @Override
-          public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder get() {
-            return new UserInfoEditorActivitySubcomponentBuilder();
           }
         };
 // @@ 5821
@@ -3802,8 +3606,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 7756
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 7766
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 7768
@@ -3878,8 +3680,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8002
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 8012
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8014
@@ -3933,8 +3733,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8208
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 8218
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8220
@@ -3994,8 +3792,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8400
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 8410
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8412
@@ -4050,8 +3846,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 8643
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 8653
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 8655
@@ -6570,8 +6364,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11342
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 11352
           .put(AfterSaleDetailActivity.class,
               (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
@@ -6892,8 +6684,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 11824
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 11834
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 11836
@@ -6948,8 +6738,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 12041
-          .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
 // @@ 12051
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
 // @@ 12053
@@ -7029,8 +6817,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12290
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 12300
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 12302
@@ -7144,10 +6930,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12596
-          .put(
-              UserInfoEditorActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 12626
           .put(
               AfterSaleDetailActivity.class,
@@ -7227,8 +7009,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class,(Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class,(Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 12944
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 12954
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 12956
@@ -7326,10 +7106,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                   .put(
                           GoodsEntryActivity.class,
                           (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13204
-              .put(
-                      UserInfoEditorActivity.class,
-                      (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 13234
           .put(
               AfterSaleDetailActivity.class,
@@ -7429,8 +7205,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13563
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 13573
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 13575
@@ -7484,8 +7258,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13768
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 13778
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 13780
@@ -7541,8 +7313,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 13985
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 13995
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 13997
@@ -7596,8 +7366,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14212
-                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 14222
                 .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
 // @@ 14224
@@ -7651,8 +7419,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14424
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 14434
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 14436
@@ -7706,8 +7472,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14640
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 14650
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 14652
@@ -7761,8 +7525,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 14871
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 14881
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 14883
@@ -7816,8 +7578,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15083
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 15093
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 15095
@@ -7871,8 +7631,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15333
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 15343
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 15345
@@ -7926,8 +7684,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 15639
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 15649
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 15651
@@ -8187,8 +7943,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16058
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 16068
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16070
@@ -8261,8 +8015,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                 .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16290
-                .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 16300
                 .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16302
@@ -8317,8 +8069,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16475
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 16485
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16487
@@ -8373,8 +8123,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16717
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 16727
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16729
@@ -8429,8 +8177,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 16932
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 16942
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 16944
@@ -8490,8 +8236,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17139
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 17149
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 17151
@@ -8546,8 +8290,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17353
-              .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 17363
               .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 17365
@@ -8802,8 +8544,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 17764
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 17774
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 17776
@@ -9055,8 +8795,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18193
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 18203
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18205
@@ -9133,8 +8871,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18470
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 18480
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18482
@@ -9154,6 +8890,13 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
+// @@ 18600
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
 // @@ 18645
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9188,8 +8931,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18684
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 18694
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18696
@@ -9209,6 +8950,52 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
+// @@ 18741
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+// @@ 18764
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
 // @@ 18883
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9243,8 +9030,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(BrandActivity.class, (javax.inject.Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
               .put(LookFolderActivity.class, (javax.inject.Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 18922
-              .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 18932
               .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 18934
@@ -9298,8 +9083,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19233
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 19243
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19245
@@ -9353,8 +9136,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19460
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 19470
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19472
@@ -9408,8 +9189,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19669
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 19679
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19681
@@ -9473,8 +9252,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 19891
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 19901
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 19903
@@ -9530,8 +9307,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 20125
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 20135
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 20137
@@ -9551,100 +9326,16 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 20252
-  /**
-   * Holds one builder provider per editor fragment: entry, nickname, intro and avatar.
-   *
-   * This is a non-static inner class, so each instance belongs to one DaggerAppComponent and reads
-   * that component's provider fields directly. It implements the subcomponent declared for
-   * UserInfoEditorActivity. Its map covers the app-wide activities and, in addition, the four
-   * user-info editor fragments, so a fragment injection made through this subcomponent finds a
-   * factory for those classes too.
-   *
-   * Scope for one editor activity. The four fragment subcomponents nested inside it can only be
-   * reached through the providers this instance creates, so fragment injection is tied to the
-   * activity's subcomponent.
-   */
-  private final class UserInfoEditorActivitySubcomponentImpl implements UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent {
-        private Provider<UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder> userInfoEntryFragmentBuilderProvider;
-
-        private Provider<UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder> nicknameEditorFragmentBuilderProvider;
-
-        private Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder> introEditorFragmentBuilderProvider;
-
+// @@ 20272
         private Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder> avatarEditFragmentBuilderProvider;
-
-    /**
-     * The builder is passed on only so initialize() can read it. Apart from the build-time check,
-     * the seeded activity itself is not used when wiring these providers.
-     */
-    private UserInfoEditorActivitySubcomponentImpl(UserInfoEditorActivitySubcomponentBuilder builder) {
-
-      initialize(builder);
-    }
-
-    /**
-     * Each provider is an anonymous class whose get() allocates a fresh fragment builder. Nothing
-     * is built up front, and no builder state carries over between two fragments of the same type.
-     */
-    private void initialize(final UserInfoEditorActivitySubcomponentBuilder builder) {
-      this.userInfoEntryFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder>() {
-        @Override
-        public UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder get() {
-          return new UserInfoEditorEntryFragmentSubcomponentBuilder();
-        }
-      };
-      this.nicknameEditorFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder>() {
-        @Override
-        public UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder get() {
-          return new UserInfoNicknameEditorFragmentSubcomponentBuilder();
-        }
-      };
-      this.introEditorFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder>() {
-        @Override
-        public UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder get() {
-          return new UserInfoIntroEditorFragmentSubcomponentBuilder();
-        }
-      };
+// @@ 20306
       this.avatarEditFragmentBuilderProvider = new Provider<UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder>() {
         @Override
         public UserInfoEditorSubModule_ContributeAvatarEditFragment.AvatarEditFragmentSubcomponent.Builder get() {
           return new AvatarEditFragmentSubcomponentBuilder();
         }
       };
-    }
-
-    /**
-     * Sets both base-class fields before inject() returns. The returned instance is the argument
-     * itself and is discarded by inject().
-     */
-    private UserInfoEditorActivity injectUserInfoEditorActivity(UserInfoEditorActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // Fetched per injection rather than cached in this subcomponent, so the activity gets
-      // whatever the root provider yields at that moment.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(UserInfoEditorActivity activity) {
-      injectUserInfoEditorActivity(activity);
-    }
-
-        // Only class-keyed injector factories are used; the string-keyed map stays empty.
-        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> fragmentInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
-        }
-
-    /**
-     * A new map is built on every call and nothing is cached here, so each call repeats all 93
-     * puts. Keys are the concrete class of the activity or fragment being injected. Values are
-     * providers rather than builders, so a builder is asked for only when that class is actually
-     * injected. The method reads the outer component's provider fields at call time, so those
-     * fields must already be assigned before it runs.
-     */
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(96)
+// @@ 20345
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -9656,12 +9347,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 20357
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 20359
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 20362
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -9679,185 +9369,28 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+// @@ 20394
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+// @@ 20396
           .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 20404
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 20421
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 20423
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 20434
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(UserInfoEditorEntryFragment.class, (Provider) userInfoEntryFragmentBuilderProvider)
-          .put(UserInfoNicknameEditorFragment.class, (Provider) nicknameEditorFragmentBuilderProvider)
-          .put(UserInfoIntroEditorFragment.class, (Provider) introEditorFragmentBuilderProvider)
+// @@ 20440
           .put(AvatarEditFragment.class, (Provider) avatarEditFragmentBuilderProvider)
-          .build();
-    }
-
-    /**
-     * Same contract as the activity builder. Without seedInstance(), build() fails with an
-     * IllegalStateException naming UserInfoEditorEntryFragment, and seeding null fails with a
-     * NullPointerException.
-     */
-    private final class UserInfoEditorEntryFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent.Builder {
-      private UserInfoEditorEntryFragment fragment;
-
-      @Override
-      public UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, UserInfoEditorEntryFragment.class);
-        return new UserInfoEditorEntryFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(UserInfoEditorEntryFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * The constructor keeps nothing from the builder. This subcomponent has no per-fragment state,
-     * so one call to inject() is all it does.
-     */
-    private final class UserInfoEditorEntryFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeUserInfoEditorFragment.UserInfoEditorEntryFragmentSubcomponent {
-      private UserInfoEditorEntryFragmentSubcomponentImpl(UserInfoEditorEntryFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private UserInfoEditorEntryFragment injectUserInfoEditorEntryFragment(UserInfoEditorEntryFragment instance) {
-        // Fragments receive only the view-model factory through the BaseNaviFragment injector.
-        // Unlike the activity, no fragment injector is set on them.
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(UserInfoEditorEntryFragment fragment) {
-        injectUserInfoEditorEntryFragment(fragment);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract as the entry-fragment builder, checked against
-     * UserInfoNicknameEditorFragment.
-     */
-    private final class UserInfoNicknameEditorFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent.Builder {
-      private UserInfoNicknameEditorFragment fragment;
-
-      @Override
-      public UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, UserInfoNicknameEditorFragment.class);
-        return new UserInfoNicknameEditorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(UserInfoNicknameEditorFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Stateless like the entry-fragment subcomponent. Injection sets only the view-model factory.
-     */
-    private final class UserInfoNicknameEditorFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeUserInfoNicknameEditorFragment.UserInfoNicknameEditorFragmentSubcomponent {
-      private UserInfoNicknameEditorFragmentSubcomponentImpl(UserInfoNicknameEditorFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private UserInfoNicknameEditorFragment injectUserInfoNicknameEditorFragment(UserInfoNicknameEditorFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(UserInfoNicknameEditorFragment fragment) {
-        injectUserInfoNicknameEditorFragment(fragment);
-      }
-    }
-
-    /**
-     * Same seed-then-build contract, checked against UserInfoIntroEditorFragment.
-     */
-    private final class UserInfoIntroEditorFragmentSubcomponentBuilder extends UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent.Builder {
-      private UserInfoIntroEditorFragment fragment;
-
-      @Override
-      public UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent build() {
-        Preconditions.checkBuilderRequirement(fragment, UserInfoIntroEditorFragment.class);
-        return new UserInfoIntroEditorFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(UserInfoIntroEditorFragment instance) {
-        this.fragment = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    private final class UserInfoIntroEditorFragmentSubcomponentImpl implements UserInfoEditorSubModule_ContributeUserInfoIntroEditorFragment.UserInfoIntroEditorFragmentSubcomponent {
-      private UserInfoIntroEditorFragmentSubcomponentImpl(UserInfoIntroEditorFragmentSubcomponentBuilder builder) {
-
-      }
-
-      private UserInfoIntroEditorFragment injectUserInfoIntroEditorFragment(UserInfoIntroEditorFragment instance) {
-        BaseNaviFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(UserInfoIntroEditorFragment fragment) {
-        injectUserInfoIntroEditorFragment(fragment);
-      }
-    }
-
+// @@ 20558
     /**
      * Same seed-then-build contract, checked against AvatarEditFragment.
      */
@@ -9875,7 +9408,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         this.fragment = Preconditions.checkNotNull(instance);
       }
     }
-
+// @@ 20576
     /**
      * Stateless. AvatarEditFragment receives only the view-model factory from the root provider.
      */
@@ -9894,30 +9427,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         injectAvatarEditFragment(fragment);
       }
     }
-  }
-// @@ 20596
-  /**
-   * Collects the activity instance for one UserInfoEditorActivity injection. A builder is meant
-   * for a single build; the provider that hands it out creates a new one on every get().
-   */
-  private final class UserInfoEditorActivitySubcomponentBuilder extends UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder {
-    private UserInfoEditorActivity activity;
-
-    @Override
-    public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent build() {
-      // build() before seedInstance() fails here with an IllegalStateException naming
-      // UserInfoEditorActivity, instead of producing a subcomponent with no activity.
-      Preconditions.checkBuilderRequirement(activity, UserInfoEditorActivity.class);
-      return new UserInfoEditorActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(UserInfoEditorActivity instance) {
-      // A null activity is rejected at seeding time with a NullPointerException, so build() never
-      // sees a half-seeded builder.
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
 // @@ 20679
               .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
               .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9988,9 +9497,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               )
           .put(GoodsEntryActivity.class, ((Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
               )
-// @@ 20766
-          .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-              )
 // @@ 20786
           .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               )
@@ -10058,8 +9564,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, ((Provider) brandActivitySubcomponentBuilderProvider))
           .put(LookFolderActivity.class, ((Provider) lookFolderActivitySubcomponentBuilderProvider))
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
-// @@ 21061
-          .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
 // @@ 21071
           .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
 // @@ 21073
@@ -10114,8 +9618,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21333
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 21343
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 21345
@@ -10169,8 +9671,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class,(Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21561
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 21571
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 21573
@@ -10226,8 +9726,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 21789
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 21799
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 21801
@@ -15366,8 +14864,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27121
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 27131
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 27133
@@ -15421,8 +14917,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27339
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 27349
           .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 27351
@@ -15711,8 +15205,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 27846
-                    .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 27856
                     .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 27858
@@ -16017,8 +15509,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 28562
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 28572
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 28574

@@ -11,6 +11,9 @@ import com.peltenia.zozochina.ui.login.view.LoginActivity
 import com.peltenia.zozochina.ui.loginpassword.PasswordLoginActivity
 import com.peltenia.zozochina.ui.thirdbind.view.ThirdBindActivity
 import com.peltenia.zozochina.ui.userinfo.view.UserInfoActivity
+import com.peltenia.zozochina.ui.userinfo.userInfoEditorActivity.UserInfoEditorActivity
+import com.peltenia.zozochina.ui.userinfo.viewmodel.UserInfoEditorViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,13 +108,17 @@ class AccountScreensTest {
         assertEquals("13800138000", HawkUtil.getInstance().userPhone)
     }
 
-    @Test
-    fun logsOutFromTheSettings() {
+    private fun logInByPassword() {
         val screen = open(PasswordLoginActivity::class.java, Intent().putExtra("phone", "13800138000"))
         screen.type(R.id.password_input, "zozo1234")
         screen.tap(R.id.agreement_check)
         screen.tap(R.id.login_button)
         until { token().isNotEmpty() }
+    }
+
+    @Test
+    fun logsOutFromTheSettings() {
+        logInByPassword()
 
         val settings = open(UserInfoActivity::class.java)
         settings.tap(R.id.exit_account)
@@ -143,5 +150,23 @@ class AccountScreensTest {
 
         assertTrue(bind.isFinishing)
         assertEquals(phone, HawkUtil.getInstance().userPhone)
+    }
+
+    @Test
+    fun editsTheGenderInTheProfileEditor() {
+        logInByPassword()
+        val editor = open(UserInfoEditorActivity::class.java)
+        val profile = ViewModelProvider(editor, editor.viewModelFactory)[UserInfoEditorViewModel::class.java]
+        until { profile.genderData.value == "女" }
+
+        editor.tap(R.id.item_gender)
+        editor.window.decorView.findViewById<View>(R.id.confirmButton).performClick()
+        until { ShadowToast.getTextOfLatestToast() == "更新成功" }
+
+        assertEquals("男", profile.genderData.value)
+        profile.genderData.value = null
+        profile.loadUserInfo()
+        until { profile.genderData.value != null }
+        assertEquals("男", profile.genderData.value)
     }
 }

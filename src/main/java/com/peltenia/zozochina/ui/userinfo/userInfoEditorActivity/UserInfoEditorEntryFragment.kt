@@ -83,9 +83,9 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                             // The request's arguments are positional: gender goes in the seventh
                             // slot and every other field stays null.
                             onConfirmCallback = { option, _ ->
-                                val updateMemberInfoRequest = UpdateMemberInfoRequest(null, null, null, null, null, null, option.key)
+                                val updateMemberInfoRequest = UpdateMemberInfoRequest(null, null, null, null, null, null, option?.key)
                                 viewModel.updateUserInfo(updateMemberInfoRequest, {
-                                    viewModel.genderData.value = option.value
+                                    viewModel.genderData.value = option?.value
                                 })
                             }
                         }.let {
@@ -137,9 +137,9 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                         OptionPicker(ctx, it.height, "身高").apply {
                             confirmText = "保存"
                             onConfirmCallback = { option, _ ->
-                                val updateMemberInfoRequest = UpdateMemberInfoRequest(null, option.key, null, null, null, null, null)
+                                val updateMemberInfoRequest = UpdateMemberInfoRequest(null, option?.key, null, null, null, null, null)
                                 viewModel.updateUserInfo(updateMemberInfoRequest, {
-                                    viewModel.heightData.value = option.value
+                                    viewModel.heightData.value = option?.value
                                 })
                             }
                         }.let {
@@ -158,9 +158,9 @@ class UserInfoEditorEntryFragment : BaseNaviFragment<FragmentUserInfoEditorBindi
                         OptionPicker(ctx, it.profession, "职业").apply {
                             confirmText = "保存"
                             onConfirmCallback = { option, _ ->
-                                val updateMemberInfoRequest = UpdateMemberInfoRequest(null, null, null, null, option.key, null, null)
+                                val updateMemberInfoRequest = UpdateMemberInfoRequest(null, null, null, null, option?.key, null, null)
                                 viewModel.updateUserInfo(updateMemberInfoRequest, {
-                                    viewModel.professionData.value = option.value
+                                    viewModel.professionData.value = option?.value
                                 })
                             }
                         }.let {

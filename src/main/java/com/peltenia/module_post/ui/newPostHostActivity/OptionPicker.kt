@@ -13,8 +13,7 @@ class OptionPicker(
         private val title: String,
         private val initialPos: Int = 0
 ) : BaseSimpleWheelPicker<Option>(context) {
-    override val defaultIndex: Int
-        get() = initialPos
+    override fun getDefaultIndex(): Int = initialPos
 
     override fun getDateList(): List<Option> = dataList
 
@@ -22,6 +21,6 @@ class OptionPicker(
 
     override fun getFormatter(): OptionTextFormatter = OptionTextFormatter()
 
-    override fun onPickerReady() {
+    fun onPickerReady() {
     }
 }
