@@ -39,28 +39,28 @@ class SelectPhotoAlbumPopWindow(context: Context) : PartShadowPopupView(context)
         photoAlbumItems = data
 
         photoAlbumItems?.let {
-            adapter?.setItems(it)
+            adapter?.setData(it)
             adapter?.notifyDataSetChanged()
         }
     }
 
-    override fun w() {
-        super.w()
-        binding = DataBindingUtil.bind(q.getChildAt(0))
+    override fun onCreate() {
+        super.onCreate()
+        binding = DataBindingUtil.bind(attachPopupContainer.getChildAt(0))
 
         binding?.rvPhotoAlbum?.layoutManager = LinearLayoutManager(context)
 
         adapter = CommonAdapter(R.layout.post_item_photo_album, BR.item)
 
         photoAlbumItems?.let {
-            adapter?.setItems(it)
+            adapter?.setData(it)
         }
         binding?.rvPhotoAlbum?.adapter = adapter
         // 点击相册后回传其下标并关闭弹窗
         adapter?.setItemClickListener {
             // Each item's tag must hold an Int; any other tag throws ClassCastException.
             selectedPhotoAlbumIndex?.value = it.tag as Int
-            j()
+            dismiss()
         }
     }
 }

@@ -55,25 +55,25 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
     override fun getLayoutId(): Int = R.layout.post_fragment_select_photo
 
-    override fun onExtraSetup() = Unit
+    override fun onSetup() = Unit
 
     override fun init() {
         val inflater = LayoutInflater.from(context)
         toolbarBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.post_editor_common_toolbar,
-            getBinding()?.d,
+            binding?.flToolbar,
             true
         )
 
         toolbarBinding?.apply {
-            a.apply {
+            ivBack.apply {
                 setOnClickListener {
-                    // When the album window reports v(), the click only calls j() on it and does
+                    // When the album window is showing, the click only dismisses it and does
                     // not leave the screen.
                     albumPopWindow?.let {
-                        if (it.v()) {
-                            it.j()
+                        if (it.isShow) {
+                            it.dismiss()
                             return@setOnClickListener
                         }
                     }
@@ -81,21 +81,21 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
             } // 关闭
 
-            b.setVisibility(View.VISIBLE) // 下拉按钮
+            ivArrow.setVisibility(View.VISIBLE) // 下拉按钮
 
-            d.apply {
+            tvNext.apply {
                 text = "完成" // 完成
                 setOnClickListener {
                     val cropLoadingPopup = XPopup.Builder(this@AvatarEditFragment.context)
-                        .J(false)
-                        .z()
+                        .dismissOnTouchOutside(false)
+                        .asLoading()
 
-                    cropLoadingPopup.z()
+                    cropLoadingPopup.show()
                     // 裁剪
-                    getBinding()?.e?.cropImageView?.cropAndSaveImage(
+                    binding?.cropView?.cropImageView?.cropAndSaveImage(
                         Bitmap.CompressFormat.JPEG, 90, object : BitmapCropCallback {
                             override fun onBitmapCropped(resultUri: Uri, offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int) {
-                                cropLoadingPopup.j()
+                                cropLoadingPopup.dismiss()
                                 // The upload starts only while the fragment still has a context. A
                                 // crop failure just closes the loading popup.
                                 this@AvatarEditFragment.context?.let {
@@ -104,16 +104,16 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                             }
 
                             override fun onCropFailure(t: Throwable) {
-                                cropLoadingPopup.j()
+                                cropLoadingPopup.dismiss()
                             }
                         })
                 }
             } // 完成
-            c.apply {
+            tvTitle.apply {
                 setOnClickListener {
                     albumPopWindow?.let {
-                        if (it.v()) {
-                            it.j()
+                        if (it.isShow) {
+                            it.dismiss()
                             return@setOnClickListener
                         }
                     }
@@ -123,8 +123,8 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                     if (albumPopWindow == null) {
                         val popWindow =
                             XPopup.Builder(it.context)
-                                .B(it)
-                                .V(object : SimpleCallback() {
+                                .atView(it)
+                                .setPopupCallback(object : SimpleCallback() {
                                     override fun beforeShow() {
                                         // Pivots of 0.5 relative to self rotate the arrow about
                                         // its centre over 300 ms.
@@ -137,7 +137,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                         // to true and the arrow stays at 180 degrees. The dismiss
                                         // animation returns it from 180 to 0 without filling.
                                         upAnim.fillAfter = !upAnim.fillAfter
-                                        toolbarBinding?.b?.startAnimation(upAnim)
+                                        toolbarBinding?.ivArrow?.startAnimation(upAnim)
                                     }
 
                                     override fun onDismiss() {
@@ -146,31 +146,31 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                                             0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f
                                         )
                                         upAnim.duration = 300
-                                        toolbarBinding?.b?.startAnimation(upAnim)
+                                        toolbarBinding?.ivArrow?.startAnimation(upAnim)
                                     }
                                 })
-                                .o(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
+                                .asCustom(SelectPhotoAlbumPopWindow(it.context)) as SelectPhotoAlbumPopWindow
                         albumPopWindow = popWindow
                     }
-                    albumPopWindow?.setSelectedPhotoAlbumIndex(avatarViewModel.selectedIndexData)
-                    val albums = AlbumModel.e()?.a
+                    albumPopWindow?.selectedPhotoAlbumIndex = avatarViewModel.selectedIndexData
+                    val albums = AlbumModel.getInstance()?.album
                     // Without an album list the window is not shown.
-                    albums?.a?.let {
+                    albums?.albumItems?.let {
                         albumPopWindow?.setData(it)
-                        albumPopWindow?.z()
+                        albumPopWindow?.show()
                     }
                 }
             } // 选相册
         }
 
-        getBinding()?.apply {
+        binding?.apply {
             setLifecycleOwner(this@AvatarEditFragment)
             val viewModel = avatarViewModel
-            g.apply {
+            cropView.apply {
                 reset()
             }
 
-            c.apply {
+            rvPhoto.apply {
                 // Four photos per row.
                 layoutManager = GridLayoutManager(this@AvatarEditFragment.context, 4)
                 photoAdapter =
@@ -182,12 +182,12 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
                 }
             } // 照片列表
 
-            f.apply {
+            vBackground.apply {
                 background = DrawableBuilder()
-                    .j0()
-                    .r(AppUtil.dp2px(this@AvatarEditFragment.context, 4f))
-                    .M0(ContextCompat.getColor(requireContext(), R.color.black_888888))
-                    .h()
+                    .rectangle()
+                    .cornerRadius(AppUtil.dp2px(this@AvatarEditFragment.context, 4f))
+                    .solidColor(ContextCompat.getColor(requireContext(), R.color.black_888888))
+                    .build()
             }
         }
 
@@ -205,27 +205,27 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         }
 
         // The description popup is shown only when a storage permission is missing, but the
-        // request always runs. Both listener callbacks call j() on permissionPopup, which is null
+        // request always runs. Both listener callbacks dismiss permissionPopup, which is null
         // when no popup was shown.
         if (!flag) showPermissionDesc()
         requestStoragePermission()
     }
 
     private fun requestStoragePermission() {
-        EasyPermission.l(activity)
-            .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .a(Manifest.permission.READ_EXTERNAL_STORAGE)
-            .j(object : PermissionRequestListener {
-                // This path leaves the screen. A denial reported through b() only shows a toast
+        EasyPermission.with(activity)
+            .addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            .request(object : PermissionRequestListener {
+                // This path leaves the screen. A denial reported through onGrant only shows a toast
                 // and stays here.
-                override fun a(permission: String?) {
-                    permissionPopup?.j()
+                override fun onCancel(permission: String?) {
+                    permissionPopup?.dismiss()
                     findNavController().popBackStack()
                     ToastUtil.showShortToast(context, getString(R.string.permission_to_next))
                 }
 
-                override fun b(permissions: Map<String, GrantResult>?) {
-                    permissionPopup?.j()
+                override fun onGrant(permissions: Map<String, GrantResult>?) {
+                    permissionPopup?.dismiss()
                     // A single DENIED entry stops album loading. A null or empty result map has no
                     // DENIED entry, so albums still load.
                     if (permissions?.values?.firstOrNull { it == GrantResult.DENIED } != null) {
@@ -239,17 +239,17 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
     private fun showPermissionDesc() {
         permissionPopup = XPopup.Builder(context)
-            .S(PopupAnimation.ScaleAlphaFromCenter)
-            .L(true)
-            .R(HawkUtil.getInstance().statusBarHeight)
-            .o(PermissionTopDescPopup(requireActivity(), getString(R.string.permission_desc_storage)))
-            .z()
+            .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+            .isCenterHorizontal(true)
+            .offsetY(HawkUtil.getInstance().statusBarHeight)
+            .asCustom(PermissionTopDescPopup(requireActivity(), getString(R.string.permission_desc_storage)))
+            .show()
     }
 
     private fun loadAlbums() {
-        val model = AlbumModel.e()
+        val model = AlbumModel.getInstance()
         activity?.run {
-            model.g(this) {
+            model.query(this) {
                 resetAlbumIndex(this)
             }
         }
@@ -264,23 +264,23 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
     }
 
     private fun reset() {
-        getBinding()?.apply {
-            e.resetCropImageView()
-            e.cropImageView.apply {
+        binding?.apply {
+            cropView.resetCropImageView()
+            cropView.cropImageView.apply {
                 isRotateEnabled = false
                 // 1f keeps the crop square.
                 targetAspectRatio = 1f // 纵横比
             }
 
-            e.overlayView.apply {
+            cropView.overlayView.apply {
                 // Zero rows and columns hide the crop grid lines.
                 setCropGridRowCount(0)
                 setCropGridColumnCount(0)
             }
 
-            e.cropImageView.setTransformImageListener(object : TransformImageView.TransformImageListener {
+            cropView.cropImageView.setTransformImageListener(object : TransformImageView.TransformImageListener {
                 override fun onLoadComplete() {
-                    b.touchAble = true
+                    touchLayout.touchAble = true
                 }
 
                 override fun onLoadFailure(e: Exception) {
@@ -305,7 +305,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             id?.let { id ->
                 userInfoViewModel.updateUserInfo(
                     UpdateMemberInfoRequest(
-                        avatar = id
+                        imageId = id
                     )
                 ) {
                     Logger.d("imageEntity : ${it}")
@@ -317,18 +317,18 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         observeValues(viewModel.imageUriData) {
             // Touch stays off until onLoadComplete in reset() turns it back on. A failed load
             // leaves it off.
-            getBinding()?.b?.touchAble = false
+            binding?.touchLayout?.touchAble = false
 
-            getBinding()?.e?.cropImageView
+            binding?.cropView?.cropImageView
                 ?.setImageUri(
                     it,
                     Uri.fromFile(File(viewModel.appContext.cacheDir, FileUtil.createFileName()))
                 )// 缓存目录destFile
-            getBinding()?.a?.setExpanded(true, true) // 滚动到顶部
+            binding?.appBar?.setExpanded(true, true) // 滚动到顶部
         } // 图片地址回传
 
         observeValues(viewModel.photosData) {
-            photoAdapter?.items = it
+            photoAdapter?.setData(it)
             photoAdapter?.apply {
                 notifyDataSetChanged()
             }
@@ -341,17 +341,17 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
             reset()
             val photos = viewModel.photosData.value
             photos?.mapIndexed { index, photo ->
-                photo?.i = it == index
+                photo?.selected = it == index
             }
             photoAdapter?.notifyDataSetChanged()
 
             val selectedPhoto =
-                AlbumModel.e()
-                    .a
-                    ?.a
-                    ?.getOrNull(viewModel.selectedIndexData.value ?: 0)?.d
+                AlbumModel.getInstance()
+                    .album
+                    ?.albumItems
+                    ?.getOrNull(viewModel.selectedIndexData.value ?: 0)?.photos
                     ?.getOrNull(it)
-            selectedPhoto?.b?.let {
+            selectedPhoto?.path?.let {
                 // Setting this value triggers the imageUriData observer, which loads the photo
                 // into the crop view.
                 viewModel.imageUriData.value = Uri.fromFile(File(it))
@@ -361,41 +361,41 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
         // Order matters: photosData must be set before countData is reset to 0. Otherwise the
         // countData observer would pick a photo from the previous album's list.
         observeValues(viewModel.selectedIndexData) {
-            viewModel.photosData.value = AlbumModel.e().a?.a?.getOrNull(it)?.d
-            viewModel.messageData.value = AlbumModel.e().a?.a?.getOrNull(it)?.a
+            viewModel.photosData.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.photos
+            viewModel.messageData.value = AlbumModel.getInstance().album?.albumItems?.getOrNull(it)?.name
             viewModel.countData.value = 0
         }
 
         observeValues(viewModel.messageData) {
-            toolbarBinding?.c?.text = it
+            toolbarBinding?.tvTitle?.text = it
         }
 
         observeValues(viewModel.loadStateData) {
-            if (it.loading) {
+            if (it.isLoading) {
                 // One loadingPopup is shared by both view models, so whichever finishes loading
-                // calls j() on it.
+                // dismisses it.
                 if (loadingPopup == null) {
                     loadingPopup = XPopup.Builder(activity)
-                        .J(false)
-                        .z()
+                        .dismissOnTouchOutside(false)
+                        .asLoading()
                 }
-                loadingPopup?.z()
+                loadingPopup?.show()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
             }
         }
 
         val infoViewModel = userInfoViewModel
         observeValues(infoViewModel.loadStateData) {
-            if (it.loading) {
+            if (it.isLoading) {
                 if (loadingPopup == null) {
                     loadingPopup = XPopup.Builder(activity)
-                        .J(false)
-                        .z()
+                        .dismissOnTouchOutside(false)
+                        .asLoading()
                 }
-                loadingPopup?.z()
+                loadingPopup?.show()
             } else {
-                loadingPopup?.j()
+                loadingPopup?.dismiss()
 
                 if (it.refreshComplete) {
                     findNavController().popBackStack()
@@ -409,7 +409,7 @@ class AvatarEditFragment : BaseNaviFragment<PostFragmentSelectPhotoBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        getBinding()?.e?.cropImageView?.cancelAllAnimations()
+        binding?.cropView?.cropImageView?.cancelAllAnimations()
     }
 
 }

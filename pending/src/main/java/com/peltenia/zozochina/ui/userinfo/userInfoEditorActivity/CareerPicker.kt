@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.peltenia.module.data.entities.CareerInfo
-import com.peltenia.module.data.entities.getDefaultCareerList
+import com.peltenia.module.data.entities.DefaultCareerList
 import com.peltenia.module_base.base.CommonQuickAdapter
 import com.peltenia.module_utils.button.CustomSlideButton
 import com.peltenia.zozochina.R
@@ -18,7 +18,7 @@ import com.peltenia.zozochina.R
 class CareerPicker(context: Context) : BottomPopupView(context) {
 
     /**
-     * Assigned in w(). Reading it earlier throws UninitializedPropertyAccessException.
+     * Assigned in onCreate(). Reading it earlier throws UninitializedPropertyAccessException.
      */
     private lateinit var adapter: CommonQuickAdapter<CareerInfo>
     var onConfirmCallback: ((career: CareerInfo, canAccess: Boolean) -> Unit)? =
@@ -26,15 +26,15 @@ class CareerPicker(context: Context) : BottomPopupView(context) {
 
 
     /**
-     * Caps the popup at 85% of XPopupUtils.p(context). For example, 2000 gives 1700.
+     * Caps the popup at 85% of the window height. For example, 2000 gives 1700.
      */
     override fun getMaxHeight(): Int {
-        return (XPopupUtils.p(context) * .85f).toInt()
+        return (XPopupUtils.getWindowHeight(context) * .85f).toInt()
     }
 
-    override fun n() {
-        super.n()
-        // The switch is set back to checked every time n() runs, so an earlier off state is not
+    override fun onShow() {
+        super.onShow()
+        // The switch is set back to checked every time the popup shows, so an earlier off state is not
         // kept.
         findViewById<CustomSlideButton>(R.id.slideButton).setCheckedWithAnimation(true)
     }
@@ -44,16 +44,16 @@ class CareerPicker(context: Context) : BottomPopupView(context) {
     }
 
 
-    override fun w() {
-        super.w()
+    override fun onCreate() {
+        super.onCreate()
 
         findViewById<TextView>(R.id.confirmButton).setOnClickListener {
-            j()
+            dismiss()
         }
 
         // 6 is the binding variable id used by the item layout
         adapter = CommonQuickAdapter(R.layout.item_career_list, 6)
-        adapter.setNewData(getDefaultCareerList())
+        adapter.setNewData(DefaultCareerList)
         val list = findViewById<RecyclerView>(R.id.list)
         list.adapter = adapter
         findViewById<RecyclerView>(R.id.list).layoutManager = LinearLayoutManager(context)
