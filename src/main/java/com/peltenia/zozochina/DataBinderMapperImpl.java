@@ -93,6 +93,7 @@ import com.peltenia.zozochina.databinding.FragmentVerifiedBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWebviewBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentZozoagreementBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeMineContentBindingImpl;
+import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeShoppingCartRecommendSizeBindingImpl;
 import com.peltenia.zozochina.databinding.IncludeToOpenSystemNotifyBindingImpl;
 import com.peltenia.zozochina.databinding.ItemAClassReturnDetailBindingImpl;
@@ -2466,6 +2467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IncludeMineContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for include_mine_content is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/include_mine_head_0".equals(tag)) {
+          return new IncludeMineHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
       }
     }
     // This line is reached only for ids outside 101 to 150. Every id inside the range either

@@ -85,8 +85,6 @@ import com.peltenia.zozochina.databinding.FragmentWearSpDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentWearTagListBindingImpl;
 // @@ 159
 import com.peltenia.zozochina.databinding.HeaderCartLayoutBindingImpl;
-// @@ 161
-import com.peltenia.zozochina.databinding.IncludeMineHeadBindingImpl;
 // @@ 166
 import com.peltenia.zozochina.databinding.ItemBrandTagBindingImpl;
 import com.peltenia.zozochina.databinding.ItemCareerListBindingImpl;
@@ -707,13 +705,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new HeaderCartLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for header_cart_layout is invalid. Received: " + tag);
-      }
-// @@ 3082
-      case  150: {
-        if ("layout/include_mine_head_0".equals(tag)) {
-          return new IncludeMineHeadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for include_mine_head is invalid. Received: " + tag);
       }
 // @@ 3140
       case 155: {

@@ -10273,6 +10273,12 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     private void initialize(ApplySaleAfterActivitySubcomponentBuilder builder) {
       // Each get() returns a new builder, so every fragment injection builds its own subcomponent
       // and no seed instance is shared between fragments.
+      applySaleAfterFragmentSubcomponentBuilderProvider = new Provider<SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder get() {
+          return new ApplySaleAfterFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private ApplySaleAfterActivity injectApplySaleAfterActivity(ApplySaleAfterActivity instance) {
@@ -10365,7 +10371,51 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .build();
     }
 
+    private final class ApplySaleAfterFragmentSubcomponentImpl implements SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent {
+      private ApplySaleAfterFragment injectApplySaleAfterFragment(ApplySaleAfterFragment instance) {
+        // The fragment gets only the view-model factory and no android injector, so it cannot
+        // dispatch injection to child fragments through this subcomponent.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
 
+      @Override
+      public void inject(ApplySaleAfterFragment fragment) {
+        injectApplySaleAfterFragment(fragment);
+      }
+
+      /**
+       * The builder is accepted but nothing is read from it. The seed instance only has to be
+       * present, and inject() receives the fragment directly.
+       */
+      private ApplySaleAfterFragmentSubcomponentImpl(
+          ApplySaleAfterFragmentSubcomponentBuilder builder) {
+
+      }
+    }
+
+    /**
+     * Nested in the activity subcomponent, so fragment subcomponents can reach the activity's
+     * fields as well as the component's.
+     */
+    private final class ApplySaleAfterFragmentSubcomponentBuilder extends SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent.Builder {
+      private ApplySaleAfterFragment seedInstance;
+
+      @Override
+      public SaleAfterApplySubModule_ContributeAfterSaleApplyFragment.ApplySaleAfterFragmentSubcomponent build() {
+        // A builder that never received seedInstance fails here with an IllegalStateException, so
+        // build() must follow seedInstance().
+        Preconditions.checkBuilderRequirement(seedInstance, ApplySaleAfterFragment.class);
+        return new ApplySaleAfterFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApplySaleAfterFragment instance) {
+        // Null is rejected immediately rather than at build(), so the failure points at the caller
+        // that passed it.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
   }
 
   private final class LogisticsActivitySubcomponentBuilder
