@@ -45,9 +45,12 @@ import com.peltenia.zozochina.databinding.FragmentChangephoneBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentConfirmOrderBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentCouponCenterListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFashionTrendListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsInfoBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsRecommendBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsSizeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHelpQuestionBindingImpl;
@@ -69,6 +72,7 @@ import com.peltenia.zozochina.databinding.FragmentNickNameEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNoticeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentNotifyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOfficeNoticeBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderAllLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentOrderEvaluateBindingImpl;
@@ -83,8 +87,11 @@ import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSaleAfterRecordBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShareLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopAllBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSubGoodsCartBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentThirdbindBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentUserInfoBindingImpl;
@@ -102,12 +109,15 @@ import com.peltenia.zozochina.databinding.ItemCheckTextGoodsEntryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationPrimaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemClassificationSecondaryBindingImpl;
 import com.peltenia.zozochina.databinding.ItemContentBarBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsCartSpecsDialogBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsEvaluateFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsInfoFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListSortFilterBindingImpl;
+import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsRecommendFragmentBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsShopCartDialogBindingImpl;
@@ -139,14 +149,19 @@ import com.peltenia.zozochina.databinding.ItemReturnGoodsClassBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSaleRecordStepTopickupBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchFilterTabBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSearchKeywordRecycleviewLayoutBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
+import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartSizeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShoppingCartSizeDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSizeSituationBindingImpl;
 import com.peltenia.zozochina.databinding.ItemSpecificationBindingImpl;
+import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 import com.peltenia.zozochina.databinding.ItemTagBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutAClassReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutBClassReturnBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
+import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoCartBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutGoodsForReturnBindingImpl;
 import com.peltenia.zozochina.databinding.LayoutHomeFooterBindingImpl;
@@ -159,6 +174,7 @@ import com.peltenia.zozochina.databinding.PopupGoodsListColorFilterBindingImpl;
 import com.peltenia.zozochina.databinding.PopupGoodsListSortBindingImpl;
 import com.peltenia.zozochina.databinding.PwMspTipsBindingImpl;
 import com.peltenia.zozochina.databinding.PwShoppingCartBindingImpl;
+import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1652,6 +1668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.fragment_notice_detail, LAYOUT_FRAGMENTNOTICEDETAIL);
     layoutIdLookup.put(R.layout.fragment_notify_options, LAYOUT_FRAGMENTNOTIFYOPTIONS);
     layoutIdLookup.put(R.layout.fragment_office_notice, LAYOUT_FRAGMENTOFFICENOTICE);
+    layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
     layoutIdLookup.put(R.layout.fragment_order_all_layout, LAYOUT_FRAGMENTORDERALLLAYOUT);
     layoutIdLookup.put(R.layout.fragment_order_detail, LAYOUT_FRAGMENTORDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_order_evaluate, LAYOUT_FRAGMENTORDEREVALUATE);
@@ -1713,6 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_content_bar, LAYOUT_ITEMCONTENTBAR);
     layoutIdLookup.put(R.layout.item_discount_area, LAYOUT_ITEMDISCOUNTAREA);
     layoutIdLookup.put(R.layout.item_discount_area_last, LAYOUT_ITEMDISCOUNTAREALAST);
+    layoutIdLookup.put(R.layout.item_fashion_official_tip_list, LAYOUT_ITEMFASHIONOFFICIALTIPLIST);
     layoutIdLookup.put(R.layout.item_fashion_tip, LAYOUT_ITEMFASHIONTIP);
     layoutIdLookup.put(R.layout.item_fashion_trend, LAYOUT_ITEMFASHIONTREND);
     layoutIdLookup.put(R.layout.item_fashion_trend_goods, LAYOUT_ITEMFASHIONTRENDGOODS);
@@ -2110,6 +2128,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_coupon_center_list is invalid. Received: " + tag);
       }
+      case  46: {
+        if ("layout/fragment_fashion_tip_detail_0".equals(tag)) {
+          return new FragmentFashionTipDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fashion_tip_detail is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/fragment_fashion_tips_0".equals(tag)) {
+          return new FragmentFashionTipsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
+      }
       case  48: {
         if ("layout/fragment_fashion_trend_list_0".equals(tag)) {
           return new FragmentFashionTrendListBindingImpl(bindingComponent, view);
@@ -2159,6 +2189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGoodsInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_goods_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGOODSRANKLIST: {
+        if ("layout/fragment_goods_rank_list_0".equals(tag)) {
+          return new FragmentGoodsRankListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_rank_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGOODSRECOMMEND: {
         if ("layout/fragment_goods_recommend_0".equals(tag)) {
@@ -2289,6 +2325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_office_notice is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
+        if ("layout/fragment_official_fashion_tips_list_0".equals(tag)) {
+          return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
+      }
     }
     // Reached only for ids that no case names: anything below 51, above 100, or otherwise outside
     // this table. No exception is raised here, so a null result means this mapper has no layout
@@ -2406,6 +2448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_sale_after_record is invalid. Received: " + tag);
       }
+      case  123: {
+        if ("layout/fragment_search_result_0".equals(tag)) {
+          return new FragmentSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
+      }
       case  124: {
         if ("layout/fragment_share_layout_0".equals(tag)) {
           return new FragmentShareLayoutBindingImpl(component, view);
@@ -2417,6 +2465,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentShopAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop_all is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_shop_rank_list_0".equals(tag)) {
+          return new FragmentShopRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_shop_rank_list is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_store_list_0".equals(tag)) {
+          return new FragmentStoreListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
       case  132: {
         if ("layout/fragment_sub_goods_cart_0".equals(tag)) {
@@ -2552,6 +2612,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_content_bar is invalid. Received: " + tag);
       }
+      case 176: {
+        if("layout/item_fashion_official_tip_list_0".equals(tag)) {
+          return new ItemFashionOfficialTipListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_official_tip_list is invalid. Received: " + tag);
+      }
+      case 177: {
+        if("layout/item_fashion_tip_0".equals(tag)) {
+          return new ItemFashionTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
+      }
       case 188: {
         if("layout/item_goods_cart_spec_0".equals(tag)) {
           return new ItemGoodsCartSpecBindingImpl(component, view);
@@ -2587,6 +2659,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemGoodsListSortFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_list_sort_filter is invalid. Received: " + tag);
+      }
+      case 199: {
+        if("layout/item_goods_rank_list_0".equals(tag)) {
+          return new ItemGoodsRankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
       case 200: {
         if("layout/item_goods_recommend_fragment_0".equals(tag)) {
@@ -2825,6 +2903,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_keyword_recycleview_layout is invalid. Received: " + tag);
         }
+        case 282: {
+          if ("layout/item_shop_rank_list_0".equals(tag)) {
+            return new ItemShopRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank_list is invalid. Received: " + tag);
+        }
+        case 283: {
+          if ("layout/item_shop_rank_list_goods_0".equals(tag)) {
+            return new ItemShopRankListGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_rank_list_goods is invalid. Received: " + tag);
+        }
         case 284: {
           if ("layout/item_shopping_cart_color_0".equals(tag)) {
             return new ItemShoppingCartColorBindingImpl(component, view);
@@ -2855,6 +2945,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_specification is invalid. Received: " + tag);
         }
+        case 289: {
+          if ("layout/item_store_0".equals(tag)) {
+            return new ItemStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
+        }
         case 290: {
           if ("layout/item_tag_0".equals(tag)) {
             return new ItemTagBindingImpl(component, view);
@@ -2872,6 +2968,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBClassReturnBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_b_class_return is invalid. Received: " + tag);
+        }
+        case 297: {
+          // layout_fashion_tip_head here and layout_fashion_tips_head in the next case differ by
+          // one letter. They are separate layouts with separate binding classes, so each tag must
+          // stay paired with its own class.
+          if ("layout/layout_fashion_tip_head_0".equals(tag)) {
+            return new LayoutFashionTipHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_fashion_tip_head is invalid. Received: " + tag);
+        }
+        case 298: {
+          if ("layout/layout_fashion_tips_head_0".equals(tag)) {
+            return new LayoutFashionTipsHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_fashion_tips_head is invalid. Received: " + tag);
         }
         case 299: {
           if ("layout/layout_go_cart_0".equals(tag)) {
@@ -3000,6 +3111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PwShoppingCartBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for pw_shopping_cart is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/sort_layout_fashion_0".equals(tag)) {
+          return new SortLayoutFashionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
       }
       case 328: {
         if ("layout/layout_load_failed_0".equals(tag)) {
@@ -3168,6 +3285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/fragment_notice_detail_0", com.peltenia.zozochina.R.layout.fragment_notice_detail);
       layoutIdByTag.put("layout/fragment_notify_options_0", com.peltenia.zozochina.R.layout.fragment_notify_options);
       layoutIdByTag.put("layout/fragment_office_notice_0", com.peltenia.zozochina.R.layout.fragment_office_notice);
+      layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
       layoutIdByTag.put("layout/fragment_order_all_layout_0", com.peltenia.zozochina.R.layout.fragment_order_all_layout);
       layoutIdByTag.put("layout/fragment_order_detail_0", com.peltenia.zozochina.R.layout.fragment_order_detail);
       layoutIdByTag.put("layout/fragment_order_evaluate_0", com.peltenia.zozochina.R.layout.fragment_order_evaluate);
@@ -3229,6 +3347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdByTag.put("layout/item_content_bar_0", com.peltenia.zozochina.R.layout.item_content_bar);
       layoutIdByTag.put("layout/item_discount_area_0", com.peltenia.zozochina.R.layout.item_discount_area);
       layoutIdByTag.put("layout/item_discount_area_last_0", com.peltenia.zozochina.R.layout.item_discount_area_last);
+      layoutIdByTag.put("layout/item_fashion_official_tip_list_0", com.peltenia.zozochina.R.layout.item_fashion_official_tip_list);
       layoutIdByTag.put("layout/item_fashion_tip_0", com.peltenia.zozochina.R.layout.item_fashion_tip);
       layoutIdByTag.put("layout/item_fashion_trend_0", com.peltenia.zozochina.R.layout.item_fashion_trend);
       layoutIdByTag.put("layout/item_fashion_trend_goods_0", com.peltenia.zozochina.R.layout.item_fashion_trend_goods);

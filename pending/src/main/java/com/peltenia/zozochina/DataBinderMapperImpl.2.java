@@ -11,9 +11,6 @@ import com.peltenia.zozochina.databinding.DialogLottieAnimBindingImpl;
 import com.peltenia.zozochina.databinding.DialogSortBindingImpl;
 // @@ 46
 import com.peltenia.zozochina.databinding.FragmentBrandBindingImpl;
-// @@ 57
-import com.peltenia.zozochina.databinding.FragmentFashionTipDetailBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentFashionTipsBindingImpl;
 // @@ 60
 import com.peltenia.zozochina.databinding.FragmentFavoriteBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentFavoriteBrandBindingImpl;
@@ -33,7 +30,6 @@ import com.peltenia.zozochina.databinding.FragmentGoodsHistoryBindingImpl;
 // @@ 76
 import com.peltenia.zozochina.databinding.FragmentGoodsListBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentGoodsListNewBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentGoodsRankListBindingImpl;
 // @@ 82
 import com.peltenia.zozochina.databinding.FragmentHomeBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentHomeListFooterBindingImpl;
@@ -49,8 +45,6 @@ import com.peltenia.zozochina.databinding.FragmentLookFolderDetailBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentLooksListBindingImpl;
 // @@ 100
 import com.peltenia.zozochina.databinding.FragmentMineFollowBindingImpl;
-// @@ 111
-import com.peltenia.zozochina.databinding.FragmentOfficialFashionTipsListBindingImpl;
 // @@ 118
 import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
@@ -63,14 +57,12 @@ import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
 import com.peltenia.zozochina.databinding.FragmentSearchBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSearchMembersBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentSearchResultBindingImpl;
 // @@ 137
 import com.peltenia.zozochina.databinding.FragmentShopBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentShopListBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentShopRankListBindingImpl;
+// @@ 140
 import com.peltenia.zozochina.databinding.FragmentShopTagBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentSimilarGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.FragmentStoreListBindingImpl;
 // @@ 144
 import com.peltenia.zozochina.databinding.FragmentTalentBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentTalentItemBindingImpl;
@@ -106,8 +98,7 @@ import com.peltenia.zozochina.databinding.ItemConfirmOrderPopCellBindingImpl;
 // @@ 185
 import com.peltenia.zozochina.databinding.ItemDiscountAreaBindingImpl;
 import com.peltenia.zozochina.databinding.ItemDiscountAreaLastBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFashionOfficialTipListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemFashionTipBindingImpl;
+// @@ 189
 import com.peltenia.zozochina.databinding.ItemFashionTrendBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.ItemFashionTrendListBindingImpl;
@@ -126,7 +117,6 @@ import com.peltenia.zozochina.databinding.ItemGoodsColorBindingImpl;
 import com.peltenia.zozochina.databinding.ItemGoodsListColorFilterBindingImpl;
 // @@ 209
 import com.peltenia.zozochina.databinding.ItemGoodsRankBindingImpl;
-import com.peltenia.zozochina.databinding.ItemGoodsRankListBindingImpl;
 // @@ 220
 import com.peltenia.zozochina.databinding.ItemHome14TypeBindingImpl;
 import com.peltenia.zozochina.databinding.ItemHome1x3TypeBindingImpl;
@@ -186,18 +176,11 @@ import com.peltenia.zozochina.databinding.ItemShopBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopDiscountBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankBindingImpl;
 import com.peltenia.zozochina.databinding.ItemShopRankGoodsBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankListBindingImpl;
-import com.peltenia.zozochina.databinding.ItemShopRankListGoodsBindingImpl;
-// @@ 300
-import com.peltenia.zozochina.databinding.ItemStoreBindingImpl;
 // @@ 302
 import com.peltenia.zozochina.databinding.ItemTalentListBindingImpl;
 import com.peltenia.zozochina.databinding.ItemThreadLookBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearLookDetailBindingImpl;
 import com.peltenia.zozochina.databinding.ItemWearTagBindingImpl;
-// @@ 308
-import com.peltenia.zozochina.databinding.LayoutFashionTipHeadBindingImpl;
-import com.peltenia.zozochina.databinding.LayoutFashionTipsHeadBindingImpl;
 // @@ 312
 import com.peltenia.zozochina.databinding.LayoutGoodslistFilterBindingImpl;
 // @@ 315
@@ -218,7 +201,7 @@ import com.peltenia.zozochina.databinding.PopupSelectSendPackageMethodBindingImp
 import com.peltenia.zozochina.databinding.PopupUpdatePickupTimeBindingImpl;
 // @@ 334
 import com.peltenia.zozochina.databinding.SortLayoutBindingImpl;
-import com.peltenia.zozochina.databinding.SortLayoutFashionBindingImpl;
+// @@ 336
 import com.peltenia.zozochina.databinding.SortLayoutLookBindingImpl;
 import com.peltenia.zozochina.databinding.SortLayoutLookFolderBindingImpl;
 import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
@@ -244,8 +227,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.fragment_look_folder, LAYOUT_FRAGMENTLOOKFOLDER);
     layoutIdLookup.put(R.layout.fragment_look_folder_detail, LAYOUT_FRAGMENTLOOKFOLDERDETAIL);
     layoutIdLookup.put(R.layout.fragment_looks_list, LAYOUT_FRAGMENTLOOKSLIST);
-// @@ 1848
-    layoutIdLookup.put(R.layout.fragment_official_fashion_tips_list, LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST);
 // @@ 1856
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_brands, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTBRANDS);
     layoutIdLookup.put(R.layout.fragment_popup_filter_collect_stores, LAYOUT_FRAGMENTPOPUPFILTERCOLLECTSTORES);
@@ -267,8 +248,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
     layoutIdLookup.put(R.layout.item_category_dialog_left, LAYOUT_ITEMCATEGORYDIALOGLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_left, LAYOUT_ITEMCATEGORYPOPUPLEFT);
     layoutIdLookup.put(R.layout.item_category_popup_right, LAYOUT_ITEMCATEGORYPOPUPRIGHT);
-// @@ 1924
-    layoutIdLookup.put(R.layout.item_fashion_official_tip_list, LAYOUT_ITEMFASHIONOFFICIALTIPLIST);
 // @@ 1993
     layoutIdLookup.put(R.layout.item_look_goods, LAYOUT_ITEMLOOKGOODS);
 // @@ 2003
@@ -344,19 +323,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentBrandBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_brand is invalid. Received: " + tag);
-      }
-// @@ 2386
-      case  46: {
-        if ("layout/fragment_fashion_tip_detail_0".equals(tag)) {
-          return new FragmentFashionTipDetailBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_fashion_tip_detail is invalid. Received: " + tag);
-      }
-      case  47: {
-        if ("layout/fragment_fashion_tips_0".equals(tag)) {
-          return new FragmentFashionTipsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_fashion_tips is invalid. Received: " + tag);
       }
 // @@ 2404
       case  49: {
@@ -461,12 +427,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_goods_list_new is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTGOODSRANKLIST: {
-        if ("layout/fragment_goods_rank_list_0".equals(tag)) {
-          return new FragmentGoodsRankListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_goods_rank_list is invalid. Received: " + tag);
-      }
 // @@ 2570
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -538,13 +498,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_mine_follow is invalid. Received: " + tag);
       }
-// @@ 2747
-      case  LAYOUT_FRAGMENTOFFICIALFASHIONTIPSLIST: {
-        if ("layout/fragment_official_fashion_tips_list_0".equals(tag)) {
-          return new FragmentOfficialFashionTipsListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_official_fashion_tips_list is invalid. Received: " + tag);
-      }
 // @@ 2818
       case  107: {
         if ("layout/fragment_photo_album_0".equals(tag)) {
@@ -598,12 +551,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_search_members is invalid. Received: " + tag);
       }
-      case  123: {
-        if ("layout/fragment_search_result_0".equals(tag)) {
-          return new FragmentSearchResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
-      }
 // @@ 2930
       case  125: {
         if ("layout/fragment_shop_0".equals(tag)) {
@@ -618,12 +565,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for fragment_shop_list is invalid. Received: " + tag);
       }
-      case  128: {
-        if ("layout/fragment_shop_rank_list_0".equals(tag)) {
-          return new FragmentShopRankListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_shop_rank_list is invalid. Received: " + tag);
-      }
+// @@ 2954
       case  129: {
         if ("layout/fragment_shop_tag_0".equals(tag)) {
           return new FragmentShopTagBindingImpl(component, view);
@@ -635,12 +577,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentSimilarGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_similar_goods is invalid. Received: " + tag);
-      }
-      case  131: {
-        if ("layout/fragment_store_list_0".equals(tag)) {
-          return new FragmentStoreListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_store_list is invalid. Received: " + tag);
       }
 // @@ 2978
       case  133: {
@@ -818,18 +754,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for item_discount_area_last is invalid. Received: " + tag);
       }
-      case 176: {
-        if("layout/item_fashion_official_tip_list_0".equals(tag)) {
-          return new ItemFashionOfficialTipListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_official_tip_list is invalid. Received: " + tag);
-      }
-      case 177: {
-        if("layout/item_fashion_tip_0".equals(tag)) {
-          return new ItemFashionTipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fashion_tip is invalid. Received: " + tag);
-      }
+// @@ 3286
       case 178: {
         if("layout/item_fashion_trend_0".equals(tag)) {
           return new ItemFashionTrendBindingImpl(component, view);
@@ -922,12 +847,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new ItemGoodsRankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_goods_rank is invalid. Received: " + tag);
-      }
-      case 199: {
-        if("layout/item_goods_rank_list_0".equals(tag)) {
-          return new ItemGoodsRankListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goods_rank_list is invalid. Received: " + tag);
       }
 // @@ 3495
       case  209: {
@@ -1253,25 +1172,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           }
           throw new IllegalArgumentException("The tag for item_shop_rank_goods is invalid. Received: " + tag);
         }
-        case 282: {
-          if ("layout/item_shop_rank_list_0".equals(tag)) {
-            return new ItemShopRankListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank_list is invalid. Received: " + tag);
-        }
-        case 283: {
-          if ("layout/item_shop_rank_list_goods_0".equals(tag)) {
-            return new ItemShopRankListGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_shop_rank_list_goods is invalid. Received: " + tag);
-        }
-// @@ 4013
-        case 289: {
-          if ("layout/item_store_0".equals(tag)) {
-            return new ItemStoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_store is invalid. Received: " + tag);
-        }
 // @@ 4025
         case 291: {
           if ("layout/item_talent_list_0".equals(tag)) {
@@ -1296,22 +1196,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
             return new ItemWearTagBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wear_tag is invalid. Received: " + tag);
-        }
-// @@ 4061
-        case 297: {
-          // layout_fashion_tip_head here and layout_fashion_tips_head in the next case differ by
-          // one letter. They are separate layouts with separate binding classes, so each tag must
-          // stay paired with its own class.
-          if ("layout/layout_fashion_tip_head_0".equals(tag)) {
-            return new LayoutFashionTipHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_fashion_tip_head is invalid. Received: " + tag);
-        }
-        case 298: {
-          if ("layout/layout_fashion_tips_head_0".equals(tag)) {
-            return new LayoutFashionTipsHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_fashion_tips_head is invalid. Received: " + tag);
         }
 // @@ 4144
       case 301: {
@@ -1398,12 +1282,7 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
         }
         throw new IllegalArgumentException("The tag for sort_layout is invalid. Received: " + tag);
       }
-      case 324: {
-        if ("layout/sort_layout_fashion_0".equals(tag)) {
-          return new SortLayoutFashionBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for sort_layout_fashion is invalid. Received: " + tag);
-      }
+// @@ 4288
       case 325: {
         if ("layout/sort_layout_look_0".equals(tag)) {
           return new SortLayoutLookBindingImpl(bindingComponent, view);
@@ -1455,8 +1334,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/fragment_look_folder_0", com.peltenia.zozochina.R.layout.fragment_look_folder);
       layoutIdByTag.put("layout/fragment_look_folder_detail_0", com.peltenia.zozochina.R.layout.fragment_look_folder_detail);
       layoutIdByTag.put("layout/fragment_looks_list_0", com.peltenia.zozochina.R.layout.fragment_looks_list);
-// @@ 4499
-      layoutIdByTag.put("layout/fragment_official_fashion_tips_list_0", com.peltenia.zozochina.R.layout.fragment_official_fashion_tips_list);
 // @@ 4507
       layoutIdByTag.put("layout/fragment_popup_filter_collect_brands_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_brands);
       layoutIdByTag.put("layout/fragment_popup_filter_collect_stores_0", com.peltenia.zozochina.R.layout.fragment_popup_filter_collect_stores);
@@ -1478,8 +1355,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
       layoutIdByTag.put("layout/item_category_dialog_left_0", com.peltenia.zozochina.R.layout.item_category_dialog_left);
       layoutIdByTag.put("layout/item_category_popup_left_0", com.peltenia.zozochina.R.layout.item_category_popup_left);
       layoutIdByTag.put("layout/item_category_popup_right_0", com.peltenia.zozochina.R.layout.item_category_popup_right);
-// @@ 4575
-      layoutIdByTag.put("layout/item_fashion_official_tip_list_0", com.peltenia.zozochina.R.layout.item_fashion_official_tip_list);
 // @@ 4642
       layoutIdByTag.put("layout/item_look_goods_0", com.peltenia.zozochina.R.layout.item_look_goods);
 // @@ 4652

@@ -16,6 +16,10 @@ import com.peltenia.zozochina.inject.activity.ChangePasswordActivityModule
 import com.peltenia.zozochina.inject.activity.ChangePhoneActivityModule
 import com.peltenia.zozochina.inject.activity.ConfirmOrderActivityModule
 import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
+import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
+import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
+import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
@@ -30,6 +34,7 @@ import com.peltenia.zozochina.inject.activity.MyIntegralActivityModule
 import com.peltenia.zozochina.inject.activity.MyOrderActivityModule
 import com.peltenia.zozochina.inject.activity.NoticeActivityModule
 import com.peltenia.zozochina.inject.activity.NotifyOptionsActivityModule
+import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.OrderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.OrderValuateActivityModule
 import com.peltenia.zozochina.inject.activity.PartLogisticsActivityModule
@@ -46,6 +51,8 @@ import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
@@ -80,6 +87,13 @@ import javax.inject.Singleton
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
+    StoreListActivityModule::class,
+    ShopRankListActivityModule::class,
+    FashionTipsActivityModule::class,
+    FashionTrendListActivityModule::class,
+    GoodsRankListActivityModule::class,
+    OfficialFashionTipsActivityModule::class,
+    FashionTipDetailActivityModule::class,
     MyIntegralActivityModule::class,
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,

@@ -19,12 +19,15 @@ import com.peltenia.zozochina.ui.cart.view.CartsFragment
 import com.peltenia.zozochina.ui.category.view.CategoryFragment
 import com.peltenia.zozochina.ui.confirmorder.view.ConfirmOrderFragment
 import com.peltenia.zozochina.ui.couponcenter.view.CouponCenterFragment
+import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
+import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
 import com.peltenia.zozochina.ui.mine.MineFragment
 import com.peltenia.zozochina.ui.payment.view.PaymentFragment
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsActivity
 import com.peltenia.zozochina.ui.productdetails.view.ProductDetailsFragment
 import com.peltenia.zozochina.ui.search.view.SearchFragment
 import com.peltenia.zozochina.ui.shopall.view.ShopAllFragment
+import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
 import com.peltenia.zozochina.ui.webview.view.WebViewFragment
 
 import dagger.android.support.AndroidSupportInjection
@@ -61,6 +64,10 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
         // Keep these names in step with onFragmentResumed, so that onPageEnd gets the same name
         // that onPageStart got for that fragment and host.
         when {
+            f is StoreListFragment -> {
+                when (hostActivity) {
+                }
+            }
         }
         // Only UmengInject fragments report a page end, which matches the onPageStart check at the
         // end of onFragmentResumed.
@@ -87,6 +94,10 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
             }
             // The same fragment class is named by its host. Under ShopActivity and
             // GoodsEntryActivity it keeps its class name and sends no event.
+            f is StoreListFragment -> {
+                when (hostActivity) {
+                }
+            }
             f is ProductDetailsFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
@@ -99,6 +110,12 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     })
             }
 
+            f is FashionTipDetailFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "fashion_detail"
+                )
+            }
             f is SearchFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
@@ -113,6 +130,13 @@ class HandleActivityFragmentCallbacks(private val hostActivity: Activity) : Frag
                     f.context,
                     "carts"
                 )
+            }
+            f is FashionTipsFragment -> {
+                MobclickAgent.onEvent(
+                    f.context,
+                    "fashion_list"
+                )
+
             }
             f is ShopAllFragment -> {
                 MobclickAgent.onEvent(

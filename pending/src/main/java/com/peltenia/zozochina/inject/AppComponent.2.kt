@@ -2,15 +2,11 @@
 import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
-// @@ 21
-import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
-import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
-import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
+// @@ 24
 import com.peltenia.zozochina.inject.activity.FavoriteActivityModule
 import com.peltenia.zozochina.inject.activity.FollowerActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsEntryActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule
-import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 // @@ 30
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule
 // @@ 33
@@ -26,8 +22,6 @@ import com.peltenia.zozochina.inject.activity.LookFolderDetailActivityModule
 import com.peltenia.zozochina.inject.activity.LooksListActivityModule
 import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
-// @@ 53
-import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
 // @@ 67
 import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 // @@ 69
@@ -36,11 +30,11 @@ import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 import com.peltenia.zozochina.inject.activity.ShopActivityModule
 // @@ 73
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule
-import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+// @@ 75
 import com.peltenia.zozochina.inject.activity.ShopTagActivityModule
 import com.peltenia.zozochina.inject.activity.SimilarGoodsActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
-import com.peltenia.zozochina.inject.activity.StoreListActivityModule
+// @@ 79
 import com.peltenia.zozochina.inject.activity.TalentActivityModule
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule
 // @@ 82
@@ -58,19 +52,16 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     ImageOverviewActivityModule::class,
 // @@ 123
     SearchResultActivityModule::class,
-    StoreListActivityModule::class,
+// @@ 125
     ShopActivityModule::class,
     ShopListActivityModule::class,
-    ShopRankListActivityModule::class,
+// @@ 128
     ShopTagActivityModule::class,
     LooksListActivityModule::class,
     LookFolderDetailActivityModule::class,
-    FashionTipsActivityModule::class,
-    FashionTrendListActivityModule::class,
-    GoodsRankListActivityModule::class,
-    OfficialFashionTipsActivityModule::class,
+// @@ 135
     WearSpDetailActivityModule::class,
-    FashionTipDetailActivityModule::class,
+// @@ 137
     BrandActivityModule::class,
     LookFolderActivityModule::class,
     GoodsEntryActivityModule::class,

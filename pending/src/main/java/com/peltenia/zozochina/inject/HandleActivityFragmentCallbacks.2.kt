@@ -1,9 +1,7 @@
 // @@ 17
 import com.peltenia.zozochina.ui.brand.view.BrandActivity
 import com.peltenia.zozochina.ui.brand.view.BrandFragment
-// @@ 24
-import com.peltenia.zozochina.ui.fashiontips.view.FashionTipsFragment
-import com.peltenia.zozochina.ui.fashiontips.view.fashiontipdetail.view.FashionTipDetailFragment
+// @@ 26
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryActivity
 import com.peltenia.zozochina.ui.goodsentry.view.GoodsEntryFragment
 import com.peltenia.zozochina.ui.home.HomeFragment
@@ -22,7 +20,7 @@ import com.peltenia.zozochina.ui.shop.view.ShopActivity
 import com.peltenia.zozochina.ui.shop.view.ShopFragment
 // @@ 46
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment
-import com.peltenia.zozochina.ui.storelist.view.StoreListFragment
+// @@ 48
 import com.peltenia.zozochina.ui.talent.view.TalentFragment
 import com.peltenia.zozochina.ui.talentlist.view.TalentListFragment
 import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
@@ -37,13 +35,11 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-            f is StoreListFragment -> {
-                when (hostActivity) {
+// @@ 99
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
                     }
-                }
-            }
+// @@ 104
             f is LooksListFragment -> {
                 when (hostActivity) {
                     is SearchResultActivity -> {
@@ -106,16 +102,14 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     }
                 }
             }
-            f is StoreListFragment -> {
-                when (hostActivity) {
+// @@ 191
                     is SearchResultActivity -> {
                         pageName = "search_result_shop"
                     }
                     is BrandActivity -> {
                         pageName = "brand_shop"
                     }
-                }
-            }
+// @@ 199
             f is LooksListFragment -> {
                 when (hostActivity) {
                     is SearchResultActivity -> {
@@ -154,13 +148,6 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
                     hostActivity.intent.getStringExtra("title") ?: "全部店铺"
                 )
             }
-// @@ 249
-            f is FashionTipDetailFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "fashion_detail"
-                )
-            }
 // @@ 264
             f is BrandFragment -> {
                 MobclickAgent.onEvent(
@@ -172,13 +159,7 @@ import com.peltenia.zozochina.ui.viewhistory.view.ViewHistoryFragment
             f is ShopFragment -> {
 
             }
-            f is FashionTipsFragment -> {
-                MobclickAgent.onEvent(
-                    f.context,
-                    "fashion_list"
-                )
-
-            }
+// @@ 286
             f is LookFolderFragment -> {
                 MobclickAgent.onEvent(
                     f.context,
