@@ -3147,16 +3147,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return tmpVal == null ? 0 : tmpVal;
   }
 
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    // Capacity 4 matches the four mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.peltenia.module_base.DataBinderMapperImpl());
-    result.add(new com.peltenia.module_utils.DataBinderMapperImpl());
-    return result;
-  }
-
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,

@@ -12559,6 +12559,13 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
           .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
           .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
+          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
+          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
           .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
           .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
@@ -13943,6 +13950,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               UserInfoActivity.class,
               (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(
+              UserInfoEditorActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(
               InformationHelpActivity.class,
               (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(
@@ -14205,6 +14215,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         .put(
           UserInfoActivity.class,
           (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(
+          UserInfoEditorActivity.class,
+          (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
         .put(
           InformationHelpActivity.class,
           (Provider) informationHelpActivitySubcomponentBuilderProvider)
@@ -14473,6 +14486,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -14625,6 +14639,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
           .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
           .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
           .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
@@ -14826,6 +14841,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
           .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
           .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
           .put(
               InformationHelpActivity.class,
               (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
@@ -15119,6 +15135,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               UserInfoActivity.class,
               (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
           .put(
+              UserInfoEditorActivity.class,
+              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
+          .put(
               InformationHelpActivity.class,
               (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
           .put(
@@ -15318,6 +15337,7 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
                     .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
                     .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
                     .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
                     .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
                     .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)

@@ -8588,19 +8588,16 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
 // @@ 20362
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
-          .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
+// @@ 20364
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
           .put(ShopListActivity.class, (Provider) shopListActivitySubcomponentBuilderProvider)
-          .put(ShopRankListActivity.class, (Provider) shopRankListActivitySubcomponentBuilderProvider)
+// @@ 20367
           .put(ShopTagActivity.class, (Provider) shopTagActivitySubcomponentBuilderProvider)
           .put(LooksListActivity.class, (Provider) looksListActivitySubcomponentBuilderProvider)
           .put(LookFolderDetailActivity.class, (Provider) lookFolderDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipsActivity.class, (Provider) fashionTipsActivitySubcomponentBuilderProvider)
-          .put(FashionTrendListActivity.class, (Provider) fashionTrendListActivitySubcomponentBuilderProvider)
-          .put(GoodsRankListActivity.class, (Provider) goodsRankListActivitySubcomponentBuilderProvider)
-          .put(OfficialSelectFashionTipsActivity.class, (Provider) officialSelectFashionTipsActivitySubcomponentBuilderProvider)
+// @@ 20374
           .put(WearSpDetailActivity.class, (Provider) wearSpDetailActivitySubcomponentBuilderProvider)
-          .put(FashionTipDetailActivity.class, (Provider) fashionTipDetailActivitySubcomponentBuilderProvider)
+// @@ 20376
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
@@ -9987,10 +9984,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 23052
-          .put(
-              UserInfoEditorActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 23082
           .put(
               AfterSaleDetailActivity.class,
@@ -10334,10 +10327,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(
           GoodsEntryActivity.class,
           (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 23646
-        .put(
-          UserInfoEditorActivity.class,
-          (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 23676
         .put(
           AfterSaleDetailActivity.class,
@@ -10434,8 +10423,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 23998
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 24008
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 24010
@@ -10486,8 +10473,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 24187
-          .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 24197
           .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 24199
@@ -10570,8 +10555,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 24457
-          .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 24477
           .put(
               AfterSaleDetailActivity.class,
@@ -11379,10 +11362,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               GoodsEntryActivity.class,
               (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 25537
-          .put(
-              UserInfoEditorActivity.class,
-              (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 25567
           .put(
               AfterSaleDetailActivity.class,
@@ -11970,8 +11949,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
                     .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-// @@ 26308
-                    .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
 // @@ 26318
                     .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
 // @@ 26320
