@@ -56,6 +56,7 @@ import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
 import com.peltenia.zozochina.inject.activity.SplashActivityModule
 import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
+import com.peltenia.zozochina.inject.activity.UserInfoActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
 import com.peltenia.zozochina.inject.activity.ZozoAgreementActivityModule
@@ -101,6 +102,7 @@ import javax.inject.Singleton
     MyOrderActivityModule::class,
     OrderDetailActivityModule::class,
     MyCouponActivityModule::class,
+    UserInfoActivityModule::class,
     InformationHelpActivityModule::class,
     VerifiedActivityModule::class,
     AboutZozoActivityModule::class,
