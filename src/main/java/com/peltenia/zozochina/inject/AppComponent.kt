@@ -19,6 +19,7 @@ import com.peltenia.zozochina.inject.activity.CouponCenterActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipDetailActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule
+import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule
 import com.peltenia.zozochina.inject.activity.GuideActivityModule
 import com.peltenia.zozochina.inject.activity.HelpQuestionActivityModule
@@ -50,6 +51,8 @@ import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
+import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule
+import com.peltenia.zozochina.inject.activity.StoreListActivityModule
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule
 import com.peltenia.zozochina.inject.activity.VerifiedActivityModule
 import com.peltenia.zozochina.inject.activity.WebviewActivityModule
@@ -83,8 +86,11 @@ import javax.inject.Singleton
     ProductDetailsActivityModule::class,
     GoodsSizeActivityModule::class,
     SearchActivityModule::class,
+    StoreListActivityModule::class,
+    ShopRankListActivityModule::class,
     FashionTipsActivityModule::class,
     FashionTrendListActivityModule::class,
+    GoodsRankListActivityModule::class,
     OfficialFashionTipsActivityModule::class,
     FashionTipDetailActivityModule::class,
     MyIntegralActivityModule::class,

@@ -72,6 +72,8 @@ import com.peltenia.zozochina.inject.activity.FashionTipsActivityModule_Contribu
 import com.peltenia.zozochina.inject.activity.FashionTipsSubModule_ContributeFashionTipsFragment;
 import com.peltenia.zozochina.inject.activity.FashionTrendListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.FashionTrendListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivityModule_ContributeGoodsSizeActivity;
 import com.peltenia.zozochina.inject.activity.GoodsSizeActivitySubModule_ContributeGoodsSizeFragment;
 import com.peltenia.zozochina.inject.activity.GuideActivityModule_ContributeGuideActivity;
@@ -145,6 +147,10 @@ import com.peltenia.zozochina.inject.activity.ShareActivityModel_ContributeShare
 import com.peltenia.zozochina.inject.activity.ShareSubModule_ContributeShareFragment;
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule_ContributeShopAllActivity;
 import com.peltenia.zozochina.inject.activity.ShopAllSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
+import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
+import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
 import com.peltenia.zozochina.inject.activity.ThirdBindActivityModule_ContributeThirdBindActivity;
 import com.peltenia.zozochina.inject.activity.ThirdBindSubModule_ContributeThirdbindFragment;
 import com.peltenia.zozochina.inject.activity.UserInfoActivityModule_ContributeUserInfoActivity;
@@ -273,6 +279,7 @@ import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel;
 import com.peltenia.zozochina.ui.goodsentry.viewmodel.GoodsEntryViewModel_Factory;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository;
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListRepository_Factory;
+import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListRepository_Factory;
 import com.peltenia.zozochina.ui.goodstaglist.viewmodel.GoodsTagListViewModel;
@@ -494,12 +501,14 @@ import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository;
 import com.peltenia.zozochina.ui.shoplist.viewmodel.ShopListRepository_Factory;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository;
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListRepository_Factory;
+import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository;
 import com.peltenia.zozochina.ui.similargoods.viewmodel.SimilarGoodsRepository_Factory;
 import com.peltenia.zozochina.ui.splash.SplashViewModel;
 import com.peltenia.zozochina.ui.splash.SplashViewModel_Factory;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository;
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListRepository_Factory;
+import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentRepository_Factory;
 import com.peltenia.zozochina.ui.talent.viewmodel.TalentViewModel;
@@ -1592,6 +1601,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
+  private StoreListViewModel_Factory storeListViewModelFactory;
 
   private PaymentSuccessViewModel_Factory paymentSuccessViewModelFactory;
 
@@ -1901,6 +1911,7 @@ public final class DaggerAppComponent implements AppComponent {
   // package path, unlike its neighbours, so moving it means changing that import too.
   private Provider<NoticeDetailActivityModule_ContributeNoticeDetailActivity.NoticeDetailActivitySubcomponent.Builder> noticeDetailActivitySubcomponentBuilderProvider;
 
+  private ShopRankListViewModel_Factory shopRankListViewModelFactory;
 
   private FavoriteViewModel_Factory favoriteViewModelFactory;
 
@@ -2149,6 +2160,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MyCouponActivityModule_ContributeMyCouponActivity.MyCouponActivitySubcomponent.Builder> myCouponActivitySubcomponentBuilderProvider;
 
 
+  private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
 
   private FavoriteGoodsViewModel_Factory favoriteGoodsViewModelFactory;
 
@@ -3277,6 +3289,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private SelectBrandBySearchVM_Factory selectBrandBySearchViewModelFactory;
 
+  private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
+          .Builder>
+      storeListActivitySubcomponentBuilderProvider;
 
   private Provider<GuideActivityModule_ContributeGuideActivity.GuideActivitySubcomponent.Builder>
       guideActivitySubcomponentBuilderProvider;
@@ -3386,6 +3401,13 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ViewModelFactory> viewModelFactory;
 
+  /**
+   * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
+   * shopListActivitySubcomponentBuilderProvider's.
+   */
+  private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
+          .Builder>
+      shopRankListActivitySubcomponentBuilderProvider;
 
   private Provider<ShopAllActivityModule_ContributeShopAllActivity.ShopAllActivitySubcomponent
           .Builder>
@@ -3454,6 +3476,8 @@ public final class DaggerAppComponent implements AppComponent {
   private OrderPayRepository_Factory orderPayRepositoryFactory;
 
 
+  private Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>
+      goodsRankListActivitySubcomponentBuilderProvider;
 
 
   private SearchViewModel_Factory searchViewModelFactory;
@@ -4138,12 +4162,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.searchViewModelFactory = SearchViewModel_Factory.create(searchRepository);
     this.searchResultViewModelFactory =
         SearchResultViewModel_Factory.create(searchResultRepository, searchRepository);
+    this.storeListViewModelFactory = StoreListViewModel_Factory.create(storeListRepository);
     this.shopRepository = DoubleCheck.provider(ShopRepository_Factory.create(provideHttpApiProvider));
     // Reuses searchResultRepository and shareRepository from above, together with the
     // shopRepository just created.
     this.shopListRepository = DoubleCheck.provider(ShopListRepository_Factory.create(provideHttpApiProvider));
     this.shopRankListRepository = DoubleCheck.provider(ShopRankListRepository_Factory.create(provideHttpApiProvider));
+    this.shopRankListViewModelFactory =
+        ShopRankListViewModel_Factory.create(shopRankListRepository);
     this.goodsRankListRepository = DoubleCheck.provider(GoodsRankListRepository_Factory.create(provideHttpApiProvider));
+    this.goodsRankListViewModelFactory =
+        GoodsRankListViewModel_Factory.create(goodsRankListRepository);
     // The shop-tag view model reuses shopListRepository rather than having its own repository.
     this.myIntegralViewModelFactory = MyIntegralViewModel_Factory.create(provideHttpApiProvider);
     // The order view model receives two bare factories. orderDetailRepository is also read by the

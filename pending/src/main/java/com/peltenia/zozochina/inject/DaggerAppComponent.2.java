@@ -97,8 +97,6 @@ import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeGood
 import com.peltenia.zozochina.inject.activity.GoodsEntrySubModule_ContributeNewGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.GoodsListActivityModule_ContributeGoodsListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsListSubModule_ContributeGoodsListFragment;
-import com.peltenia.zozochina.inject.activity.GoodsRankListActivityModule_ContributeShopListActivity;
-import com.peltenia.zozochina.inject.activity.GoodsRankListSubModule_ContributeShopListFragment;
 // @@ 169
 import com.peltenia.zozochina.inject.activity.GoodsTagListActivityModule_ContributeGoodsTagListActivity;
 import com.peltenia.zozochina.inject.activity.GoodsTagListSubModule_ContributeGoodsListFragment;
@@ -166,8 +164,7 @@ import com.peltenia.zozochina.inject.activity.ShopActivityModule_ContributeShopA
 // @@ 294
 import com.peltenia.zozochina.inject.activity.ShopListActivityModule_ContributeShopListActivity;
 import com.peltenia.zozochina.inject.activity.ShopListSubModule_ContributeShopListFragment;
-import com.peltenia.zozochina.inject.activity.ShopRankListActivityModule_ContributeShopListActivity;
-import com.peltenia.zozochina.inject.activity.ShopRankListSubModule_ContributeShopListFragment;
+// @@ 298
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeLooksListFragment;
 import com.peltenia.zozochina.inject.activity.ShopSubModule_ContributeShopFragment;
@@ -179,8 +176,7 @@ import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeGo
 import com.peltenia.zozochina.inject.activity.SimilarGoodsSubModule_ContributeSimilarGoodsFragment;
 import com.peltenia.zozochina.inject.activity.SplashActivityModule_ContributeSplashActivity;
 import com.peltenia.zozochina.inject.activity.SplashSubModule_ContributeSplashFragment;
-import com.peltenia.zozochina.inject.activity.StoreListActivityModule_ContributeStoreListActivity;
-import com.peltenia.zozochina.inject.activity.StoreListSubModule_ContributeStoreListFragment;
+// @@ 311
 import com.peltenia.zozochina.inject.activity.TalentActivityModule_ContributeTalentActivity;
 import com.peltenia.zozochina.inject.activity.TalentListActivityModule_ContributeTalentListActivity;
 import com.peltenia.zozochina.inject.activity.TalentListSubModule_ContributeTalentItemFragment;
@@ -238,7 +234,7 @@ import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListActivity;
 import com.peltenia.zozochina.ui.goodsranklist.view.GoodsRankListFragment;
 // @@ 481
 import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel;
-import com.peltenia.zozochina.ui.goodsranklist.viewmodel.GoodsRankListViewModel_Factory;
+// @@ 483
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListActivity;
 import com.peltenia.zozochina.ui.goodstaglist.view.GoodsTagListFragment;
 // @@ 501
@@ -327,7 +323,7 @@ import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListActivity;
 import com.peltenia.zozochina.ui.shopranklist.view.ShopRankListFragment;
 // @@ 773
 import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel;
-import com.peltenia.zozochina.ui.shopranklist.viewmodel.ShopRankListViewModel_Factory;
+// @@ 775
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagActivity;
 import com.peltenia.zozochina.ui.shoptag.view.ShopTagFragment;
 import com.peltenia.zozochina.ui.shoptag.viewmodel.ShopTagViewModel;
@@ -344,7 +340,7 @@ import com.peltenia.zozochina.ui.storelist.view.StoreListActivity;
 import com.peltenia.zozochina.ui.storelist.view.StoreListFragment;
 // @@ 793
 import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel;
-import com.peltenia.zozochina.ui.storelist.viewmodel.StoreListViewModel_Factory;
+// @@ 795
 import com.peltenia.zozochina.ui.talent.view.TalentActivity;
 import com.peltenia.zozochina.ui.talent.view.TalentFragment;
 import com.peltenia.zozochina.ui.talent.view.TalentLookFragment;
@@ -524,8 +520,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // Keyed under MineFollowActivity.class. FollowerActivity shares the minefollow package but has
   // its own field, followerActivitySubcomponentBuilderProvider.
   private Provider<MineFollowActivityModule_ContributeMineFollowActivity.MineFollowActivitySubcomponent.Builder> mineFollowActivitySubcomponentBuilderProvider;
-// @@ 2053
-  private StoreListViewModel_Factory storeListViewModelFactory;
 // @@ 2101
   /**
    * Keyed to FollowerActivity. FollowerActivity and MineFollowActivity share a view package but
@@ -659,8 +653,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private LookFolderDetailViewModel_Factory lookFolderDetailViewModelFactory;
 // @@ 2339
   private TalentLookViewModel_Factory talentLookViewModelFactory;
-// @@ 2484
-  private ShopRankListViewModel_Factory shopRankListViewModelFactory;
 // @@ 2732
   /**
    * The module member is ContributeThreadsActivity, inside ThreadsDetailActivityModule, and the
@@ -872,8 +864,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   // ThreadsActivity.class.
   // Keyed under ThreadsActivity.class, though the type comes from ThreadsDetailActivityModule.
   private Provider<ThreadsDetailActivityModule_ContributeThreadsActivity.ThreadsActivitySubcomponent.Builder> threadsActivitySubcomponentBuilderProvider;
-// @@ 2943
-  private GoodsRankListViewModel_Factory goodsRankListViewModelFactory;
 // @@ 3086
   /**
    * Two different modules both have a member named ContributeWearLookDetailActivity. This one, in
@@ -1845,10 +1835,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<SearchResultActivityModule_ContributeSearchResultActivity.SearchResultActivitySubcomponent
           .Builder>
       searchResultActivitySubcomponentBuilderProvider;
-// @@ 5009
-  private Provider<StoreListActivityModule_ContributeStoreListActivity.StoreListActivitySubcomponent
-          .Builder>
-      storeListActivitySubcomponentBuilderProvider;
 // @@ 5024
   private Provider<ShopActivityModule_ContributeShopActivity.ShopActivitySubcomponent.Builder>
       shopActivitySubcomponentBuilderProvider;
@@ -1860,14 +1846,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private Provider<ShopListActivityModule_ContributeShopListActivity.ShopListActivitySubcomponent
           .Builder>
       shopListActivitySubcomponentBuilderProvider;
-// @@ 5130
-  /**
-   * Typed for ShopRankListActivitySubcomponent builders, although its outer member name matches
-   * shopListActivitySubcomponentBuilderProvider's.
-   */
-  private Provider<ShopRankListActivityModule_ContributeShopListActivity.ShopRankListActivitySubcomponent
-          .Builder>
-      shopRankListActivitySubcomponentBuilderProvider;
 // @@ 5148
   private Provider<ShopTagActivityModule_ContributeShopTagActivity.ShopTagActivitySubcomponent
           .Builder>
@@ -1893,9 +1871,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
       hotWearTagActivitySubcomponentBuilderProvider;
 // @@ 5220
   private HomePageViewModel_Factory homePageViewModelFactory;
-// @@ 5222
-  private Provider<GoodsRankListActivityModule_ContributeShopListActivity.GoodsRankListActivitySubcomponent.Builder>
-      goodsRankListActivitySubcomponentBuilderProvider;
 // @@ 5225
   private Provider<TalentActivityModule_ContributeTalentActivity.TalentActivitySubcomponent.Builder>
       talentActivitySubcomponentBuilderProvider;
@@ -2347,19 +2322,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
             searchResultRepository, similarGoodsRepository, brandListRepository, storeListRepository);
 // @@ 6311
     this.imageOverviewViewModelFactory = ImageOverviewViewModel_Factory.create(provideHttpApiProvider);
-// @@ 6318
-    this.storeListViewModelFactory = StoreListViewModel_Factory.create(storeListRepository);
 // @@ 6322
     this.shopViewModelFactory =
         ShopViewModel_Factory.create(shopRepository, searchResultRepository, shareRepository);
 // @@ 6325
     this.shopListViewModelFactory = ShopListViewModel_Factory.create(shopListRepository);
-// @@ 6327
-    this.shopRankListViewModelFactory =
-        ShopRankListViewModel_Factory.create(shopRankListRepository);
-// @@ 6330
-    this.goodsRankListViewModelFactory =
-        GoodsRankListViewModel_Factory.create(goodsRankListRepository);
 // @@ 6333
     this.shopTagViewModelFactory = ShopTagViewModel_Factory.create(shopListRepository);
 // @@ 6410
