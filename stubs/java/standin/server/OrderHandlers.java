@@ -93,7 +93,7 @@ public final class OrderHandlers implements Area {
         r.api("deleteAfterSale", this::deleteAfterSale);
         r.api("saveSaleAfterDelivery", this::saveDelivery);
         r.api("getPickupTimeFirstTime", req -> listAnswer(() -> pickupDates(req, record(req, "after_sale_id", "id"))));
-        r.api("getPickupTimeWhenAddressChanged", req -> listAnswer(() -> pickupDates(req, record(req, "after_sale_id", "id"))));
+        r.api("getPickupTimeWhenAddressChanged", req -> listAnswer(() -> pickupDates(req, bookedFor(req))));
         r.api("applyPickup", this::applyPickup);
         r.api("cancelPickup", this::cancelPickup);
         r.api("updatePickup", this::updatePickup);
@@ -1299,6 +1299,20 @@ public final class OrderHandlers implements Area {
         a.add("pickup", pickup);
         stage(a, 14, "已预约顺丰上门取件", null, pickupExtra(pickup));
         return new JsonObject();
+    }
+
+    /** The record with a booked pickup, asked by the address list with the new address's id (its only caller). */
+    private JsonObject bookedFor(Req req) {
+        int addressId = req.integer(0, "after_sale_id", "id");
+        if (Json.objects(Json.array(req.userState(), "addresses")).stream().noneMatch(ad -> Json.integer(ad, "id", 0) == addressId)) {
+            throw ApiError.bad("地址不存在");
+        }
+        for (JsonObject a : afterSales(req.userId())) {
+            if (Json.integer(a, "status", 0) == 14 && !Json.bool(a, "deleted", false)) {
+                return a;
+            }
+        }
+        throw ApiError.bad("没有待取件的预约");
     }
 
     private static JsonObject pickupExtra(JsonObject pickup) {

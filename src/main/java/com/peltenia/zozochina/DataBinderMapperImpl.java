@@ -77,6 +77,7 @@ import com.peltenia.zozochina.databinding.FragmentPaymentLayoutBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPaymentSuccessBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPrivacyOptionsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentProductDetailsBindingImpl;
+import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRecommendGoodsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentReportEditorBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentRichtextBindingImpl;
@@ -2367,6 +2368,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentProductDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/fragment_ready_return_0".equals(tag)) {
+          return new FragmentReadyReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
       }
       case  114: {
         if ("layout/fragment_recommend_goods_0".equals(tag)) {

@@ -56,8 +56,6 @@ import com.peltenia.zozochina.databinding.FragmentPhotoAlbumBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectBrandsBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterCollectStoresBindingImpl;
 import com.peltenia.zozochina.databinding.FragmentPopupFilterDetailsBindingImpl;
-// @@ 124
-import com.peltenia.zozochina.databinding.FragmentReadyReturnBindingImpl;
 // @@ 127
 import com.peltenia.zozochina.databinding.FragmentReturnGoodsBindingImpl;
 // @@ 132
@@ -574,13 +572,6 @@ import com.peltenia.zozochina.databinding.ViewPriceSeekbarPopupBindingImpl;
           return new FragmentPopupFilterDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_popup_filter_details is invalid. Received: " + tag);
-      }
-// @@ 2858
-      case  113: {
-        if ("layout/fragment_ready_return_0".equals(tag)) {
-          return new FragmentReadyReturnBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_ready_return is invalid. Received: " + tag);
       }
 // @@ 2876
       case  116: {

@@ -6,6 +6,7 @@ import com.peltenia.module_post.inject.PostActivityModules
 import com.peltenia.zozochina.application.ZoZoApplication
 import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule
+import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule
 import com.peltenia.zozochina.inject.activity.BindPhoneActivityModule
@@ -43,6 +44,7 @@ import com.peltenia.zozochina.inject.activity.ReportActivityModule
 import com.peltenia.zozochina.inject.activity.RichTextActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 import com.peltenia.zozochina.inject.activity.SearchActivityModule
 import com.peltenia.zozochina.inject.activity.ShareActivityModel
 import com.peltenia.zozochina.inject.activity.ShopAllActivityModule
@@ -92,7 +94,9 @@ import javax.inject.Singleton
     SaleAfterApplyActivityModule::class,
     LogisticsActivityModule::class,
     CouponCenterActivityModule::class,
+    SaleAfterDetailActivityModule::class,
     HelpQuestionActivityModule::class,
+    AddressListActivityModule::class,
     AddressEditActivityModule::class,
     LoginActivityModule::class,
     LoginPasswordActivityModule::class,

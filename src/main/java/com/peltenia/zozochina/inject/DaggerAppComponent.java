@@ -43,6 +43,8 @@ import com.peltenia.zozochina.inject.activity.AboutZozoActivityModule_Contribute
 import com.peltenia.zozochina.inject.activity.AboutZozoSubModule_ContributeAboutZozoFragment;
 import com.peltenia.zozochina.inject.activity.AddressEditActivityModule_ContributeAddressEditActivity;
 import com.peltenia.zozochina.inject.activity.AddressEditSubModule_ContributeAddressEditFragment;
+import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
+import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 import com.peltenia.zozochina.inject.activity.AllSizeActivityModule_ContributeAllSizeActivity;
 import com.peltenia.zozochina.inject.activity.AllSizeSubModule_ContributeAllSizeFragment;
 import com.peltenia.zozochina.inject.activity.ArrivalNoticeActivityModule_ContributeArrivalNoticeActivity;
@@ -128,6 +130,8 @@ import com.peltenia.zozochina.inject.activity.RichTextSubModule_ContributeRichTe
 import com.peltenia.zozochina.inject.activity.SaleAfterActivityModule_ContributeSafeAfterActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterApplyActivityModule_ContributeSaleAfterApplyActivity;
 import com.peltenia.zozochina.inject.activity.SaleAfterApplySubModule_ContributeAfterSaleApplyFragment;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
+import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleAfterFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleHistoryFragment;
 import com.peltenia.zozochina.inject.activity.SaleAfterfterSubModule_ContributeSaleManagerFragment;
@@ -159,6 +163,8 @@ import com.peltenia.zozochina.ui.aboutzozo.AboutZozoActivity;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoFragment;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel;
 import com.peltenia.zozochina.ui.aboutzozo.AboutZozoViewModel_Factory;
+import com.peltenia.zozochina.ui.address.view.AddressListActivity;
+import com.peltenia.zozochina.ui.address.view.AddressListFragment;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressListViewModel_Factory;
 import com.peltenia.zozochina.ui.address.viewmodel.AddressRepository;
@@ -444,6 +450,8 @@ import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterActivity;
 import com.peltenia.zozochina.ui.saleafterapply.view.ApplySaleAfterFragment;
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel;
 import com.peltenia.zozochina.ui.saleafterapply.viewmodel.ApplySaleAfterViewModel_Factory;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.AfterSaleDetailViewModel_Factory;
 import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository_Factory;
@@ -2535,6 +2543,132 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FashionTipDetailRepository> fashionTipDetailRepository;
 
 
+  /**
+   * Keyed under AfterSaleDetailActivity.class, whose name differs in word order from the module
+   * that declares it.
+   *
+   * Registered under AfterSaleDetailActivity.class in the injector map.
+   *
+   * Used under AfterSaleDetailActivity, although its module is named
+   * SaleAfterDetailActivityModule.
+   *
+   * SaleAfterDetail module, AfterSaleDetailActivity subcomponent and key.
+   *
+   * Builder for AfterSaleDetailActivity, keyed by that class. The field name follows the
+   * subcomponent type rather than the SaleAfterDetail module name.
+   *
+   * Same naming split as afterSaleActivitySubcomponentBuilderProvider: a SaleAfterDetail module nesting
+   * AfterSaleDetailActivitySubcomponent, keyed by AfterSaleDetailActivity.
+   *
+   * It comes from SaleAfterDetailActivityModule but is keyed to AfterSaleDetailActivity.
+   *
+   * Registered under AfterSaleDetailActivity.class, not under a SaleAfterDetail-named class.
+   *
+   * Registered under AfterSaleDetailActivity.class.
+   *
+   * Mapped to AfterSaleDetailActivity, matching the subcomponent's name.
+   *
+   * SaleAfterDetail module, AfterSaleDetailActivitySubcomponent; the map key is
+   * AfterSaleDetailActivity.class.
+   *
+   * The map keys this builder under AfterSaleDetailActivity.
+   *
+   * This serves AfterSaleDetailActivity, keyed by that class rather than by the SaleAfterDetail
+   * module name.
+   *
+   * Keyed by AfterSaleDetailActivity, through AfterSaleDetailActivitySubcomponent from the
+   * SaleAfterDetail module.
+   *
+   * Keyed to AfterSaleDetailActivity, separate from the AfterSaleActivity and
+   * ApplySaleAfterActivity entries.
+   *
+   * The module is SaleAfterDetailActivityModule, but the subcomponent and key are
+   * AfterSaleDetailActivity.
+   *
+   * The module is named SaleAfterDetail, but the subcomponent and key use AfterSaleDetailActivity.
+   *
+   * Keyed to AfterSaleDetailActivity, although the module and method are named SaleAfterDetail.
+   *
+   * Keyed by AfterSaleDetailActivity in the map, through the nested
+   * AfterSaleDetailActivitySubcomponent type.
+   *
+   * The module reads SaleAfterDetail, while the subcomponent and the map key use
+   * AfterSaleDetailActivity.
+   *
+   * This provider sits under AfterSaleDetailActivity.class, and the enclosing subcomponent class
+   * implements the same subcomponent interface.
+   *
+   * The module says SaleAfterDetail, while the subcomponent and its map key use
+   * AfterSaleDetailActivity.
+   *
+   * The subcomponent is AfterSaleDetailActivity, keyed by AfterSaleDetailActivity.class, while its
+   * module is SaleAfterDetailActivityModule.
+   *
+   * Stored under AfterSaleDetailActivity.class, matching the subcomponent type rather than the
+   * module name.
+   *
+   * Registered under AfterSaleDetailActivity, although the module is named
+   * SaleAfterDetailActivityModule.
+   *
+   * This follows the same pattern: the module is named SaleAfterDetail, while the subcomponent and
+   * key are AfterSaleDetailActivity.
+   *
+   * Registered for AfterSaleDetailActivity. It is kept apart from afterSaleActivitySubcomponentBuilderProvider and
+   * applySaleAfterActivitySubcomponentBuilderProvider, which serve the list and apply screens of the same after-sale flow.
+   *
+   * The module is SaleAfterDetail, and the subcomponent and key are AfterSaleDetailActivity.
+   *
+   * The module is named SaleAfterDetail, while the subcomponent and its key are
+   * AfterSaleDetailActivity.
+   *
+   * The subcomponent type here is AfterSaleDetailActivitySubcomponent, keyed to
+   * AfterSaleDetailActivity.class, even though the module is named SaleAfterDetail.
+   *
+   * Keyed by AfterSaleDetailActivity, separate from the AfterSaleActivity entry that uses the
+   * field above.
+   *
+   * Keyed by AfterSaleDetailActivity, again with the words reversed from the module name.
+   *
+   * Keyed under AfterSaleDetailActivity.class.
+   *
+   * Keyed by AfterSaleDetailActivity, which is separate from the afterSaleActivitySubcomponentBuilderProvider entry for
+   * AfterSaleActivity.
+   *
+   * Keyed by AfterSaleDetailActivity. Only the module name uses the SaleAfter word order.
+   *
+   * This provider is keyed to AfterSaleDetailActivity.class, not to a class named after the
+   * module.
+   *
+   * The map keys this provider under AfterSaleDetailActivity, the activity named by the
+   * subcomponent type.
+   *
+   * SaleAfterDetailActivityModule produces AfterSaleDetailActivitySubcomponent, which the map keys
+   * under AfterSaleDetailActivity.class.
+   *
+   * Keyed by AfterSaleDetailActivity. It is separate from afterSaleActivitySubcomponentBuilderProvider and
+   * applySaleAfterActivitySubcomponentBuilderProvider, so each of the three after-sale screens gets its own subcomponent.
+   *
+   * Keyed under AfterSaleDetailActivity.class, although the module is named SaleAfterDetail.
+   *
+   * The module is SaleAfterDetail, but the nested subcomponent and key are
+   * AfterSaleDetailActivity.
+   *
+   * Keyed by AfterSaleDetailActivity, and comes from the SaleAfterDetail module.
+   *
+   * The module is named SaleAfterDetail, the subcomponent AfterSaleDetail. It is keyed by
+   * AfterSaleDetailActivity.
+   *
+   * The module says SaleAfterDetail, while the subcomponent and its map key are
+   * AfterSaleDetailActivity.
+   *
+   * The module is named SaleAfterDetail, while the subcomponent and map key are
+   * AfterSaleDetailActivity.
+   *
+   * Served for AfterSaleDetailActivity. This comes from SaleAfterDetailActivityModule.
+   */
+  // Keyed under AfterSaleDetailActivity.class, although the module is
+  // SaleAfterDetailActivityModule.
+  private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
 
   // Holds the MainRepository provider. Like provideHttpApiProvider, it is not placed in the activity injector
   // map.
@@ -2572,6 +2706,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HttpUtils> httpUtils;
 
 
+  private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 
   private Provider<HomeRepository> homeRepository;
 
@@ -3106,7 +3241,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
         .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
         .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+        .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
         .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+        .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
         .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
         .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -3298,11 +3435,25 @@ public final class DaggerAppComponent implements AppComponent {
             return new CouponCenterActivitySubcomponentBuilder();
           }
         };
+    this.afterSaleDetailActivitySubcomponentBuilderProvider = 
+        new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
+          @Override
+          public SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder get() {
+            return new AfterSaleDetailActivitySubcomponentBuilder();
+          }
+        };
     this.helpQuestionActivitySubcomponentBuilderProvider = 
         new Provider<HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder>() {
           @Override
           public HelpQuestionActivityModule_ContributeHelpQuestionActivity.HelpQuestionActivitySubcomponent.Builder get() {
             return new HelpQuestionActivitySubcomponentBuilder();
+          }
+        };
+    this.addressListActivitySubcomponentBuilderProvider = 
+        new Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder>() {
+          @Override
+          public AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder get() {
+            return new AddressListActivitySubcomponentBuilder();
           }
         };
     this.addressEditActivitySubcomponentBuilderProvider = 
@@ -4184,7 +4335,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4367,7 +4520,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4529,7 +4684,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4671,7 +4828,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -4869,7 +5028,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -5071,8 +5232,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class,
+              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class,
               (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class,
@@ -5245,7 +5410,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -5418,7 +5585,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
           .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
           .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
           .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
           .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
           .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
@@ -5597,7 +5766,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(
@@ -5818,8 +5989,14 @@ public final class DaggerAppComponent implements AppComponent {
               CouponCenterActivity.class,
               (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
           .put(
+              AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(
               HelpQuestionActivity.class,
               (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressListActivity.class,
+              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(
               AddressEditActivity.class,
               (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
@@ -6075,7 +6252,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class,(Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class,(Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6265,9 +6444,15 @@ public final class DaggerAppComponent implements AppComponent {
                   .put(
                           CouponCenterActivity.class,
                           (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(
+              AfterSaleDetailActivity.class,
+              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(
                       HelpQuestionActivity.class,
                       (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(
+              AddressListActivity.class,
+              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               .put(
                       AddressEditActivity.class,
                       (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
@@ -6514,7 +6699,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6675,7 +6862,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -6846,7 +7035,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -7029,7 +7220,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                 .put(LogisticsActivity.class , (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider )
                 .put(CouponCenterActivity.class , (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider )
+                .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
                 .put(HelpQuestionActivity.class , (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider )
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                 .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                 .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -7197,7 +7390,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -7369,7 +7564,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -7556,7 +7753,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -7724,7 +7923,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -7930,7 +8131,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -8192,7 +8395,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -8362,7 +8567,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -8532,7 +8739,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                 .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                 .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                 .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                 .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                 .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -8673,7 +8882,9 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -8871,7 +9082,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -9042,7 +9255,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -9200,7 +9415,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -9370,7 +9587,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
               .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
               .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+              .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+              .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
               .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
               .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -9460,7 +9679,164 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
         }
     }
 
+  // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
+  // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
+  private final class AddressListActivitySubcomponentImpl
+      implements AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent {
+        private Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder> addressListFragmentBuilderProvider;
 
+    private void initialize(final AddressListActivitySubcomponentBuilder builder) {
+      // Every get() returns a fresh builder, so each fragment gets its own builder and
+      // subcomponent. No seeded fragment carries over from one to the next.
+      this.addressListFragmentBuilderProvider = new Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder>() {
+        @Override
+        public AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder get() {
+          return new AddressListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    @Override
+    public void inject(AddressListActivity activity) {
+      injectAddressListActivity(activity);
+    }
+
+    private AddressListActivity injectAddressListActivity(AddressListActivity instance) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      // The factory is fetched from the outer component's provider each time an activity is
+      // injected. It is cast to the AndroidX factory type that the base activity expects.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+      return instance;
+    }
+
+    /**
+     * initialize runs in the constructor, so the fragment builder provider is set before any
+     * inject call.
+     */
+    private AddressListActivitySubcomponentImpl(AddressListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+            // A new injector is made on every call, and the second map passed is always empty.
+            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+        }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+          .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
+          .build();
+    }
+
+    private final class AddressListFragmentSubcomponentBuilder
+        extends AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder {
+      private AddressListFragment fragment;
+
+      @Override
+      public AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent build() {
+        // build() refuses to run until seedInstance has supplied the fragment. The library throws
+        // IllegalStateException when the fragment is unset.
+        Preconditions.checkBuilderRequirement(fragment, AddressListFragment.class);
+        return new AddressListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AddressListFragment fragment) {
+        // A null fragment fails here with NullPointerException, before build() can be reached.
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class AddressListFragmentSubcomponentImpl
+        implements AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent {
+      /**
+       * The builder's fragment is not kept. Injection works only on the instance later passed to
+       * inject.
+       */
+      private AddressListFragmentSubcomponentImpl(AddressListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(AddressListFragment fragment) {
+        injectAddressListFragment(fragment);
+      }
+
+      private AddressListFragment injectAddressListFragment(AddressListFragment instance) {
+        // Fragments take the same outer provider as their host activity. Only the view model
+        // factory is injected here.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class AddressListActivitySubcomponentBuilder
+      extends AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder {
+    private AddressListActivity activity;
+
+    @Override
+    public AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(activity, AddressListActivity.class);
+      return new AddressListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddressListActivity activity) {
+      // A null activity fails here with NullPointerException.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Subcomponent for HelpQuestionActivity. It is an inner (non-static) class, so each instance
@@ -9538,7 +9914,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -9631,6 +10009,161 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Scope for one after-sale detail activity. It follows the same builder and provider layout as
+   * the help question scope.
+   *
+   * As a non-static inner class, each instance is tied to one DaggerAppComponent. It reads that
+   * component's provider fields directly instead of holding copies of them.
+   *
+   * Injects AfterSaleDetailActivity and supplies builders for the AfterSaleDetailFragment
+   * subcomponent nested under it.
+   */
+  private final class AfterSaleDetailActivitySubcomponentImpl implements SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent {
+    private Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder> afterSaleDetailFragmentSubcomponentBuilder;
+
+    /**
+     * The builder argument is not read; only the fragment builder provider is set up here.
+     */
+    private void initialize(final AfterSaleDetailActivitySubcomponentBuilder builder) {
+      this.afterSaleDetailFragmentSubcomponentBuilder = new Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder get() {
+          // Each call returns a new builder, so every fragment is seeded into its own builder and
+          // no seeded instance is shared between fragments.
+          return new AfterSaleDetailFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private AfterSaleDetailActivity injectAfterSaleDetailActivity(AfterSaleDetailActivity instance) {
+      // The Android injector is set before the view model factory; both are written into the
+      // activity's base members before the activity uses them.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AfterSaleDetailActivity activity) {
+      injectAfterSaleDetailActivity(activity);
+    }
+
+    private AfterSaleDetailActivitySubcomponentImpl(AfterSaleDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    // Fragment injector backed by the injector factory map; no string-keyed factories.
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
+    }
+
+    // Maps each injectable class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+      // The capacity hint of 93 equals the number of put calls that follow: 4 screens from
+      // module_post, 85 activities from this app, and 1 fragment, AfterSaleDetailFragment. When an
+      // entry is added or removed, update this number too so the hint stays accurate. Each cast to
+      // the raw Provider type is needed because Java generics are invariant: a Provider of a
+      // specific Builder is not a Provider<AndroidInjector.Factory<?>>, even when the builder is a
+      // factory. The raw cast turns that compile-time check into an unchecked one. A provider
+      // whose builder is not such a factory would only fail where the map value is used, not here.
+      // Each call builds a new map from the fields' values at that moment, so providers assigned
+      // later never show up in a map that was already returned. Keys are Class objects and are
+      // compared by identity, so an entry applies only to that exact class and not to its
+      // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
+      // current list.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
+          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
+          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
+          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
+          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
+          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
+          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
+          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
+          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
+          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
+          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
+          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
+          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
+          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
+          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
+          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
+          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
+          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
+          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
+          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
+          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
+          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
+          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
+          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
+          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
+          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
+          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
+          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
+          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
+          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
+          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
+          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
+          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
+          .build();
+    }
+
+    /**
+     * Holds the seeded fragment until build(); a null fragment is passed through Preconditions
+     * before it is stored.
+     */
+    private final class AfterSaleDetailFragmentSubcomponentBuilder extends SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder {
+      private AfterSaleDetailFragment fragment;
+
+      @Override
+      public SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent build() {
+        // As with the activity builder, build() throws unless seedInstance(fragment) ran first.
+        Preconditions.checkBuilderRequirement(fragment, AfterSaleDetailFragment.class);
+        return new AfterSaleDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AfterSaleDetailFragment fragment) {
+        this.fragment = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class AfterSaleDetailFragmentSubcomponentImpl implements SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent {
+      private AfterSaleDetailFragmentSubcomponentImpl(AfterSaleDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      private AfterSaleDetailFragment injectAfterSaleDetailFragment(AfterSaleDetailFragment instance) {
+        // The fragment only receives the view model factory, from the same outer provider the
+        // activity uses; it gets no Android injector of its own.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(AfterSaleDetailFragment fragment) {
+        injectAfterSaleDetailFragment(fragment);
+      }
+    }
+  }
 
   /**
    * Coupon center activity subcomponent, holding builder providers for its coupon center and
@@ -9726,7 +10259,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -9849,6 +10384,26 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
     }
   }
 
+  /**
+   * Creates the activity subcomponent; one builder is filled with exactly one activity before
+   * build().
+   */
+  private final class AfterSaleDetailActivitySubcomponentBuilder extends SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder {
+    private AfterSaleDetailActivity activity;
+
+    @Override
+    public SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent build() {
+      // Throws IllegalStateException when seedInstance was never called, so build() must always
+      // follow seedInstance(activity).
+      Preconditions.checkBuilderRequirement(activity, AfterSaleDetailActivity.class);
+      return new AfterSaleDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AfterSaleDetailActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
 
   /**
    * Non-static inner class, so the map below can read the outer component's provider fields
@@ -9937,7 +10492,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -10107,7 +10664,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -10301,7 +10860,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               .put(ApplySaleAfterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
               .put(LogisticsActivity.class, (javax.inject.Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
               .put(CouponCenterActivity.class, (javax.inject.Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+              .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
               .put(HelpQuestionActivity.class, (javax.inject.Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+              .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               .put(AddressEditActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
               .put(PasswordLoginActivity.class, (javax.inject.Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -10568,7 +11129,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -10751,7 +11314,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -10916,7 +11481,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -11084,7 +11651,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(
@@ -11272,7 +11841,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -11477,7 +12048,11 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
               )
           .put(CouponCenterActivity.class, ((Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
               )
+          .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
+              )
           .put(HelpQuestionActivity.class, ((Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+              )
+          .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
               )
           .put(AddressEditActivity.class, ((Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
               )
@@ -11704,7 +12279,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, ((Provider) applySaleAfterActivitySubcomponentBuilderProvider))
           .put(LogisticsActivity.class, ((Provider) logisticsActivitySubcomponentBuilderProvider))
           .put(CouponCenterActivity.class, ((Provider) couponCenterActivitySubcomponentBuilderProvider))
+          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
           .put(HelpQuestionActivity.class, ((Provider) helpQuestionActivitySubcomponentBuilderProvider))
+          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
           .put(AddressEditActivity.class, ((Provider) addressEditActivitySubcomponentBuilderProvider))
           .put(LoginActivity.class, ((Provider) loginActivitySubcomponentBuilderProvider))
           .put(PasswordLoginActivity.class, ((Provider) passwordLoginActivitySubcomponentBuilderProvider))
@@ -11931,7 +12508,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -12115,7 +12694,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -12297,7 +12878,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -12534,7 +13117,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -12708,7 +13293,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
@@ -12940,7 +13527,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
                     .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
                     .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
                     .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
                     .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
                     .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
                     .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                     .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
@@ -13365,7 +13954,9 @@ private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getInjectorFactoryPr
           .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
           .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
           .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
+          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
           .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
+          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
           .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
           .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)

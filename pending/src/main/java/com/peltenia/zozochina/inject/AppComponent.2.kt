@@ -1,5 +1,3 @@
-// @@ 9
-import com.peltenia.zozochina.inject.activity.AddressListActivityModule
 // @@ 13
 import com.peltenia.zozochina.inject.activity.BrandActivityModule
 // @@ 21
@@ -28,8 +26,6 @@ import com.peltenia.zozochina.inject.activity.MainActivityModule
 import com.peltenia.zozochina.inject.activity.MineFollowActivityModule
 // @@ 53
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule
-// @@ 67
-import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule
 // @@ 69
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule
 // @@ 71
@@ -77,10 +73,6 @@ import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule
     GoodsEntryActivityModule::class,
 // @@ 144
     UserInfoActivityModule::class,
-// @@ 154
-    SaleAfterDetailActivityModule::class,
-// @@ 156
-    AddressListActivityModule::class,
 // @@ 164
     ViewHistoryActivityModule::class,
 // @@ 182

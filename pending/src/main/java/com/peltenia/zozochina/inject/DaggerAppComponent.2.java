@@ -66,9 +66,6 @@ import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorActivity;
 import com.peltenia.module_post.ui.tagEditor.PhotoTagEditorFragment;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM;
 import com.peltenia.module_post.ui.tagEditor.viewmodel.PhotoTagEditorVM_Factory;
-// @@ 109
-import com.peltenia.zozochina.inject.activity.AddressListActivityModule_ContributeAddressListActivity;
-import com.peltenia.zozochina.inject.activity.AddressListSubModule_ContributeAddressListFragment;
 // @@ 117
 import com.peltenia.zozochina.inject.activity.BrandActivityModule_ContributeBrandActivity;
 // @@ 120
@@ -157,9 +154,6 @@ import com.peltenia.zozochina.inject.activity.OfficialFashionTipsActivityModule_
 import com.peltenia.zozochina.inject.activity.OfficialFashionTipsSubModule_ContributeOfficialFashionTipsListFragment;
 // @@ 258
 import com.peltenia.zozochina.inject.activity.ProductDetailsSubModule_ContributeGoodsListFragment;
-// @@ 273
-import com.peltenia.zozochina.inject.activity.SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity;
-import com.peltenia.zozochina.inject.activity.SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment;
 // @@ 279
 import com.peltenia.zozochina.inject.activity.SearchResultActivityModule_ContributeSearchResultActivity;
 import com.peltenia.zozochina.inject.activity.SearchResultSubModule_ContributeBrandFragment;
@@ -215,9 +209,6 @@ import com.peltenia.zozochina.inject.activity.WearLookActivitySubModule_Contribu
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivityModule_ContributeWearSpDetailActivity;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeGoodsListFragment;
 import com.peltenia.zozochina.inject.activity.WearSpDetailActivitySubModule_ContributeWearSpDetailFragment;
-// @@ 355
-import com.peltenia.zozochina.ui.address.view.AddressListActivity;
-import com.peltenia.zozochina.ui.address.view.AddressListFragment;
 // @@ 373
 import com.peltenia.zozochina.ui.brand.view.BrandActivity;
 import com.peltenia.zozochina.ui.brand.view.BrandFragment;
@@ -324,9 +315,6 @@ import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.RecommendFollowViewModel_Factory;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel;
 import com.peltenia.zozochina.ui.minefollow.viewmodel.TaFollowerViewModel_Factory;
-// @@ 725
-import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity;
-import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailFragment;
 // @@ 740
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultActivity;
 import com.peltenia.zozochina.ui.searchresult.view.SearchResultFragment;
@@ -2033,139 +2021,10 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
   private FashionTipsViewModel_Factory fashionTipsViewModelFactory;
 // @@ 4473
   private HotThreadsVM_Factory hotThreadsVMFactory;
-// @@ 4475
-  /**
-   * Keyed under AfterSaleDetailActivity.class, whose name differs in word order from the module
-   * that declares it.
-   *
-   * Registered under AfterSaleDetailActivity.class in the injector map.
-   *
-   * Used under AfterSaleDetailActivity, although its module is named
-   * SaleAfterDetailActivityModule.
-   *
-   * SaleAfterDetail module, AfterSaleDetailActivity subcomponent and key.
-   *
-   * Builder for AfterSaleDetailActivity, keyed by that class. The field name follows the
-   * subcomponent type rather than the SaleAfterDetail module name.
-   *
-   * Same naming split as afterSaleActivitySubcomponentBuilderProvider: a SaleAfterDetail module nesting
-   * AfterSaleDetailActivitySubcomponent, keyed by AfterSaleDetailActivity.
-   *
-   * It comes from SaleAfterDetailActivityModule but is keyed to AfterSaleDetailActivity.
-   *
-   * Registered under AfterSaleDetailActivity.class, not under a SaleAfterDetail-named class.
-   *
-   * Registered under AfterSaleDetailActivity.class.
-   *
-   * Mapped to AfterSaleDetailActivity, matching the subcomponent's name.
-   *
-   * SaleAfterDetail module, AfterSaleDetailActivitySubcomponent; the map key is
-   * AfterSaleDetailActivity.class.
-   *
-   * The map keys this builder under AfterSaleDetailActivity.
-   *
-   * This serves AfterSaleDetailActivity, keyed by that class rather than by the SaleAfterDetail
-   * module name.
-   *
-   * Keyed by AfterSaleDetailActivity, through AfterSaleDetailActivitySubcomponent from the
-   * SaleAfterDetail module.
-   *
-   * Keyed to AfterSaleDetailActivity, separate from the AfterSaleActivity and
-   * ApplySaleAfterActivity entries.
-   *
-   * The module is SaleAfterDetailActivityModule, but the subcomponent and key are
-   * AfterSaleDetailActivity.
-   *
-   * The module is named SaleAfterDetail, but the subcomponent and key use AfterSaleDetailActivity.
-   *
-   * Keyed to AfterSaleDetailActivity, although the module and method are named SaleAfterDetail.
-   *
-   * Keyed by AfterSaleDetailActivity in the map, through the nested
-   * AfterSaleDetailActivitySubcomponent type.
-   *
-   * The module reads SaleAfterDetail, while the subcomponent and the map key use
-   * AfterSaleDetailActivity.
-   *
-   * This provider sits under AfterSaleDetailActivity.class, and the enclosing subcomponent class
-   * implements the same subcomponent interface.
-   *
-   * The module says SaleAfterDetail, while the subcomponent and its map key use
-   * AfterSaleDetailActivity.
-   *
-   * The subcomponent is AfterSaleDetailActivity, keyed by AfterSaleDetailActivity.class, while its
-   * module is SaleAfterDetailActivityModule.
-   *
-   * Stored under AfterSaleDetailActivity.class, matching the subcomponent type rather than the
-   * module name.
-   *
-   * Registered under AfterSaleDetailActivity, although the module is named
-   * SaleAfterDetailActivityModule.
-   *
-   * This follows the same pattern: the module is named SaleAfterDetail, while the subcomponent and
-   * key are AfterSaleDetailActivity.
-   *
-   * Registered for AfterSaleDetailActivity. It is kept apart from afterSaleActivitySubcomponentBuilderProvider and
-   * applySaleAfterActivitySubcomponentBuilderProvider, which serve the list and apply screens of the same after-sale flow.
-   *
-   * The module is SaleAfterDetail, and the subcomponent and key are AfterSaleDetailActivity.
-   *
-   * The module is named SaleAfterDetail, while the subcomponent and its key are
-   * AfterSaleDetailActivity.
-   *
-   * The subcomponent type here is AfterSaleDetailActivitySubcomponent, keyed to
-   * AfterSaleDetailActivity.class, even though the module is named SaleAfterDetail.
-   *
-   * Keyed by AfterSaleDetailActivity, separate from the AfterSaleActivity entry that uses the
-   * field above.
-   *
-   * Keyed by AfterSaleDetailActivity, again with the words reversed from the module name.
-   *
-   * Keyed under AfterSaleDetailActivity.class.
-   *
-   * Keyed by AfterSaleDetailActivity, which is separate from the afterSaleActivitySubcomponentBuilderProvider entry for
-   * AfterSaleActivity.
-   *
-   * Keyed by AfterSaleDetailActivity. Only the module name uses the SaleAfter word order.
-   *
-   * This provider is keyed to AfterSaleDetailActivity.class, not to a class named after the
-   * module.
-   *
-   * The map keys this provider under AfterSaleDetailActivity, the activity named by the
-   * subcomponent type.
-   *
-   * SaleAfterDetailActivityModule produces AfterSaleDetailActivitySubcomponent, which the map keys
-   * under AfterSaleDetailActivity.class.
-   *
-   * Keyed by AfterSaleDetailActivity. It is separate from afterSaleActivitySubcomponentBuilderProvider and
-   * applySaleAfterActivitySubcomponentBuilderProvider, so each of the three after-sale screens gets its own subcomponent.
-   *
-   * Keyed under AfterSaleDetailActivity.class, although the module is named SaleAfterDetail.
-   *
-   * The module is SaleAfterDetail, but the nested subcomponent and key are
-   * AfterSaleDetailActivity.
-   *
-   * Keyed by AfterSaleDetailActivity, and comes from the SaleAfterDetail module.
-   *
-   * The module is named SaleAfterDetail, the subcomponent AfterSaleDetail. It is keyed by
-   * AfterSaleDetailActivity.
-   *
-   * The module says SaleAfterDetail, while the subcomponent and its map key are
-   * AfterSaleDetailActivity.
-   *
-   * The module is named SaleAfterDetail, while the subcomponent and map key are
-   * AfterSaleDetailActivity.
-   *
-   * Served for AfterSaleDetailActivity. This comes from SaleAfterDetailActivityModule.
-   */
-  // Keyed under AfterSaleDetailActivity.class, although the module is
-  // SaleAfterDetailActivityModule.
-  private Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder> afterSaleDetailActivitySubcomponentBuilderProvider;
 // @@ 4610
   private ThreadLooksVM_Factory threadLooksVMFactory;
 // @@ 4638
   private WearLookDetailVM_Factory wearLookDetailVMFactory;
-// @@ 4640
-  private Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
 // @@ 4662
   private HomeViewModel_Factory homeViewModelFactory;
 // @@ 4666
@@ -2456,10 +2315,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
         .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 5407
         .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 5417
-        .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 5419
-        .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 5427
         .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 5444
@@ -2679,22 +2534,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           @Override
           public UserInfoActivityModule_ContributeUserInfoEditorActivity.UserInfoEditorActivitySubcomponent.Builder get() {
             return new UserInfoEditorActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5821
-    this.afterSaleDetailActivitySubcomponentBuilderProvider = 
-        new Provider<SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder>() {
-          @Override
-          public SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder get() {
-            return new AfterSaleDetailActivitySubcomponentBuilder();
-          }
-        };
-// @@ 5835
-    this.addressListActivitySubcomponentBuilderProvider = 
-        new Provider<AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder>() {
-          @Override
-          public AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder get() {
-            return new AddressListActivitySubcomponentBuilder();
           }
         };
 // @@ 5891
@@ -3804,10 +3643,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 7756
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 7766
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 7768
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 7776
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 7799
@@ -3880,10 +3715,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 8002
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8012
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8014
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8022
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8039
@@ -3935,10 +3766,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 8208
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8218
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8220
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8228
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8245
@@ -3996,10 +3823,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 8400
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8410
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8412
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8424
           .put(
               ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
@@ -4052,10 +3875,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 8643
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 8653
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 8655
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 8663
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 8680
@@ -6572,12 +6391,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 11342
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 11352
-          .put(AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11356
-          .put(AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 11372
           .put(ViewHistoryActivity.class,
               (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
@@ -6894,10 +6707,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 11824
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 11834
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 11836
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 11844
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 11861
@@ -6950,10 +6759,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
 // @@ 12041
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-// @@ 12051
-          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 12053
-          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
 // @@ 12061
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 12078
@@ -7031,10 +6836,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 12290
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12300
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12302
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 12320
                     .put(
                             ViewHistoryActivity.class,
@@ -7148,14 +6949,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(
               UserInfoEditorActivity.class,
               (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12626
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12632
-          .put(
-              AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 12656
           .put(
               ViewHistoryActivity.class,
@@ -7229,10 +7022,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 12944
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 12954
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 12956
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 12964
           .put(ViewHistoryActivity.class,(Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 12981
@@ -7330,14 +7119,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(
                       UserInfoEditorActivity.class,
                       (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13234
-          .put(
-              AfterSaleDetailActivity.class,
-              (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13240
-          .put(
-              AddressListActivity.class,
-              (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 13264
               .put(
                       ViewHistoryActivity.class,
@@ -7431,10 +7212,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 13563
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13573
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13575
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 13583
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13600
@@ -7486,10 +7263,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 13768
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13778
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13780
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 13788
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 13805
@@ -7543,10 +7316,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 13985
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 13995
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 13997
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 14007
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14036
@@ -7598,10 +7367,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 14212
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14222
-                .put(AfterSaleDetailActivity.class , (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider )
-// @@ 14224
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 14232
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14249
@@ -7653,10 +7418,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 14424
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14434
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14436
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 14444
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14461
@@ -7708,10 +7469,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 14640
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14650
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14652
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 14660
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14677
@@ -7763,10 +7520,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 14871
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 14881
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 14883
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 14891
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 14908
@@ -7818,10 +7571,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 15083
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15093
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15095
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 15103
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15120
@@ -7873,10 +7622,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 15333
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15343
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15345
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 15353
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15370
@@ -7928,10 +7673,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 15639
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 15649
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 15651
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 15659
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 15676
@@ -8189,10 +7930,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 16058
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16068
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16070
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 16078
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16095
@@ -8263,10 +8000,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                 .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 16290
                 .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16300
-                .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16302
-                .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 16310
                 .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16327
@@ -8319,10 +8052,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 16475
                     .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16485
-                    .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16487
-                    .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 16495
                     .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16512
@@ -8375,10 +8104,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 16717
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16727
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16729
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 16737
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16754
@@ -8431,10 +8156,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 16932
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 16942
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 16944
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 16952
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 16969
@@ -8492,10 +8213,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 17139
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17149
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17151
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 17159
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17176
@@ -8548,10 +8265,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 17353
               .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17363
-              .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17365
-              .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 17373
               .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17390
@@ -8567,53 +8280,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
               .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
               .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17466
-  // This is a non-static inner class, so each instance holds its enclosing DaggerAppComponent.
-  // That link is what lets the map read the outer provider fields through DaggerAppComponent.this.
-  private final class AddressListActivitySubcomponentImpl
-      implements AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent {
-        private Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder> addressListFragmentBuilderProvider;
-
-    private void initialize(final AddressListActivitySubcomponentBuilder builder) {
-      // Every get() returns a fresh builder, so each fragment gets its own builder and
-      // subcomponent. No seeded fragment carries over from one to the next.
-      this.addressListFragmentBuilderProvider = new Provider<AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder>() {
-        @Override
-        public AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder get() {
-          return new AddressListFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    @Override
-    public void inject(AddressListActivity activity) {
-      injectAddressListActivity(activity);
-    }
-
-    private AddressListActivity injectAddressListActivity(AddressListActivity instance) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      // The factory is fetched from the outer component's provider each time an activity is
-      // injected. It is cast to the AndroidX factory type that the base activity expects.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-      return instance;
-    }
-
-    /**
-     * initialize runs in the constructor, so the fragment builder provider is set before any
-     * inject call.
-     */
-    private AddressListActivitySubcomponentImpl(AddressListActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-            // A new injector is made on every call, and the second map passed is always empty.
-            return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-        }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17512
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8625,12 +8292,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) DaggerAppComponent.this.postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) DaggerAppComponent.this.mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentBuilderProvider)
+// @@ 17524
           .put(GoodsListActivity.class, (Provider) DaggerAppComponent.this.goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) DaggerAppComponent.this.productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17526
           .put(ImageOverviewActivity.class, (Provider) DaggerAppComponent.this.imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) DaggerAppComponent.this.goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentBuilderProvider)
+// @@ 17529
           .put(SearchResultActivity.class, (Provider) DaggerAppComponent.this.searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) DaggerAppComponent.this.storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) DaggerAppComponent.this.shopActivitySubcomponentBuilderProvider)
@@ -8648,126 +8314,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) DaggerAppComponent.this.brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) DaggerAppComponent.this.lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) DaggerAppComponent.this.myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) DaggerAppComponent.this.myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) DaggerAppComponent.this.orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) DaggerAppComponent.this.myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) DaggerAppComponent.this.userInfoActivitySubcomponentBuilderProvider)
+// @@ 17551
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) DaggerAppComponent.this.informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) DaggerAppComponent.this.verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) DaggerAppComponent.this.aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) DaggerAppComponent.this.notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) DaggerAppComponent.this.privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) DaggerAppComponent.this.afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) DaggerAppComponent.this.applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) DaggerAppComponent.this.logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) DaggerAppComponent.this.couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) DaggerAppComponent.this.helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) DaggerAppComponent.this.addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) DaggerAppComponent.this.passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) DaggerAppComponent.this.forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) DaggerAppComponent.this.changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) DaggerAppComponent.this.bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) DaggerAppComponent.this.confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 17571
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) DaggerAppComponent.this.paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) DaggerAppComponent.this.cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) DaggerAppComponent.this.recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) DaggerAppComponent.this.paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) DaggerAppComponent.this.richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) DaggerAppComponent.this.thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) DaggerAppComponent.this.zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) DaggerAppComponent.this.orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) DaggerAppComponent.this.guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) DaggerAppComponent.this.identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) DaggerAppComponent.this.brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) DaggerAppComponent.this.shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) DaggerAppComponent.this.arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) DaggerAppComponent.this.shareActivitySubcomponentBuilderProvider)
+// @@ 17588
           .put(SimilarGoodsActivity.class, (Provider) DaggerAppComponent.this.similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) DaggerAppComponent.this.reportActivitySubcomponentBuilderProvider)
+// @@ 17590
           .put(HotWearTagActivity.class, (Provider) DaggerAppComponent.this.hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) DaggerAppComponent.this.talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) DaggerAppComponent.this.talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) DaggerAppComponent.this.mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) DaggerAppComponent.this.followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) DaggerAppComponent.this.favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) DaggerAppComponent.this.readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) DaggerAppComponent.this.allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) DaggerAppComponent.this.noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) DaggerAppComponent.this.noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) DaggerAppComponent.this.partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 17601
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AddressListFragment.class, (Provider) addressListFragmentBuilderProvider)
-          .build();
-    }
-
-    private final class AddressListFragmentSubcomponentBuilder
-        extends AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent.Builder {
-      private AddressListFragment fragment;
-
-      @Override
-      public AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent build() {
-        // build() refuses to run until seedInstance has supplied the fragment. The library throws
-        // IllegalStateException when the fragment is unset.
-        Preconditions.checkBuilderRequirement(fragment, AddressListFragment.class);
-        return new AddressListFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AddressListFragment fragment) {
-        // A null fragment fails here with NullPointerException, before build() can be reached.
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class AddressListFragmentSubcomponentImpl
-        implements AddressListSubModule_ContributeAddressListFragment.AddressListFragmentSubcomponent {
-      /**
-       * The builder's fragment is not kept. Injection works only on the instance later passed to
-       * inject.
-       */
-      private AddressListFragmentSubcomponentImpl(AddressListFragmentSubcomponentBuilder builder) {
-      }
-
-      @Override
-      public void inject(AddressListFragment fragment) {
-        injectAddressListFragment(fragment);
-      }
-
-      private AddressListFragment injectAddressListFragment(AddressListFragment instance) {
-        // Fragments take the same outer provider as their host activity. Only the view model
-        // factory is injected here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactory.get());
-        return instance;
-      }
-    }
-  }
-// @@ 17650
-  private final class AddressListActivitySubcomponentBuilder
-      extends AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent.Builder {
-    private AddressListActivity activity;
-
-    @Override
-    public AddressListActivityModule_ContributeAddressListActivity.AddressListActivitySubcomponent build() {
-      Preconditions.checkBuilderRequirement(activity, AddressListActivity.class);
-      return new AddressListActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AddressListActivity activity) {
-      // A null activity fails here with NullPointerException.
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 17725
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -8804,10 +8367,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 17764
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 17774
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 17776
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 17784
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 17801
@@ -8823,71 +8382,7 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(ThreadsActivity.class, (Provider) DaggerAppComponent.this.threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) DaggerAppComponent.this.wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) DaggerAppComponent.this.hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 17880
-  /**
-   * Scope for one after-sale detail activity. It follows the same builder and provider layout as
-   * the help question scope.
-   *
-   * As a non-static inner class, each instance is tied to one DaggerAppComponent. It reads that
-   * component's provider fields directly instead of holding copies of them.
-   *
-   * Injects AfterSaleDetailActivity and supplies builders for the AfterSaleDetailFragment
-   * subcomponent nested under it.
-   */
-  private final class AfterSaleDetailActivitySubcomponentImpl implements SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent {
-    private Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder> afterSaleDetailFragmentSubcomponentBuilder;
-
-    /**
-     * The builder argument is not read; only the fragment builder provider is set up here.
-     */
-    private void initialize(final AfterSaleDetailActivitySubcomponentBuilder builder) {
-      this.afterSaleDetailFragmentSubcomponentBuilder = new Provider<SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder>() {
-        @Override
-        public SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder get() {
-          // Each call returns a new builder, so every fragment is seeded into its own builder and
-          // no seeded instance is shared between fragments.
-          return new AfterSaleDetailFragmentSubcomponentBuilder();
-        }
-      };
-    }
-
-    private AfterSaleDetailActivity injectAfterSaleDetailActivity(AfterSaleDetailActivity instance) {
-      // The Android injector is set before the view model factory; both are written into the
-      // activity's base members before the activity uses them.
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, fragmentInjector());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(AfterSaleDetailActivity activity) {
-      injectAfterSaleDetailActivity(activity);
-    }
-
-    private AfterSaleDetailActivitySubcomponentImpl(AfterSaleDetailActivitySubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    // Fragment injector backed by the injector factory map; no string-keyed factories.
-    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-      return DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap());
-    }
-
-    // Maps each injectable class to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
-      // The capacity hint of 93 equals the number of put calls that follow: 4 screens from
-      // module_post, 85 activities from this app, and 1 fragment, AfterSaleDetailFragment. When an
-      // entry is added or removed, update this number too so the hint stays accurate. Each cast to
-      // the raw Provider type is needed because Java generics are invariant: a Provider of a
-      // specific Builder is not a Provider<AndroidInjector.Factory<?>>, even when the builder is a
-      // factory. The raw cast turns that compile-time check into an unchecked one. A provider
-      // whose builder is not such a factory would only fail where the map value is used, not here.
-      // Each call builds a new map from the fields' values at that moment, so providers assigned
-      // later never show up in a map that was already returned. Keys are Class objects and are
-      // compared by identity, so an entry applies only to that exact class and not to its
-      // subclasses. One key per line keeps duplicates easy to spot; no class appears twice in the
-      // current list.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(93)
+// @@ 17944
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
           .put(PhotoTagEditorActivity.class, (Provider) photoTagEditorActivitySubcomponentBuilderProvider)
@@ -8899,12 +8394,11 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(PostEntryCheckActivity.class, (Provider) postEntryCheckActivitySubcomponentBuilderProvider)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilderProvider)
+// @@ 17956
           .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilderProvider)
-          .put(ProductDetailsActivity.class, (Provider) productDetailsActivitySubcomponentBuilderProvider)
+// @@ 17958
           .put(ImageOverviewActivity.class, (Provider) imageOverviewActivitySubcomponentBuilderProvider)
-          .put(GoodsSizeActivity.class, (Provider) goodsSizeActivitySubcomponentBuilderProvider)
-          .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+// @@ 17961
           .put(SearchResultActivity.class, (Provider) searchResultActivitySubcomponentBuilderProvider)
           .put(StoreListActivity.class, (Provider) storeListActivitySubcomponentBuilderProvider)
           .put(ShopActivity.class, (Provider) shopActivitySubcomponentBuilderProvider)
@@ -8922,105 +8416,23 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(BrandActivity.class, (Provider) brandActivitySubcomponentBuilderProvider)
           .put(LookFolderActivity.class, (Provider) lookFolderActivitySubcomponentBuilderProvider)
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
-          .put(MyIntegralActivity.class, (Provider) myIntegralActivitySubcomponentBuilderProvider)
-          .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
-          .put(OrderDetailActivity.class, (Provider) orderDetailActivitySubcomponentBuilderProvider)
-          .put(MyCouponActivity.class, (Provider) myCouponActivitySubcomponentBuilderProvider)
-          .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+// @@ 17983
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-          .put(InformationHelpActivity.class, (Provider) informationHelpActivitySubcomponentBuilderProvider)
-          .put(VerifiedActivity.class, (Provider) verifiedActivitySubcomponentBuilderProvider)
-          .put(AboutZozoActivity.class, (Provider) aboutZozoActivitySubcomponentBuilderProvider)
-          .put(NotifyOptionsActivity.class, (Provider) notifyOptionsActivitySubcomponentBuilderProvider)
-          .put(PrivacyOptionsActivity.class, (Provider) privacyOptionsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleActivity.class, (Provider) afterSaleActivitySubcomponentBuilderProvider)
-          .put(ApplySaleAfterActivity.class, (Provider) applySaleAfterActivitySubcomponentBuilderProvider)
-          .put(LogisticsActivity.class, (Provider) logisticsActivitySubcomponentBuilderProvider)
-          .put(CouponCenterActivity.class, (Provider) couponCenterActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-          .put(HelpQuestionActivity.class, (Provider) helpQuestionActivitySubcomponentBuilderProvider)
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
-          .put(AddressEditActivity.class, (Provider) addressEditActivitySubcomponentBuilderProvider)
-          .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
-          .put(PasswordLoginActivity.class, (Provider) passwordLoginActivitySubcomponentBuilderProvider)
-          .put(ForgetPasswordActivity.class, (Provider) forgetPasswordActivitySubcomponentBuilderProvider)
-          .put(ChangePhoneActivity.class, (Provider) changePhoneActivitySubcomponentBuilderProvider)
-          .put(BindPhoneActivity.class, (Provider) bindPhoneActivitySubcomponentBuilderProvider)
-          .put(ConfirmOrderActivity.class, (Provider) confirmOrderActivitySubcomponentBuilderProvider)
+// @@ 18003
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
-          .put(PaymentActivity.class, (Provider) paymentActivitySubcomponentBuilderProvider)
-          .put(CartActivity.class, (Provider) cartActivitySubcomponentBuilderProvider)
-          .put(RecommendGoodsActivity.class, (Provider) recommendGoodsActivitySubcomponentBuilderProvider)
-          .put(PaymentSuccessActivity.class, (Provider) paymentSuccessActivitySubcomponentBuilderProvider)
-          .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
-          .put(RichTextActivity.class, (Provider) richTextActivitySubcomponentBuilderProvider)
-          .put(ThirdBindActivity.class, (Provider) thirdBindActivitySubcomponentBuilderProvider)
-          .put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentBuilderProvider)
-          .put(ZozoAgreementActivity.class, (Provider) zozoAgreementActivitySubcomponentBuilderProvider)
-          .put(OrderEvaluateActivity.class, (Provider) orderEvaluateActivitySubcomponentBuilderProvider)
-          .put(GuideActivity.class, (Provider) guideActivitySubcomponentBuilderProvider)
-          .put(IdentityManageActivity.class, (Provider) identityManageActivitySubcomponentBuilderProvider)
-          .put(BrandListActivity.class, (Provider) brandListActivitySubcomponentBuilderProvider)
-          .put(ShopAllActivity.class, (Provider) shopAllActivitySubcomponentBuilderProvider)
-          .put(ArrivalNoticeActivity.class, (Provider) arrivalNoticeActivitySubcomponentBuilderProvider)
-          .put(ShareActivity.class, (Provider) shareActivitySubcomponentBuilderProvider)
+// @@ 18020
           .put(SimilarGoodsActivity.class, (Provider) similarGoodsActivitySubcomponentBuilderProvider)
-          .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+// @@ 18022
           .put(HotWearTagActivity.class, (Provider) hotWearTagActivitySubcomponentBuilderProvider)
           .put(TalentActivity.class, (Provider) talentActivitySubcomponentBuilderProvider)
           .put(TalentListActivity.class, (Provider) talentListActivitySubcomponentBuilderProvider)
           .put(MineFollowActivity.class, (Provider) mineFollowActivitySubcomponentBuilderProvider)
           .put(FollowerActivity.class, (Provider) followerActivitySubcomponentBuilderProvider)
           .put(FavoriteActivity.class, (Provider) favoriteActivitySubcomponentBuilderProvider)
-          .put(ReadyReturnActivity.class, (Provider) readyReturnActivitySubcomponentBuilderProvider)
-          .put(AllSizeActivity.class, (Provider) allSizeActivitySubcomponentBuilderProvider)
-          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
-          .put(NoticeDetailActivity.class, (Provider) noticeDetailActivitySubcomponentBuilderProvider)
-          .put(PartLogisticsActivity.class, (Provider) partLogisticsActivitySubcomponentBuilderProvider)
+// @@ 18033
           .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
           .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
           .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-          .put(AfterSaleDetailFragment.class, (Provider) afterSaleDetailFragmentSubcomponentBuilder)
-          .build();
-    }
-
-    /**
-     * Holds the seeded fragment until build(); a null fragment is passed through Preconditions
-     * before it is stored.
-     */
-    private final class AfterSaleDetailFragmentSubcomponentBuilder extends SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent.Builder {
-      private AfterSaleDetailFragment fragment;
-
-      @Override
-      public SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent build() {
-        // As with the activity builder, build() throws unless seedInstance(fragment) ran first.
-        Preconditions.checkBuilderRequirement(fragment, AfterSaleDetailFragment.class);
-        return new AfterSaleDetailFragmentSubcomponentImpl(this);
-      }
-
-      @Override
-      public void seedInstance(AfterSaleDetailFragment fragment) {
-        this.fragment = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    private final class AfterSaleDetailFragmentSubcomponentImpl implements SaleAfterDetailSubModule_ContributeSaleAfterDetailFragment.AfterSaleDetailFragmentSubcomponent {
-      private AfterSaleDetailFragmentSubcomponentImpl(AfterSaleDetailFragmentSubcomponentBuilder builder) {
-      }
-
-      private AfterSaleDetailFragment injectAfterSaleDetailFragment(AfterSaleDetailFragment instance) {
-        // The fragment only receives the view model factory, from the same outer provider the
-        // activity uses; it gets no Android injector of its own.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        return instance;
-      }
-
-      @Override
-      public void inject(AfterSaleDetailFragment fragment) {
-        injectAfterSaleDetailFragment(fragment);
-      }
-    }
-  }
 // @@ 18154
                 .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
                 .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9057,10 +8469,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 18193
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18203
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18205
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 18213
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18230
@@ -9076,27 +8484,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(ThreadsActivity.class, (Provider) threadsActivitySubcomponentBuilderProvider)
                     .put(WearLookDetailActivity.class, (Provider) wearLookDetailActivitySubcomponentBuilderProvider)
                     .put(HotThreadsActivity.class, (Provider) hotThreadsActivitySubcomponentBuilderProvider)
-// @@ 18339
-  /**
-   * Creates the activity subcomponent; one builder is filled with exactly one activity before
-   * build().
-   */
-  private final class AfterSaleDetailActivitySubcomponentBuilder extends SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent.Builder {
-    private AfterSaleDetailActivity activity;
-
-    @Override
-    public SaleAfterDetailActivityModule_ContributeSaleAfterDetailActivity.AfterSaleDetailActivitySubcomponent build() {
-      // Throws IllegalStateException when seedInstance was never called, so build() must always
-      // follow seedInstance(activity).
-      Preconditions.checkBuilderRequirement(activity, AfterSaleDetailActivity.class);
-      return new AfterSaleDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AfterSaleDetailActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-  }
 // @@ 18429
           .put(GoodsTagListActivity.class, (Provider) goodsTagListActivitySubcomponentBuilderProvider)
           .put(LookDetailActivity.class, (Provider) lookDetailActivitySubcomponentBuilderProvider)
@@ -9135,10 +8522,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 18470
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18480
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18482
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 18490
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18507
@@ -9190,10 +8573,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 18684
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18694
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18696
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 18704
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18721
@@ -9245,10 +8624,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
               .put(GoodsEntryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 18922
               .put(UserInfoEditorActivity.class, (javax.inject.Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 18932
-              .put(AfterSaleDetailActivity.class, (javax.inject.Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 18934
-              .put(AddressListActivity.class, (javax.inject.Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 18942
               .put(ViewHistoryActivity.class, (javax.inject.Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 18959
@@ -9300,10 +8675,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 19233
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19243
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19245
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 19253
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19270
@@ -9355,10 +8726,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 19460
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19470
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19472
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 19480
                     .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19497
@@ -9410,10 +8777,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 19669
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19679
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19681
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 19689
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19706
@@ -9475,10 +8838,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 19891
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 19901
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 19903
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 19913
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 19943
@@ -9532,10 +8891,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 20125
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 20135
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 20137
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 20145
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 20162
@@ -9991,12 +9346,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
 // @@ 20766
           .put(UserInfoEditorActivity.class, ((Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
               )
-// @@ 20786
-          .put(AfterSaleDetailActivity.class, ((Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-              )
-// @@ 20790
-          .put(AddressListActivity.class, ((Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
-              )
 // @@ 20810
           .put(ViewHistoryActivity.class,
               ((Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
@@ -10060,10 +9409,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, ((Provider) goodsEntryActivitySubcomponentBuilderProvider))
 // @@ 21061
           .put(UserInfoEditorActivity.class, ((Provider) userInfoEditorActivitySubcomponentBuilderProvider))
-// @@ 21071
-          .put(AfterSaleDetailActivity.class, ((Provider) afterSaleDetailActivitySubcomponentBuilderProvider))
-// @@ 21073
-          .put(AddressListActivity.class, ((Provider) addressListActivitySubcomponentBuilderProvider))
 // @@ 21081
           .put(ViewHistoryActivity.class, ((Provider) viewHistoryActivitySubcomponentBuilderProvider))
 // @@ 21098
@@ -10116,10 +9461,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 21333
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21343
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21345
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 21353
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21370
@@ -10171,10 +9512,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 21561
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21571
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21573
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 21581
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21598
@@ -10228,10 +9565,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 21789
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 21799
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 21801
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 21809
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 21834
@@ -15368,10 +14701,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 27121
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27131
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27133
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 27141
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27158
@@ -15423,10 +14752,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) DaggerAppComponent.this.goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 27339
           .put(UserInfoEditorActivity.class, (Provider) DaggerAppComponent.this.userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27349
-          .put(AfterSaleDetailActivity.class, (Provider) DaggerAppComponent.this.afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27351
-          .put(AddressListActivity.class, (Provider) DaggerAppComponent.this.addressListActivitySubcomponentBuilderProvider)
 // @@ 27359
           .put(ViewHistoryActivity.class, (Provider) DaggerAppComponent.this.viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27376
@@ -15713,10 +15038,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
                     .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 27846
                     .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 27856
-                    .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 27858
-                    .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 27866
                     .put(ViewHistoryActivity.class, (Provider)viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 27883
@@ -16019,10 +15340,6 @@ import com.peltenia.zozochina.ui.weartaglist.viewmodel.WearTagListViewModel_Fact
           .put(GoodsEntryActivity.class, (Provider) goodsEntryActivitySubcomponentBuilderProvider)
 // @@ 28562
           .put(UserInfoEditorActivity.class, (Provider) userInfoEditorActivitySubcomponentBuilderProvider)
-// @@ 28572
-          .put(AfterSaleDetailActivity.class, (Provider) afterSaleDetailActivitySubcomponentBuilderProvider)
-// @@ 28574
-          .put(AddressListActivity.class, (Provider) addressListActivitySubcomponentBuilderProvider)
 // @@ 28582
           .put(ViewHistoryActivity.class, (Provider) viewHistoryActivitySubcomponentBuilderProvider)
 // @@ 28599

@@ -11,6 +11,18 @@ import com.peltenia.zozochina.ui.orderevaluate.view.OrderEvaluateActivity
 import com.peltenia.zozochina.ui.saleafter.view.AfterSaleActivity
 import com.peltenia.zozochina.ui.verified.view.VerifiedActivity
 import org.junit.After
+import android.os.Looper
+import com.peltenia.zozochina.ui.readyreturn.view.ReadyReturnActivity
+import android.view.MotionEvent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.peltenia.zozochina.ui.address.model.AddressCellEntity
+import com.peltenia.zozochina.ui.address.view.AddressListActivity
+import com.peltenia.zozochina.ui.saleafter.history.SaleHistoryFragment
+import com.peltenia.zozochina.ui.saleafterdetail.view.AfterSaleDetailActivity
+import com.peltenia.zozochina.ui.saleafterdetail.viewmodel.RecordDetailRepository
 import com.google.gson.Gson
 import com.peltenia.zozochina.ui.saleafterapply.model.ApplySaleAfterRequestParam
 import com.tortetec.gradlemanager.config.JsonConfig
@@ -82,6 +94,7 @@ class OrderScreensTest {
 
     @After
     fun tearDown() {
+        System.clearProperty("standin.stage.seconds")
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
     }
@@ -202,6 +215,14 @@ class OrderScreensTest {
     @Test
     fun aReturnAppliedForIsFollowedInTheAfterSaleManager() {
         assertTrue(screenTexts(open(AfterSaleActivity::class.java)).contains("您的售后记录为空"))
+        applyReturn()
+        val shown = screenTexts(open(AfterSaleActivity::class.java))
+        assertFalse(shown.toString(), shown.contains("您的售后记录为空"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("粗针高领毛衣", "商家审核中")))
+    }
+
+    /** A return of the received order's sweater (no photos needed); the merchant answers at once once approved. */
+    private fun applyReturn(): Int {
         val param = ApplySaleAfterRequestParam().apply {
             order_no = RECEIVED
             goods_sku_id = 100711
@@ -212,10 +233,102 @@ class OrderScreensTest {
             contactInfo.name = "林晓"
             contactInfo.mobileNum = "13800138000"
         }
-        api.submitSaleApply(Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)).blockingFirst()
-        val shown = screenTexts(open(AfterSaleActivity::class.java))
-        assertFalse(shown.toString(), shown.contains("您的售后记录为空"))
-        assertTrue(shown.toString(), shown.containsAll(listOf("粗针高领毛衣", "商家审核中")))
+        return api.submitSaleApply(Gson().toJson(param).toRequestBody(JsonConfig.jsonMediaType)).blockingFirst().data!!.id
     }
 
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickText(a: Activity, text: String) {
+        find(a.window.decorView, text)!!.performClick()
+        Screens.settle()
+    }
+
+    /** In the open pickup popup: the day (0 today) and its first slot. */
+    private fun pickSlot(a: Activity, day: Int) {
+        Screens.item(a.window.decorView.findViewById(R.id.rv_pickup_date), day).performClick()
+        Screens.item(a.window.decorView.findViewById(R.id.rv_pickup_time), 0).performClick()
+    }
+
+    @Test
+    fun aReturnStartsFromTheReturnOptionsOfAReceivedItem() {
+        val screen = open(ReadyReturnActivity::class.java, "orderNo" to RECEIVED, "skuId" to 100711, "num" to 1)
+        assertEquals(3, (Screens.view(screen, "recycler_view") as RecyclerView).adapter!!.itemCount)
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    @Test
+    fun aReturnIsOpenedFromTheManagerAndItsPickupBookedChangedCancelledThenItIsClosedAndDeleted() {
+        // the return countdown ticks on the main looper
+        RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        val id = applyReturn()
+        System.setProperty("standin.stage.seconds", "0")
+        val manager = open(AfterSaleActivity::class.java) as FragmentActivity
+        val history = all(manager.supportFragmentManager).first { it is SaleHistoryFragment }
+        Screens.item(history.requireView().findViewById(R.id.recycleview), 0).performClick()
+        Screens.settle()
+        val detail = Screens.front(manager)
+        assertTrue(screenTexts(detail).containsAll(listOf("现在去寄件", "关闭申请")))
+        click(detail, "tv_modify_apply")
+        Screens.view(detail, "view_selection_pickup").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        pickSlot(detail, 1)
+        click(detail, "tv_confirm")
+        assertTrue(screenTexts(detail).contains("取消寄件"))
+        click(detail, "iv_edit_time")
+        pickSlot(detail, 2)
+        click(detail, "tv_confirm")
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        click(detail, "tv_single_delete_order")
+        clickText(detail, "确认取消")
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast())
+        click(detail, "tv_cancel_apply")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertTrue(detail.isFinishing)
+        val closed = open(AfterSaleDetailActivity::class.java, "id" to "$id")
+        assertTrue(screenTexts(closed).contains("删除退货申请"))
+        click(closed, "tv_single_delete_order")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
+        Screens.settle()
+        assertTrue(closed.isFinishing)
+        assertTrue(screenTexts(open(AfterSaleActivity::class.java)).contains("您的售后记录为空"))
+    }
+
+    private fun addAddress(province: Int, city: Int, area: Int): Int = api.addAdress(Gson().toJson(mapOf(
+        "receiver_name" to "林晓", "mobile_number" to "13800138000", "province_id" to province, "city_id" to city,
+        "area_id" to area, "address" to "天平路1号")).toRequestBody(JsonConfig.jsonMediaType)).blockingFirst().let {
+        (Gson().toJsonTree(it.data).asJsonObject.get("id").asInt)
+    }
+
+    @Test
+    fun anAddressIsChosenForTheOrderAndAnotherCityForABookedPickupAsksForANewTime() {
+        server.store().userState("10001").remove("addresses")
+        val home = addAddress(310000, 310100, 310104)
+        val away = addAddress(330000, 330100, 330106)
+        val list = open(AddressListActivity::class.java, "source" to 2, "addressId" to home)
+        Screens.item(Screens.view(list, "address_recycleview") as RecyclerView, 1).performClick()
+        assertTrue(list.isFinishing)
+        var chosen: AddressCellEntity? = null
+        LiveEventBus.get("select_address", AddressCellEntity::class.java).observeStickyForever { chosen = it }
+        assertEquals(away, chosen!!.id)
+
+        val id = applyReturn()
+        System.setProperty("standin.stage.seconds", "0")
+        val records = RecordDetailRepository(api)
+        records.applyPickup(id, records.getPickupTimeFirstTime(id).blockingFirst()[1].date, "09:00-11:00").blockingFirst()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        val detail = open(AfterSaleDetailActivity::class.java, "id" to "$id")
+        val pickupList = click(detail, "iv_edit_address")
+        Screens.item(Screens.view(pickupList, "address_recycleview") as RecyclerView, 1).performClick()
+        Screens.settle()
+        clickText(pickupList, "去修改")
+        pickSlot(pickupList, 2)
+        click(pickupList, "tv_confirm")
+        assertTrue(pickupList.isFinishing)
+        assertTrue(api.getSaleRecordDetail("$id").blockingFirst().data!!.stages!![0].extra!!.pickup_address!!.contains("杭州市西湖区"))
+    }
 }

@@ -85,7 +85,7 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
                 // observers of that key, then closes the screen.
                 viewModel?.isChanged = true
                 adapter?.notifyItemChanged(position)
-                LiveEventBus.get("select_address").post(adapter!!.getItem(position) as AddressCellEntity?)
+                LiveEventBus.get("select_address", AddressCellEntity::class.java).post(adapter!!.getItem(position) as AddressCellEntity?)
                 this.activity?.finish()
             } else if (viewModel?.sourcePage == AddressListViewModel.SourcePage.UpdatePickupAddress) {
                 val addressId = adapter?.getItem(position)!!.id
@@ -191,7 +191,7 @@ class AddressListFragment : BaseZoZoFragment<FragmentAddressListBinding, Address
         viewModel?.loadPickupDates(addressId) {
             updatePickupTimePopup =
                 UpdatePickupTimePopup(requireContext(), it).apply {
-                    setConfirmFun { selectDate, selectTime ->
+                    confirmFun = { selectDate, selectTime ->
                         viewModel?.updatePickupDateTime(
                             addressId,
                             selectDate,
