@@ -222,10 +222,10 @@ class OrderScreensTest {
     }
 
     /** A return of the received order's sweater (no photos needed); the merchant answers at once once approved. */
-    private fun applyReturn(): Int {
+    private fun applyReturn(sku: Int = 100711): Int {
         val param = ApplySaleAfterRequestParam().apply {
             order_no = RECEIVED
-            goods_sku_id = 100711
+            goods_sku_id = sku
             id = 0
             applyInfo.quantity = 1
             applyInfo.type = 1
@@ -262,7 +262,7 @@ class OrderScreensTest {
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test
-    fun aReturnIsOpenedFromTheManagerAndItsPickupBookedChangedCancelledThenItIsClosedAndDeleted() {
+    fun aReturnIsOpenedFromTheManagerItsPickupBookedChangedAndCancelledAnotherShippedRefundedAndDeleted() {
         // the return countdown ticks on the main looper
         RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
         val id = applyReturn()
@@ -289,13 +289,23 @@ class OrderScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
         Screens.settle()
         assertTrue(detail.isFinishing)
-        val closed = open(AfterSaleDetailActivity::class.java, "id" to "$id")
-        assertTrue(screenTexts(closed).contains("删除退货申请"))
-        click(closed, "tv_single_delete_order")
+        // the other item goes back by the buyer's own courier, is refunded, and its record deleted
+        val shipped = open(AfterSaleDetailActivity::class.java, "id" to "${applyReturn(102900)}")
+        click(shipped, "tv_modify_apply")
+        click(shipped, "tv_confirm")
+        val number = Screens.view(shipped, "pop_logistics_information_number_edit_text") as TextView
+        val form = number.parent as ViewGroup
+        number.text = "SF1234567890"
+        form.findViewById<TextView>(R.id.pop_logistics_information_company_content_text).text = "顺丰速运"
+        form.findViewById<View>(R.id.tv_confirm).performClick()
+        Screens.settle()
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(screenTexts(shipped).contains("删除退货申请"))
+        click(shipped, "tv_single_delete_order")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_ok).performClick()
         Screens.settle()
-        assertTrue(closed.isFinishing)
-        assertTrue(screenTexts(open(AfterSaleActivity::class.java)).contains("您的售后记录为空"))
+        assertTrue(shipped.isFinishing)
+        assertEquals(listOf(id), api.getSaleAfterHistory(0).blockingFirst().data!!.afterSaleList.map { it.id })
     }
 
     private fun addAddress(province: Int, city: Int, area: Int): Int = api.addAdress(Gson().toJson(mapOf(
